@@ -1,0 +1,10 @@
+package app.auth2
+
+import api.ApiResult
+import com.welviro.sdk.core.NovoUser
+
+internal suspend fun login(owner: LoginViewModel, username: String) {
+    // Uses the same result handling as password login, including the password-reset step.
+    val result: ApiResult<NovoUser> = owner.runRequest { portalLookup(owner, username) }
+    owner.handleLoginResult(result)
+}

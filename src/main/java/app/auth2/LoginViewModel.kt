@@ -1,0 +1,146 @@
+package app.auth2
+
+import B8.y
+import android.content.Context
+import androidx.biometric.BiometricManager
+import api.ApiFailure
+import api.ApiResult
+import api.ApiSuccess
+import app.auth.biometric.AuthActivityBase
+import auth.BiometricResult
+import app.auth.biometric.Credentials
+import biometric.TableQuery
+import cache.CartManager
+import com.welviro.oetouch.R
+import com.welviro.oetouch.session.SessionManager
+import com.welviro.sdk.core.LoadingScope
+import com.welviro.sdk.core.NovoUser
+import com.welviro.sdk.core.PortalAuthService
+import com.welviro.sdk.core.SdkGlobals
+import com.welviro.sdk.core.UserSessionLoader
+import app.compose.ActionViewModel
+import config.ValidationConfig
+import fingerprint.FingerprintChecker
+import form.PasswordResetStep
+import app.novo.http.PortalApiClient
+import navigation.NavigateAction
+import progress.ProgressController
+import util.SessionProvider
+
+class LoginViewModel(
+    private val sessionManager: SessionManager,
+    val portalClient: PortalApiClient,
+    appContext: Context,
+) : ActionViewModel() {
+    /**
+     * Seeds the form with the stored last-login value; a missing entry becomes an empty string,
+     * never null.
+     */
+    private val formState = ProgressController(
+        SdkGlobals.settings.lastLoginStore.let { store ->
+            store.preferences.getString(store.key.prefKey, "") ?: ""
+        }
+    )
+
+    val navigation = SessionProvider()
+    private val playServices = TableQuery(appContext)
+    private val errorHandler = AuthActivityBase()
+    var currentUser: NovoUser? = null
+    private var fingerprintPrompted = false
+
+    /**
+     * Stays true until handleLoginResult sees a successful login.
+     */
+    init {
+        (sessionManager as? SessionManager)?.refreshing = true
+    }
+
+    /**
+     * Prompts at most once per view model, and only when the UseFingerprint preference is true.
+     */
+    suspend fun registerForPush(context: Context) {
+        if (fingerprintPrompted) return
+
+        val fingerprintStore = SdkGlobals.settings.pushRegIdStore
+        if (!fingerprintStore.preferences.getBoolean("com.welviro.sdk:UseFingerprint", false)) return
+
+        // Set before prompting, so a later call returns early even while this one is still
+        // waiting.
+        fingerprintPrompted = true
+
+        // Prompt again for as long as the error dialog asks for a retry
+        var result: ApiResult<Credentials> = checkFingerprint(context)
+        // Ends only on success or when the error handler returns CANCELLED; each RETRY prompts
+        // again.
+        while (true) {
+            when (result) {
+                is ApiSuccess -> {
+                    registerPushToken(result.value.username, result.value.password)
+                    break
+                }
+
+                is ApiFailure -> {
+                    when (errorHandler.handle(ValidationConfig(10))) {
+                        BiometricResult.CANCELLED -> break
+                        BiometricResult.RETRY -> result = checkFingerprint(context)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Calls authenticate only when biometrics report BIOMETRIC_SUCCESS; otherwise returns a
+     * failure holding a string resource for the cause.
+     */
+    private suspend fun checkFingerprint(context: Context): ApiResult<Credentials> {
+        val biometryStatus = CartManager(FingerprintChecker(playServices.context)).canAuthenticate()
+        if (biometryStatus == BiometricManager.BIOMETRIC_SUCCESS) {
+            return playServices.authenticate(context)
+        }
+        val cause = when (biometryStatus) {
+            BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED -> R.string.no_fingerprint_registered
+            BiometricManager.BIOMETRIC_ERROR_SECURITY_UPDATE_REQUIRED -> R.string.needs_security_update
+            else -> R.string.not_supported
+        }
+        return ApiFailure(cause, null)
+    }
+
+    suspend fun registerPushToken(username: String, password: String) {
+        // A null domain is passed when cross-domain login is allowed.
+        val domain = if (SdkGlobals.options.crossDomainAllowed) null else SdkGlobals.options.domain
+        val newSessionApi = PortalAuthService(portalClient)
+        val result: ApiResult<NovoUser> = runRequest { newSessionApi.authenticate(username, password, domain) }
+        handleLoginResult(result)
+    }
+
+    suspend fun handleLoginResult(result: ApiResult<NovoUser>) {
+        val retrievedUser = when (result) {
+            is ApiSuccess -> result.value
+            is ApiFailure -> {
+                // A failed login also clears the session's current user.
+                sessionManager.novoSession.currentUser = null
+                null
+            }
+        }
+
+        // Only non-API users flagged for a password reset go to the reset step; everyone else goes
+        // to the session loader.
+        if (retrievedUser != null && !retrievedUser.isApiUser && retrievedUser.passwordResetRequired) {
+            currentUser = retrievedUser
+            // Clears both password values so the reset step starts empty.
+            formState.setPassword("")
+            formState.passwordField.value = ""
+            formState.stepField.value = PasswordResetStep
+            cache.stopList.showSheet(PasswordResetRoute)
+        } else {
+            y.h(LoadingScope(sessionManager, UserSessionLoader(result, sessionManager, null), null))
+            // Failures still go to the loader, but refreshing is cleared and navigation happens
+            // only on success.
+            if (result is ApiSuccess) {
+                (sessionManager as? SessionManager)?.refreshing = false
+                cache.stopList.dispatch(NavigateAction(AppViewModel()))
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.auth2
+
+import com.welviro.oetouch.R
+
+/**
+ * signUpFlow calls this when the access request fails.
+ */
+internal suspend fun showMessageDialog(owner: SignUpViewModel) {
+    owner.cache.cart.showMessage(R.string.could_not_register_for_push)
+}

@@ -1,0 +1,19 @@
+package app.auth2
+
+import api.ApiFailure
+import api.ApiSuccess
+import com.welviro.oetouch.R
+import com.welviro.sdk.ui.login.SignUpRequest
+
+internal suspend fun signUpFlow(owner: SignUpViewModel, request: SignUpRequest) {
+    // On success, shows a confirmation and dismisses the sheet; on failure, shows the message
+    // dialog.
+    when (owner.runRequest { requestAccess(owner, request) }) {
+        is ApiSuccess -> {
+            owner.cache.cart.showMessage(R.string.request_received, false)
+            owner.cache.stopList.dismiss()
+        }
+
+        is ApiFailure -> showMessageDialog(owner)
+    }
+}

@@ -1,0 +1,14 @@
+package app.cache2
+
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.spring
+import app.anim.AnimationHost
+
+internal suspend fun AnimationHost.fadeAnimation() {
+    // Springs to 0 and ends once within 0.5 of the target.
+    animatedValue.animateTo(
+        targetValue = 0F,
+        animationSpec = spring(visibilityThreshold = 0.5F),
+        sequentialAnimation = true,
+    )
+}

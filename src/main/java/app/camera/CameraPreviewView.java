@@ -1,0 +1,58 @@
+package app.camera;
+
+import app.analytics.AnalyticsTracker;
+import app.log.AppLog;
+
+import android.content.Context;
+import android.view.SurfaceHolder;
+import android.view.TextureView;
+
+public final class CameraPreviewView extends TextureView implements SurfaceHolder.Callback {
+    public boolean started;
+    public Camera2Controller controller;
+    public Context context;
+
+    public final void releaseCamera() {
+        try {
+            // started is cleared first, so startCamera can run again even if closing throws.
+            this.started = false;
+            AnalyticsTracker.pauseTracking();
+            this.controller.closeCamera();
+        } catch (Exception e) {
+            AppLog.logException(e);
+        }
+    }
+
+    public final void startCamera() {
+        // started becomes true only once startPreview returns without throwing, so a failed start
+        // can be retried. Camera side reuses the controller's last choice.
+        if (!this.started) {
+            try {
+                this.controller = Camera2Controller.getInstance(this.context);
+                this.controller.startPreview(1, this, this.controller.usingFrontCamera);
+                this.started = true;
+                AnalyticsTracker.resumeTracking();
+            } catch (Exception e) {
+                AppLog.logException(e);
+            }
+        }
+    }
+
+    @Override
+    public final void surfaceChanged(SurfaceHolder surfaceHolder, int i, int i2, int i3) {
+    }
+
+    @Override
+    public final void surfaceCreated(SurfaceHolder surfaceHolder) {
+    }
+
+    @Override
+    public final void surfaceDestroyed(SurfaceHolder surfaceHolder) {
+        // The camera is released as soon as the surface is gone.
+        this.releaseCamera();
+    }
+
+    public CameraPreviewView(Context context) {
+        super(context);
+    }
+}

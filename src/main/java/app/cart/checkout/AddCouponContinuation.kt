@@ -1,0 +1,24 @@
+package app.cart.checkout
+
+import app.api.ApiResult
+import com.welviro.oetouch.cart.Coupon
+import com.welviro.oetouch.cart.CouponList
+
+internal class AddCouponContinuation(
+  private val viewModel: CheckoutViewModel,
+  private val couponCode: String,
+) {
+  /**
+   * Sends the full coupon list, not only the new code. ApplyCouponContinuation rejects an already
+   * applied code before calling this.
+   */
+  suspend fun run(): ApiResult<CouponList> {
+    val coupons = viewModel.getState().currentCoupons()
+    // The new code goes first, followed by the coupons already applied
+    val mutableList = buildList {
+      add(Coupon(couponCode, isNew = true))
+      addAll(coupons)
+    }
+    return viewModel.getCart().applyCoupons(mutableList)
+  }
+}

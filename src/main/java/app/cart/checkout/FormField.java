@@ -1,0 +1,40 @@
+package app.cart.checkout;
+
+import app.orders.ui.CouponComposables;
+
+/**
+ * Replays CouponCodeField with the captured arguments and the stored changed and default flags.
+ */
+public final class FormField implements p8.e_2 {
+    public final int $$changed;
+    public final int $$default;
+    public final String $comment;
+    public final boolean $enabled;
+    public final boolean $isValid;
+    public final p8.c_2 $onChange;
+    public final int $option;
+    public final p8.a_2 $onValidate;
+
+    public FormField(String comment, p8.c_2 onChange, int option, p8.a_2 onValidate, boolean isValid, boolean enabled, int changed, int defaultFlags) {
+        this.$comment = comment;
+        this.$onChange = onChange;
+        this.$option = option;
+        this.$onValidate = onValidate;
+        this.$isValid = isValid;
+        this.$enabled = enabled;
+        this.$$changed = changed;
+        this.$$default = defaultFlags;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        O0.p_2 composer = (O0.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is forced on before O0.c_2.C. For example, $$changed 6 becomes 7.
+        int updateChangedFlags = O0.c_2.C(this.$$changed | 1);
+        boolean enabled = this.$enabled;
+        int defaultFlags = this.$$default;
+        CouponComposables.CouponCodeField(this.$comment, this.$onChange, this.$option, this.$onValidate, this.$isValid, enabled, composer, updateChangedFlags, defaultFlags);
+        return c8.x_2.a;
+    }
+}

@@ -1,0 +1,113 @@
+package app.cart.checkout
+
+import com.welviro.oetouch.orders.AuthBranch
+import com.welviro.oetouch.orders.AuthorizedBuyer
+import com.welviro.oetouch.orders.ShipVia
+import java.util.Calendar
+
+internal class PopulateCheckoutContinuation(
+  private val viewModel: CheckoutViewModel,
+) {
+  suspend fun run() {
+    // Every state field below is overwritten from this single fetch result.
+    val checkoutInformation = viewModel.runInScope { FetchCartContinuation(viewModel).run() }
+    val state = viewModel.getState()
+    val session = state.getSession()
+    val currentUser = session.currentUser
+    val poRelRequired = session.currentUser?.poRelRequired
+    // Only the first character of poRelRequired counts. A null or empty value gives null.
+    val firstChar: Char?
+    if (poRelRequired != null) {
+      firstChar = poRelRequired.firstOrNull()
+    } else {
+      firstChar = null
+    }
+    // P: PO number required, R: release number required, B: both
+    val c = if (firstChar != null && !checkoutInformation.isOrderApprovalInfo) firstChar else 'N'
+    val orderApprovalInfo = checkoutInformation.isOrderApprovalInfo
+    val isEnabledCouponCodes2: Boolean
+    // Coupon codes are enabled only for editable, non-approval checkouts whose user has them
+    // turned on.
+    if (currentUser != null && currentUser.enableCouponCodes && !checkoutInformation.isOrderApprovalInfo && !state.readOnly) {
+      isEnabledCouponCodes2 = true
+    } else {
+      isEnabledCouponCodes2 = false
+    }
+    val isRequirePhoneEmail: Boolean
+    if (currentUser != null && currentUser.requirePhoneEmail) {
+      isRequirePhoneEmail = true
+    } else {
+      isRequirePhoneEmail = false
+    }
+    val shouldHideOrderStatus: Boolean
+    if (currentUser != null && currentUser.hideOrderStatus) {
+      shouldHideOrderStatus = true
+    } else {
+      shouldHideOrderStatus = false
+    }
+    // 'B' sets both the PO and release flags, while 'P' or 'R' sets one. The last argument is true
+    // unless hideOrderStatus is set.
+    state.getFilterState().value = OrderFilter(orderApprovalInfo, isEnabledCouponCodes2, c == 'P' || c == 'B', c == 'R' || c == 'B', isRequirePhoneEmail, !shouldHideOrderStatus)
+    val customerPO = checkoutInformation.customerPO
+    state.getPoNumber().value = customerPO
+    val releaseNumber = checkoutInformation.releaseNumber
+    state.getReferenceNumber().value = releaseNumber
+    // With no date from the server, the date defaults to today plus requiredDays, or 1 day if
+    // unknown. Field 5 is Calendar.DATE, so 3 days on the 10th gives the 13th at the current time
+    // of day.
+    val requiredDate = checkoutInformation.requiredDate ?: run {
+      val requiredDays = session.currentUser?.requiredDays ?: 1
+      val calendar = Calendar.getInstance()
+      calendar.add(5, requiredDays)
+      calendar.time
+    }
+    state.getRequiredDate().value = requiredDate
+    var orderStatus = checkoutInformation.orderStatus
+    // A status outside the valid list is replaced by the fixed fallback status.
+    if (!state.getValidStatuses().contains(orderStatus)) {
+      orderStatus = "B-Bid"
+    }
+    state.getNoteText().value = orderStatus
+    val shipVia = checkoutInformation.shipVia
+    val validShipVias = state.getValidShipVias()
+    val matchingShipVia: ShipVia? = validShipVias.firstOrNull { it.id == shipVia }
+    // An unmatched ship via falls back to the first valid one. An empty list throws
+    // NoSuchElementException.
+    state.getShipViaState().value = matchingShipVia ?: validShipVias.first()
+    val branches = state.resolveBranches()
+    // The branches are stored first because the lookup below reads them back from state.
+    state.getBranchesState().value = branches
+    val shipBranch = checkoutInformation.shipBranch
+    // Falls back to the default branch, then to the first one
+    val branch: AuthBranch = state.getBranchesState().value.firstOrNull { it.id == shipBranch }
+      ?: state.getBranchesState().value.firstOrNull { it.isDefault }
+      ?: state.getBranchesState().value.first()
+    state.getBranchState().value = branch
+    state.getBuyersState().value = checkoutInformation.coupons
+    val orderByOverride = checkoutInformation.orderByOverride
+    state.getSearchText().value = orderByOverride
+    val orderByPhone = checkoutInformation.orderByPhone
+    state.getOrderByPhone().value = orderByPhone
+    val orderByEmail = checkoutInformation.orderByEmail
+    state.getOrderByEmail().value = orderByEmail
+    if (session.useAuthBuyerList) {
+      // Looks up the buyer by the override just written to search text. With no match, a buyer is
+      // built from the checkout's own fields.
+      var authorizedBuyer: AuthorizedBuyer? = state.getAuthorizedBuyers().firstOrNull { it.buyer == state.getSearchText().value }
+      if (authorizedBuyer == null) {
+        val orderByOverride2 = checkoutInformation.orderByOverride
+        val orderByContact2 = checkoutInformation.orderByContact
+        val orderByPhone2 = checkoutInformation.orderByPhone
+        val buyer = orderByOverride2
+        val contact = orderByContact2
+        val phone = orderByPhone2
+        val email = orderByEmail
+        authorizedBuyer = AuthorizedBuyer(buyer, contact, phone, email)
+      }
+      // This is set only when the session uses the authorized buyer list.
+      state.getErrorMessage().value = authorizedBuyer
+    }
+    state.setLastQuery(checkoutInformation.shippingInstructions)
+    state.setLastNote(checkoutInformation.internalNotes)
+  }
+}

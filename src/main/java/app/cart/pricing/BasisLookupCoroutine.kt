@@ -1,0 +1,9 @@
+package app.cart.pricing
+
+import app.reorder.UniqueId
+
+internal suspend fun CartViewModel.basisLookupCoroutine(list: List<*>, fields: CartDispItemFields, itemId: UniqueId) {
+    val dialog = basisOptions.create(list, fields.item.currentBasis)
+    // The item description changes only when create returns a dialog.
+    dialog?.also { updateItemDescription(itemId, it) }
+}

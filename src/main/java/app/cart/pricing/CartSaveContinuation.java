@@ -1,0 +1,23 @@
+package app.cart.pricing;
+
+public final class CartSaveContinuation extends i8.c_2 {
+    public Object result;
+    public int label;
+    public final com.welviro.oetouch.cart.CartRepository repository;
+
+    public CartSaveContinuation(com.welviro.oetouch.cart.CartRepository cartRepository, i8.c_2 continuation) {
+        super(continuation);
+        this.repository = cartRepository;
+    }
+
+    /**
+     * Stores the resumed value and sets label's top bit, then calls addItemAndGetPrice again with
+     * null and this.
+     */
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.addItemAndGetPrice(null, this);
+    }
+}

@@ -1,0 +1,384 @@
+package app.cart.pricing
+
+import androidx.lifecycle.viewModelScope
+import app.api.ApiFailure
+import app.api.ApiSuccess
+import app.compose.ActionViewModel
+import app.dialogs.DialogButtons
+import app.dialogs.DialogHost
+import app.dialogs.DialogRequest
+import app.nav.destinations.SettingsRepository
+import app.options.OptionsStateFactory
+import app.reorder.ContactListViewModel
+import app.reorder.UniqueId
+import app.ui.screens.ScreenAction
+import app.ui2.ActionHolder
+import com.welviro.oetouch.R
+import com.welviro.oetouch.cart.CartDispItem
+import com.welviro.oetouch.cart.CartRepository
+import com.welviro.oetouch.cart.PriceOverride
+import com.welviro.oetouch.groups.GroupViewOnlyStatus
+import com.welviro.oetouch.groups.ProductGroupItem
+import com.welviro.oetouch.groups.ProductGroupItemMapper
+import com.welviro.oetouch.groups.ProductGroupService
+import com.welviro.oetouch.orders.OrderView
+import com.welviro.oetouch.orders.OrderViewType
+import com.welviro.oetouch.session.SessionManager
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class CartViewModel(
+    private val cartManager: CartRepository,
+    private val sessionManager: SessionManager,
+    preferencesManager: SettingsRepository,
+    productGroupService: ProductGroupService,
+    val analytics: ActionHolder,
+) : ActionViewModel() {
+    var counter = 0
+
+    val cartState = ContactListViewModel(0)
+
+    /**
+     * Starts at zero for all three totals until the first successful cart load replaces it.
+     */
+    private val _totalsState = MutableStateFlow(CartRequest(0.0, 0.0, 0.0))
+    val totalsState: StateFlow<CartRequest> = _totalsState.asStateFlow()
+
+    val orderViews: List<OrderView>
+    private val _extendedPriceState = MutableStateFlow(OrderView(name = "Extended Price", type = OrderViewType.ExtPrc))
+    val extendedPriceState: StateFlow<OrderView> = _extendedPriceState.asStateFlow()
+    /**
+     * Uses only the first character of the user's sell-pack rule. With no user or no rule it falls
+     * back to 'N', which turns the sell-pack check off.
+     */
+    val sellPackRule: Char = sessionManager.getCurrentSession().currentUser?.sellPackRule?.first() ?: 'N'
+    val viewOnly: Boolean = run {
+        val status = productGroupService.getViewOnlyStatus()
+        status != GroupViewOnlyStatus.ViewOnly
+    }
+
+    init {
+        // Stays empty when extended price is hidden, when the session is a customer, or when the
+        // user has no order views.
+        var views = emptyList<OrderView>()
+        val session = sessionManager.getCurrentSession()
+        val hideExtPrice = preferencesManager.getSettings().hideExtPrice
+        if (!hideExtPrice && !session.isCustomer) {
+            views = session.currentUser?.orderViews ?: emptyList()
+            if (views.isNotEmpty()) {
+                val mutableViews = views.toMutableList()
+                // Extended Price is put first only when the user already has views, so it never
+                // appears on its own.
+                mutableViews.add(0, OrderView(name = "Extended Price", type = OrderViewType.ExtPrc))
+                views = mutableViews
+            }
+        }
+
+        // orderViews is a val, so every path through this block must assign it exactly once.
+        orderViews = views
+    }
+
+    private val itemsEvents = OptionsStateFactory()
+
+    val dialogs = DialogHost()
+
+    val groupsManager = ProductGroupItemMapper()
+    private val navigation = StandardCommentsFetcher()
+    private val cartEvents = CartActionsBase()
+    private val actionEvents = OptionsStateFactory()
+
+    private suspend fun syncCartItems(items: ArrayList<UniqueId<CartItemModel>>) {
+        // Only displayed cart rows that carry a cart item id are sent, all in one remove call.
+        val ids = items.mapNotNull { (it.value as? CartDispItemFields)?.item?.cartItemId }
+        val result = cartManager.removeItemsById(ids)
+
+        if (result.isFailure) {
+            cache.manager.showMessage(2131821251)
+        }
+    }
+
+    private fun buildPriceOverride(
+        item: CartDispItem,
+        ovrPrice: Double,
+        ovrPct: Double? = null,
+        ovrFP: Double? = null,
+        flFPCap: Boolean? = null,
+        ovrNotes: String = "",
+        unavailItems: String = ""
+    ): PriceOverride {
+        val session = sessionManager.getCurrentSession()
+        // Falls back to an empty branch id when the session has no user.
+        val branchId = session.currentUser?.homeBranch ?: ""
+
+        return PriceOverride(
+            cartItemId = item.cartItemId,
+            productId = item.productId,
+            shipToId = session.selectedShipToId,
+            branchId = branchId,
+            quantity = item.quantity,
+            ovrPrice = ovrPrice,
+            unitCogs = item.cogsCost,
+            unitComm = item.commCost,
+            ovrCogsGp = ovrPct,
+            ovrCommGp = ovrFP,
+            flFPCap = when (flFPCap) {
+                // The three-state cap becomes a code: true is 1, false is 2, and null (not given)
+                // is 0.
+                true -> 1
+                false -> 2
+                else -> 0
+            },
+            unavailItems = unavailItems,
+            formulaDesc = ovrNotes
+        )
+    }
+
+    private suspend fun recalculateTotals() {
+        runInScope(LoadCartSuspend2(this@CartViewModel)).run {
+            when (this) {
+                is ApiSuccess -> {
+                    val allItems = ArrayList<CartItemModel>()
+                    var totalAmt = 0.0
+                    var totalCogs = 0.0
+                    var totalComm = 0.0
+                    this.value.forEach { item ->
+                        allItems.add(CartDispItemFields(item))
+                        // Comment lines ("C") and unknown products are still listed but add
+                        // nothing to the totals.
+                        if (item.productId !in arrayOf("C", "***ProductNotFound***")) {
+                            // Each line is rounded to cents before it is summed, so the total
+                            // matches the shown line amounts. For example, 3 × 1 × 0.3333 =
+                            // 0.9999, which becomes 99.99 cents, rounds to 100, and gives 1.00.
+                            totalAmt += Math.rint(
+                                item.quantity * item.uomQty * item.unitPrice * 100.0
+                            ) / 100.0
+                            totalCogs += Math.rint(
+                                item.quantity * item.uomQty * item.unitCogs * 100.0
+                            ) / 100.0
+                            totalComm += Math.rint(
+                                item.quantity * item.uomQty * item.unitComm * 100.0
+                            ) / 100.0
+                        }
+                        // Children count toward the totals even when the parent is collapsed. They
+                        // are listed only when it is expanded.
+                        if (item.childItems.isNotEmpty()) {
+                            item.childItems.forEach { subItem ->
+                                if (item.isExpanded) {
+                                    allItems.add(CartDispItemFields(subItem))
+                                }
+
+                                if (subItem.productId !in arrayOf("C", "***ProductNotFound***")) {
+                                    totalAmt += Math.rint(
+                                        subItem.quantity * subItem.uomQty * subItem.unitPrice * 100.0
+                                    ) / 100.0
+                                    totalCogs += Math.rint(
+                                        subItem.quantity * subItem.uomQty * subItem.unitCogs * 100.0
+                                    ) / 100.0
+                                    totalComm += Math.rint(
+                                        subItem.quantity * subItem.uomQty * subItem.unitComm * 100.0
+                                    ) / 100.0
+                                }
+                            }
+                            // Store original item separately
+                            allItems.add(CartParentItemFields(item))
+                        }
+                    }
+                    cartState.setEntries(allItems)
+
+                    val totalsReq = CartRequest(totalAmt, totalCogs, totalComm)
+                    _totalsState.value = totalsReq
+                    cache.publish(allItems)
+                }
+
+                is ApiFailure -> {
+                    cache.manager.showMessage(2131821251)
+                }
+            }
+        }
+    }
+
+    private suspend fun validateSellPacks(): Boolean {
+        // 'N' skips the check entirely.
+        if (sellPackRule == 'N') {
+            return true
+        }
+
+        val items = cartState.getItems().mapNotNull {
+            (it as? CartDispItemFields)?.item
+        }
+
+        // Check sell pack quantities
+        val invalidItem = items.filter { it.parentCartId == null }.firstOrNull { item ->
+            (item.quantity * item.uomQty) % item.sellPackQty != 0
+        }
+
+        if (invalidItem != null) {
+            // 'F' refuses the cart; any other rule lets the user confirm
+            return if (sellPackRule == 'F') {
+                cache.manager.showMessage(R.string.invalid_sell_pack)
+                false
+            } else {
+                // Returns whatever the user answers in the OK/Cancel dialog.
+                dialogs.request(
+                    DialogRequest(
+                        messageRes = R.string.purchase_non_sell_pack,
+                        buttons = DialogButtons.OkCancel
+                    )
+                )
+            }
+        }
+
+        return true
+    }
+
+    fun showItemDetails(uniItem: UniqueId<CartItemModel>) {
+        val item = (uniItem.value as? CartDispItemFields)?.item ?: return
+        // Comment lines ("C") open the editor with no starting description.
+        val initialDesc = if (item.productId == "C") null else item.description
+
+        viewModelScope.launch {
+            val action =
+                runInScope(EditItemCommentSuspend(this@CartViewModel, item, initialDesc))
+            action?.let(::onAction)
+        }
+    }
+
+    fun updateItemDescription(uniItem: UniqueId<CartItemModel>, initialDesc: String?) {
+        val item = uniItem.value as? CartDispItemFields ?: return
+        viewModelScope.launch {
+            PriceOverrideCoroutine(item, this@CartViewModel, initialDesc).invoke()
+        }
+    }
+
+    fun onAction(action: ScreenAction) {
+        val state = cartState
+        when (action) {
+            is NavigateToHomeAction -> {
+                // With a selection active, this clears it and opens the first row that has any
+                // flagged field, instead of navigating.
+                if (state.hasSelection.value) {
+                    state.clearSelection()
+                    state.items.value.firstOrNull { u ->
+                        val i = u.value as? CartDispItemFields
+                        i != null && (i.quantity.flag
+                                || i.price.flag
+                                || i.commGp.flag
+                                || i.cogsGp.flag
+                                || i.formula.flag)
+                    }?.let { uniq ->
+                        updateItemDescription(uniq, null)
+                    }
+                    return
+                } else {
+                    state.selectEntry(null)
+                }
+            }
+
+            is NavigateToCartAction -> {
+                // A null result means nothing was checked, so nothing is removed.
+                val itemIds = state.removeChecked() ?: return
+                viewModelScope.launch {
+                    RemoveUnavailableItemsSuspend(this@CartViewModel, itemIds).run()
+                }
+                return
+            }
+
+            is NavigateToCartManageAction -> {
+                // Only real products become group items. Comment lines, unknown products and
+                // parent marker rows are dropped.
+                val pgItems = state.getItems().mapNotNullTo(ArrayList()) { model ->
+                    when (val item = (model as? CartDispItemFields)?.item) {
+                        is CartDispItem -> if (item.productId !in arrayOf(
+                                "C",
+                                "***ProductNotFound***"
+                            )
+                        ) {
+                            ProductGroupItem(
+                                productId = item.productId,
+                                quantity = item.quantity,
+                                description = item.description,
+                                imageUrl = item.imageUrl,
+                                sellPackQty = item.sellPackQty,
+                                uom = item.uom
+                            )
+                        } else {
+                            null
+                        }
+
+                        else -> null
+                    }
+                }
+
+                viewModelScope.launch {
+                    GroupViewOnlyCheck(this@CartViewModel, pgItems).invoke()
+                }
+                return
+            }
+            is Checkout -> {
+                viewModelScope.launch {
+                    CheckoutSuspend(this@CartViewModel).run()
+                }
+                return
+            }
+
+            is ConfirmCheckout -> {
+                // An empty cart never starts confirmation.
+                if (state.isEmpty2()) return
+
+                viewModelScope.launch {
+                    ConfirmCheckoutSuspend(this@CartViewModel).run()
+                }
+            }
+
+            else -> {}
+        }
+    }
+
+    fun toggleItemExpanded(uniItem: UniqueId<CartItemModel>) {
+        val parent = uniItem.value as? CartParentItemFields ?: return
+        val parentId = parent.item.cartItemId
+        val currentList = cartState.items.value
+        // The parent's position is taken before its rows are removed. Its children follow it, so
+        // the index stays valid for reinsertion.
+        val idx = currentList.indexOfFirst { (it.value as? CartDispItemFields)?.item?.cartItemId == parentId }
+
+        // Flip the expanded state
+        val toggledParent = CartDispItemFields(parent.item.toggleExpanded())
+
+        // Rebuild children
+        val rebuilt = currentList
+            .filterNot { item ->
+                when (val model = item.value) {
+                    is CartParentItemFields -> model.item.cartItemId == parentId
+                    is CartDispItemFields -> {
+                        val cp = model.item
+                        cp.cartItemId == parentId || cp.parentCartId == parentId
+                    }
+                }
+            }
+            .toMutableList()
+            .apply {
+                // Insert parent at `idx`
+                add(idx, UniqueId(value = toggledParent, selected = uniItem.selected))
+                // The parent keeps its selection. The marker and children always start unselected.
+                add(idx + 1, UniqueId(value = CartParentItemFields(toggledParent.item), selected = false))
+
+                // If expanded, re-add children immediately after parent
+                if (toggledParent.item.isExpanded) {
+                    // Children are inserted before the marker, giving parent, children, marker.
+                    // This is the same order recalculateTotals builds.
+                    toggledParent.item.childItems.forEachIndexed { offset, child ->
+                        add(idx + 1 + offset, UniqueId(value = CartDispItemFields(child), selected = false))
+                    }
+                }
+            }
+        cartState._items.value = rebuilt
+
+        viewModelScope.launch {
+            // Persists the new expanded state after the list has already been updated on screen.
+            CartItemUpdateCoroutine(this@CartViewModel, toggledParent).invoke()
+        }
+    }
+}

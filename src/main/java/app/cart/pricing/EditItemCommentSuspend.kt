@@ -1,0 +1,29 @@
+package app.cart.pricing
+
+import api.ApiFailure
+import api.ApiSuccess
+import com.welviro.oetouch.R
+import com.welviro.oetouch.cart.CartDispItem
+import ui.CartManager
+
+internal suspend fun CartViewModel.`EditItemCommentSuspend`(
+    item: CartDispItem,
+    comment: String
+) {
+    val current = item.itemComment
+    val finalText =
+        pricingNav.fetchStandardComments(current, comment, sessionManager.currentSession())
+    // If fetching standard comments leaves the text unchanged, no server call or recalculation
+    // happens.
+    if (finalText == item.itemComment) return
+
+    // Totals are recalculated only after a successful update; on failure an error is shown
+    // instead.
+    when (runInScope { cartManager.setCartItemString(item.cartItemId, finalText) }) {
+        is ApiSuccess ->
+            recalculateTotals()
+
+        is ApiFailure ->
+            (cache.manager as CartManager).showError(R.string.cart_update_error)
+    }
+}

@@ -1,0 +1,17 @@
+package app.cart.pricing;
+
+import app.reorder.Destination;
+import app.reorder.UniqueId;
+import app.util3.Intrinsics;
+
+public final class ItemEntryHolder implements Destination {
+    public final UniqueId entry;
+
+    /**
+     * A null entry throws at construction, so entry is never null.
+     */
+    public ItemEntryHolder(UniqueId entry) {
+        Intrinsics.checkNotNullParameter(entry, "entry");
+        this.entry = entry;
+    }
+}

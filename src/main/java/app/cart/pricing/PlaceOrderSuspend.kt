@@ -1,0 +1,34 @@
+package app.cart.pricing
+
+import api.ApiFailure
+import api.ApiSuccess
+import app.cart.checkout.CartCheckoutDest
+import app.reorder.StopListViewModel
+import com.welviro.oetouch.R
+import ui.CartManager
+
+internal suspend fun CartViewModel.`PlaceOrderSuspend`() {
+    val currentUser = sessionManager.currentSession().currentUser
+    // A null user skips this check, but the anonymous check below still applies.
+    if (currentUser != null && currentUser.disableOrderSubmit) {
+        (cache.manager as CartManager).showError(R.string.warning_submit_disabled)
+        return
+    }
+
+    // The checks run in a fixed order: submit disabled, then sell packs, then sign-in. Each
+    // failure returns before repricing.
+    if (!validateSellPacks()) {
+        return
+    }
+
+    if (sessionManager.currentSession().isAnonymous) {
+        (cache.manager as CartManager).showMessage(R.string.cart_must_sign_in, false)
+        return
+    }
+
+    // Navigation to checkout happens only when repricing succeeds.
+    when (runInScope { cartManager.repriceCart(checkoutOnSuccess = true) }) {
+        is ApiSuccess -> (cache.navigator as StopListViewModel).navigateRoute(CartCheckoutDest)
+        is ApiFailure -> (cache.manager as CartManager).showError(R.string.pricing_error)
+    }
+}

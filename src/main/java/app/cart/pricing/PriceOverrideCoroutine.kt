@@ -1,0 +1,42 @@
+package app.cart.pricing
+
+import com.welviro.oetouch.cart.PriceOverride
+
+/** Apply the item's pending quantity or price edits (quantity first), then recalculate the totals and report a failure. */
+internal suspend fun CartViewModel.priceOverrideCoroutine(
+    fields: CartDispItemFields,
+    parentBasis: String?,
+): Unit = with(fields.item) {
+    val qtyField = fields.quantity
+    val priceField = fields.price
+    val commGpField = fields.commGp
+    val cogsGpField = fields.cogsGp
+    val formulaField = fields.formula
+
+    val result: ApiResult = when {
+        // A dirty quantity wins; pending price edits keep their dirty flags and wait for a later
+        // call.
+        qtyField.dirty -> runInScope { setItemQuantity(fields) }
+        else -> {
+            val priceOverride: PriceOverride? = when {
+                // Only the first dirty field in this order is applied, and only its flag is
+                // cleared. A price of 0.0 is sent as null.
+                priceField.dirty -> createPriceOverride(this, cogsCost, price = priceField.value.takeIf { it != 0.0 }).also { priceField.dirty = false }
+                commGpField.dirty -> createPriceOverride(this, commCost, gp = commGpField.value, isCogsGp = false).also { commGpField.dirty = false }
+                cogsGpField.dirty -> createPriceOverride(this, cogsCost, gp = cogsGpField.value, isCogsGp = true).also { cogsGpField.dirty = false }
+                formulaField.dirty -> createPriceOverride(this, cogsCost, formula = currentBasis, description = formulaField.value).also { formulaField.dirty = false }
+                // Used only when no field is dirty.
+                parentBasis != null -> createPriceOverride(this, cogsCost, formula = parentBasis, description = currentFormula)
+                else -> null
+            }
+            priceOverride
+                ?.let { override -> runInScope { applyPriceOverride(override) } }
+                ?: ApiSuccess(Unit)
+        }
+    }
+    // Runs after success, failure or no change, before the error is reported.
+    recalculateTotals()
+    if (result is ApiFailure) {
+        (cache.manager as CartManager).handleError(result.error)
+    }
+}

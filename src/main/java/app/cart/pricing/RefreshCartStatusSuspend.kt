@@ -1,0 +1,14 @@
+package app.cart.pricing
+
+import com.welviro.oetouch.R
+import ui.CartManager
+
+internal suspend fun CartViewModel.`RefreshCartStatusSuspend`() {
+    val response = runInScope { cartManager.repriceCart(checkoutOnSuccess = false) }
+    // Totals are recalculated even when repricing fails, before the error is shown.
+    recalculateTotals()
+
+    if (response.error() != null) {
+        (cache.manager as CartManager).showError(R.string.cart_update_error)
+    }
+}

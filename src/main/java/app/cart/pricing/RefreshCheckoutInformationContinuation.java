@@ -1,0 +1,27 @@
+package app.cart.pricing;
+
+import com.welviro.oetouch.cart.CartRepository;
+import coroutines.ContinuationBase;
+
+/**
+ * Resume state for CartRepository.refreshCheckoutInformation. It carries only the result and the
+ * flags.
+ */
+public final class RefreshCheckoutInformationContinuation extends ContinuationBase {
+    public Object savedResult;
+    public int flags;
+    public final CartRepository owner;
+
+    public RefreshCheckoutInformationContinuation(CartRepository cartRepository, ContinuationBase completion) {
+        super(completion);
+        this.owner = cartRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.savedResult = obj;
+        // The sign bit marks a resume.
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.refreshCheckoutInformation(this);
+    }
+}

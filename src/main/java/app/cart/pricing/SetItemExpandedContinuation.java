@@ -1,0 +1,26 @@
+package app.cart.pricing;
+
+import com.welviro.oetouch.cart.CartRepository;
+import coroutines.ContinuationBase;
+
+/**
+ * Resume state for CartRepository.setItemExpanded. It carries only the result and the flags.
+ */
+public final class SetItemExpandedContinuation extends ContinuationBase {
+    public Object savedResult;
+    public int flags;
+    public final CartRepository owner;
+
+    public SetItemExpandedContinuation(CartRepository cartRepository, ContinuationBase completion) {
+        super(completion);
+        this.owner = cartRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.savedResult = obj;
+        // The sign bit marks a resume.
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.setItemExpanded(null, this);
+    }
+}

@@ -1,0 +1,48 @@
+package app.compose.screens
+
+import app.api.ApiFailure
+import app.api.ApiSuccess
+import app.text.PluralText
+import com.welviro.oetouch.cart.CartUpdItem
+import com.welviro.oetouch.products.EditableProductEntry
+import kotlinx.coroutines.CoroutineScope
+
+class CartSubmitCoroutine(
+    private val viewModel: ProductListViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Apply pending quantities and filter to only items with quantity > 0
+        val processedItems = viewModel.productsFlow.value
+            .map { item -> EditableProductEntry.applyPendingQuantity(item) }
+            .filter { item -> item.quantity > 0 }
+
+        val cartUpdItems = processedItems.map { item ->
+            CartUpdItem(product = item.product, quantity = item.quantity, uom = item.uom)
+        }
+
+        // Returns before any cart call when no entry has a positive quantity, so the entries are
+        // not reset in that case.
+        if (cartUpdItems.isEmpty()) {
+            return
+        }
+
+        val result = viewModel.runInScope { viewModel.cartManager.addItems(cartUpdItems) }
+        when (result) {
+            is ApiSuccess -> {
+                // The success payload is read as a number and used as the plural count.
+                val count = (result.data as Number).toInt()
+                viewModel.cache.host.showText(PluralText(2131689481, count))
+            }
+            is ApiFailure -> {
+                viewModel.cache.host.showMessage(2131821239)
+            }
+        }
+
+        // Reset the entries after the cart update, whatever its result
+        val currentItems = viewModel.productsFlow.value
+        // Reads the flow again rather than reusing the processed items, so this resets the current
+        // list, including changes made during the cart call.
+        viewModel._products.value = currentItems.map { item -> item.copyEntry(null) as EditableProductEntry }
+    }
+}

@@ -1,0 +1,77 @@
+package app.compose.screens
+
+import app.api.ApiFailure
+import app.api.ApiSuccess
+import app.compose.ActionViewModel
+import app.messages.CartManager
+import app.options.OptionsStateFactory
+import com.welviro.oetouch.R
+import com.welviro.oetouch.cart.CartRepository
+import com.welviro.oetouch.products.EditableProductEntry
+import com.welviro.oetouch.products.ProductList
+import com.welviro.oetouch.products.ProductSortBy
+import com.welviro.oetouch.products.ProductUOMTable
+import com.welviro.oetouch.session.SessionManager
+import com.welviro.oetouch.utils.PagingInfo
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class ProductListViewModel(
+    val application: CartManager,
+    val sessionManager: SessionManager,
+    val cartManager: CartRepository
+) : ActionViewModel<Any>() {
+
+    internal val _products = MutableStateFlow<List<EditableProductEntry>>(emptyList())
+    val productsFlow: StateFlow<List<EditableProductEntry>> = _products.asStateFlow()
+
+    private val _paging = MutableStateFlow(PagingInfo())
+    val pagingFlow: StateFlow<PagingInfo> = _paging.asStateFlow()
+    var searchQuery: String = ""
+    var sortBy: ProductSortBy = ProductSortBy.MostPopular
+    val loadEvent = OptionsStateFactory<Any>()
+    val cartEvent = OptionsStateFactory<Any>()
+
+    suspend fun loadProducts(paging: PagingInfo?) {
+        val job = ProductSearchJob(this, paging)
+        // The first page runs through the view model's scope, further pages run directly
+        val result = if (paging == null) {
+            runInScope(job)
+        } else {
+            coroutineScope(job)
+        }
+        when (result) {
+            is ApiSuccess -> {
+                val productList = result.data as ProductList
+                // Loaded products start at quantity 0 with the default sales unit, so a first-page
+                // reload drops any quantities edited before.
+                val entries = productList.products.map { product ->
+                    EditableProductEntry(
+                        product = product,
+                        quantity = 0,
+                        uom = product.uomTable.getDefaultUom(ProductUOMTable.DefaultType.Sales)
+                    )
+                }
+                // A null paging means a first-page load, so the list is replaced; otherwise the
+                // new page is appended after the entries already shown.
+                val merged = if (paging != null) {
+                    _products.value + entries
+                } else {
+                    entries
+                }
+                _products.value = merged
+                // Paging is only updated on success, so a failed load leaves both the list and the
+                // paging info as they were.
+                _paging.value = productList.paging
+            }
+            is ApiFailure -> {
+                cache.host.showMessage(R.string.something_went_wrong)
+            }
+        }
+        // This runs after failures too, so the unchanged list is republished after the error
+        // message.
+        cache.publish(_products.value)
+    }
+}

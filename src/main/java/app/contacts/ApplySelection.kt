@@ -1,0 +1,20 @@
+package app.contacts
+
+internal class ApplySelection(
+    private val viewModel: OrderListViewModel,
+    private val labelToAdd: String,
+) {
+    suspend operator fun invoke() {
+        // An empty selection takes the label directly; the prompt only appears when there is
+        // something to keep or replace.
+        if (viewModel.selectedLabels.value.isEmpty()) {
+            viewModel.selectedLabels.value=labelToAdd
+        } else when (viewModel.confirmDialog.confirm(
+                ConfirmationPrompt()
+            )) {
+            // ask whether to append to or replace the current selection
+            ConfirmResult.KEEP -> viewModel.selectedLabels.value  = "${viewModel.selectedLabels.value }, $labelToAdd"
+            ConfirmResult.REPLACE -> viewModel.selectedLabels.value=labelToAdd
+        }
+    }
+}

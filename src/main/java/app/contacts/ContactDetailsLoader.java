@@ -1,0 +1,102 @@
+package app.contacts;
+
+import V5.i4_2;
+
+import android.database.Cursor;
+import android.provider.ContactsContract;
+
+import app.data.ContactsRepository;
+
+import java.util.ArrayList;
+
+/**
+ * Loads every data row for one contact by lookup key and sorts them into phones, emails and
+ * addresses.
+ */
+public final class ContactDetailsLoader extends i8.i_2 implements p8.e_2 {
+    public final ContactsRepository repository;
+    public final Contact contact;
+
+    public ContactDetailsLoader(ContactsRepository repository, Contact contact, g8.c_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.contact = contact;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        B8.v_2 coroutineScope = (B8.v_2) scope;
+        return ((ContactDetailsLoader) n((g8.c_2) continuation, coroutineScope)).p(c8.x_2.a);
+    }
+
+    @Override
+    public final g8.c_2 n(g8.c_2 continuation, Object value) {
+        return new ContactDetailsLoader(repository, contact, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        Contact contact = this.contact;
+        ContactsRepository repository = this.repository;
+        h8.a_2 suspended = h8.a_2.COROUTINE_SUSPENDED;
+        i4_2.b(result);
+        Cursor cursor = null;
+        ContactDetails details;
+        try {
+            // "lookup=?" binds contact.lookupKey, so rows of other contacts are never returned.
+            cursor = repository.context.getContentResolver()
+                    .query(ContactsContract.Data.CONTENT_URI, ContactsScreenKt.DATA_PROJECTION, "lookup=?",
+                            new String[]{contact.lookupKey}, null);
+            ArrayList phones = new ArrayList<>();
+            ArrayList emails = new ArrayList<>();
+            ArrayList addresses = new ArrayList<>();
+            // A null cursor yields an empty ContactDetails, so the name and photo are dropped as
+            // well.
+            if (cursor == null) {
+                details = new ContactDetails();
+            } else {
+                // Each data row is sorted by its MIME type
+                while (cursor.moveToNext()) {
+                    String mimeType = cursor.getString(0);
+                    if (mimeType != null) {
+                        // The hash only narrows the choice; equals() still confirms the MIME type.
+                        // Rows with a null or unlisted MIME type are skipped.
+                        int hashCode = mimeType.hashCode();
+                        if (hashCode != -1569536764) {
+                            if (hashCode != -601229436) {
+                                if (hashCode != 684173810 || !mimeType.equals("vnd.android.cursor.item/phone_v2")) {
+                                    continue;
+                                }
+                                phones.add(ContactsRepository.readPhone(repository, cursor));
+                                continue;
+                            }
+                            if (!mimeType.equals("vnd.android.cursor.item/postal-address_v2")) {
+                                continue;
+                            }
+                            addresses.add(ContactsRepository.readAddress(repository, cursor));
+                            continue;
+                        }
+                        if (!mimeType.equals("vnd.android.cursor.item/email_v2")) {
+                            continue;
+                        }
+                        emails.add(ContactsRepository.readEmail(repository, cursor));
+                    }
+                }
+                details = new ContactDetails(contact.displayName, contact.photoUri, phones, emails, addresses);
+            }
+        } catch (Throwable e) {
+            try {
+                return new ContactDetails();
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
+            }
+        }
+        // Success path: the cursor is closed exactly once here.
+        if (cursor != null) {
+            cursor.close();
+        }
+        return details;
+    }
+}

@@ -1,0 +1,45 @@
+package app.contacts
+
+import api.ApiFailure
+import api.ApiSuccess
+import app.ui2.ByteStringWrapper
+import com.welviro.oetouch.orders.OrderManager.OrderEmail
+import common.wrap
+import mlkit.bootstrap.NotificationListConverter
+
+internal class SubmitOrder(
+    private val viewModel: OrderListViewModel,
+    private val recipient: String,
+) {
+    suspend operator fun invoke() {
+        // No request is sent without a selection; a notice is shown instead.
+        if (viewModel.selectedLabels.value.isEmpty()) {
+            (viewModel.cache.cartManager).showNotice(R.string.order_contacts_required)
+            return
+        }
+
+        when (val result = viewModel.load {
+
+            val email=OrderEmail(viewModel.selectedLabels.value,recipient)
+            // The order number goes into the path as is, e.g. order 1234 gives
+            // /sales/orders/1234/sendemail.
+            val path= "/sales/orders/"+viewModel.args.orderNumber+"/sendemail"
+
+            viewModel.apiClient.erpClient.request<ByteStringWrapper, Unit>("PUT",path,null, wrap(email),
+                NotificationListConverter(9)
+            )
+        }) {
+            is ApiSuccess -> {
+                // stopListViewModel is dismissed only after success; a failure just shows the
+                // error.
+                viewModel.cache.cartManager.showMessage(R.string.order_email_sent, snackbar = false)
+                (viewModel.cache.stopListViewModel).dismiss()
+            }
+
+            is ApiFailure -> {
+                (viewModel.cache.cartManager).showError(result.error)
+            }
+
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.coroutines;
+
+import B8.t_2;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ServiceConfigurationError;
+
+import x8.j;
+
+/**
+ * Fixed one-entry list holding C8.b_2. A construction failure surfaces as
+ * ServiceConfigurationError during class init.
+ */
+public abstract class ServiceLoaderHolder {
+    public static final List loadedServices;
+
+    static {
+        Iterator iterator;
+        try {
+            iterator = Arrays.asList(new t_2[]{new C8.b_2()}).iterator();
+        } catch (Throwable th) {
+            throw new ServiceConfigurationError(th.getMessage(), th);
+        }
+        loadedServices = j.e(j.c(iterator));
+    }
+}

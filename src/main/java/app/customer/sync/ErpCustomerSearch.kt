@@ -1,0 +1,41 @@
+package app.customer.sync
+
+import app.erp.http.ErpClient
+import app.http.body.JsonResponseHandler
+import app.orders.ui.ParamsBuilder
+import com.welviro.oetouch.session.Customer
+import com.welviro.oetouch.session.CustomerList
+import h5.ApiFailure
+import h5.ApiSuccess
+
+/** ERP customers via `/salesperson/{id}/customers`. */
+class ErpCustomerSearch(
+    private val erpClient: ErpClient,
+    private val erpUserId: String,
+    showAll: Boolean,
+    offlineMode: Boolean,
+) : CustomerSearchBase(
+    maxItems = 2131821254,
+    canEdit = false,
+    canSearch = true,
+    showAll = showAll,
+    offlineMode = offlineMode,
+) {
+    private var searchText = ""
+    override fun setSearchText(search: String) { searchText = search }
+
+    override suspend fun fetchCustomers() {
+        // Empty text clears results without a request and leaves status unchanged.
+        if (searchText == "") { customers.value = emptyList<Customer>(); return }
+        // Every outcome of the request below moves status out of Loading.
+        status.value = SearchStatus.Loading
+        // For erpUserId "42" this is "/salesperson/42/customers".
+        val endpoint = "/salesperson/$erpUserId/customers"
+        val params = ParamsBuilder.listOf(Pair("keywords", searchText))
+        // On failure the list is emptied so old results don't sit beside Error.
+        when (val r = erpClient.request<CustomerList>("GET", endpoint, params, null, JsonResponseHandler(CustomerList::class.java))) {
+            is ApiSuccess -> { status.value = SearchStatus.Idle; customers.value = r.value.customers }
+            is ApiFailure -> { status.value = SearchStatus.Error; customers.value = emptyList<Customer>() }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.customer.sync
+
+/**
+ * Stores the time of the last recorded interaction on the current session and
+ * saves the session.
+ */
+class SyncLastInteractionCoroutine(private val session: MainViewModel) {
+    suspend fun execute() {
+        val timer = session.sessionManager.sessionTimer
+        val last = timer.lastInteraction
+        // Without a recorded interaction nothing is stored and the session is not saved.
+        if (last != null) {
+            val sm = timer.owner.sessionManager
+            sm.currentSession.setLastSavedInteractionTime(last.timestamp)
+            // Saving after the setter is what persists the new timestamp.
+            sm.saveSession(sm.currentSession)
+        }
+    }
+}

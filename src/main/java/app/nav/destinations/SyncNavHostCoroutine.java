@@ -1,0 +1,81 @@
+package app.nav.destinations;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavHostController;
+
+import app.nav.UiState;
+import app.reorder.StopListViewModel;
+import app.state.DestinationTracker;
+import app.ui.NavigationHelper;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+// Shows the current destination in the nav host and hands it to the view model.
+public final class SyncNavHostCoroutine extends SuspendLambda implements Function2 {
+    /**
+     * Captured when the lambda is built; create copies all four into each new instance.
+     */
+    public final NavHostController navController;
+    public final Context context;
+    public final ViewModel viewModelProvider;
+    public final MutableState stateHolder;
+
+    public SyncNavHostCoroutine(NavHostController navController, Context context, ViewModel viewModelProvider, MutableState stateHolder, Continuation completion) {
+        super(2, completion);
+        this.navController = navController;
+        this.context = context;
+        this.viewModelProvider = viewModelProvider;
+        this.stateHolder = stateHolder;
+    }
+
+    /**
+     * Builds a fresh instance bound to the given continuation and runs it at once; returns Unit
+     * whatever invokeSuspend returns.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
+        SyncNavHostCoroutine coroutine = (SyncNavHostCoroutine)
+                create((Continuation) p2, coroutineScope);
+        Unit result = Unit.INSTANCE;
+        coroutine.invokeSuspend(result);
+        return result;
+    }
+
+    /**
+     * The scope argument is not stored; only the four captured values carry over.
+     */
+    @Override
+    public final Continuation create(Continuation continuation, Object context) {
+        return new SyncNavHostCoroutine(
+                navController, this.context, viewModelProvider, stateHolder, continuation
+        );
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failed resume before the nav host or tracker is touched.
+        ResultKt.throwOnFailure(result);
+
+        UiState state = (UiState) stateHolder.getValue();
+        // This reads stateHolder once, and the tracker update below reads it again, so the tracker
+        // gets the value current at that point.
+        NavigationHelper.showDestination(navController, state, context);
+
+        // viewModelProvider must be a StopListViewModel, or this cast throws ClassCastException.
+        StopListViewModel stopListViewModel = (StopListViewModel) viewModelProvider;
+        ((DestinationTracker) stopListViewModel.navigator.destinationTracker).update((UiState) stateHolder.getValue());
+        return Unit.INSTANCE;
+    }
+}

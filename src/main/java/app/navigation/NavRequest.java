@@ -1,0 +1,36 @@
+package app.navigation;
+
+public final class NavRequest {
+    public final NavCommand command;
+    public final int enterAnim;
+    public final int exitAnim;
+    public final int popEnterAnim;
+    public final boolean launchSingleTop;
+    public final boolean popUpToInclusive;
+    public final boolean saveState;
+    public final String route;
+
+    // Bits of defaults select default values for the trailing flags.
+    public NavRequest(String route, NavCommand command, int enterAnim, int exitAnim, int popEnterAnim, boolean popUpToInclusive, int defaults) {
+        // Bit 32 sets launchSingleTop. Bit 64 forces popUpToInclusive. saveState is always false.
+        this(route, command, enterAnim, exitAnim, popEnterAnim, (defaults & 32) != 0, (defaults & 64) != 0 || popUpToInclusive, false);
+    }
+
+    public NavRequest(String route, NavCommand command, int enterAnim, int exitAnim, int popEnterAnim, boolean launchSingleTop, boolean popUpToInclusive, boolean saveState) {
+        this.route = route;
+        this.command = command;
+        this.enterAnim = enterAnim;
+        this.exitAnim = exitAnim;
+        this.popEnterAnim = popEnterAnim;
+        this.launchSingleTop = launchSingleTop;
+        this.popUpToInclusive = popUpToInclusive;
+        this.saveState = saveState;
+    }
+
+    public NavRequest(String route, Object destination, int enterAnim, int exitAnim, int popEnterAnim, boolean launchSingleTop, boolean popUpToInclusive, int defaults) {
+        // Bit 32 or the argument enables launchSingleTop, and bit 64 or the argument enables
+        // popUpToInclusive. saveState stays true unless bit 128 is set, so defaults 160 gives
+        // single-top with saveState false.
+        this(route, new GoTo(destination), enterAnim, exitAnim, popEnterAnim, (defaults & 32) != 0 || launchSingleTop, (defaults & 64) != 0 || popUpToInclusive, (defaults & 128) == 0);
+    }
+}

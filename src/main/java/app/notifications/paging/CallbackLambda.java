@@ -1,0 +1,38 @@
+package app.notifications.paging;
+
+import androidx.lifecycle.ViewModelKt;
+
+import coroutines.CoroutineBuilders;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CallbackLambda implements Function0 {
+    public final int kind;
+    public final NotificationController viewModel;
+
+    public CallbackLambda(NotificationController notificationController, int i) {
+        this.kind = i;
+        this.viewModel = notificationController;
+    }
+
+    /**
+     * kind 0 refreshes the queue, kind 1 launches NotificationRefresh in the view model scope, and
+     * any other kind submits a null selection.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.notificationQueue.refresh();
+                return Unit.INSTANCE;
+            case 1:
+                NotificationController notificationController = this.viewModel;
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(notificationController), null, new NotificationRefresh(notificationController, null), 3);
+                return Unit.INSTANCE;
+            default:
+                this.viewModel.notificationQueue.submitSelection(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

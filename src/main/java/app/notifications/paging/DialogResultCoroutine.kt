@@ -1,0 +1,16 @@
+package app.notifications.paging
+
+import androidx.compose.material3.SnackbarResult
+import com.welviro.oetouch.R
+import messaging.CartManager
+import model.CartItem
+
+public suspend fun NotificationController.dialogResult(deleted: CartItem) {
+    val navigation = ui.messenger as CartManager
+    // Dismissing goes on to fetchNotifications; choosing the undo action restores the deleted
+    // entries.
+    when (navigation.showSnackbar(R.string.alert_dialog_title, R.string.notification_deletion_undo)) {
+        SnackbarResult.Dismissed -> fetchNotifications(deleted.notificationList())
+        SnackbarResult.ActionPerformed -> notificationQueue.restoreEntries(deleted)
+    }
+}

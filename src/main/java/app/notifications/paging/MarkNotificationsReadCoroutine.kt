@@ -1,0 +1,30 @@
+package app.notifications.paging
+
+import api.ApiFailure
+import api.ApiSuccess
+import app.reorder.UniqueId
+import com.welviro.sdk.core.NovoUser
+import com.welviro.sdk.notifications.NovoNotification
+import messaging.CartManager
+import java.util.ArrayList
+
+public suspend fun NotificationController.markNotificationsRead(notifications: ArrayList<NovoNotification>, user: NovoUser) {
+    // The local list changes only on success; on failure it is left as is and the error shown.
+    when (val result = notificationCenter.markAsRead(notifications, user)) {
+        is ApiSuccess -> {
+            val items = notificationQueue.items
+            // Flagged items are replaced by read copies with the flag cleared; others stay
+            // unchanged.
+            items.value = items.value.map { item ->
+                if (item.flag) {
+                    UniqueId(item.value.markRead(), false)
+                } else {
+                    item
+                }
+            }
+        }
+        is ApiFailure -> {
+            (ui.messenger as CartManager).showError(result.error)
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.notifications.paging
+
+import app.compose.ActionViewModel
+import app.reorder.ContactListViewModel
+import app.reorder.StopListViewModel
+import app.result.ApiFailure
+import app.result.ApiResult
+import app.result.ApiSuccess
+import app.ui.state.UiState
+import com.welviro.oetouch.session.SessionManager
+import com.welviro.oetouch.utils.PagingInfo
+import com.welviro.sdk.notifications.NotificationRepository
+import com.welviro.sdk.notifications.NovoNotification
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class NotificationController(
+    val sessionManager: SessionManager,
+    val notificationCenter: NotificationRepository,
+    val deepLinkParser: DeepLinkParser,
+) : ActionViewModel() {
+
+    private var disposable: Boolean = false
+    val pagingState: MutableStateFlow<PagingInfo?> = MutableStateFlow(null)
+    val pagingFlow: StateFlow<PagingInfo?> = pagingState.asStateFlow()
+    val notificationQueue: ContactListViewModel = ContactListViewModel(0)
+
+    /**
+     * This deletes the given notifications. A failure goes to the cart manager's error handler,
+     * and the result is still returned.
+     */
+    suspend fun fetchNotifications(items: List<NovoNotification>): ApiResult<*> {
+        val result = this.notificationCenter.deleteNotifications(items)
+        result.errorOrNull()?.let { this.cache.cartManager.handleError(it) }
+        return result
+    }
+
+    suspend fun loadNextPage(pagingInfo: PagingInfo?): Unit {
+        // The flag stops overlapping calls: a call made while another is running returns without
+        // fetching.
+        if (disposable) return
+        disposable = true
+        val user = sessionManager.getCurrentSession().novoSession.currentUser ?: return
+        // With no previous page, fetching starts at index 0. Otherwise it starts right after the
+        // last fetched index.
+        val start = pagingInfo?.let { it.endIndex + 1 } ?: 0
+        val result = this.notificationCenter.fetchNotifications(user, start)
+        when (result) {
+            is ApiSuccess -> {
+                val list = result.value
+                // An empty page clears the paging state instead of recording an endIndex of start
+                // - 1.
+                if (list.notifications.isEmpty()) {
+                    this.pagingState.value = null
+                } else {
+                    val newPaging = PagingInfo(
+                        totalCount = list.totalCount,
+                        startIndex = start,
+                        endIndex = start + list.notifications.size - 1,
+                    )
+                    this.pagingState.value = newPaging
+                    this.notificationQueue.addAll(list.notifications, false)
+                }
+            }
+            is ApiFailure -> {
+                this.cache.cartManager.handleError(result.error)
+            }
+        }
+        // Progress is updated from the queue after both success and failure.
+        this.cache.setProgress(this.notificationQueue.isEmpty2())
+        disposable = false
+        return Unit
+    }
+
+    suspend fun searchNotifications(query: String): Unit {
+        // The lookup runs in the view model's scope. On success, its value is dispatched to the
+        // stop list as a UiState.
+        val result = this.runInScope(LookupCoroutine(this, query))
+        when (result) {
+            is ApiSuccess -> {
+                val ui = result.value
+                (this.cache.stopListViewModel as StopListViewModel).dispatch(ui as UiState)
+            }
+            is ApiFailure -> {
+                this.cache.cartManager.handleError(result.error)
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,16 @@
+package app.notifications.paging
+
+import app.result.ApiResult
+import com.welviro.sdk.notifications.NovoNotification
+
+class NotificationsFetch(
+    val controller: NotificationController,
+    val notifications: List<NovoNotification>,
+) {
+    /**
+     * Calls the controller's fetchNotifications, which deletes these notifications.
+     */
+    suspend fun invokeSuspend(): ApiResult<*> {
+        return controller.fetchNotifications(notifications)
+    }
+}

@@ -1,0 +1,15 @@
+package app.notifications.paging
+
+import com.welviro.sdk.notifications.NovoNotification
+
+class NotificationsFetchStep(
+    val controller: NotificationController,
+    val param: List<NovoNotification>,
+) {
+    /**
+     * Runs that delete in the controller's scope and returns its result.
+     */
+    suspend fun invokeSuspend(): Any? {
+        return controller.runInScope({ NotificationsFetch(controller, param).invokeSuspend() })
+    }
+}

@@ -1,0 +1,25 @@
+package app.notifications.paging
+
+import api.ApiFailure
+import api.ApiSuccess
+import app.reorder.UniqueId
+import com.welviro.sdk.core.NovoUser
+import com.welviro.sdk.notifications.NovoNotification
+import messaging.CartManager
+
+public suspend fun NotificationController.openNotificationLink(entry: UniqueId<NovoNotification>, user: NovoUser) {
+    when (val result = withLoading { notifyNotification(entry, user) }) {
+        is ApiSuccess -> {
+            // The local entry is marked read only after the server call succeeds.
+            this.notificationQueue.updateEntry(entry) { it.markRead() }
+            val notification = entry.value
+            // Empty links skip the search; the entry is still marked read.
+            if (notification.link.length > 0) {
+                this.searchNotifications(notification.link)
+            }
+        }
+        is ApiFailure -> {
+            (ui.messenger as CartManager).showError(result.error)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.order.detail;
+
+import app.compose.runtime.BuyerRepository;
+
+/**
+ * Adds nothing to BuyerRepository; each view model creates its own instance.
+ */
+public final class OrderEventBus extends BuyerRepository {
+}

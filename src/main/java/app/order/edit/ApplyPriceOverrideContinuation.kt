@@ -1,0 +1,56 @@
+package app.order.edit
+
+import api.ApiFailure
+import api.ApiSuccess
+import app.reorder.UniqueId
+import app.ui.screens.ButtonRow
+import app.ui.screens.FlagLabel
+import com.welviro.oetouch.R
+import com.welviro.oetouch.cart.PriceOverride
+import message.FileName
+
+suspend fun applyPriceOverrideContinuation(
+    owner: ReleaseEditViewModel,
+    entry: UniqueId<Int, OrderLineState>,
+    override: PriceOverride,
+) {
+    when (val result = owner.runRequest { changePriceContinuation(owner, override) }) {
+        is ApiSuccess -> {
+            result.data.let { resp ->
+                if (resp.changeAllowed) entry.value.apply {
+                    // The accepted reply replaces the local edits, so the line is no longer marked
+                    // as edited.
+                    edited = false
+                    quantityField.update(resp.quantity)
+                    basisField.update(resp.basis)
+                    formulaField.update(resp.formula)
+                    resp.updatedPrice?.let { newPrice ->
+                        val np = newPrice.toDouble()
+                        priceField.update(np)
+                        // This is an exact double comparison, so any difference from unitPrice
+                        // counts as an override.
+                        orderLine.priceOverride = np != orderLine.unitPrice
+                        orderLine.priceOverrideFlag = resp.priceOverrideFlag
+                        // An override shows the button row first; otherwise a non-empty flag shows
+                        // a label; otherwise the comment slot is cleared.
+                        commentState.post(
+                            when {
+                                orderLine.priceOverride -> ButtonRow()
+                                orderLine.priceOverrideFlag.isNotEmpty() -> FlagLabel(orderLine.priceOverrideFlag)
+                                else -> null
+                            }
+                        )
+                    }
+                    // Fall back to the line's own costs when the server sends none
+                    val newCogs = resp.updatedGPCogsCost?.toDouble() ?: orderLine.gpCogs
+                    // Cost fields update even when updatedPrice is null.
+                    cogsField.update(newCogs)
+                    val newComm = resp.updatedGPCommCost?.toDouble() ?: orderLine.gpComm
+                    commissionField.update(newComm)
+                } else owner.screen.messages.showMessage(FileName(resp.message))
+            }
+        }
+
+        is ApiFailure -> owner.screen.messages.showError(R.string.loadingerror)
+    }
+}

@@ -1,0 +1,25 @@
+package app.orders.search
+
+import java.util.Date
+
+class ToDateUpdater(private val viewModel: OrderSearchViewModel) {
+
+    suspend fun update() {
+
+        val date = viewModel.itemState.refresh(viewModel.resultsFlow.state.value.startDate) as Date?
+
+        if (date != null) {
+            while (true) {
+                val current = viewModel.results.value
+                // A null end date counts as 0, so the new date then also becomes the end. For
+                // example, an end of 5 and a date of 8 give an end of 8.
+                val end = current.endDate?.time ?: 0L
+                val new = current.copy(
+                    startDate = date,
+                    endDate = if (date.time > end) date else current.endDate
+                )
+                if (viewModel.results.compareAndSet(current, new)) break
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.orders.ui;
+
+public final class ClassLiteralChainOne implements o6.d_2 {
+	public static final ClassLiteralChainOne INSTANCE = new ClassLiteralChainOne();
+
+	@Override
+	public final void a(Object target, Object args) {
+		// Never returns normally.
+		throw V.A_2.j(target);
+	}
+
+	static {
+		// Runs once at class initialisation, after INSTANCE is assigned above.
+		Class<?>[] types = new Class<?>[]{
+				P_2.class,
+				P_2.class,
+				P_2.class
+		};
+		A.u_2.p(A.u_2.k(P_2.class, A.u_2.c(A.u_2.k(types[2], A.u_2.c(A.u_2.k(types[1], A.u_2.c(A.u_2.k(types[0], new L_2(1)), 2)), 3)), 4)));
+	}
+}

@@ -1,0 +1,10 @@
+package app.photos
+
+/** 相册数据加载 */
+private suspend fun CameraViewModel.loadPhotoList(): Unit {
+    runInScope {
+        collectPhotos()
+    }
+    // Submits whatever photos.value holds once runInScope returns.
+    host.submitList(photos.value)
+}

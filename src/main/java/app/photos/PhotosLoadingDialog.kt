@@ -1,0 +1,6 @@
+package app.photos
+
+internal suspend fun CameraViewModel.showPhotosLoadingDialog() {
+    // Shows the loading text through the host's cart manager.
+    host.cartManager.showDialog(R.string.loading)
+}

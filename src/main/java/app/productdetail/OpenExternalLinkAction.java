@@ -1,0 +1,56 @@
+package app.productdetail;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.welviro.oetouch.products.ProductSpecification;
+
+import java.util.Collection;
+
+import app.coroutines.CoroutineBuilders;
+import app.reorder.StopListViewModel;
+import app.state.LaunchIntentEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click action for an external link. It opens the link through the stop list when some installed
+ * activity can handle it, and shows a "link unavailable" path otherwise.
+ */
+public final class OpenExternalLinkAction implements Function0 {
+    public final ProductSpecViewModel viewModel;
+
+    public final ProductSpecification.ExternalLink link;
+
+    public OpenExternalLinkAction(ProductSpecViewModel productSpecViewModel, ProductSpecification.ExternalLink externalLink) {
+        this.viewModel = productSpecViewModel;
+        this.link = externalLink;
+    }
+
+    @Override
+    public final Object invoke() {
+        ProductSpecViewModel viewModel = this.viewModel;
+        ProductSpecification.ExternalLink link = this.link;
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(link.getUrl()));
+        // MATCH_DEFAULT_ONLY counts only activities that accept an implicit VIEW intent, so an
+        // empty result means starting the intent would find no handler.
+        Collection collection = viewModel.context.getPackageManager().queryIntentActivities(intent, 65536);
+        if (!collection.isEmpty()) {
+            StopListViewModel stopList = (StopListViewModel) viewModel.cache.stopList;
+            String url = link.getUrl();
+            Uri uri = Uri.parse(url);
+            Intent viewIntent = new Intent("android.intent.action.VIEW", uri);
+            // FLAG_ACTIVITY_NEW_TASK is set on the intent that is actually dispatched. The probe
+            // intent above never starts anything.
+            viewIntent.addFlags(268435456);
+            // The launch goes out as an event rather than being started here.
+            stopList.dispatch(new LaunchIntentEvent(viewIntent));
+        } else {
+            // No installed app can open the link
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, new LinkUnavailableCoroutine(viewModel, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

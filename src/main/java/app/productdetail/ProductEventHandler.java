@@ -1,0 +1,207 @@
+package app.productdetail;
+
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.View;
+
+import app.devices.ExternalDevicesRepository;
+import app.ledger.InventoryLedgerViewModel;
+import app.ledger.LedgerFilter;
+import app.navigation.NavigationEvent;
+import app.navigation.Navigator;
+import app.order.detail.OrderDetailPage;
+import app.products3.ProductEmptySlot;
+import app.products3.ProductToggleHandler;
+import app.products3.ProductViewModel;
+import app.reorder.ReloadStopsTask;
+import app.reorder.ReorderItem;
+import app.reorder.StopListViewModel;
+import app.results.ConfirmResult;
+import app.results.RefreshResult;
+import app.results.ScreenResult;
+import app.results.ValueResult;
+
+import com.welviro.oetouch.orders.OrderType;
+import com.welviro.oetouch.products.Product;
+import com.welviro.oetouch.products.inventory.InventoryLedgerEntry;
+
+/**
+ * One-argument function reference bound to a receiver; {@code kind} selects the target call.
+ */
+public final class ProductEventHandler extends q8.i_2 implements p8.c_2 {
+    public final int kind;
+
+    /**
+     * Parameter order differs from the superclass call: flags is passed second and owner third.
+     */
+    public ProductEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object arg) {
+        // Each case casts P to a different type, so a kind must be paired with a matching P or the
+        // cast throws ClassCastException.
+        switch (kind) {
+            case 0: {
+                c8.x_2 unit = (c8.x_2) arg;
+                q8.k_2.e(unit, "p0");
+                ((ProductEventSlot) P).l(unit);
+                return c8.x_2.a;
+            }
+            case 1: {
+                InventoryLedgerEntry entry = (InventoryLedgerEntry) arg;
+                q8.k_2.e(entry, "p0");
+                InventoryLedgerViewModel viewModel = (InventoryLedgerViewModel) P;
+                // Only the first two LedgerFilter ordinals are mapped: 0 gives OrderType.Open and
+                // 1 gives OrderType.Bids. Any other ordinal throws B2.o_2.
+                int ordinal = ((LedgerFilter) viewModel.selectedFilter.getValue()).ordinal();
+                OrderType type;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw new B2.o_2();
+                    }
+                    type = OrderType.Bids;
+                } else {
+                    type = OrderType.Open;
+                }
+                // The entry's order id fills both of the first two OrderDetailPage arguments.
+                Navigator.navigate((Navigator) viewModel.router.navigator, new OrderDetailPage(entry.getOrderId(), entry.getOrderId(), type, false));
+                return c8.x_2.a;
+            }
+            case 2: {
+                // Cases 2, 3 and 5 are identical: each hands the item to onItemSelected.
+                ReorderItem item = (ReorderItem) arg;
+                q8.k_2.e(item, "p0");
+                ((StopListViewModel) P).onItemSelected(item);
+                return c8.x_2.a;
+            }
+            case 3: {
+                ReorderItem item = (ReorderItem) arg;
+                q8.k_2.e(item, "p0");
+                ((StopListViewModel) P).onItemSelected(item);
+                return c8.x_2.a;
+            }
+            case 4: {
+                ScreenResult result = (ScreenResult) arg;
+                q8.k_2.e(result, "p0");
+                StopListViewModel viewModel = (StopListViewModel) P;
+                // Only ValueResult and RefreshResult are acted on; any other ScreenResult is
+                // ignored.
+                if (result instanceof ValueResult) {
+                    viewModel.onResult(((ValueResult) result).value);
+                } else if (result instanceof RefreshResult) {
+                    B8.y.t(androidx.lifecycle.V_2.i(viewModel), null, new ReloadStopsTask(viewModel, null), 3);
+                }
+                return c8.x_2.a;
+            }
+            case 5: {
+                ReorderItem item = (ReorderItem) arg;
+                q8.k_2.e(item, "p0");
+                ((StopListViewModel) P).onItemSelected(item);
+                return c8.x_2.a;
+            }
+            case 6: {
+                String p0 = (String) arg;
+                q8.k_2.e(p0, "p0");
+                ((ExternalDevicesRepository) P).connectAuto(p0);
+                return c8.x_2.a;
+            }
+            case 7: {
+                p8.a_2 action = (p8.a_2) arg;
+                i0.D_2 pending = ((z1.u_2) P).i1;
+                // Queue the action only once
+                if (pending.f(action) < 0) {
+                    pending.a(action);
+                }
+                return c8.x_2.a;
+            }
+            case 8: {
+                int direction = ((f1.d_2) arg).a;
+                z1.u_2 composeView = (z1.u_2) P;
+                boolean moved;
+                // Directions 7 and 8 never move focus and return false without any focus search.
+                if (direction != 7 && direction != 8) {
+                    Number number = f1.f_2.D(direction);
+                    // Any other direction that f1.f_2.D cannot map is a hard error, not a false
+                    // result.
+                    if (number == null) {
+                        throw new IllegalStateException("Invalid focus direction");
+                    }
+                    int intValue = number.intValue();
+                    g1.c_2 bounds = composeView.v();
+                    Rect rect;
+                    // When v() gives bounds, the search starts from that rectangle; otherwise it
+                    // starts from the currently focused view.
+                    if (bounds != null) {
+                        rect = app.graphics.canvas.B_2.u(bounds);
+                    } else {
+                        rect = null;
+                    }
+                    FocusFinder instance = FocusFinder.getInstance();
+                    View view;
+                    if (rect == null) {
+                        view = instance.findNextFocus(composeView, composeView.findFocus(), intValue);
+                    } else {
+                        view = instance.findNextFocusFromRect(composeView, rect, intValue);
+                    }
+                    // If no candidate view is found, focus stays where it is and false is
+                    // returned.
+                    if (view != null) {
+                        moved = f1.f_2.z(view, intValue, rect);
+                    } else {
+                        moved = false;
+                    }
+                } else {
+                    moved = false;
+                }
+                // Unlike every other case, this one returns a Boolean rather than c8.x_2.a.
+                return moved;
+            }
+            case 9: {
+                // Unlike most cases, the argument is not passed to q8.k_2.e before use.
+                Boolean enabled = (Boolean) arg;
+                ((ProductToggleHandler) P).onToggle(enabled);
+                return c8.x_2.a;
+            }
+            case 10: {
+                ConfirmResult result = (ConfirmResult) arg;
+                q8.k_2.e(result, "p0");
+                ProductViewModel viewModel = (ProductViewModel) P;
+                // Unconfirmed results are dropped. A confirmed one searches with its value and an
+                // empty second string.
+                if (result.confirmed) {
+                    viewModel.onSearch(result.value, "");
+                }
+                return c8.x_2.a;
+            }
+            case 11: {
+                NavigationEvent event = (NavigationEvent) arg;
+                q8.k_2.e(event, "p0");
+                ((ProductViewModel) P).onNavigationEvent(event);
+                return c8.x_2.a;
+            }
+            case 12: {
+                // Cases 11 and 12 behave the same.
+                NavigationEvent event = (NavigationEvent) arg;
+                q8.k_2.e(event, "p0");
+                ((ProductViewModel) P).onNavigationEvent(event);
+                return c8.x_2.a;
+            }
+            case 13: {
+                String query = (String) arg;
+                q8.k_2.e(query, "p0");
+                ((ProductViewModel) P).onQueryChange(query);
+                return c8.x_2.a;
+            }
+            default: {
+                // Runs for any kind not listed above; the product is handed to onProductClick
+                // without being passed to q8.k_2.e.
+                Product product = (Product) arg;
+                ((ProductEmptySlot) P).onProductClick(product);
+                return c8.x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.productdetail;
+
+/**
+ * Adds no members, so all behaviour comes from O0.a_2.
+ */
+public final class ProductEventSlot extends O0.a_2 {
+}

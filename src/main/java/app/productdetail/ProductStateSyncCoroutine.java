@@ -1,0 +1,68 @@
+package app.productdetail;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import app.compose.ActionViewModel;
+import app.navigation.AppNavigator;
+import app.orders.ui.OrderNavigationKt;
+import app.reorder.StopListViewModel;
+import app.runtime.ObservableState;
+import app.runtime.ReadableState;
+import app.state.UiState;
+import app.ui2.ResultChecks;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Pushes the current UI state to navigation, then to the stop list.
+ */
+public final class ProductStateSyncCoroutine extends SuspendLambda implements Function2 {
+    public final AppNavigator store;
+    public final Context context;
+    public final ViewModel holder;
+    public final ObservableState it;
+
+    public ProductStateSyncCoroutine(AppNavigator navigator, Context context, ViewModel viewModel, ObservableState state, Continuation $completion) {
+        super(2, $completion);
+        this.store = navigator;
+        this.context = context;
+        this.holder = viewModel;
+        this.it = state;
+    }
+
+    @Override
+    public final Object invoke(Object $this$launch, Object $completion) {
+        CoroutineScope scope = (CoroutineScope) $this$launch;
+        ProductStateSyncCoroutine coroutine = (ProductStateSyncCoroutine) this.create((Continuation) $completion, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation $completion, Object $this$launch) {
+        ObservableState state = this.it;
+        return new ProductStateSyncCoroutine(this.store, this.context, this.holder, state, $completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure($result);
+        // The state is read twice below. A change between the reads means navigation and the stop
+        // list can see different values.
+        final ReadableState state = this.it;
+        UiState value = (UiState) state.getValue();
+        // Navigation runs before the stop list dispatch. Reordering these changes which consumer
+        // reacts first.
+        OrderNavigationKt.navigateToState(this.store, value, this.context);
+        ((StopListViewModel) ((ActionViewModel) this.holder).cache.stopList).dispatchUnlessNone((UiState) state.getValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.products
+
+import com.welviro.oetouch.cart.CartManager
+import app.orders.ui.ApiFailure
+import app.orders.ui.ApiSuccess
+
+class CartItemLoader(
+    private val repository: ShopViewModel,
+    private val productId: String,
+) {
+    suspend fun load() {
+        // Success and failure are both reported through view.messages; any other result type is
+        // ignored.
+        when (val apiResult = repository.cartManager.addCommentLine(productId)) {
+
+            is ApiSuccess<*> -> {
+                (repository.view.messages as CartManager).showMessage(2131821341, false)
+            }
+
+            is ApiFailure<*> -> {
+                (repository.view.messages as CartManager).showError(apiResult.error)
+            }
+        }
+    }
+}

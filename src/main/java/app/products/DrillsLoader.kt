@@ -1,0 +1,34 @@
+package app.products
+
+import com.welviro.oetouch.shop.ProductDrillList
+import com.welviro.oetouch.cart.CartManager
+import app.orders.ui.ApiFailure
+import app.orders.ui.ApiSuccess
+
+class DrillsLoader(
+    private val repository: ShopViewModel,
+) {
+    suspend fun load() {
+        // Without a selected drill the top-level list is requested, e.g. drill id 7 gives
+        // "/commerce/drills/7".
+        val url =
+                    if (repository.drill == null) "/commerce/drills"
+                    else "/commerce/drills/" + repository.drill.getId()
+
+                val shipTo = repository.sessionManager.currentSession().getSelectedShipTo()
+                // A missing ship-to sends an empty customer number rather than failing.
+                val customerId = shipTo?.getCustomerId() ?: ""
+                val fetch = ProductDrillFetch(repository, url, customerId)
+                when (val apiResult = repository.callApi { fetch.load() }) {
+                    is ApiSuccess<*> -> {
+                        repository.stateFlow.post((apiResult.data as ProductDrillList).getDrills())
+                    }
+
+                    is ApiFailure<*> -> {
+                        (repository.view.messages as CartManager).showErrorMessage(2131820988)
+                    }
+                }
+                // Runs after failure too, so the view gets whatever stateFlow already holds.
+                repository.view.submitDrills(repository.stateFlow.getValue() as List<*>)
+    }
+}

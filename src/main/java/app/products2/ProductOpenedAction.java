@@ -1,0 +1,16 @@
+package app.products2;
+
+import com.welviro.oetouch.products.Product;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ProductOpenedAction implements ProductSearchAction {
+    public final Product product;
+
+    /**
+     * Rejects a null product, so readers of the field never need a null check.
+     */
+    public ProductOpenedAction(Product product) {
+        Intrinsics.checkNotNullParameter(product, "product");
+        this.product = product;
+    }
+}

@@ -1,0 +1,175 @@
+package app.reorder
+
+import android.content.Intent
+import android.net.Uri
+import app.approval.FetchListLambda
+import app.orders.ui.AddressFormatter
+import app.reorder.actions.DismissAction
+import app.reorder.actions.IntentAction
+import app.reorder.actions.NavigateAction
+import app.reorder.actions.NoneAction
+import app.reorder.actions.UiState
+import com.welviro.oetouch.session.Address
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+internal class StopListViewModel(mode: Int) {
+
+    // Mode 1 holds the pending UiState action; any other mode holds the SelectionGroup of list items.
+    private val state = MutableStateFlow<Any>(
+        if (mode == 1) NoneAction else SelectionGroup(emptyList())
+    )
+    val stateHolder = state.asStateFlow()
+
+    fun dispatch(action: UiState) {
+        state.value = action
+    }
+
+    // Resets the state to NoneAction if the given action is still the current one.
+    fun consumeAction(action: UiState) {
+        // Skip NoneAction; compareAndSet keeps any action dispatched after this one from being
+        // cleared.
+        if (action != NoneAction) state.compareAndSet(action, NoneAction)
+    }
+
+    fun openDirections(from: Address?, to: Address?) {
+        val origin = from?.let { AddressFormatter.format(it) }.orEmpty()
+        val destination = to?.let { AddressFormatter.format(it) }.orEmpty()
+        // Dispatch only when at least one end has an address; an unknown end goes as an empty
+        // saddr or daddr value.
+        if (origin.isNotEmpty() || destination.isNotEmpty()) {
+            val uri = "http://maps.google.com/maps?saddr=$origin&daddr=$destination&directionsmode=driving"
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
+            dispatch(IntentAction(intent))
+        }
+    }
+
+    fun sendEmail(uri: Uri?, email: String, subject: String = "", text: String = "") {
+        val intent = Intent(Intent.ACTION_SEND).apply {
+            type = "vnd.android.cursor.dir/email"
+            putExtra(Intent.EXTRA_EMAIL, arrayOf(email))
+            if (subject.isNotEmpty()) putExtra(Intent.EXTRA_SUBJECT, subject)
+            if (text.isNotEmpty()) putExtra(Intent.EXTRA_TEXT, text)
+            if (uri != null) {
+                putExtra(Intent.EXTRA_STREAM, uri)
+                // Lets the receiving app read the attached content URI.
+                addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            }
+        }
+        dispatch(IntentAction(intent))
+    }
+
+    fun openMap(location: Address) {
+        val formatted = AddressFormatter.format(location)
+        if (formatted.isNotEmpty()) {
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=$formatted"))
+            dispatch(IntentAction(intent))
+        }
+    }
+
+    fun dialNumber(phoneNumber: String) {
+        if (phoneNumber.isNotEmpty()) {
+            val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phoneNumber"))
+            dispatch(IntentAction(intent))
+        }
+    }
+
+    fun navigate(route: Any, callback: ((Any?) -> Unit)?) {
+        dispatch(NavigateAction(route, callback))
+    }
+
+    fun navigateRoute(route: Any) {
+        dispatch(NavigateAction(route, null))
+    }
+
+    fun dismiss() {
+        dispatch(DismissAction)
+    }
+
+    suspend fun submitSelection(submit: FetchListLambda) {
+        // Valid only when mode is not 1; in mode 1 the state holds a UiState and this cast throws
+        // ClassCastException.
+        val current = (state.value as SelectionGroup).items
+        val selected = buildList {
+            current.forEach { if (it.flag) add(it) }
+        }
+        val remaining = buildList {
+            current.forEach { if (!it.flag) add(it) }
+        }
+
+        val params = selected.map { it.value }
+        val result = submit(params)
+        // The list drops the checked items only when submit yields a value. remaining is taken
+        // before the suspending call, so it reflects the list at that moment.
+        result.valueOrNull()?.let {
+            state.value = SelectionGroup(remaining)
+        }
+    }
+
+    /**
+     * Returns the old position with the value, so insertItem can put it back where it was.
+     */
+    fun removeItem(value: Any): IndexedEntry<Any>? {
+        val current = current().items
+        // Matches by identity (===), so an equal but distinct value is not found.
+        val index = indexOfItem(current, value) ?: return null
+        state.value = SelectionGroup(current.filterIndexed { idx, _ -> idx != index })
+        return IndexedEntry(index, current[index].value)
+    }
+
+    fun toggleItem(value: Any) {
+        val current = current()
+        val items = current.items
+        val index = indexOfItem(items, value) ?: return
+        if (index in items.indices) {
+            state.value = SelectionGroup(
+                items.mapIndexed { idx, elem ->
+                    if (idx == index) ModifiableListItem(elem.value, !elem.flag) else elem
+                }
+            )
+        }
+    }
+
+    fun insertItem(entry: IndexedEntry<Any>) {
+        val item = ModifiableListItem(entry.value, false)
+        val current = current()
+        val items = current.items
+        val targetIndex = entry.index
+        state.value = SelectionGroup(
+            if (targetIndex in 0..<items.size) {
+                buildList(items.size + 1) {
+                    items.forEachIndexed { id, t ->
+                        if (id == targetIndex) add(item)
+                        add(t)
+                    }
+                }
+            } else {
+                buildList(items.size + 1) {
+                    addAll(items)
+                    add(item)
+                }
+            }
+        )
+    }
+
+    fun isEmpty(): Boolean {
+        val current = current()
+        return current.items.isEmpty()
+    }
+
+    /**
+     * Throws ClassCastException in mode 1, where the state holds a UiState.
+     */
+    private fun current(): SelectionGroup {
+        return state.value as SelectionGroup
+    }
+
+    private fun indexOfItem(items: List<ModifiableListItem<Any>>, value: Any): Int? {
+        return items.indexOfFirst { it.value === value }.takeIf { it != -1 }
+    }
+
+    fun setItems(items: List<Any>) {
+        state.value =
+            SelectionGroup(items.map { ModifiableListItem(it, false) })
+    }
+}

@@ -1,0 +1,39 @@
+package app.reorder;
+
+import java.util.UUID;
+
+public final class UniqueId {
+    public final Object flag;
+    public final String uuid;
+    public final boolean value;
+
+    public UniqueId(Object flag, boolean value) {
+        this.flag = flag;
+        this.value = value;
+        // Every instance draws a new random UUID, so two built from the same flag and value are
+        // still unequal.
+        String string = UUID.randomUUID().toString();
+        q8.k_2.d(string, "toString(...)");
+        this.uuid = string;
+    }
+
+    // Instances are equal only when they share the same generated id.
+    @Override
+    public final boolean equals(Object obj) {
+        String str = null;
+        if (!(obj instanceof UniqueId)) {
+            obj = null;
+        }
+        UniqueId other = (UniqueId) obj;
+        if (other != null) {
+            str = other.uuid;
+        }
+        return q8.k_2.a(this.uuid, str);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash uses only uuid, consistent with equals.
+        return this.uuid.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.rpc;
+
+public interface ConnectionCallback {
+    void onErrorMessage(String str);
+
+    void onClosed();
+}

@@ -1,0 +1,6 @@
+package app.rpc;
+
+import java.util.EventListener;
+
+public interface EventSink extends EventListener {
+}

@@ -1,0 +1,6 @@
+package app.rpc;
+
+import java.util.EventListener;
+
+public interface SessionListener extends EventListener {
+}

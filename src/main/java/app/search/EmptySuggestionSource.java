@@ -1,0 +1,8 @@
+package app.search;
+
+/**
+ * Stateless singleton; use INSTANCE instead of creating new instances.
+ */
+public final class EmptySuggestionSource implements SuggestionSource {
+    public static final EmptySuggestionSource INSTANCE = new EmptySuggestionSource();
+}

@@ -1,0 +1,24 @@
+package app.ui.lambda;
+
+import app.coroutine.Disposable;
+import app.coroutine.ScheduledRunnable;
+
+public final class CallbackDisposable implements Disposable {
+    public final HandlerHolder host;
+    public final ScheduledRunnable callback;
+
+    public CallbackDisposable(HandlerHolder host, ScheduledRunnable callback) {
+        this.host = host;
+        this.callback = callback;
+    }
+
+    /**
+     * Cancels only the pending callback on the host's handler, and both fields stay fixed from
+     * construction.
+     */
+    @Override
+    public final void dispose() {
+        host.handler.removeCallbacks(callback);
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.ui2;
+
+public final class DepthFiveThrowingHandler implements o6.d_2 {
+    public static final DepthFiveThrowingHandler INSTANCE = new DepthFiveThrowingHandler();
+
+    static {
+        Class<ComponentBuilder> cls = ComponentBuilder.class;
+        A.u_2.p(V.A_2.r(ComponentBuilder.class,
+                V.A_2.h(V.A_2.r(cls,
+                V.A_2.h(V.A_2.r(cls,
+                V.A_2.h(V.A_2.r(cls, V.A_2.h(V.A_2.r(cls, V.A_2.h(V.A_2.r(cls, new ReminderFunction(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    @Override
+    public final void a(Object value, Object other) {
+        throw V.A_2.j(value);
+    }
+}

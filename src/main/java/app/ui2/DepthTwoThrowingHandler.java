@@ -1,0 +1,17 @@
+package app.ui2;
+
+public final class DepthTwoThrowingHandler implements o6.d_2 {
+    public static final DepthTwoThrowingHandler INSTANCE = new DepthTwoThrowingHandler();
+
+    static {
+        Class<ComponentBuilder> cls = ComponentBuilder.class;
+        // One V.A_2.h level, numbered 2, wraps ReminderFunction(1). a ignores other and always
+        // throws.
+        A.u_2.p(V.A_2.r(ComponentBuilder.class, V.A_2.h(V.A_2.r(cls, new ReminderFunction(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object value, Object other) {
+        throw V.A_2.j(value);
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui2;
+
+import app.callback.ErrorCallback;
+import app.support.ComposeHelper;
+import app.util.ReflectionUtil;
+
+/**
+ * Error callback whose accept never returns normally; its registration has the same shape as
+ * ExceptionThrowerA.
+ */
+public final class ExceptionThrowerC implements ErrorCallback {
+  public static final ExceptionThrowerC INSTANCE = new ExceptionThrowerC();
+
+  static {
+    Class<ComponentBuilder> type = ComponentBuilder.class;
+    Class<ComponentBuilder> type1 = ComponentBuilder.class;
+    // Runs once, when the class is first initialised, with wrapping indices 2 and 3.
+    ReflectionUtil.register(
+      ComposeHelper.annotated(
+        ComponentBuilder.class,
+        ComposeHelper.indexed(
+          ComposeHelper.annotated(
+            type1,
+            ComposeHelper.indexed(
+              ComposeHelper.annotated(type, new ReminderFunction(1)),
+              2
+            )
+          ),
+          3
+        )
+      )
+    );
+  }
+
+  @Override
+  public final void accept(final Object object1, final Object object2) {
+    // Throws whatever throwSafe returns for the first argument; the second argument is ignored.
+    throw ComposeHelper.throwSafe(object1);
+  }
+}

@@ -1,0 +1,14 @@
+package app.ui2;
+
+public final class ThrowingHandlerC implements o6.d_2 {
+    public static final ThrowingHandlerC INSTANCE = new ThrowingHandlerC();
+
+    static {
+        A.u_2.p(V.A_2.r(FieldTag.class, V.A_2.h(V.A_2.r(FieldTag.class, V.A_2.h(V.A_2.r(FieldTag.class, V.A_2.h(V.A_2.r(FieldTag.class, V.A_2.h(V.A_2.r(FieldTag.class, new ComponentBuilder(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        throw V.A_2.j(value);
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui2;
+
+import app.callbacks.ErrorCallback;
+import app.reflect.ReflectionUtil;
+import app.util.ComposeHelper;
+
+/**
+ * handle always throws ComposeHelper.failure(key) and ignores value.
+ */
+public final class ThrowingHandlerF implements ErrorCallback {
+  public static final ThrowingHandlerF INSTANCE = new ThrowingHandlerF();
+
+  static {
+    // Runs once during class initialization, after INSTANCE is assigned. It nests two chain
+    // levels.
+    ReflectionUtil.register(
+      ComposeHelper.chain(
+        ComponentBuilder.class,
+        ComposeHelper.next(
+          ComposeHelper.chain(
+            ComponentBuilder.class,
+            new ReminderFunction(1)
+          ),
+          2
+        )
+      )
+    );
+  }
+
+  @Override
+  public final void handle(Object key, Object value) {
+    throw ComposeHelper.failure(key);
+  }
+}

@@ -1,0 +1,9 @@
+package app.ui2;
+
+public abstract class ZeroValueHolderA {
+
+    /**
+     * Compile-time constant: users inline 0, so changing it means recompiling them.
+     */
+    public static final int DEFAULT_VALUE = 0;
+}

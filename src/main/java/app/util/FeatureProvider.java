@@ -1,0 +1,5 @@
+package app.util;
+
+public interface FeatureProvider {
+    B5.c_2[] getFeatures();
+}

@@ -1,0 +1,20 @@
+package com.welviro.oetouch.groups
+
+import app.reorder.IndexedValue
+import com.welviro.oetouch.R
+
+internal class CheckFolderContinuation(
+    val viewModel: GroupsAndFoldersViewModel,
+    val folder: ProductGroupFolder,
+    val groups: ProductGroupList,
+    val callback: IndexedValue<Any>,
+) {
+    suspend operator fun invoke() {
+        val confirmed = viewModel.confirmAndDelete(R.string.delete_group_folder_confirmation, folder)
+        // Declining restores the saved list and puts the folder entry back into the shown list.
+        if (!confirmed) {
+            viewModel.groups = groups
+            viewModel.filteredFolders.insertItem(callback)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.welviro.oetouch.groups
+
+/**
+ * Returns the repository result unchanged; confirmAndDelete handles confirming and errors.
+ */
+internal suspend fun GroupsAndFoldersViewModel.deleteGroupItem(item: ProductGroupItem2) = repository.deleteGroupOrFolder(item)

@@ -1,0 +1,20 @@
+package com.welviro.oetouch.groups
+
+import api.ApiFailure
+import api.ApiSuccess
+import com.welviro.oetouch.R
+import ui.CartManager
+
+suspend fun GroupsViewModel.loadGroupList() {
+    val canCreateNew = repository.getViewOnlyStatus() == GroupViewOnlyStatus.CanCreateNew
+    when (val result = runInScope(LoadFilteredGroups(this, canCreateNew, null))) {
+        is ApiSuccess -> itemsState.value = (result.value as ProductGroupList).groups
+        is ApiFailure -> {
+            itemsState.value = emptyList()
+            (cache.presenter as CartManager).showError(R.string.sync_error)
+        }
+    }
+    // Runs after both branches, so a failed load, which cleared the items, also marks the cache
+    // empty.
+    cache.setEmpty(itemsState.value.isEmpty())
+}

@@ -1,0 +1,28 @@
+package com.welviro.oetouch.groups
+
+import api.ApiFailure
+import api.ApiSuccess
+import com.welviro.oetouch.R
+import ui.CartManager
+
+suspend fun GroupViewModel.loadGroupWithDialogs() {
+    when (val result = runInScope(LoadGroupPage(this, null))) {
+        is ApiSuccess -> {
+            val groups = (result.value as ProductGroupList).groups
+            val mailingName = syncLabel.buildUnnamedState(false, groups)
+            // An empty name stops here silently: nothing is copied and no message is shown.
+            if (mailingName.isEmpty()) return
+            when (val mailingResult = runInScope(CopyGroupToShipTo(this, mailingName, null))) {
+                is ApiSuccess -> {
+                    // The copied group becomes the current group; the success message appears only
+                    // after reloadGroups returns.
+                    group = GroupInfo(mailingResult.value as ProductGroup)
+                    reloadGroups()
+                    (cache.presenter as CartManager).showMessage(2131821345, false)
+                }
+                is ApiFailure -> (cache.presenter as CartManager).showFailure(mailingResult.error)
+            }
+        }
+        is ApiFailure -> (cache.presenter as CartManager).showError(R.string.error_cannot_access_group)
+    }
+}

@@ -1,0 +1,209 @@
+package com.welviro.oetouch.groups
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.api.ApiFailure
+import app.api.ApiResult
+import app.api.ApiSuccess
+import app.auth.biometric.AuthActivityBase
+import app.compose.ActionViewModel
+import app.options.OptionsStateFactory
+import app.orders.ui.toItemList
+import app.orders.ui.toRouteArgs
+import app.productdetail.ProductDetailPage2
+import app.reorder.ContactListViewModel
+import app.reorder.EntryRoute
+import app.reorder.EntryRouteAlt
+import app.reorder.EntryRouteFifth
+import app.reorder.EntryRouteSecond
+import app.reorder.EntryRouteThird
+import app.reorder.PageRoute
+import app.reorder.ReorderAction
+import com.welviro.oetouch.R
+import com.welviro.oetouch.products.detail.ProductViewSource
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class GroupViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val repository: GroupRepository,
+) : ActionViewModel() {
+
+    /**
+     * Group information
+     */
+    private val args = savedStateHandle.toRouteArgs(GroupHolder::class)
+    /**
+     * Empty name and NotViewOnly until the first successful reload replaces them.
+     */
+    private val _groupNameFlow = MutableStateFlow(GroupNameState("", GroupViewOnlyStatus.NotViewOnly))
+    val groupNameFlow = _groupNameFlow.asStateFlow()
+
+    /**
+     * Items in this group, before sorting and filtering
+     */
+    private var groupItems = listOf<GroupItemHolder>()
+
+    /**
+     * State of group items for display
+     */
+    val groupItemsState = ContactListViewModel<GroupItemOptionsState, GroupItemHolder>(0)
+
+    /**
+     * Current sort setting
+     */
+    private var sortBy = GroupItemSortBy.Default
+
+    /**
+     * Current filter
+     */
+    val filterText = mutableStateOf("")
+
+    private val updateTaskState = OptionsStateFactory<GroupItemOptionsState, GroupItemHolder>()
+
+    private val nameStateMapper = GroupItemStateMapper()
+
+    private val events = AuthActivityBase()
+
+    /**
+     * Loads the list of items in the group and applies filtering
+     */
+    suspend fun reloadGroups() {
+        // Loading failures only show a message and keep the previous items and name.
+        val result = runInScope { repository.fetchGroupItems(args.id, args.viewOnly) }
+        when (result) {
+            is ApiSuccess -> {
+                // A view-only flag in the route args wins; only otherwise is the repository asked.
+                val viewOnly = if (args.viewOnly) {
+                    GroupViewOnlyStatus.ViewOnly
+                } else {
+                    repository.getViewOnlyStatus()
+                }
+                _groupNameFlow.value = GroupNameState(args.name, viewOnly)
+                groupItems = result.value.items.map { GroupItemHolder(it) }
+                filterGroup()
+            }
+
+            is ApiFailure -> cache.messages.showMessage(R.string.load_group_items_error)
+        }
+        // Runs after both success and failure, so no item stays checked after a reload.
+        groupItemsState.uncheckAll()
+    }
+
+    /**
+     * Sends the current set of items to the repository. Unless [force] is set, nothing is sent while no item is
+     * checked.
+     */
+    suspend fun syncGroups(force: Boolean): ApiResult<Unit> {
+        // Returns success without calling the repository, so callers cannot tell a skipped sync
+        // from a sent one.
+        if (!force && !hasCheckedItems()) {
+            return ApiSuccess(Unit)
+        }
+        val result = repository.updateGroupItems(args.id, groupItems.map { it.copy() })
+        // On success the server's list replaces the local one and the filter is reapplied; on
+        // failure the repository's error is replaced by a fixed message.
+        return when (result) {
+            is ApiSuccess -> {
+                groupItems = result.value.items.map { item -> GroupItemHolder(item) }
+                filterGroup()
+                ApiSuccess(Unit)
+            }
+
+            is ApiFailure -> ApiFailure(R.string.sync_groups_error, null)
+        }
+    }
+
+    /**
+     * Filters the group list on description
+     */
+    fun filterGroup() {
+        val query = filterText.value
+        // Matching is a case-insensitive substring test on description, so "AB" matches "Cable".
+        if (query == "") {
+            groupItemsState.setEntries(groupItems)
+        } else {
+            groupItemsState.setEntries(groupItems.filter {
+                it.item.description.lowercase().contains(query.lowercase())
+            })
+        }
+        // The cache always gets the full list, whatever the filter hides.
+        cache.setItems(groupItems)
+    }
+
+    /**
+     * Whether any item in the group is checked
+     */
+    fun hasCheckedItems(): Boolean {
+        // Looks at all items, including ones the filter hides.
+        return groupItems.any { it.holder.checked }
+    }
+
+    /**
+     * Receives action callbacks from a UI element
+     */
+    fun onAction(action: ReorderAction) {
+        when (action) {
+            // User tapped on an item. Open its product detail.
+            is EntryRoute -> {
+                // Assumes every entry in the list holds a GroupItemHolder.
+                val item = action.entry.value as GroupItemHolder
+                cache.navigator.navigateRoute(ProductDetailPage2(item.item.id, ProductViewSource.Group))
+            }
+
+            // Select the entry, unless the group is view-only
+            is EntryRouteSecond -> {
+                // Only selection is skipped for view-only groups.
+                if (_groupNameFlow.value.viewOnlyStatus == GroupViewOnlyStatus.ViewOnly) {
+                    return
+                }
+                groupItemsState.selectEntry(action.entry)
+            }
+
+            // Toggle the entry's checked state
+            is EntryRouteFifth -> {
+                val item = action.entry
+                groupItemsState.setChecked(item, !item.flag)
+            }
+
+            // Handle deletion
+            is EntryRouteAlt -> {
+                // A null result means nothing was removed, so no sync is started.
+                val recentlyDeletedItem = groupItemsState.removeEntry(action.entry)
+                if (recentlyDeletedItem != null) {
+                    viewModelScope.launch {
+                        GroupItemsSyncCoroutine(this@GroupViewModel, recentlyDeletedItem).invoke(this)
+                    }
+                }
+            }
+
+            // Handle row movements
+            is PageRoute -> {
+                // page and index are positions in the shown, possibly filtered list. Both items
+                // are read here because moveItem below reorders that list.
+                val sourceItem = groupItemsState.items.value[action.page].value
+                val targetItem = groupItemsState.items.value[action.index].value
+                groupItems = groupItems.toMutableList().apply {
+                    // Maps the shown positions to the full list. With [A,B,C,D] filtered to [B,D],
+                    // moving 0 to 1 removes B at 1 and inserts it at 3, giving [A,C,D,B].
+                    val src = indexOf(sourceItem as GroupItemHolder)
+                    val dest = indexOf(targetItem as GroupItemHolder)
+                    removeAt(src)
+                    add(dest, sourceItem)
+                }
+                groupItemsState.moveItem(action.page, action.index)
+            }
+
+            is EntryRouteThird -> {
+                viewModelScope.launch { ShowErrorIfAny(this@GroupViewModel).invoke(this) }
+            }
+
+            is ShowFolderAction -> {
+                val items = toItemList(action.entry.value)
+                viewModelScope.launch { ShowFolderResultDialog(this@GroupViewModel, items).invoke(this) }
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.welviro.oetouch.groups
+
+import androidx.lifecycle.viewModelScope
+import com.welviro.oetouch.session.SessionManager
+import app.compose.ActionViewModel
+import h5.ApiFailure
+import h5.ApiSuccess
+import K4.StopListViewModel
+import L0.StatusModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+class GroupsAndFoldersViewModel(
+    sessionManager: SessionManager,
+    internal val repository: GroupRepository,
+) : ActionViewModel() {
+
+    internal var searchQuery = ""
+    var groupList = ProductGroupList()
+
+    internal val filteredFolders = StopListViewModel()
+    internal val filteredGroups = StopListViewModel()
+    internal val loadingState = MutableStateFlow(false)
+    internal val loadingFlow = loadingState.asStateFlow()
+    internal val namePrompt = GroupNamePrompt()
+
+    /**
+     * Unlike a one-time read, this follows session changes. ViewOnly is the value until the flow
+     * emits and whenever no user is set.
+     */
+    internal val viewOnlyStatusFlow = sessionManager.sessionCache.flow
+        .map { it.currentUser?.groupViewOnlyStatus ?: GroupViewOnlyStatus.ViewOnly }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), GroupViewOnlyStatus.ViewOnly)
+
+    internal suspend fun loadGroupList() {
+        when (val r = runInScope { repository.getAllProductGroups() }) {
+            is ApiSuccess -> groupList = r.value.sorted()
+            is ApiFailure -> {
+                cache.cartManager.showApiError(r.value)
+                groupList = ProductGroupList()
+            }
+        }
+        applyFilter()
+    }
+
+    internal suspend fun confirmAndDelete(labelId: Int, item: ProductGroupItem2): Boolean {
+        val sm = cache.cartManager
+        // Any dialog result other than YES returns false and nothing is deleted.
+        if (sm.confirmDialog(labelId, 2131821365) != StatusModel.Result.YES) return false
+        // Returns true only for a confirmed, successful delete. The list is not reloaded here.
+        return when (runInScope { deleteGroupItem(item) }) {
+            is ApiSuccess -> true
+            is ApiFailure -> { sm.showError(2131821263); false }
+        }
+    }
+
+    internal fun applyFilter() {
+        val query = searchQuery
+        if (query.isEmpty()) {
+            filteredFolders.setItems(groupList.folders)
+            filteredGroups.setItems(groupList.groups)
+        } else {
+            val lowQuery = query.lowercase()
+            filteredFolders.setItems(groupList.folders.filter {
+                it.name.lowercase().contains(lowQuery)
+            })
+            filteredGroups.setItems(groupList.groups.filter {
+                it.name.lowercase().contains(lowQuery)
+            })
+        }
+        // The screen counts as empty only when neither folders nor groups have a match.
+        cache.setEmpty(filteredFolders.isEmpty && filteredGroups.isEmpty)
+    }
+
+}

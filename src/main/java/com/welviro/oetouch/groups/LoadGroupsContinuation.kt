@@ -1,0 +1,17 @@
+package com.welviro.oetouch.groups
+
+import app.api.ApiFailure
+import app.api.ApiSuccess
+
+internal class LoadGroupsContinuation(val viewModel: GroupViewModel) {
+    suspend operator fun invoke() {
+        // With force off and nothing checked, syncGroups returns success without sending, so the
+        // screen still closes.
+        val result = viewModel.runInScope { viewModel.syncGroups(force = false) }
+        if (result is ApiSuccess<*>) {
+            viewModel.cache.navigator.dismiss()
+        } else if (result is ApiFailure) {
+            viewModel.cache.messages.showError(result.error)
+        }
+    }
+}

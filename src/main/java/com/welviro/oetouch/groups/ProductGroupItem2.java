@@ -1,0 +1,15 @@
+package com.welviro.oetouch.groups;
+
+/**
+ * Row contract shared by groups and folders. The mappers tell folders apart with instanceof
+ * ProductGroupFolder.
+ */
+public interface ProductGroupItem2 {
+    String getAlternateCustomerName();
+
+    int getChildCount();
+
+    String getName();
+
+    boolean getViewOnly();
+}

@@ -1,0 +1,13 @@
+package com.welviro.oetouch.groups
+
+import api.ApiResult
+import kotlinx.coroutines.CoroutineScope
+
+class ReloadAllGroups(
+    private val repository: ProductGroupsViewModel
+) : suspend (CoroutineScope) -> ApiResult<ProductGroupList> {
+    override suspend fun invoke(scope: CoroutineScope): ApiResult<ProductGroupList> {
+        // forceRemote = false, so the repository is not required to go remote.
+        return repository.repository.getProductGroups(forceRemote = false)
+    }
+}

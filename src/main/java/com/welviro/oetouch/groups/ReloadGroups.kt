@@ -1,0 +1,10 @@
+package com.welviro.oetouch.groups
+
+import kotlinx.coroutines.CoroutineScope
+
+class ReloadGroups(private val viewModel: GroupsAndFoldersViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Reloads through the companion reload, with this view model.
+        GroupsAndFoldersViewModel.reload(viewModel)
+    }
+}

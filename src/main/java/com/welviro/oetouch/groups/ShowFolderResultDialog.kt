@@ -1,0 +1,21 @@
+package com.welviro.oetouch.groups
+
+import api.ApiFailure
+import api.ApiSuccess
+import com.welviro.oetouch.R
+import messages.PluralMessage
+
+suspend fun ShowFolderResultDialog(viewModel: GroupViewModel, folders: List<IdModel>) {
+    val result = viewModel.runInScope { ReorderGroups(viewModel, folders) }
+    when (result) {
+        is ApiSuccess -> {
+            // The plural count is the success value as an Int, so the wording matches the number
+            // returned.
+            viewModel.cache.cartManager.showPluralMessage(PluralMessage(R.plurals.msg_group_item_added, result.value.toInt()))
+        }
+        is ApiFailure -> {
+            // Any failure gets the same generic message, whatever the error.
+            viewModel.cache.cartManager.showMessage(R.string.msg_something_went_wrong)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.welviro.oetouch.groups
+
+import kotlinx.coroutines.CoroutineScope
+
+class SyncGroups(
+    private val repository: ProductGroupsViewModel
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Writes the in-memory group list to the folder in folderArgs.
+        val folderId = repository.folderArgs.folderId
+        val groups = repository.groupList.groups
+        repository.repository.updateFolderItems(folderId, groups)
+    }
+}

@@ -1,0 +1,25 @@
+package com.welviro.sdk.core;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for PortalApi.findAccount.
+ */
+public final class AuthContinuationD extends ContinuationImpl {
+   public final PortalApi owner;
+   public int label;
+   public Object result;
+
+   public AuthContinuationD(PortalApi owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks this as a resume rather than a fresh call.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.findAccount((String)null, (String)null, this);
+   }
+}

@@ -1,0 +1,7 @@
+package com.welviro.sdk.core;
+
+/**
+ * Empty holder exposed as NovoAccount.Companion; it has no members.
+ */
+public final class NovoAccountCompanion {
+}

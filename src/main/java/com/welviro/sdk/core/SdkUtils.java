@@ -1,0 +1,7 @@
+package com.welviro.sdk.core;
+
+/**
+ * Has no members; being final, it cannot be subclassed.
+ */
+public final class SdkUtils {
+}

@@ -1,0 +1,26 @@
+package com.welviro.sdk.core;
+
+import com.welviro.oetouch.session.SessionManager;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for SessionManager.refreshAccessToken, re-entered through its static form.
+ */
+public final class SessionContinuationA extends ContinuationImpl {
+   public final SessionManager owner;
+   public int label;
+   public Object result;
+
+   public SessionContinuationA(SessionManager owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks this as a resume rather than a fresh call.
+      this.label |= Integer.MIN_VALUE;
+      return SessionManager.refreshAccessToken(this.owner, this);
+   }
+}

@@ -1,0 +1,27 @@
+package com.welviro.sdk.core;
+
+import com.welviro.oetouch.session.SessionManager;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for SessionManager.refreshAccount, with an extra account slot.
+ */
+public final class SessionContinuationB extends ContinuationImpl {
+   public final SessionManager owner;
+   public int label;
+   public Object result;
+   public NovoAccount account;
+
+   public SessionContinuationB(SessionManager owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks this as a resume rather than a fresh call.
+      this.label |= Integer.MIN_VALUE;
+      return SessionManager.refreshAccount(this.owner, (String)null, this);
+   }
+}

@@ -1,0 +1,13 @@
+package com.welviro.sdk.core
+
+import androidx.annotation.Keep
+
+/**
+ * Every field must be given; none has a default.
+ */
+@Keep
+private data class UserLicCheck(
+    val userId : String,
+    val installationId : String,
+    val model : String)
+{ }

@@ -1,0 +1,88 @@
+package com.welviro.sdk.notifications
+
+import app.http.body.JsonResponseHandler
+
+import com.welviro.sdk.core.NovoSession
+import com.welviro.sdk.core.NovoUser
+
+import encoding.toByteString
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+import networking.ApiFailure
+import networking.ApiLogger
+import networking.ApiResult
+import networking.ApiSuccess
+
+import app.novo.http.PortalApiClient
+
+class NotificationRepository(
+    private val session: NovoSession,
+    private val portalClient: PortalApiClient
+) {
+
+    private val _unreadCount = MutableStateFlow(0)
+    val unreadCount = _unreadCount.asStateFlow()
+
+    suspend fun refreshUnreadCount() {
+        session.loggedInUser?.let { currentUser ->
+            val response = portalClient.fetchAsync(
+                method = "GET",
+                urlString = "notifications",
+                queryItems = listOf(
+                    "userId" to currentUser.userId,
+                    "read" to "0",
+                    "count" to "1"
+                ),
+                body = null,
+                responseHandler = JsonResponseHandler(UnreadNotificationCount::class.java)
+            )
+
+            when (response) {
+                is ApiSuccess -> _unreadCount.value = response.value.count
+                // 6 is the error log level
+                is ApiFailure -> ApiLogger.log(6, "Error checking unread notifications: ${response.error}", null)
+            }
+        }
+    }
+
+    suspend fun fetchNotifications(user: NovoUser, skip: Int) = portalClient.fetchAsync(
+        method = "GET",
+        urlString = "notifications",
+        queryItems = listOf(
+            "userId" to user.userId,
+            "skip" to skip.toString()
+        ),
+        body = null,
+        responseHandler = { it }
+    )
+
+    suspend fun markAsRead(ids: List<String>, user: NovoUser): ApiResult<*> {
+        val requestPayload = MarkReadRequest(ids, user)
+        val result = portalClient.fetchAsync(
+            method = "POST",
+            urlString = "notifications/read",
+            queryItems = null,
+            body = requestPayload.toByteString(),
+            responseHandler = { }
+        )
+
+        refreshUnreadCount()
+        return result
+    }
+
+    suspend fun deleteNotifications(ids: List<String>): ApiResult<Unit> {
+        val requestPayload = DeleteRequest(ids)
+        val result = portalClient.fetchAsync(
+            method = "POST",
+            urlString = "notifications/delete",
+            queryItems = null,
+            body = requestPayload.toByteString(),
+            responseHandler = JsonResponseHandler(Unit::class.java)
+        )
+
+        refreshUnreadCount()
+        return result
+    }
+}

@@ -1,0 +1,31 @@
+package errors;
+
+import S3.i_2;
+
+import java.io.Closeable;
+import java.lang.annotation.Annotation;
+
+import z3.l_2;
+
+/**
+ * Passes each constructor through to the base, tying the message to a parser, a closeable, or a
+ * location with a cause.
+ */
+public class StreamException extends l_2 {
+    public StreamException(p3.l_2 parser, String message) {
+        super(parser, message);
+        Annotation[] annotations = i_2.a;
+    }
+
+    public StreamException(Closeable closeable, String message) {
+        super(closeable, message);
+    }
+
+    public StreamException(Closeable closeable, String message, Throwable cause) {
+        super(closeable, message, cause);
+    }
+
+    public StreamException(String message, p3.i_2 location, Throwable cause) {
+        super(message, location, cause);
+    }
+}

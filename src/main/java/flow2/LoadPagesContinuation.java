@@ -1,0 +1,25 @@
+package flow2;
+
+import coroutines.impl.ContinuationFrame;
+
+/**
+ * Frame that re-enters ComponentBuilder.dispatchPage with page 0, passing itself as continuation.
+ */
+public final class LoadPagesContinuation extends ContinuationFrame {
+    public final ComponentBuilder $store;
+    public int label;
+    public Object result;
+
+    public LoadPagesContinuation(ComponentBuilder store, ContinuationFrame continuation) {
+        super(continuation);
+        this.$store = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // OR-ing Integer.MIN_VALUE sets the sign bit and keeps label's low bits.
+        this.label |= Integer.MIN_VALUE;
+        return this.$store.dispatchPage(0L, this);
+    }
+}

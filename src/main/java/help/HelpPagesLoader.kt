@@ -1,0 +1,64 @@
+package help
+
+import api.ApiFailure
+import api.ApiSuccess
+import com.welviro.oetouch.help.HelpPageList
+import model.FileName
+import app.http.body.JsonResponseHandler
+import y8.m_2
+import y8.t_2
+
+class HelpPagesLoader(private val owner: HelpViewModel) {
+
+    suspend fun load() {
+
+        val result = owner.execute {
+            owner.erpClient.fetchAsync(
+                "GET",
+                "/oetouch/customhelppages",
+                null,
+                null,
+                JsonResponseHandler(HelpPageList::class.java)
+            )
+        }
+
+        when (result) {
+            is ApiSuccess -> {
+                val reply: HelpPageList? = result.data
+                // Throws if a success result carries null data.
+                val pages: List<String> = reply!!.pages
+
+                // The contact and FAQ pages are not listed as help pages
+                val filtered: MutableList<String> = ArrayList()
+                for (page: String in pages) {
+                    if (
+                        t_2.h(page, "contact us.html", true) ||
+                        t_2.h(page, "faq.html", true)
+                    ) {
+                        continue
+                    }
+                    filtered.add(page)
+                }
+
+                // Sized for the pages left after filtering, since each becomes exactly one link.
+                val links = ArrayList<HtmlHelpItem>(filtered.size)
+                val it = filtered.iterator()
+                while (it.hasNext()) {
+                    val raw = it.next()
+                    val base = m_2.O(raw, '.')
+                    // Each link keeps both the FileName built from m_2.O's result and the raw page
+                    // name.
+                    links.add(HtmlHelpItem(FileName(base), raw))
+                }
+                // detailState only ever receives the sorted list, never the unsorted links.
+                val sorted = links.sortedWith(HelpLinkComparator())
+                owner.detailState.value = sorted
+            }
+
+            is ApiFailure -> {
+                // On failure detailState keeps its previous value.
+                owner.services.cartManager.handleError(result.error)
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package tracking;
+
+import flows.ReadOnlyValueFlow;
+import flows.StateFlows;
+import flows.MutableValueFlow;
+
+import app.orders.ui.RouteArgs;
+
+import app.util3.KClassProvider;
+import jvm.NullChecks;
+
+import app.compose.ActionViewModel;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.welviro.oetouch.orders.track.DeliveryTrackService;
+
+public final class DeliveryTrackingViewModel extends ActionViewModel {
+    public final DeliveryTrackService orderSource;
+    public final DeliveryTrackingPage params;
+    public final MutableValueFlow stateFlow;
+    public final ReadOnlyValueFlow stateHolder;
+
+    public DeliveryTrackingViewModel(SavedStateHandle savedStateHandle, DeliveryTrackService orderSource) {
+        super();
+        NullChecks.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        this.orderSource = orderSource;
+        // Arguments are decoded from the saved state as a DeliveryTrackingPage, the type the route
+        // registers.
+        this.params = (DeliveryTrackingPage) RouteArgs.fromSavedState(savedStateHandle, KClassProvider.forClass(DeliveryTrackingPage.class));
+        // State starts as null; stateHolder wraps the same flow as a read-only view for observers.
+        MutableValueFlow flow = StateFlows.mutableOf(null);
+        this.stateFlow = flow;
+        this.stateHolder = new ReadOnlyValueFlow(flow);
+    }
+}

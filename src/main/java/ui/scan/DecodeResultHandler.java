@@ -1,0 +1,48 @@
+package ui.scan;
+
+import android.media.ToneGenerator;
+import android.util.Log;
+
+import app.decode.DecodeResult;
+
+import java.util.Arrays;
+
+public final class DecodeResultHandler {
+
+	public final CameraPanel panel;
+
+	public DecodeResultHandler(CameraPanel panel) {
+		this.panel = panel;
+	}
+
+	/**
+	 * Expects at least one result; an empty array fails at result[0]. Only the first result is
+	 * used.
+	 */
+	public final void onDecoded(DecodeResult[] result) {
+		Log.d("h", "Decoded -- Result : " + result.length);
+		Log.d("h", "Decoded -- Symbology : " + result[0].symbology + " - " + result[0].text);
+
+		byte[] data = (byte[]) result[0].data;
+		CameraPanel panel = this.panel;
+
+		if (!panel.ready) {
+			panel.fadeIn();
+			// Short beep for a new result
+			new ToneGenerator(3, 100).startTone(44, 150);
+			Object decoded = result[0].data;
+			throw null;
+		}
+		// Arrays.equals treats two nulls as equal, so a null payload matches a null lastResult.
+		if (!Arrays.equals(data, panel.lastResult)) {
+			panel.fadeIn();
+			new ToneGenerator(3, 100).startTone(44, 150);
+			Object decoded = result[0].data;
+			throw null;
+		}
+
+		// Reached only when the panel is ready and the data matches lastResult.
+		panel.lastResult = data;
+	}
+
+}
