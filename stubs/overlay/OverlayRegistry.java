@@ -1,0 +1,31 @@
+// Stand-in for the Honeywell SwiftDecoder SDK's overlay registry (renamed overlay.OverlayRegistry):
+// the overlay graphics shared by every decode component, the current overlay layer, and the
+// components to tell when the graphics change.
+package overlay;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class OverlayRegistry {
+    public static final List<OverlayListener> components = new ArrayList<>();
+    public static final List<OverlayItem> views = new ArrayList<>();
+    public static OverlayView overlay;
+
+    private OverlayRegistry() {
+    }
+
+    public static void addItem(OverlayItem item) {
+        views.add(item);
+        for (OverlayListener listener : new ArrayList<>(components)) {
+            listener.onRefresh();
+        }
+    }
+
+    public static void removeItem(OverlayItem item) {
+        if (views.remove(item)) {
+            for (OverlayListener listener : new ArrayList<>(components)) {
+                listener.onItemRemoved(item);
+            }
+        }
+    }
+}
