@@ -2,15 +2,15 @@ package app.scan;
 
 import android.content.Context;
 
+import app.scan.factory.ScanProviderFactory;
 import com.welviro.sdk.scanner.BelvoMexProvider;
 import app.util3.Intrinsics;
-import mlkit.bootstrap.ResourceHolder;
 
 /**
  * Shared factory for BelvoMexProvider sessions, reached through instance.
  */
-public final class BelvoMexProviderFactory extends ResourceHolder {
-    public static final BelvoMexProviderFactory instance = new BelvoMexProviderFactory(1);
+public final class BelvoMexProviderFactory extends ScanProviderFactory {
+    public static final BelvoMexProviderFactory INSTANCE = new BelvoMexProviderFactory(1);
 
     @Override
     public final ScanProvider convertValue(ScanProvider instance) {

@@ -2,9 +2,10 @@ package app.scan;
 
 import android.content.Context;
 
+import app.scan.factory.ScanProviderFactory;
+
 import collections.EmptyMap;
 import app.util3.Intrinsics;
-import mlkit.bootstrap.ResourceHolder;
 
 import java.util.Map;
 
@@ -26,10 +27,10 @@ public final class ScanProviderRegistry {
         this.providers = EmptyMap.INSTANCE;
     }
 
-    public final ScanProvider findProvider(ResourceHolder scanner) {
+    public final ScanProvider findProvider(ScanProviderFactory scanner) {
         Intrinsics.checkNotNullParameter(scanner, "scanner");
         // Looks up by the scanner's storage key, then lets the scanner's convertValue check the
         // type.
-        return scanner.convertValue((ScanProvider) ((Map) this.providers).get((String) scanner.storage));
+        return scanner.convertValue((ScanProvider) ((Map) this.providers).get((String) scanner.key));
     }
 }

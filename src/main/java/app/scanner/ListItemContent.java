@@ -22,7 +22,7 @@ import java.util.List;
 import app.contacts.ListItemModel;
 import app.contacts.ContactsScreenKt;
 
-import V4.ScanRecord;
+import app.scan.ScanRecord;
 
 import s0.U_2;
 import s0.V_2;

@@ -4,13 +4,12 @@ import com.welviro.sdk.scanner.BelvoMexProvider;
 
 import java.util.Map;
 
-import L6.ScannerDescriptor;
-
-import V4.KnownScanners;
-import V4.ScanDeviceStore;
-import V4.ScanError;
-import V4.ScanProvider;
-import V4.ScanProviderRegistry;
+import app.scan.BelvoMexProviderFactory;
+import app.scan.factory.ScanProviderFactory;
+import app.scan.ScanDeviceStore;
+import app.scan.ScanError;
+import app.scan.ScanProvider;
+import app.scan.ScanProviderRegistry;
 
 import app.compose.ActionViewModel;
 
@@ -21,7 +20,7 @@ public final class ScannerViewModel extends ActionViewModel {
     public ScannerViewModel(ScanProviderRegistry scannerManager) {
         q8.k_2.e(scannerManager, "scannerManager");
         this.scannerManager = scannerManager;
-        ScannerDescriptor scanner = KnownScanners.belvoMex;
+        ScanProviderFactory scanner = BelvoMexProviderFactory.INSTANCE;
         // The provider is looked up under the belvoMex key. A missing entry and a provider of
         // another type both end up in the else branch.
         ScanProvider registered = (ScanProvider) ((Map) scannerManager.providers).get((String) scanner.key);

@@ -46,11 +46,11 @@ import U5.SectionKt;
 import U5.SelectAllIcon;
 import U5.StringResources;
 
-import V4.ScanError;
-import V4.ScanEventIdle;
-import V4.ScanEventStarted;
-import V4.ScanEventStopped;
-import V4.ScanScreenKt;
+import app.scan.ScanError;
+import app.scan.ScanEventIdle;
+import app.scan.ScanEventStarted;
+import app.scan.ScanEventStopped;
+import app.scan.ScanScreenKt;
 
 import V5.NameValidationField;
 import V5.SearchBarHost;
@@ -191,7 +191,7 @@ public final class ScreenContent implements p8.f_2 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.O();
                 } else {
-                    V4.ScanEvent value = (V4.ScanEvent) ((Z_2) this.arg0).getValue();
+                    app.scan.ScanEvent value = (app.scan.ScanEvent) ((Z_2) this.arg0).getValue();
                     if (value instanceof ScanEventStarted) {
                         // Two groups are opened here. They are closed separately after the
                         // callback and after the prompt, so both q(false) calls are needed.

@@ -93,7 +93,7 @@ public final class CartActionRef extends q8.i_2 implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 ScannerViewModel scannerViewModel = (ScannerViewModel) this.receiver;
-                BelvoMexProvider belvoMexProvider = (BelvoMexProvider) scannerViewModel.scannerManager.get(BelvoMexProviderFactory.instance);
+                BelvoMexProvider belvoMexProvider = (BelvoMexProvider) scannerViewModel.scannerManager.findProvider(BelvoMexProviderFactory.INSTANCE);
                 // With no BelvoMexProvider registered in scannerManager, this action does
                 // nothing.
                 if (belvoMexProvider != null) {

@@ -123,7 +123,7 @@ public final class MainActivity extends g_2 implements b_2 {
         // provider replaces the earlier one.
         for (int index = 0; index < 2; index++) {
             ScanProviderFactory factory = factories[index];
-            providers.put((String) factory.key, factory.create(scanManager.context, scanManager.scope));
+            providers.put((String) factory.key, factory.createSession(scanManager.appContext, scanManager.state));
         }
         scanManager.providers = providers;
         // draw behind the system bars
