@@ -1,0 +1,17 @@
+package composestub;
+
+/**
+ * Stand-in for Compose's Composer.Empty: the marker that rememberedValue answers where nothing is
+ * remembered yet. One instance; its class is a subclass of every name the code gives the marker.
+ */
+public class Empty {
+    public static final Empty INSTANCE = new Empty();
+
+    protected Empty() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,191 @@
+package composestub;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Compose's layout node tree (LayoutNode and the semantics the UI stand-ins read).
+ * Nothing is measured or drawn: a node holds its kind, text, value, handlers and children, and the
+ * tree prints as indented lines (kind "text" [click] [field: value] [disabled]) that tests and the
+ * launcher read; they find nodes by text, click them and type into them.
+ * Nodes made by a node factory (createNode) must be a Node or a subclass of it.
+ */
+public class Node {
+    /** What the node is (Text, Button, TextField, Column, ...); null for a plain layout node. */
+    public String kind;
+    /** The text shown (a Text's text, a field's label, an icon's description); null if none. */
+    public String text;
+    /** A field's current value or a check box's state; null if none. */
+    public Object value;
+    /** Handler run on click: a Function0, Runnable or any one-method function object. */
+    public Object onClick;
+    /** Handler run with the new value when typed into or toggled. */
+    public Object onValueChange;
+    public boolean enabled = true;
+    public Node parent;
+    public final List<Node> children = new ArrayList<>();
+
+    public Node() {
+    }
+
+    public Node(String kind) {
+        this.kind = kind;
+    }
+
+    public Node(String kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    public Node add(Node child) {
+        child.parent = this;
+        children.add(child);
+        return child;
+    }
+
+    public void clear() {
+        for (Node c : children) c.parent = null;
+        children.clear();
+    }
+
+    /** The node's own line, without indent. */
+    public String line() {
+        StringBuilder sb = new StringBuilder(kind == null ? "Node" : kind);
+        if (text != null) sb.append(" \"").append(text).append('"');
+        if (onClick != null) sb.append(" [click]");
+        if (onValueChange != null || value != null) {
+            sb.append(" [");
+            if (onValueChange != null) sb.append("field: ");
+            sb.append(value == null ? "" : value).append(']');
+        }
+        if (!enabled) sb.append(" [disabled]");
+        return sb.toString();
+    }
+
+    /** True when printing leaves this node's line out (a plain layout node: no kind, text or handler). */
+    public boolean isPlain() {
+        return kind == null && text == null && onClick == null && onValueChange == null && value == null;
+    }
+
+    /** The tree as indented lines, two spaces a level; plain layout nodes give no line of their own. */
+    public String print() {
+        StringBuilder sb = new StringBuilder();
+        print(sb, 0);
+        return sb.toString();
+    }
+
+    private void print(StringBuilder sb, int depth) {
+        int next = depth;
+        if (!isPlain()) {
+            for (int i = 0; i < depth; i++) sb.append("  ");
+            sb.append(line()).append('\n');
+            next = depth + 1;
+        }
+        for (Node c : children) c.print(sb, next);
+    }
+
+    @Override
+    public String toString() {
+        return line();
+    }
+
+    /** First node (depth first, this one included) whose text equals the given text, else null. */
+    public Node find(String text) {
+        Node n = findWhere(text, true);
+        return n != null ? n : findWhere(text, false);
+    }
+
+    private Node findWhere(String t, boolean exact) {
+        if (text != null && (exact ? text.equals(t) : text.contains(t))) return this;
+        for (Node c : children) {
+            Node n = c.findWhere(t, exact);
+            if (n != null) return n;
+        }
+        return null;
+    }
+
+    /** All nodes whose text equals the given text. */
+    public List<Node> findAll(String t) {
+        List<Node> out = new ArrayList<>();
+        collect(t, out);
+        return out;
+    }
+
+    private void collect(String t, List<Node> out) {
+        if (t.equals(text)) out.add(this);
+        for (Node c : children) c.collect(t, out);
+    }
+
+    /** This node or the nearest ancestor with a click handler, else null. */
+    public Node clickable() {
+        for (Node n = this; n != null; n = n.parent) if (n.onClick != null) return n;
+        return null;
+    }
+
+    /** This node or the nearest ancestor with a value-change handler, else null. */
+    public Node editable() {
+        for (Node n = this; n != null; n = n.parent) if (n.onValueChange != null) return n;
+        return null;
+    }
+
+    /** Runs the click handler of this node or its nearest clickable ancestor; false if none or disabled. */
+    public boolean click() {
+        Node n = clickable();
+        if (n == null || !n.enabled) return false;
+        call(n.onClick);
+        return true;
+    }
+
+    /** Hands the new value to the value-change handler of this node or its nearest editable ancestor. */
+    public boolean type(Object newValue) {
+        Node n = editable();
+        if (n == null || !n.enabled) return false;
+        call(n.onValueChange, newValue);
+        return true;
+    }
+
+    /**
+     * Calls a function object with the given arguments: Kotlin's Function0..2, Runnable, or else the
+     * one public method of its interfaces that takes that many arguments.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object call(Object fn, Object... args) {
+        if (fn == null) return null;
+        if (args.length == 0 && fn instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0) fn).invoke();
+        if (args.length == 1 && fn instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1) fn).invoke(args[0]);
+        if (args.length == 2 && fn instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2) fn).invoke(args[0], args[1]);
+        if (args.length == 0 && fn instanceof Runnable) { ((Runnable) fn).run(); return null; }
+        Method m = functionMethod(fn.getClass(), args.length);
+        if (m == null) throw new IllegalArgumentException("not a function of " + args.length + " arguments: " + fn.getClass().getName());
+        try {
+            m.setAccessible(true);
+            return m.invoke(fn, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable c = e.getCause();
+            if (c instanceof RuntimeException) throw (RuntimeException) c;
+            if (c instanceof Error) throw (Error) c;
+            throw new RuntimeException(c);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static Method functionMethod(Class<?> c, int arity) {
+        for (Class<?> k = c; k != null; k = k.getSuperclass()) {
+            for (Class<?> i : k.getInterfaces()) {
+                Method m = interfaceMethod(i, arity);
+                if (m != null) return m;
+            }
+        }
+        return null;
+    }
+
+    private static Method interfaceMethod(Class<?> i, int arity) {
+        for (Method m : i.getMethods()) {
+            if (Modifier.isAbstract(m.getModifiers()) && m.getParameterCount() == arity) return m;
+        }
+        return null;
+    }
+}
