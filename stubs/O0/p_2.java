@@ -1,8 +1,9 @@
 package O0;
 
 /**
- * Stand-in for Compose's Composer (ComposerImpl) under its renamed name; the recording runtime is
- * composestub.Recorder. Renamed members, from their call sites.
+ * Stand-in for Compose's Composer (ComposerImpl) under its renamed name. The recording runtime and
+ * the members under all their names are composestub.Recorder's; this is the class of the one
+ * composer instance, so it is every Composer type the code names.
  */
 public class p_2 extends composestub.Recorder {
 }

@@ -55,7 +55,7 @@ public class Recorder {
     private Group rootGroup = new Group(0);
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<Node> nodes = new ArrayList<>();
-    private final ArrayList<RestartScope> scopes = new ArrayList<>();
+    private final ArrayList<O0.r0_2> scopes = new ArrayList<>();
     private final ArrayList<Map<Object, Object>> locals = new ArrayList<>();
     private final List<Observer> remembered = new ArrayList<>();
     private final List<Runnable> sideEffects = new ArrayList<>();
@@ -64,8 +64,12 @@ public class Recorder {
 
     /** Whether the composer is inserting new content; always true here. */
     public boolean O = true;
+    /** The same, under the name other callers use. */
+    public boolean inserting = true;
     /** The compound key hash of the current group. */
     public int P;
+    /** The same, under the name other callers use. */
+    public int compoundKeyHash;
 
     public Recorder() {
     }
@@ -152,6 +156,7 @@ public class Recorder {
         f.next.add(found);
         frames.add(new Frame(found, P));
         P = 31 * P + k.hashCode() + n;
+        compoundKeyHash = P;
     }
 
     public void startGroup(int key) {
@@ -168,6 +173,7 @@ public class Recorder {
         while (f.group.slots.size() > f.slot) f.group.slots.remove(f.group.slots.size() - 1);
         for (Group g : dropped) forget(g);
         P = f.savedKeyHash;
+        compoundKeyHash = P;
     }
 
     /** Keeps the rest of the current group as it was last pass (its content is not run). */
@@ -233,27 +239,22 @@ public class Recorder {
     }
 
     /** Starts a restartable group and its restart scope. */
-    public Recorder startRestartGroup(int key) {
+    public O0.p_2 startRestartGroup(int key) {
         startGroup(key);
-        RestartScope scope = newScope();
-        scope.host = host;
+        O0.r0_2 scope = new O0.r0_2();
+        ((RestartScope) scope).host = host;
         scopes.add(scope);
-        return this;
-    }
-
-    /** Makes the restart scope object; subclasses answer the named scope type. */
-    protected RestartScope newScope() {
-        return new RestartScope();
+        return (O0.p_2) this;
     }
 
     /** Ends a restartable group; answers its scope, whose update lambda the caller sets. */
-    public RestartScope endRestartGroup() {
+    public O0.r0_2 endRestartGroup() {
         endGroup();
         return scopes.isEmpty() ? null : scopes.remove(scopes.size() - 1);
     }
 
     /** The restart scope of the group being composed, or null. */
-    public RestartScope currentScope() {
+    public O0.r0_2 currentScope() {
         return scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
     }
 
@@ -380,7 +381,7 @@ public class Recorder {
 
     /** Starts providing the given values (a map from composition local to value) to the content. */
     public void startProviders(Map<Object, Object> values) {
-        Map<Object, Object> m = new IdentityHashMap<>(currentLocals());
+        Map<Object, Object> m = new IdentityHashMap<>(providedLocals());
         m.putAll(values);
         locals.add(m);
         startGroup(201);
@@ -391,8 +392,13 @@ public class Recorder {
         if (!locals.isEmpty()) locals.remove(locals.size() - 1);
     }
 
+    /** The composition locals provided here, as the map object that nodes and callers hold. */
+    public LocalMap currentCompositionLocalMap() {
+        return new LocalMap(providedLocals());
+    }
+
     /** The values provided here, by composition local. */
-    public Map<Object, Object> currentLocals() {
+    public Map<Object, Object> providedLocals() {
         if (!locals.isEmpty()) return locals.get(locals.size() - 1);
         return host != null ? host.rootLocals : new IdentityHashMap<>();
     }
@@ -404,18 +410,213 @@ public class Recorder {
 
     /** The value of the local here: the provided one, else its default. */
     public Object consume(Object local) {
-        Map<Object, Object> m = currentLocals();
+        Map<Object, Object> m = providedLocals();
         if (m.containsKey(local)) return m.get(local);
         return local instanceof Local ? ((Local) local).defaultValue() : null;
     }
 
     /** Whether the local has a value provided here. */
     public boolean isProvided(Object local) {
-        return currentLocals().containsKey(local);
+        return providedLocals().containsKey(local);
     }
 
     /** The value provided for the local here; null when none (the local answers its default). */
     public Object providedValue(Object local) {
-        return currentLocals().get(local);
+        return providedLocals().get(local);
+    }
+
+    // ---- the same members under the names the callers use ----
+
+    public O0.p_2 W(int key) {
+        return startRestartGroup(key);
+    }
+
+    public O0.p_2 startRestart(int key) {
+        return startRestartGroup(key);
+    }
+
+    public O0.r0_2 s() {
+        return endRestartGroup();
+    }
+
+    public O0.r0_2 endRestart() {
+        return endRestartGroup();
+    }
+
+    public void U(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void V(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void startReplace(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void startInlineGroup(int key) {
+        startGroup(key);
+    }
+
+    /** Ends a group, or a node and its group when isNode. */
+    public void end(boolean isNode) {
+        if (isNode) endNode(); else endGroup();
+    }
+
+    public void q(boolean isNode) {
+        end(isNode);
+    }
+
+    public Object I() {
+        return rememberedValue();
+    }
+
+    public Object A() {
+        return rememberedValue();
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void f0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void g0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean h(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public boolean f(int value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean i(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean e(float value) {
+        return changed(value);
+    }
+
+    public boolean d(double value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean j(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean y() {
+        return getSkipping();
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    public void O() {
+        skipToGroupEnd();
+    }
+
+    public void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
+    public boolean L(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public void Q() {
+        startDefaults();
+    }
+
+    public void r() {
+        endDefaults();
+    }
+
+    public boolean x() {
+        return getDefaultsInvalid();
+    }
+
+    public Object l(Object local) {
+        return consume(local);
+    }
+
+    public LocalMap n() {
+        return currentCompositionLocalMap();
+    }
+
+    public LocalMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public LocalMap currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public LocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public LocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public LocalMap currentLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public LocalMap compositionContext() {
+        return currentCompositionLocalMap();
+    }
+
+    public void Y() {
+        startReusableNode();
+    }
+
+    public void m(Object factory) {
+        createNode(factory);
+    }
+
+    public void i0() {
+        useNode();
     }
 }

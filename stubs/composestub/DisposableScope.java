@@ -1,0 +1,6 @@
+package composestub;
+
+/** Stand-in for Compose's DisposableEffectScope: the receiver of a DisposableEffect's effect. */
+public class DisposableScope implements O0.G_2 {
+    public static final DisposableScope INSTANCE = new DisposableScope();
+}
