@@ -1,0 +1,28 @@
+// Stand-in for AndroidX Lifecycle's CreationExtras (served only as an AAR): values handed to a
+// view model factory, by key.
+package androidx.lifecycle.viewmodel;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class CreationExtras {
+    protected final Map<Key<?>, Object> map = new LinkedHashMap<>();
+
+    public static final class Key<T> {
+        public final String name;
+
+        public Key(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T get(Key<T> key) {
+        return (T) map.get(key);
+    }
+}
