@@ -1,0 +1,140 @@
+package com.welviro.oetouch;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+
+
+import composestub.Host;
+import composestub.Node;
+
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Does the host's part and no more: starts the server stand-in on localhost, lets Robolectric start
+ * the application and its launcher activity, and runs the steps of a script file (show, tap TEXT,
+ * type LABEL TEXT, back, wait), printing the screen after each. Texts with spaces go in double quotes.
+ */
+public final class Launcher {
+    public static void main(String[] args) {
+        if (args.length != 1) {
+            System.err.println("usage: Launcher SCRIPT");
+            System.exit(2);
+        }
+        System.setProperty("launcher.script", args[0]);
+        Result result = JUnitCore.runClasses(Run.class);
+        for (Failure f : result.getFailures()) {
+            System.err.println(f.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static class Run {
+        @Test
+        public void run() throws Exception {
+            List<String> lines = Files.readAllLines(Paths.get(System.getProperty("launcher.script")));
+            Application app = RuntimeEnvironment.getApplication();
+            System.out.println("application: " + app.getClass().getName());
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(Class.forName("com.welviro.oetouch.MainActivity").asSubclass(Activity.class)).setup();
+            Activity activity = controller.get();
+            settle();
+            for (String line : lines) {
+                List<String> words = words(line);
+                if (words.isEmpty() || words.get(0).startsWith("#")) continue;
+                System.out.println("> " + line.trim());
+                Node root = root(activity);
+                switch (words.get(0)) {
+                    case "show":
+                        break;
+                    case "tap":
+                        if (root == null || root.find(words.get(1)) == null || !root.find(words.get(1)).click()) {
+                            System.out.println("nothing to tap: " + words.get(1));
+                        }
+                        break;
+                    case "type":
+                        if (root == null || root.find(words.get(1)) == null || !root.find(words.get(1)).type(words.get(2))) {
+                            System.out.println("no field: " + words.get(1));
+                        }
+                        break;
+                    case "back":
+                        activity.onBackPressed();
+                        break;
+                    case "wait":
+                        Thread.sleep(1000);
+                        break;
+                    default:
+                        System.out.println("unknown step: " + words.get(0));
+                }
+                settle();
+                Node now = root(activity);
+                System.out.println(now == null ? "(no screen)" : now.print());
+            }
+        }
+
+        /** Lets the main looper and the app's background work run until the screen is still. */
+        private static void settle() throws InterruptedException {
+            for (int i = 0; i < 20; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+        }
+
+        /** The root node of the tree that setContent put into the activity. */
+        private static Node root(Activity activity) throws Exception {
+            Host host = host(activity.getWindow().getDecorView());
+            return host == null ? null : host.getRoot();
+        }
+
+        private static Host host(View view) throws Exception {
+            for (Method m : view.getClass().getMethods()) {
+                if (m.getParameterCount() == 0 && m.getReturnType() == Host.class) return (Host) m.invoke(view);
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    Host h = host(group.getChildAt(i));
+                    if (h != null) return h;
+                }
+            }
+            return null;
+        }
+
+        private static List<String> words(String line) {
+            List<String> out = new ArrayList<>();
+            StringBuilder cur = null;
+            boolean quoted = false;
+            for (char c : line.trim().toCharArray()) {
+                if (c == '"') {
+                    if (quoted) { out.add(cur.toString()); cur = null; }
+                    else cur = new StringBuilder();
+                    quoted = !quoted;
+                } else if (c == ' ' && !quoted) {
+                    if (cur != null) { out.add(cur.toString()); cur = null; }
+                } else {
+                    if (cur == null) cur = new StringBuilder();
+                    cur.append(c);
+                }
+            }
+            if (cur != null) out.add(cur.toString());
+            return out;
+        }
+    }
+}
