@@ -32,7 +32,7 @@ public final class ScannerViewModel extends ActionViewModel {
         }
         ScanDeviceStore sink;
         if (provider != null) {
-            sink = provider.deviceStore;
+            sink = provider.resultSink;
         } else {
             // scannerDevice is never null. Without a matching provider it gets a new store that
             // starts with a ScanError event.

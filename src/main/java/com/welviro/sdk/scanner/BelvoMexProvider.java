@@ -82,12 +82,12 @@ public final class BelvoMexProvider implements ScanProvider {
 
     @Override
     public final void pause() {
-        ClientManager.eventBus.register(this);
+        ClientManager.eventBus.unregister(this);
     }
 
     @Override
     public final void resume() {
-        ClientManager.eventBus.unregister(this);
+        ClientManager.eventBus.register(this);
     }
 
     public final void syncDevices() throws KeyManagementException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException {
