@@ -29,6 +29,11 @@ public class a_2 implements IInterface {
         return data;
     }
 
+    /** Sends data with the transaction code when no reply value is wanted; data is recycled. */
+    public final void h(Parcel data, int code) throws RemoteException {
+        b(data, code).recycle();
+    }
+
     /** Sends data with the transaction code and returns the reply; data is recycled. */
     public final Parcel b(Parcel data, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();
