@@ -10,8 +10,4 @@ public class a_2 {
         this.O = errorCode;
         this.P = message;
     }
-
-    public final boolean isSuccess() {
-        return O == 0;
-    }
 }

@@ -6,9 +6,4 @@ public final class DecodeResult {
     public long symbolId;
     public byte[] data;
     public String symbologyName;
-
-    /** The decoded bytes as text (the decoder delivers ISO-8859-1 bytes). */
-    public String getBarcodeData() {
-        return data == null ? null : new String(data, java.nio.charset.StandardCharsets.ISO_8859_1);
-    }
 }

@@ -16,12 +16,4 @@ public final class i_2 {
             throw new IllegalStateException("Task is already complete");
         }
     }
-
-    public boolean d(Object result) {
-        return a.setResult(result);
-    }
-
-    public boolean e(Exception e) {
-        return a.setException(e);
-    }
 }

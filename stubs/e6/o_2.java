@@ -16,12 +16,6 @@ public final class o_2 {
         }
     }
 
-    public boolean isComplete() {
-        synchronized (lock) {
-            return complete;
-        }
-    }
-
     /** The result; fails when the task has not finished or finished with an exception. */
     public Object g() {
         synchronized (lock) {
@@ -32,12 +26,6 @@ public final class o_2 {
                 throw new RuntimeException(exception);
             }
             return result;
-        }
-    }
-
-    public Exception getException() {
-        synchronized (lock) {
-            return exception;
         }
     }
 

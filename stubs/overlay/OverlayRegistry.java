@@ -13,19 +13,4 @@ public final class OverlayRegistry {
 
     private OverlayRegistry() {
     }
-
-    public static void addItem(OverlayItem item) {
-        views.add(item);
-        for (OverlayListener listener : new ArrayList<>(components)) {
-            listener.onRefresh();
-        }
-    }
-
-    public static void removeItem(OverlayItem item) {
-        if (views.remove(item)) {
-            for (OverlayListener listener : new ArrayList<>(components)) {
-                listener.onItemRemoved(item);
-            }
-        }
-    }
 }

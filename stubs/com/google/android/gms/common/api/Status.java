@@ -28,14 +28,6 @@ public final class Status implements Parcelable {
         this.P = statusMessage;
     }
 
-    public Status(int statusCode) {
-        this(statusCode, null);
-    }
-
-    public boolean isSuccess() {
-        return this.O <= 0;
-    }
-
     @Override
     public int describeContents() {
         return 0;
