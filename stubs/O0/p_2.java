@@ -5,5 +5,5 @@ package O0;
  * the members under all their names are composestub.Recorder's; this is the class of the one
  * composer instance, so it is every Composer type the code names.
  */
-public class p_2 extends composestub.Recorder {
+public class p_2 extends O0.Composer {
 }

@@ -149,6 +149,14 @@ object Effects {
         return state
     }
 
+    /** rememberUpdatedState: a remembered state set to the newest value on each pass. */
+    @JvmStatic
+    fun rememberUpdatedState(composer: Recorder, value: Any?): O0.h0_2 {
+        val state = rememberState(composer, value)
+        state.setValue(value)
+        return state
+    }
+
     /** The current value of a StateFlow, or null for another flow. */
     @JvmStatic
     fun currentValue(flow: Any?): Any? = (flow as? StateFlow<*>)?.value

@@ -7,7 +7,16 @@ import java.util.Map;
  * Stand-in for Compose's CompositionLocalMap (PersistentCompositionLocalMap): the composition locals
  * provided at a place in the composition, as the composer hands them to layout nodes.
  */
-public class LocalMap implements O0.l0_2, androidx.compose.runtime.CompositionLocalMap {
+public class LocalMap implements O0.l0_2, androidx.compose.runtime.CompositionLocalMap, runtime.ComposeNode,
+        runtime.CompositionLocalMap,
+        runtime.LocalsMap,
+        runtime.LocalScope,
+        runtime.LocalMap,
+        runtime.CompositionLocalValues,
+        app.runtime.LocalMap,
+        app.runtime.LocalsMap,
+        app.runtime.ComposeNode,
+        app.compose.runtime.ComposeNode {
     private final Map<Object, Object> values;
 
     public LocalMap(Map<Object, Object> values) {

@@ -6,8 +6,11 @@ package composestub;
  * runs from the root, the lambda is kept, and invalidate asks the host for a new pass.
  */
 public class RestartScope {
-    /** The update lambda. */
+    /** The update lambda, under the several names the callers give it. */
     public Object d;
+    public Object block;
+    public Object updater;
+    public Object updateBlock;
     Host host;
 
     public RestartScope() {
@@ -17,8 +20,9 @@ public class RestartScope {
         d = block;
     }
 
+    /** The update lambda, whichever name it was stored under. */
     public Object getUpdate() {
-        return d;
+        return d != null ? d : block != null ? block : updater != null ? updater : updateBlock;
     }
 
     public void invalidate() {

@@ -17,7 +17,34 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * different value marks them dirty, so their hosts recompose on the main looper. Every write also
  * moves the global change counter that snapshotFlow waits on.
  */
-public class StateBox implements O0.Z_2, androidx.compose.runtime.MutableState {
+public class StateBox implements O0.Z_2, androidx.compose.runtime.MutableState, O0.n0_2,
+        O0.ObservedState,
+        O0.MutableState,
+        runtime.ObservedState,
+        runtime.MutableState,
+        runtime.ReadableState,
+        runtime.StateValue,
+        runtime.State,
+        runtime.ValueState,
+        runtime.ObservedValue,
+        app.runtime.MutableValue,
+        app.runtime.ObservedState,
+        app.runtime.ObservableState,
+        app.runtime.ReadableState,
+        app.runtime.ReadableValue,
+        app.runtime.BooleanState,
+        app.runtime.ComputedState,
+        app.runtime.ValueState,
+        app.compose.runtime.BooleanState,
+        app.compose.runtime.ObservedState,
+        app.compose.runtime.ReadableState,
+        app.compose.runtime.MutableState,
+        composition.BooleanState,
+        composition.ObservedState,
+        runtime.IntState,
+        runtime.FloatState,
+        app.runtime.FloatValue,
+        runtime.ComposeState {
     /** Counts state writes; snapshotFlow wakes on it. */
     public static final MutableStateFlow<Long> CHANGES = StateFlowKt.MutableStateFlow(0L);
 
@@ -61,6 +88,18 @@ public class StateBox implements O0.Z_2, androidx.compose.runtime.MutableState {
         synchronized (CHANGES) {
             CHANGES.setValue(CHANGES.getValue() + 1);
         }
+    }
+
+    public int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
+
+    public float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    public float floatValue() {
+        return getFloatValue();
     }
 
     /** The value without noting a read. */

@@ -1,0 +1,7 @@
+package O0;
+
+/** Stand-in for the type of Compose's Composer.Empty marker under one of its names; the fields hold the one marker. */
+public interface ComposerEmpty {
+    composestub.Empty EMPTY = composestub.Empty.INSTANCE;
+    composestub.Empty INSTANCE = composestub.Empty.INSTANCE;
+}

@@ -1,0 +1,13 @@
+package androidx.compose.runtime;
+
+/** Stand-in for Compose's Composer under one of the names the code gives it; the members are composestub.Recorder's and the one composer instance (O0.p_2) is of every such class. */
+public class Composer extends composestub.Recorder {
+    public static final Companion Companion = new Companion();
+
+    /** Holds the Empty marker. */
+    public static final class Companion {
+        public Object getEmpty() {
+            return composestub.Empty.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.compose.runtime;
+
+/** Stand-in for the type of Compose's Composer.Empty marker under one of its names; the fields hold the one marker. */
+public interface ComposerEmpty {
+    composestub.Empty Empty = composestub.Empty.INSTANCE;
+    composestub.Empty INSTANCE = composestub.Empty.INSTANCE;
+    composestub.Empty EMPTY = composestub.Empty.INSTANCE;
+}

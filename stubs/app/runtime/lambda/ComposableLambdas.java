@@ -1,0 +1,14 @@
+package app.runtime.lambda;
+
+import composestub.Effects;
+import composestub.Recorder;
+
+/** Stand-in for Compose's rememberComposableLambda. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static W0.d_2 rememberLambda(int key, Object block, Recorder composer) {
+        return W0.j.d(key, block, composer);
+    }
+}

@@ -1,0 +1,30 @@
+package runtime;
+
+import composestub.Effects;
+import composestub.Recorder;
+
+/** Stand-in for Compose runtime functions: updateNode is Updater.set. */
+public final class ComposeFunctions {
+    private ComposeFunctions() {
+    }
+
+    public static void updateNode(Recorder composer, Object value, Object setter) {
+        Effects.set(composer, value, setter);
+    }
+
+    public static O0.h0_2 collectAsState(Object flow, Recorder composer) {
+        return Effects.collectAsState(composer, flow);
+    }
+
+    public static Effects.CompositionScope createCoroutineScope(Recorder composer) {
+        return Effects.createScope(composer);
+    }
+
+    public static void sideEffect(Object effect, Recorder composer) {
+        Effects.sideEffect(composer, effect);
+    }
+
+    public static void launchedEffect(Recorder composer, Object key, Object block) {
+        Effects.launchedEffect(composer, new Object[]{key}, block);
+    }
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in for Compose's IntState. */
+public interface IntState {
+    int getIntValue();
+}

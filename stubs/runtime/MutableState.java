@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in for Compose's (mutable) State under one of the names the code gives it; composestub.StateBox is every such type. */
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in for Compose's StaticProvidableCompositionLocal; the factory (a function of no arguments) makes the default. */
+public class StaticProvidableCompositionLocal extends composestub.CompositionLocal {
+    public StaticProvidableCompositionLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}
