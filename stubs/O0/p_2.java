@@ -1,9 +1,9 @@
 package O0;
 
 /**
- * Stand-in for Compose's Composer (ComposerImpl) under its renamed name. The recording runtime and
- * the members under all their names are composestub.Recorder's; this is the class of the one
- * composer instance, so it is every Composer type the code names.
+ * Stand-in for Compose's Composer under its renamed name. The recording runtime and the members
+ * under all their names are composestub.Recorder's; the one composer instance is a
+ * composestub.ComposerInstance, below every Composer name.
  */
-public class p_2 extends O0.Composer {
+public class p_2 extends composestub.Recorder {
 }

@@ -37,7 +37,7 @@ public class Host {
     private int passes;
 
     public Host() {
-        this(new O0.p_2());
+        this(new ComposerInstance());
     }
 
     public Host(Recorder composer) {

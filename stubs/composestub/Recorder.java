@@ -239,12 +239,12 @@ public class Recorder {
     }
 
     /** Starts a restartable group and its restart scope. */
-    public O0.p_2 startRestartGroup(int key) {
+    public ComposerInstance startRestartGroup(int key) {
         startGroup(key);
         O0.r0_2 scope = new O0.r0_2();
         ((RestartScope) scope).host = host;
         scopes.add(scope);
-        return (O0.p_2) this;
+        return (ComposerInstance) this;
     }
 
     /** Ends a restartable group; answers its scope, whose update lambda the caller sets. */
@@ -427,11 +427,11 @@ public class Recorder {
 
     // ---- the same members under the names the callers use ----
 
-    public O0.p_2 W(int key) {
+    public ComposerInstance W(int key) {
         return startRestartGroup(key);
     }
 
-    public O0.p_2 startRestart(int key) {
+    public ComposerInstance startRestart(int key) {
         return startRestartGroup(key);
     }
 
@@ -462,6 +462,14 @@ public class Recorder {
     /** Ends a group, or a node and its group when isNode. */
     public void end(boolean isNode) {
         if (isNode) endNode(); else endGroup();
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
     }
 
     public void q(boolean isNode) {

@@ -1,7 +1,7 @@
 package composition;
 
 /** Stand-in for Compose's (mutable) State under one of the names the code gives it; composestub.StateBox is every such type. */
-public interface ObservedState {
+public interface ObservedState extends composition.BooleanState {
     Object getValue();
 
     void setValue(Object value);

@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
 /** Stand-in for Compose's Composer under one of the names the code gives it; the members are composestub.Recorder's and the one composer instance (O0.p_2) is of every such class. */
-public class Composer extends composestub.Recorder {
+public class Composer extends runtime.Composer {
     public static final Companion Companion = new Companion();
 
     /** Holds the Empty marker. */
