@@ -1,0 +1,52 @@
+// Stands in for a class of small code sequences that the build tool moved out of their callers
+// (renamed V.A_2): each member is the sequence its callers share.
+package V;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import composestub.Recorder;
+
+public final class A_2 {
+    private A_2() {
+    }
+
+    /** Sets a new layout node's compound key hash: remembers it and applies the setter. */
+    public static void u(int hash, Recorder composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    /** Ends the current group, starts a replace group and reads its remembered value. */
+    public static Object k(int key, Recorder composer, boolean endIsNode) {
+        composer.end(endIsNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** A data class's hash step for a boolean. */
+    public static int f(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String o(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String q(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** The failure for a value no encoder is registered for. */
+    public static RuntimeException j(Object value) {
+        return new IllegalStateException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    /** An unmodifiable copy of a property map. */
+    public static Map t(HashMap map) {
+        return Collections.unmodifiableMap(new HashMap(map));
+    }
+}

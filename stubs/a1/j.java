@@ -1,0 +1,12 @@
+// Stands in for Compose UI's Alignment (renamed a1.j): two biases. Nothing is placed here.
+package a1;
+
+public class j {
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public j(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+}

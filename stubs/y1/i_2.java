@@ -1,0 +1,11 @@
+// Stands in for Compose UI's node constructor (renamed y1.i_2): makes a plain layout node.
+package y1;
+
+import composestub.Node;
+
+public final class i_2 implements kotlin.jvm.functions.Function0<Node> {
+    @Override
+    public Node invoke() {
+        return new Node();
+    }
+}
