@@ -59,6 +59,18 @@ public final class AppComponent implements AppInjector, retained.RetainedBuilder
         this.miscProvider = injection.Memoizer.wrap(new SwitchProvider(this, 13));
     }
 
+    /** The retained component of one activity: a new one each call. */
+    @Override
+    public final ModuleComponent retainedComponent() {
+        return new ModuleComponent(this);
+    }
+
+    /** The component of one service: a new one each call. */
+    @Override
+    public final ComponentWrapper serviceComponent() {
+        return new ComponentWrapper(this);
+    }
+
     /**
      * Builds a new holder on each call from the event notifier (id 9) and session holder (id 2).
      */

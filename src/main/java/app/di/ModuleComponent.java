@@ -12,4 +12,10 @@ public final class ModuleComponent implements retained.RetainedComponent, retain
         this.component = appComponent;
         this.provider = injection.Memoizer.wrap(new ConfigProvider());
     }
+
+    /** The component of one activity: a new one each call. */
+    @Override
+    public final BlocklistProvider activityComponent() {
+        return new BlocklistProvider(component, this);
+    }
 }

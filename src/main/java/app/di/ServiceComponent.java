@@ -146,6 +146,12 @@ public final class ServiceComponent implements W7.d_2, Z7.a_2 {
     this.provider51 = new ProviderFactory(component, this, 51);
   }
 
+  /** A provider of the view model of the given ProviderFactory index (the position of its key in the activity's key set). */
+  @Override
+  public final a8.c_2 provider(int index) {
+    return new ProviderFactory(component, this, index);
+  }
+
   /** Builds a new {@link OrderRepository} from the app-wide singletons. */
   public final OrderRepository createOrderContext() {
     // Each call returns a new repository with a new CartManager from createErpRequest(). The other

@@ -28,7 +28,7 @@ import app.customer.sync.MainViewModel;
 import app.customer.sync.SyncLastInteractionCoroutine;
 import app.customer.sync.SyncPendingCoroutine;
 
-import app.di.ActivityComponentImpl;
+import app.di.BlocklistProvider;
 
 import app.notification.NotificationCoroutine;
 import app.notification.NotificationViewModel;
@@ -102,7 +102,7 @@ public final class MainActivity extends g_2 implements b_2 {
     @Override
     public final c0_2 d() {
         c0_2 d = super.d();
-        ActivityComponentImpl entryPoint = (ActivityComponentImpl) ComponentResolver.a(this, W7.a_2.class);
+        BlocklistProvider entryPoint = (BlocklistProvider) ComponentResolver.a(this, W7.a_2.class);
         a8.b_2 a = entryPoint.blocklist();
         return new W7.e_2(a, Objects.requireNonNull(d), new ActionHolder(4, entryPoint.component, entryPoint.parent));
     }

@@ -30,7 +30,7 @@ class OETApplication : Application(), ComponentProvider {
             // Inject through the application component only once
             val component = lazyComponent.value as AppComponent
             // Forces the lazy component and its module to be created during startup.
-            NullChecks.checkNotNull(component.module.value)
+            NullChecks.checkNotNull(component.module.context)
         }
 
         // super.onCreate() is reached only through initOnce and runs on every call, outside the
