@@ -155,7 +155,7 @@ public final class ProviderFactory implements c_2 {
     // OrderRepository, ProductGroupService and CartManager come fresh from the owner's create
     // methods on every call.
     switch (providerIndex) {
-      case 0: return new MainViewModel((SessionManager) component.repositoryProvider.get(), (NotificationRepository) component.notificationsProvider.get());
+      case 0: return new MainViewModel((SessionManager) component.repositoryProvider.get(), (SettingsRepository) component.dbHelperProvider.get(), (NotificationRepository) component.notificationsProvider.get());
       // owner.lifecycle is the SavedStateHandle given to the owning ServiceComponent. Every view
       // model built through that owner receives the same handle.
       case 1: return new ProductsViewModel(owner.lifecycle, (SessionManager) component.repositoryProvider.get(), owner.createErpRequest(), (CartRepository) component.cartProvider.get());
@@ -174,9 +174,9 @@ public final class ProviderFactory implements c_2 {
       }
       // createCartContext() builds a CartManager of its own inside the ProductGroupService. That
       // CartManager belongs to the group service, not to this view model directly.
-      case 9: return new CartViewModel((CartRepository) component.cartProvider.get(), (SessionManager) component.repositoryProvider.get(), (SettingsRepository) component.prefsProvider.get(), owner.createCartContext(), component.newEventFactory());
+      case 9: return new CartViewModel((CartRepository) component.cartProvider.get(), (SessionManager) component.repositoryProvider.get(), (SettingsRepository) component.dbHelperProvider.get(), owner.createCartContext(), component.newEventFactory());
       case 10: return new CheckoutViewModel((SessionManager) component.repositoryProvider.get(), (CartRepository) component.cartProvider.get());
-      case 11: return new CheckoutPreviewViewModel((SessionManager) component.repositoryProvider.get(), (SettingsRepository) component.prefsProvider.get(), (CartRepository) component.cartProvider.get());
+      case 11: return new CheckoutPreviewViewModel((SessionManager) component.repositoryProvider.get(), (SettingsRepository) component.dbHelperProvider.get(), (CartRepository) component.cartProvider.get());
       case 12: return new PlaceOrderViewModel((SessionManager) component.repositoryProvider.get(), (CartRepository) component.cartProvider.get(), owner.createOrderContext(), component.newEventFactory());
       case 13: return new ContactDetailViewModel(owner.lifecycle, (ErpClient) component.cacheProvider.get());
       // A PilotApiClient is created here around the NovoSession. Each DeliveryTrackingViewModel
@@ -189,13 +189,13 @@ public final class ProviderFactory implements c_2 {
         SessionManager sessionManager = (SessionManager) component.repositoryProvider.get();
         Context context = component.module.context;
         NullChecks.checkNotNull(context);
-        return new HelpViewModel(sessionManager, context, (ErpClient) component.cacheProvider.get(), (ScanProviderRegistry) component.scannerProvider.get());
+        return new HelpViewModel(sessionManager, context, (ErpClient) component.cacheProvider.get(), (ScanProviderRegistry) component.contextHelperProvider.get());
       }
       case 19: return new HomeViewModel((SessionManager) component.repositoryProvider.get(), (NotificationRepository) component.notificationsProvider.get(), (CartRepository) component.cartProvider.get());
       case 20: return new HelpEntryViewModel(owner.lifecycle, (SessionManager) component.repositoryProvider.get());
       case 21: {
         SessionManager sessionManager = (SessionManager) component.repositoryProvider.get();
-        PortalApiClient portalClient = (PortalApiClient) component.portalProvider.get();
+        PortalApiClient portalClient = (PortalApiClient) component.prefsProvider.get();
         Context context = component.module.context;
         NullChecks.checkNotNull(context);
         return new LoginViewModel(sessionManager, portalClient, context);
@@ -210,8 +210,8 @@ public final class ProviderFactory implements c_2 {
       // InboxViewModel in case 40. It is also separate from the one inside the parser built in
       // case 41.
       case 24: return new NotificationController((SessionManager) component.repositoryProvider.get(), (NotificationRepository) component.notificationsProvider.get(), new DeepLinkParser(new InboxRepository((ErpClient) owner.component.cacheProvider.get())));
-      case 25: return new OrderEditDraftsViewModel((SessionManager) component.repositoryProvider.get(), (SettingsRepository) component.prefsProvider.get(), (NotificationRepository) component.notificationsProvider.get());
-      case 26: return new OrderDeliveryViewModel(owner.lifecycle, (SessionManager) component.repositoryProvider.get(), (SettingsRepository) component.prefsProvider.get(), owner.createOrderContext(), (CartRepository) component.cartProvider.get());
+      case 25: return new OrderEditDraftsViewModel((SessionManager) component.repositoryProvider.get(), (SettingsRepository) component.dbHelperProvider.get(), (NotificationRepository) component.notificationsProvider.get());
+      case 26: return new OrderDeliveryViewModel(owner.lifecycle, (SessionManager) component.repositoryProvider.get(), (SettingsRepository) component.dbHelperProvider.get(), owner.createOrderContext(), (CartRepository) component.cartProvider.get());
       case 27: return new OrderEditViewModel((SessionManager) component.repositoryProvider.get(), (OrderEditsManager) component.emptyProvider.get(), owner.createErpRequest());
       case 28: return new ReleaseEditViewModel(owner.lifecycle, (SessionManager) component.repositoryProvider.get(), (OrderEditsManager) component.emptyProvider.get(), owner.createOrderContext());
       case 29: return new OrderLineEditViewModel(owner.lifecycle, (SessionManager) component.repositoryProvider.get(), (OrderEditsManager) component.emptyProvider.get(), owner.createOrderContext());
@@ -234,7 +234,7 @@ public final class ProviderFactory implements c_2 {
       // ends up with two different CartManager instances. One is passed directly and one is held
       // by the ProductGroupService. The ProductBranchAvailRepository is also built here, so it is
       // not the one from case 5 or case 7.
-      case 35: return new ProductDetailViewModel(owner.lifecycle, (SessionManager) component.repositoryProvider.get(), owner.createErpRequest(), (CartRepository) component.cartProvider.get(), (OrderEditsManager) component.emptyProvider.get(), owner.createCartContext(), new ProductBranchAvailRepository((ErpClient) owner.component.cacheProvider.get(), (SessionManager) owner.component.repositoryProvider.get()), (SettingsRepository) component.prefsProvider.get(), component.newEventFactory());
+      case 35: return new ProductDetailViewModel(owner.lifecycle, (SessionManager) component.repositoryProvider.get(), owner.createErpRequest(), (CartRepository) component.cartProvider.get(), (OrderEditsManager) component.emptyProvider.get(), owner.createCartContext(), new ProductBranchAvailRepository((ErpClient) owner.component.cacheProvider.get(), (SessionManager) owner.component.repositoryProvider.get()), (SettingsRepository) component.dbHelperProvider.get(), component.newEventFactory());
       case 36: return new InventoryViewModel(owner.lifecycle, new InventoryRepository((ErpClient) owner.component.cacheProvider.get()), (SessionManager) component.repositoryProvider.get());
       case 37: {
         Context context = component.module.context;
@@ -249,26 +249,26 @@ public final class ProviderFactory implements c_2 {
         NullChecks.checkNotNull(context);
         // The MessageRepository and the InboxRepository are both built per call. Two
         // MessagesViewModel instances never share either repository.
-        return new MessagesViewModel(new MessageRepository(context, (SessionContext) component.sessionContextProvider.get()), new DeepLinkParser(new InboxRepository((ErpClient) owner.component.cacheProvider.get())));
+        return new MessagesViewModel(new MessageRepository(context, (SessionContext) component.coreProvider.get()), new DeepLinkParser(new InboxRepository((ErpClient) owner.component.cacheProvider.get())));
       }
-      case 42: return new ProductViewModel((ActionStore) component.notifyProvider.get(), owner.createErpRequest(), (SessionManager) component.repositoryProvider.get(), (SettingsRepository) component.prefsProvider.get(), (CartRepository) component.cartProvider.get());
+      case 42: return new ProductViewModel((ActionStore) component.miscProvider.get(), owner.createErpRequest(), (SessionManager) component.repositoryProvider.get(), (SettingsRepository) component.dbHelperProvider.get(), (CartRepository) component.cartProvider.get());
       case 43: return new ProductListViewModel(owner.createErpRequest(), (SessionManager) component.repositoryProvider.get(), (CartRepository) component.cartProvider.get());
       case 44: {
         Context context = component.module.context;
         NullChecks.checkNotNull(context);
-        return new PrinterSettingsViewModel(context, (SessionManager) component.repositoryProvider.get(), (SettingsRepository) component.prefsProvider.get(), (ErpClient) component.cacheProvider.get());
+        return new PrinterSettingsViewModel(context, (SessionManager) component.repositoryProvider.get(), (SettingsRepository) component.dbHelperProvider.get(), (ErpClient) component.cacheProvider.get());
       }
       case 45: return new ShopViewModel(owner.lifecycle, (ErpClient) component.cacheProvider.get(), (SessionManager) component.repositoryProvider.get(), (CartRepository) component.cartProvider.get());
-      case 46: return new PortalViewModel((PortalApiClient) component.portalProvider.get());
-      case 47: return new ScannerViewModel((ScanProviderRegistry) component.scannerProvider.get());
+      case 46: return new PortalViewModel((PortalApiClient) component.prefsProvider.get());
+      case 47: return new ScannerViewModel((ScanProviderRegistry) component.contextHelperProvider.get());
       case 48: {
         Context context = component.module.context;
         NullChecks.checkNotNull(context);
         return new ProductSpecViewModel(owner.lifecycle, context, owner.createErpRequest());
       }
-      case 49: return new SettingsViewModel((SettingsRepository) component.prefsProvider.get());
+      case 49: return new SettingsViewModel((SettingsRepository) component.dbHelperProvider.get());
       case 50: return new VideoViewModel((ErpClient) component.cacheProvider.get());
-      case 51: return new ScannerStateInitializer((ScanProviderRegistry) component.scannerProvider.get());
+      case 51: return new ScannerStateInitializer((ScanProviderRegistry) component.contextHelperProvider.get());
       // This branch is reached only for an index with no case. Adding a binding means adding a
       // case here, plus a field and a constructor line in ServiceComponent.
       default: throw new AssertionError(providerIndex);
