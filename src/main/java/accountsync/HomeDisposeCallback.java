@@ -2,7 +2,7 @@ package accountsync;
 
 import O0.F_2;
 
-import logging.ApiLogger;
+import app.result.ApiLogger;
 
 public final class HomeDisposeCallback implements F_2 {
     @Override

@@ -9,8 +9,8 @@ import com.welviro.sdk.core.analytics.AnalyticsDevice
 import com.welviro.sdk.core.analytics.AnalyticsItem
 import com.welviro.sdk.core.analytics.AnalyticsUser
 import mlkit.bootstrap.NotificationListConverter
-import network.ApiFailure
-import network.ApiLogger
+import app.result.ApiFailure
+import app.result.ApiLogger
 import app.novo.http.PortalApiClient
 import validation.PortalClientValidator
 import java.util.concurrent.atomic.AtomicBoolean

@@ -4,7 +4,7 @@ import com.welviro.oetouch.products.detail.BranchAvailList;
 
 import com.welviro.oetouch.session.SessionManager;
 
-import app.erp.ErpClient;
+import app.api.ErpClient;
 
 import app.http.body.JsonResponseHandler;
 

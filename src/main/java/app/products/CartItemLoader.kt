@@ -1,8 +1,8 @@
 package app.products
 
 import com.welviro.oetouch.cart.CartManager
-import app.orders.ui.ApiFailure
-import app.orders.ui.ApiSuccess
+import app.result.ApiFailure
+import app.result.ApiSuccess
 
 class CartItemLoader(
     private val repository: ShopViewModel,

@@ -2,8 +2,8 @@ package app.products
 
 import com.welviro.oetouch.shop.ProductDrillList
 import com.welviro.oetouch.cart.CartManager
-import app.orders.ui.ApiFailure
-import app.orders.ui.ApiSuccess
+import app.result.ApiFailure
+import app.result.ApiSuccess
 
 class DrillsLoader(
     private val repository: ShopViewModel,

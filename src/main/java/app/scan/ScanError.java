@@ -1,7 +1,7 @@
 package app.scan;
 
-import errors.ApiError;
-import errors.ErrorMessage;
+import app.result.ApiError;
+import app.result.ErrorMessage;
 import app.util3.Intrinsics;
 
 public final class ScanError implements ScanEvent {

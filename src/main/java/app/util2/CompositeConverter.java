@@ -48,8 +48,8 @@ import org.json.JSONObject;
 
 import sync.OrderListSyncEffect;
 
-import api.ApiResult;
-import api.ApiSuccess;
+import app.result.ApiResult;
+import app.result.ApiSuccess;
 
 import bytestrings.ByteString;
 import hexcodec.HexDigits;

@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.api.ApiResult;
-import app.api.ApiSuccess;
+import app.result.ApiResult;
+import app.result.ApiSuccess;
 import app.collections.CollectionUtils;
 import app.components.ComponentRegistrar;
 import app.container.DependencyContainer;

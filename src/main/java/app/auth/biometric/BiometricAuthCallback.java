@@ -3,8 +3,8 @@ package app.auth.biometric;
 import B8.i0_2;
 import B8.m_2;
 
-import app.api.result.ApiFailure;
-import app.api.result.ApiSuccess;
+import app.result.ApiFailure;
+import app.result.ApiSuccess;
 import app.data.query.TableQuery;
 import app.orders.ui.AuthenticationCallbackBase;
 

@@ -1,7 +1,7 @@
 package app.branch.nearby;
 
 import app.compose.ActionViewModel;
-import app.erp.ErpClient;
+import app.api.ErpClient;
 import app.reorder.StopListViewModel;
 
 import E8.C_2;

@@ -9,14 +9,14 @@ import app.result.ApiFailure;
 import app.result.ApiResult;
 import app.result.ApiSuccess;
 
-import app.util3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.json.OrderListSyncEffect;
 
-public final class JsonResponseHandler implements ResponseHandler {
-    public final Class targetClass;
+public final class JsonResponseHandler<T> implements ResponseHandler<T> {
+    public final Class<T> targetClass;
 
-    public JsonResponseHandler(Class targetClass) {
+    public JsonResponseHandler(Class<T> targetClass) {
         this.targetClass = targetClass;
     }
 
@@ -26,7 +26,7 @@ public final class JsonResponseHandler implements ResponseHandler {
     }
 
     @Override
-    public ApiResult handle(RawResponse rawResponse, OrderListSyncEffect orderListSyncEffect) throws IOException {
+    public ApiResult<T> handle(RawResponse rawResponse, OrderListSyncEffect orderListSyncEffect) throws IOException {
         Intrinsics.checkNotNullParameter(orderListSyncEffect, "mapper");
         int status = rawResponse.status;
         // 201, 202 and 204 are treated as having no body and fail without reading. Every other

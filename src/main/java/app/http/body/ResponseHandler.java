@@ -11,7 +11,7 @@ import app.json.OrderListSyncEffect;
 /**
  * Turns a raw response into an ApiResult and names the type it accepts.
  */
-public interface ResponseHandler {
-    ApiResult handle(RawResponse rawResponse, OrderListSyncEffect objectMapper) throws IOException;
+public interface ResponseHandler<T> {
+    ApiResult<T> handle(RawResponse rawResponse, OrderListSyncEffect objectMapper) throws IOException;
     String getAccept();
 }

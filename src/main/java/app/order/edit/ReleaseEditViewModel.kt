@@ -14,9 +14,9 @@ import app.reorder.ListItemMoved
 import app.reorder.ListItemRemoved
 import app.reorder.UniqueId
 import app.ui.UiAction
-import app.ui2.ApiError
-import app.ui2.ApiFailure
-import app.ui2.ApiSuccess
+import app.result.ApiError
+import app.result.ApiFailure
+import app.result.ApiSuccess
 import com.welviro.oetouch.R
 import com.welviro.oetouch.cart.PriceOverride
 import com.welviro.oetouch.orders.OrderLineOverrides

@@ -7,8 +7,8 @@ import app.orders.ui.NavArgsReader
 import app.orders.ui2.OrderRepository
 import app.orders.ui2.OrderSearchInfo
 import app.ui.compose.PlaceholderSlot
-import app.util.ApiFailure
-import app.util.ApiSuccess
+import app.result.ApiFailure
+import app.result.ApiSuccess
 import com.welviro.oetouch.R
 import com.welviro.oetouch.orders.OrderDeliveryStatus
 import com.welviro.oetouch.orders.OrderType

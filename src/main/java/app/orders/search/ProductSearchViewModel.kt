@@ -1,8 +1,8 @@
 package app.orders.search
 
 import app.cart.CartManager
-import app.util.ApiFailure
-import app.util.ApiSuccess
+import app.result.ApiFailure
+import app.result.ApiSuccess
 import com.welviro.oetouch.orders.AuthBranch
 import com.welviro.oetouch.products.Product
 import com.welviro.oetouch.products.ProductSearchQuery

@@ -7,7 +7,7 @@ import android.os.Build
 import android.telephony.TelephonyManager
 import app.capture.PackageFlags
 import app.component.ComponentLazy
-import app.device.DeviceType
+import app.common.DeviceType
 import app.di.AppComponent
 import app.factory.ComponentFactory
 import app.novo.http.NetworkMonitor

@@ -2,7 +2,7 @@ package com.welviro.oetouch.groups;
 
 import app.auth.biometric.AuthActivityBase;
 
-import results.ApiSuccess;
+import app.result.ApiSuccess;
 
 /**
  * Delivers a success with a null payload to the owner. Every mode takes an identical branch, so

@@ -1,6 +1,6 @@
 package com.welviro.oetouch.groups;
 
-import results.ApiSuccess;
+import app.result.ApiSuccess;
 
 public final class GroupFlagAction implements p8.a_2 {
     public final int mode;

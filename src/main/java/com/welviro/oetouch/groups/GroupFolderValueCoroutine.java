@@ -4,7 +4,7 @@ import V5.i4_2;
 
 import app.auth.biometric.AuthActivityBase;
 
-import results.ApiResult;
+import app.result.ApiResult;
 
 /**
  * Delivers a non-null result from valueState to the owner, then calls resultState.i(null) on the

@@ -2,7 +2,7 @@ package com.welviro.oetouch.groups;
 
 import V5.i4_2;
 
-import results.ApiResult;
+import app.result.ApiResult;
 
 /**
  * Passes a non-null result from valueState to the view model, then calls resultState.i(null) on

@@ -15,7 +15,7 @@ import kotlinbase.Pair;
 import kotlinbase.Unit;
 import app.util3.Intrinsics;
 import labels.FileName;
-import logging.ApiLogger;
+import app.result.ApiLogger;
 import navigation.NavBuilder;
 import navigation.PopUpToBuilder;
 import app.branch.nearby.BranchDistance;

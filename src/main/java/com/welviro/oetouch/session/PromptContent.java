@@ -14,7 +14,7 @@ import V.A_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import h5.ApiError;
+import app.result.ApiError;
 
 public final class PromptContent implements p8.e_2 {
     public final int kind;

@@ -1,6 +1,6 @@
 package com.welviro.oetouch.session;
 
-import api.ApiError;
+import app.result.ApiError;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

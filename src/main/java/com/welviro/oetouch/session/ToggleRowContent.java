@@ -2,7 +2,7 @@ package com.welviro.oetouch.session;
 
 import V5.ToggleRowComposables;
 
-import h5.ApiError;
+import app.result.ApiError;
 
 public final class ToggleRowContent implements p8.e_2 {
     public final int kind;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class SdkGlobals {
    public static SdkSettings settings;
    public static boolean initialized;
-   public static NovoSdkOptions options = new NovoSdkOptions("!!invalid.app.id!!", "!!invalid.domain!!", true, "", false, false, false, true);
+   public static SdkOptions options = new SdkOptions("!!invalid.app.id!!", "!!invalid.domain!!", true, "", false, false, false, true);
    public static String platformName = "Unknown";
    public static String osVersion = "Unknown";
    public static DeviceType deviceType = DeviceType.Phone;

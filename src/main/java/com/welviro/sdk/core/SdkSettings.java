@@ -2,7 +2,7 @@ package com.welviro.sdk.core;
 
 import android.content.SharedPreferences;
 
-import app.common.ApiLogger;
+import app.result.ApiLogger;
 import app.lambda.SdkLambda;
 import app.license.LicensePrefs;
 import app.settings.SettingsStore;
@@ -107,7 +107,7 @@ public final class SdkSettings {
         // A missing or null cachedUserId stores an empty last login, replacing any earlier value.
         JsonNode userIdNode = cached.get("cachedUserId");
         if (userIdNode != null) {
-            String text = userIdNode.e();
+            String text = userIdNode.textValue();
             if (text != null) {
                 userId = text;
             }
@@ -120,7 +120,7 @@ public final class SdkSettings {
         try {
             JsonNode dateNode = cached.get("licenseCheckDate");
             if (dateNode != null) {
-                String text = dateNode.e();
+                String text = dateNode.textValue();
                 if (text != null) {
                     dateValue = new S3.x_2().parse(text);
                 }
@@ -129,10 +129,22 @@ public final class SdkSettings {
         }
         this.saveLicenseCheckDate(dateValue);
 
-        String removeKey = this.tokenStore.keyFor(c8.x_2.class, "CachedTokenInfo");
+        String removeKey = this.tokenStore.keyFor(kotlin.Unit.class, "CachedTokenInfo");
         SharedPreferences.Editor removeEditor = preferences.edit();
         removeEditor.remove(removeKey);
         removeEditor.apply();
+    }
+
+    /**
+     * The push registration token; empty when none is stored.
+     */
+    public final String getPushRegId() {
+        String value = this.pushRegIdStore.getString();
+        return value == null ? "" : value;
+    }
+
+    public final void setPushRegId(String value) {
+        this.pushRegIdStore.putString(value);
     }
 
     /**

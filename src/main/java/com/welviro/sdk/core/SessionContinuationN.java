@@ -1,6 +1,6 @@
 package com.welviro.sdk.core;
 
-import app.common.ApiError;
+import app.result.ApiError;
 import com.welviro.oetouch.session.SessionManager;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -10,10 +10,10 @@ import encoding.toByteString
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-import networking.ApiFailure
-import networking.ApiLogger
-import networking.ApiResult
-import networking.ApiSuccess
+import app.result.ApiFailure
+import app.result.ApiLogger
+import app.result.ApiResult
+import app.result.ApiSuccess
 
 import app.novo.http.PortalApiClient
 

@@ -1,6 +1,6 @@
 package com.welviro.sdk.notifications;
 
-import common.ApiResult;
+import app.result.ApiResult;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -32,7 +32,7 @@ import com.welviro.oetouch.R;
 import com.welviro.sdk.core.SessionContext;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import common.ApiLogger;
+import app.result.ApiLogger;
 
 import d2.i_2;
 import d2.k_2;

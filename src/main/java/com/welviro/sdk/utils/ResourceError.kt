@@ -7,7 +7,7 @@ import annotations.ExportedMember
 import localization.FileName
 import localization.LocalizedDescription
 
-import networking.ApiError
+import app.result.ApiError
 
 @Keep
 data class ResourceError(

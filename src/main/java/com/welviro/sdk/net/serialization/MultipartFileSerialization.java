@@ -13,7 +13,7 @@ import android.net.Uri;
 
 import androidx.annotation.Keep;
 
-import common.ApiLogger;
+import app.result.ApiLogger;
 
 import java.io.File;
 import java.io.FileInputStream;

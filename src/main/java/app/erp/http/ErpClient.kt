@@ -1,0 +1,3 @@
+package app.erp.http
+
+typealias ErpClient = app.api.ErpClient

@@ -1,0 +1,3 @@
+package app.http.client
+
+typealias RestClient = transport.RestClient

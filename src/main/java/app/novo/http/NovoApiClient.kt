@@ -1,0 +1,3 @@
+package app.novo.http
+
+typealias NovoApiClient = app.api.ErpClient

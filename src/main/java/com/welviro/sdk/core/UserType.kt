@@ -1,0 +1,9 @@
+package com.welviro.sdk.core
+
+/** Kinds of portal user; JSON carries the numeric code (1 is the default kind). */
+enum class UserType(val code: Int) {
+    Employee(1),
+    Customer(2);
+
+    val value: Int get() = code
+}

@@ -1,0 +1,3 @@
+package erp
+
+typealias ErpClient = app.api.ErpClient

@@ -1,0 +1,3 @@
+package http
+
+typealias PortalClient = app.novo.http.PortalClient

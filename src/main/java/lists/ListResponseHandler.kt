@@ -1,0 +1,3 @@
+package lists
+
+typealias ListResponseHandler<T> = parsing.ListResponseHandler<T>

@@ -1,0 +1,3 @@
+package portal
+
+typealias PortalClient = app.novo.http.PortalClient
