@@ -25,7 +25,7 @@ class NovoUser {
     val name : String = ""
     val email : String = ""
     @get:JsonSerialize(using = UserTypeSerializer::class)
-    @set:JsonDeserialize(using = UserTypeDeserializer::class)
+    @field:JsonDeserialize(using = UserTypeDeserializer::class)
     var userType : UserType = UserType.Customer
         internal set
     var subDomain : String? = null
