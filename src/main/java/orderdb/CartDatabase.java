@@ -1,12 +1,12 @@
 package orderdb;
 
-import app.coroutine.context.SuspendContinuation;
+import g8.c_2;
 import app.db.QueryBuilder;
 import app.db.Table;
 import app.db.WhereClause;
 import app.db.query.TableQuery;
-import app.db.values.RowValues;
-import app.db.values.ValueConverter;
+import app.db.RowValues;
+import app.db.ValueConverter;
 import app.ui2.TableUtils;
 import app.util3.Intrinsics;
 
@@ -107,12 +107,12 @@ public final class CartDatabase extends SQLiteOpenHelper implements LocalDatabas
     }
 
     @Override
-    public Object insert(Table table, Object row, ValueConverter converter, SuspendContinuation context) {
-        return insert(table, converter.toRowValues(row), context);
+    public Object insert(Table table, Object row, ValueConverter converter, c_2 context) {
+        return insert(table, converter.toContentValues(row), context);
     }
 
     @Override
-    public Object insert(Table table, RowValues values, SuspendContinuation context) {
+    public Object insert(Table table, RowValues values, c_2 context) {
         SQLiteDatabase db = getWritableDatabase();
         String name = table.name;
         // SQLiteDatabase.insert returns the new row id, or -1 on failure; the result is returned
@@ -122,12 +122,12 @@ public final class CartDatabase extends SQLiteOpenHelper implements LocalDatabas
     }
 
     @Override
-    public Object update(Table table, Object row, WhereClause where, ValueConverter converter, SuspendContinuation context) {
-        return update(table, where, converter.toRowValues(row), context);
+    public Object update(Table table, Object row, WhereClause where, ValueConverter converter, c_2 context) {
+        return update(table, where, converter.toContentValues(row), context);
     }
 
     @Override
-    public Object update(Table table, WhereClause where, RowValues values, SuspendContinuation context) {
+    public Object update(Table table, WhereClause where, RowValues values, c_2 context) {
         SQLiteDatabase db = getWritableDatabase();
         String name = table.name;
         // Returns the number of rows changed, boxed as an Integer.
@@ -136,7 +136,7 @@ public final class CartDatabase extends SQLiteOpenHelper implements LocalDatabas
     }
 
     @Override
-    public Object delete(Table table, WhereClause where, SuspendContinuation context) {
+    public Object delete(Table table, WhereClause where, c_2 context) {
         SQLiteDatabase db = getWritableDatabase();
         // A null where passes a null selection, which deletes every row in the table.
         int deleted = db.delete(table.name, where != null ? where.selection : null, where != null ? where.selectionArgs : null);
@@ -144,7 +144,7 @@ public final class CartDatabase extends SQLiteOpenHelper implements LocalDatabas
     }
 
     @Override
-    public Object count(Table table, WhereClause where, SuspendContinuation context) {
+    public Object count(Table table, WhereClause where, c_2 context) {
         SQLiteDatabase db = getReadableDatabase();
         // A null where counts all rows; the long count is narrowed to int.
         int count = (int) DatabaseUtils.queryNumEntries(db, table.name, where != null ? where.selection : null, where != null ? where.selectionArgs : null);
@@ -152,7 +152,7 @@ public final class CartDatabase extends SQLiteOpenHelper implements LocalDatabas
     }
 
     @Override
-    public Object select(Table table, ValueConverter converter, SuspendContinuation context) {
+    public Object select(Table table, ValueConverter converter, c_2 context) {
         // The result of select(table) is cast to TableQuery, and fetchAll runs directly; context
         // is not used.
         return ((TableQuery) select(table)).fetchAll(converter);

@@ -1,15 +1,15 @@
 package com.welviro.sdk.sql;
 
-import sqlquery.QueryBuilder;
-import sqlquery.Table;
-import sqlquery.WhereClause;
+import app.db.QueryBuilder;
+import app.db.Table;
+import app.db.WhereClause;
 
-import sqlmapping.RowValues;
-import sqlmapping.ValueConverter;
+import app.db.RowValues;
+import app.db.ValueConverter;
 
 import androidx.annotation.Keep;
 
-import app.coroutine.context.c_2;
+import g8.c_2;
 
 @Keep
 public interface LocalDatabase {
