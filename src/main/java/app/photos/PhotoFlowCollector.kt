@@ -8,5 +8,5 @@ internal suspend fun CameraViewModel.collectPhotos() {
     // Replaces the whole list, ordered by taken time.
     photos.value = photoManager.photoDao.select(PhotosTable.TABLE).apply {
         orderBy = TakenTimeOrder(PhotosTable.TAKEN_TIME)
-    }.queryList(PhotoMapper)
+    }.fetchAll(PhotoMapper)
 }

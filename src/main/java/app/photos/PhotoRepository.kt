@@ -3,7 +3,8 @@ package app.photos
 import android.content.Context
 import android.net.Uri
 import com.welviro.oetouch.photos.Photo
-import common.whereEquals
+import util.whereEquals
+import com.welviro.sdk.sql.*
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,7 +14,7 @@ import orderdb.PhotosTable
 
 /** 相册数据仓库：封装数据库操作 */
 class PhotoRepository(
-    private val appContext: Context,
+    val appContext: Context,
     val photoDao: CartDatabase
 ) {
 
@@ -23,7 +24,7 @@ class PhotoRepository(
     suspend fun importPhoto(uri: Uri): Photo {
         // The second field is empty and the date is the import time.
         val photo = Photo(uri.toString(), "", Date())
-        val id = photoDao.insert(PhotosTable.TABLE, PhotoMapper.toValues(photo))
+        val id = photoDao.insert(PhotosTable.TABLE, PhotoMapper.toContentValues(photo))
         // The returned copy carries the new row id.
         return photo.copy(id = id)
     }
@@ -43,7 +44,7 @@ class PhotoRepository(
         // Filters on ROW_KEY, so albumId is matched as a row key; null when nothing matches.
         val allPhotos = photoDao.select(PhotosTable.TABLE).apply {
             where = whereEquals(PhotosTable.ROW_KEY, albumId)
-        }.queryList(PhotoMapper)
+        }.fetchAll(PhotoMapper)
 
         return allPhotos.firstOrNull()
     }
@@ -54,7 +55,7 @@ class PhotoRepository(
         photoDao.update(
             PhotosTable.TABLE,
             whereEquals(PhotosTable.ROW_KEY, photo.id),
-            PhotoMapper.toValues(photo)
+            PhotoMapper.toContentValues(photo)
         )
     }
 }

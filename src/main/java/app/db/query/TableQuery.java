@@ -14,15 +14,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** A select on one table of an open database; orderBy, when set, is an ORDER BY clause. */
+/** A select on one table of an open database. */
 public final class TableQuery extends QueryBuilder {
     public Table table;
     public SQLiteDatabase database;
-    public String orderBy;
 
     private Cursor open(String[] projection) {
         return database.query(table.name, projection, where != null ? where.selection : null,
-                where != null ? where.selectionArgs : null, null, null, orderBy);
+                where != null ? where.selectionArgs : null, null, null, orderBy != null ? orderBy.toString() : null);
     }
 
     @Override
