@@ -2,6 +2,7 @@ package app.photos
 
 import android.net.Uri
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import kotlinx.coroutines.runBlocking
 import orderdb.CartDatabase
 import org.junit.Assert.assertEquals
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class PhotoRepositoryTest {
     @Test
     fun importedPhotoIsStoredCaptionedAndDeleted() = runBlocking {
