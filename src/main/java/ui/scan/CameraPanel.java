@@ -1,5 +1,6 @@
 package ui.scan;
 
+import com.welviro.oetouch.R;
 import app.ui2.HsmLog;
 
 import android.app.AlertDialog;

@@ -1,5 +1,6 @@
 package ui.scan;
 
+import com.welviro.oetouch.R;
 import android.content.Context;
 import android.view.View;
 import android.widget.PopupMenu;

@@ -1,5 +1,6 @@
 package ui.scan;
 
+import com.welviro.oetouch.R;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
