@@ -1,0 +1,19 @@
+// Stands in for Compose UI's Color companion (renamed h1.n_2): colors as packed ARGB longs, b(alpha,
+// color) the copy with another alpha.
+package h1;
+
+public final class n_2 {
+    public static final long b = 0xFF000000L;
+    public static final long c = 0xFFFFFFFFL;
+    public static final long d = 0xFF888888L;
+    public static final long e = 0xFFFF0000L;
+    public static final long f = 0x00000000L;
+
+    private n_2() {
+    }
+
+    public static long b(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0x00FFFFFFL) | (a << 24);
+    }
+}
