@@ -9,16 +9,12 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.t_2;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
-import java.lang.reflect.Constructor;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class j extends android.app.Activity implements t_2, g0_2, androidx.lifecycle.j, S2.e_2 {
@@ -74,22 +70,7 @@ public class j extends android.app.Activity implements t_2, g0_2, androidx.lifec
     @Override
     public c0_2 d() {
         if (defaultFactory == null) {
-            defaultFactory = new c0_2() {
-                @Override
-                public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-                    try {
-                        for (Constructor<?> ctor : modelClass.getConstructors()) {
-                            Class<?>[] params = ctor.getParameterTypes();
-                            if (params.length == 1 && params[0].isAssignableFrom(SavedStateHandle.class)) {
-                                return modelClass.cast(ctor.newInstance(V_2.c(extras instanceof H2.c_2 ? (H2.c_2) extras : new H2.c_2(extras))));
-                            }
-                        }
-                        return modelClass.getConstructor().newInstance();
-                    } catch (ReflectiveOperationException e) {
-                        throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-                    }
-                }
-            };
+            defaultFactory = new androidx.lifecycle.SavedStateViewModelFactory();
         }
         return defaultFactory;
     }

@@ -26,6 +26,8 @@ public class V_2 extends Lifecycle {
     private final Object owner;
     private final Map<Object, Entry> observers = new LinkedHashMap<>();
     private Lifecycle.State state = Lifecycle.State.INITIALIZED;
+    /** The current state, as a field. */
+    public o_2 g = o_2.INITIALIZED;
     private final MutableStateFlow<Lifecycle.State> stateFlow = StateFlowKt.MutableStateFlow(Lifecycle.State.INITIALIZED);
 
     private static final class Entry {
@@ -73,6 +75,11 @@ public class V_2 extends Lifecycle {
         moveTo(event.getTargetState());
     }
 
+    /** Moves straight to the given state and tells the observers. */
+    public final void setState(Lifecycle.State state) {
+        moveTo(state);
+    }
+
     @Override
     public void addObserver(LifecycleObserver observer) {
         if (observers.containsKey(observer)) return;
@@ -102,6 +109,7 @@ public class V_2 extends Lifecycle {
             throw new IllegalStateException("State must be at least CREATED to move to DESTROYED, but was INITIALIZED in " + owner);
         }
         state = next;
+        g = o_2.of(next);
         stateFlow.setValue(next);
         for (Entry entry : new ArrayList<>(observers.values())) {
             if (observers.containsValue(entry)) sync(entry);

@@ -1,0 +1,39 @@
+// Stand-in for Navigation's NavigatorState (navigation-common is served only as an AAR): the
+// controller's side of a navigator: f(entry) pushes, e(entry, saveState) pops it and those above
+// it, c(entry) marks its transition complete. backStack and transitionsInProgress are the entries
+// as state flows.
+package androidx.navigation;
+
+import M2.j;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class NavigatorState {
+    public final MutableStateFlow<List<j>> backStack = StateFlowKt.MutableStateFlow(new ArrayList<>());
+    public final MutableStateFlow<Set<j>> transitionsInProgress = StateFlowKt.MutableStateFlow(new LinkedHashSet<>());
+
+    public void f(j entry) {
+        List<j> next = new ArrayList<>(backStack.getValue());
+        next.add(entry);
+        backStack.setValue(next);
+    }
+
+    public void e(j entry, boolean saveState) {
+        List<j> current = backStack.getValue();
+        int at = current.indexOf(entry);
+        if (at < 0) return;
+        backStack.setValue(new ArrayList<>(current.subList(0, at)));
+    }
+
+    public void c(j entry) {
+        Set<j> next = new LinkedHashSet<>(transitionsInProgress.getValue());
+        next.remove(entry);
+        transitionsInProgress.setValue(next);
+    }
+}
