@@ -4,7 +4,7 @@ package M2;
 
 import android.os.Bundle;
 
-public class w_2 {
+public class w_2 extends androidx.navigation.NavDestination {
     /** The last id given to a destination; ids count up from 1. */
     public static int S;
 

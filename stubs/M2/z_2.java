@@ -11,7 +11,7 @@ import java.util.Map;
 
 import kotlin.reflect.KClass;
 
-public class z_2 extends x_2 {
+public class z_2 extends androidx.navigation.NavDestinationBuilder {
     public final NavigatorProvider g;
     public final List<w_2> i = new ArrayList<>();
     private final Object startDestination;

@@ -1,0 +1,20 @@
+// Stand-in for Navigation's NavGraphBuilder (served only as an AAR); the builder stands in M2.z_2,
+// its renamed name: getProvider() is its g, destinations its i.
+package androidx.navigation;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.reflect.KClass;
+
+public class NavGraphBuilder extends M2.z_2 {
+    public final List destinations = i;
+
+    public NavGraphBuilder(NavigatorProvider provider, Object startDestination, KClass route, Map typeMap) {
+        super(provider, startDestination, route, typeMap);
+    }
+
+    public final NavigatorProvider getProvider() {
+        return g;
+    }
+}
