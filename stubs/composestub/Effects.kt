@@ -105,7 +105,7 @@ object Effects {
     }
 
     /** The scope rememberCoroutineScope keeps: a child of the composition's, cancelled when it leaves. */
-    class CompositionScope(parent: CoroutineContext) : CoroutineScope, Recorder.Observer {
+    class CompositionScope(parent: CoroutineContext) : B8.v_2, Recorder.Observer {
         override val coroutineContext: CoroutineContext = parent + Job(parent[Job])
 
         override fun onRemembered() {}
@@ -146,6 +146,14 @@ object Effects {
             composer.updateRememberedValue(state)
         }
         composer.endGroup()
+        return state
+    }
+
+    /** rememberUpdatedState: a remembered state set to the newest value on each pass. */
+    @JvmStatic
+    fun rememberUpdatedState(composer: Recorder, value: Any?): O0.h0_2 {
+        val state = rememberState(composer, value)
+        state.setValue(value)
         return state
     }
 
