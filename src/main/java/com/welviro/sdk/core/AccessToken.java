@@ -6,11 +6,11 @@ import java.util.Date;
  * Immutable pair of token string and expiry, though the Date object itself stays mutable.
  */
 public final class AccessToken {
-    public final String accessToken;
-    public final Date expiry;
+    public final String value;
+    public final Date expiresOn;
 
     public AccessToken(String accessToken, Date expiry) {
-        this.accessToken = accessToken;
-        this.expiry = expiry;
+        this.value = accessToken;
+        this.expiresOn = expiry;
     }
 }

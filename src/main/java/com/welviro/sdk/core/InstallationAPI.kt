@@ -9,7 +9,7 @@ class InstallationAPI {
      * userType becomes 0.
      */
     @Keep
-    internal data class InstallationUser(
+    data class InstallationUser(
         val username: String? = null,
         val email: String? = null,
         val name: String? = null,
@@ -18,7 +18,7 @@ class InstallationAPI {
     )
 
     @Keep
-    internal data class InstallationAlias(
+    data class InstallationAlias(
         val username: String? = null,
         val userId: String? = null
     )
@@ -28,7 +28,7 @@ class InstallationAPI {
      * is built.
      */
     @Keep
-    internal data class InstallationInfo(
+    data class InstallationInfo(
         @get:o3.I_2("_id") val id: String? = null,
         var model: String? = null,
         var modelDescription: String? = null,

@@ -6,7 +6,7 @@ import androidx.annotation.Keep
  * Private to this file; pairs a user id with the new password.
  */
 @Keep
-private data class ResetUserPasswordRequest(
+internal data class ResetUserPasswordRequest(
 	val userId : String = "",
 	val newPassword : String = ""
 ) { }

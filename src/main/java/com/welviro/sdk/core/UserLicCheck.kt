@@ -6,7 +6,7 @@ import androidx.annotation.Keep
  * Every field must be given; none has a default.
  */
 @Keep
-private data class UserLicCheck(
+internal data class UserLicCheck(
     val userId : String,
     val installationId : String,
     val model : String)
