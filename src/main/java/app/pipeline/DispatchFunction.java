@@ -87,8 +87,8 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
     public final int caseIndex;
 
     public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity, receiver, owner, name, signature, flags);
+        this.caseIndex = caseIndex;
     }
 
     /**

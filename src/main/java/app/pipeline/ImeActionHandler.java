@@ -25,9 +25,9 @@ public final class ImeActionHandler extends Lambda implements Function1 {
     public final TextFieldState $textFieldState;
 
     public ImeActionHandler(TextFieldState textFieldState, int kind) {
+        super(1);
         this.kind = kind;
         this.$textFieldState = textFieldState;
-        super(1);
     }
 
     @Override

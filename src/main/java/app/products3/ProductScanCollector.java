@@ -42,11 +42,11 @@ public final class ProductScanCollector extends SuspendLambda implements Functio
 
     public ProductScanCollector(NavController navController, Context context, a0_2 viewModel, ObservedState state,
             Continuation continuation) {
+        super(2, continuation);
         this.navController = navController;
         this.context = context;
         this.viewModel = viewModel;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class RestartableContinuation extends ContinuationImpl {
     public final ProductListStore store;
 
     public RestartableContinuation(ProductListStore store, ContinuationImpl continuation) {
-        this.store = store;
         super(continuation);
+        this.store = store;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ListSuspendState extends i8.c_2 {
     public final ContactListViewModel owner;
 
     public ListSuspendState(ContactListViewModel owner, i8.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class PairSuspendLambda extends i8.i_2 implements p8.g_2 {
     public u0.p_2 before;
 
     public PairSuspendLambda(p8.c_2 callback, g8.c_2 continuation) {
-        this.callback = callback;
         super(4, continuation);
+        this.callback = callback;
     }
 
     @Override

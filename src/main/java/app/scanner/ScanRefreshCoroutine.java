@@ -31,11 +31,11 @@ public final class ScanRefreshCoroutine extends i8.i_2 implements p8.e_2 {
     public final Z_2 $allBarcode$delegate;
 
     public ScanRefreshCoroutine(B_2 navController, Context context, a0_2 viewModel, Z_2 allBarcodeDelegate, g8.c_2 continuation) {
+        super(2, continuation);
         this.$navController = navController;
         this.$context = context;
         this.$viewModel = viewModel;
         this.$allBarcode$delegate = allBarcodeDelegate;
-        super(2, continuation);
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ScannerStateInitializer extends ActionViewModel {
     public final ScannerState state;
 
     public ScannerStateInitializer(ScanProviderRegistry scannerManager) {
-        q8.k_2.e(scannerManager, "scannerManager");
         super();
+        q8.k_2.e(scannerManager, "scannerManager");
         this.scannerManager = scannerManager;
         L6.e_2 scanner = ScannerReceiverFactory.instance;
         q8.k_2.e(scanner, "scanner");

@@ -18,9 +18,9 @@ public final class ShipToPickerState extends CustomerSearchBase {
     public final List validShipTos;
 
     public ShipToPickerState(String selectedShipTo, List validShipTos, boolean showTrailingIcons) {
+        super(2131821319, true, false, showTrailingIcons, false);
         Intrinsics.checkNotNullParameter(selectedShipTo, "selectedShipTo");
         Intrinsics.checkNotNullParameter(validShipTos, "validShipTos");
-        super(2131821319, true, false, showTrailingIcons, false);
         this.selectedShipTo = selectedShipTo;
         this.validShipTos = validShipTos;
         // Seeds the visible list with every valid ship-to, so the picker opens unfiltered.

@@ -31,9 +31,9 @@ public final class GroupDetailPage {
     }
 
     public GroupDetailPage(ProductGroup group) {
-        q8.k_2.e(group, "group");
         // A page opened straight from a group has no parent folder, so parentFolder is "".
         this(group.getId(), group.getName(), group.getViewOnly(), "");
+        q8.k_2.e(group, "group");
     }
 
     /**

@@ -20,11 +20,11 @@ public final class GroupItemCardContent extends q8.l_2 implements p8.g_2 {
      * takes the second set.
      */
     public GroupItemCardContent(List items, GroupsAndFoldersViewModel viewModel, O0.Z_2 viewOnlyStatus, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.viewModel = viewModel;
         this.viewOnlyStatus = viewOnlyStatus;
-        super(4);
     }
 
     @Override

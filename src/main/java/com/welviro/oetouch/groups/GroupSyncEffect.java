@@ -19,11 +19,11 @@ implements p8.e_2 {
     public final M2.B_2 $navController;
 
     public GroupSyncEffect(M2.B_2 navController, Context context, androidx.lifecycle.a0_2 owner, O0.Z_2 state, g8.c_2 continuation) {
+        super(2, continuation);
         this.$navController = navController;
         this.$context = context;
         this.$owner = owner;
         this.$state = state;
-        super(2, continuation);
     }
 
     @Override

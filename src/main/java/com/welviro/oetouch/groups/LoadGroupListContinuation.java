@@ -11,8 +11,8 @@ public final class LoadGroupListContinuation extends i8.c_2 {
     public final GroupsAndFoldersViewModel this$0;
 
     public LoadGroupListContinuation(GroupsAndFoldersViewModel groupsAndFoldersViewModel, i8.c_2 continuation) {
-        this.this$0 = groupsAndFoldersViewModel;
         super(continuation);
+        this.this$0 = groupsAndFoldersViewModel;
     }
 
     @Override

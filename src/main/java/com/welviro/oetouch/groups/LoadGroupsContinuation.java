@@ -12,8 +12,8 @@ extends i8.c_2 {
     public final ProductGroupsViewModel this$0;
 
     public LoadGroupsContinuation(ProductGroupsViewModel productGroupsViewModel, i8.c_2 continuation) {
-        this.this$0 = productGroupsViewModel;
         super(continuation);
+        this.this$0 = productGroupsViewModel;
     }
 
     @Override

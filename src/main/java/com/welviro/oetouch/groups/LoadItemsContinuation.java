@@ -12,8 +12,8 @@ extends i8.c_2 {
     public final GroupsAndFoldersViewModel this$0;
 
     public LoadItemsContinuation(GroupsAndFoldersViewModel groupsAndFoldersViewModel, i8.c_2 continuation) {
-        this.this$0 = groupsAndFoldersViewModel;
         super(continuation);
+        this.this$0 = groupsAndFoldersViewModel;
     }
 
     @Override

@@ -21,10 +21,7 @@ public final class ProductGroupItemList {
 
     public ProductGroupItemList(List list, int mask, q8.f_2 marker) {
         // Bit 1 replaces the argument with d8.u_2.O before the main constructor runs.
-        if ((mask & 1) != 0) {
-            list = d8.u_2.O;
-        }
-        this((List<ProductGroupItem>)list);
+        this((mask & 1) != 0 ? (List<ProductGroupItem>) d8.u_2.O : (List<ProductGroupItem>) list);
     }
 
     public final List<ProductGroupItem> getItems() {

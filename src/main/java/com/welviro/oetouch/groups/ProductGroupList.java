@@ -27,14 +27,8 @@ public final class ProductGroupList {
      * the given folders.
      */
     public ProductGroupList(List list, List list2, int mask, q8.f_2 marker) {
-        d8.u_2 emptyList = d8.u_2.O;
-        if ((mask & 1) != 0) {
-            list = emptyList;
-        }
-        if ((mask & 2) != 0) {
-            list2 = emptyList;
-        }
-        this((List<ProductGroupFolder>)list, (List<ProductGroup>)list2);
+        this((mask & 1) != 0 ? (List<ProductGroupFolder>) (List) d8.u_2.O : (List<ProductGroupFolder>) list,
+                (mask & 2) != 0 ? (List<ProductGroup>) (List) d8.u_2.O : (List<ProductGroup>) list2);
     }
 
     public final List<ProductGroupFolder> getFolders() {

@@ -10,8 +10,8 @@ extends i8.c_2 {
     public final a3.l_2 this$0;
 
     public ReceiverContinuation(a3.l_2 receiver, g8.c_2 continuation) {
-        this.this$0 = receiver;
         super(continuation);
+        this.this$0 = receiver;
     }
 
     @Override

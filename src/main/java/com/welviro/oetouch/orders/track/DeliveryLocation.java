@@ -38,13 +38,14 @@ public final class DeliveryLocation {
 
     // Reads [longitude, latitude]; missing entries default to 0.
     public DeliveryLocation(List<Double> fields) {
-        Intrinsics.checkNotNullParameter(fields, "fields");
         // Entries past index 1 are ignored, and a null entry reads as 0 like a missing one. For
         // example, [12.5] gives longitude 12.5 and latitude 0.
-        Double longitudeValue = SortUtil.getOrNull(fields, 0);
-        double longitude = longitudeValue != null ? longitudeValue.doubleValue() : 0.0d;
-        Double latitudeValue = SortUtil.getOrNull(fields, 1);
-        this(longitude, latitudeValue != null ? latitudeValue.doubleValue() : 0.0d);
+        this(orZero(SortUtil.getOrNull(fields, 0)), orZero(SortUtil.getOrNull(fields, 1)));
+        Intrinsics.checkNotNullParameter(fields, "fields");
+    }
+
+    private static double orZero(Double value) {
+        return value != null ? value.doubleValue() : 0.0d;
     }
 
     public final double getLatitude() {

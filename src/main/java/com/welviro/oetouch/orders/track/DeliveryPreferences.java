@@ -97,8 +97,8 @@ public final class DeliveryPreferences {
      * Copies the branch's tracking flags, with map becoming showMap and truck becoming showTruck.
      */
     public DeliveryPreferences(BranchData branchData) {
-        Intrinsics.checkNotNullParameter(branchData, "branchData");
         this(branchData.getTracking().getMap(), branchData.getTracking().getTruck());
+        Intrinsics.checkNotNullParameter(branchData, "branchData");
     }
 
     public final boolean getShowMap() {
