@@ -54,7 +54,7 @@ public final class CameraPanel extends ScannerPanel {
 							controller.requestBuilder.set(CaptureRequest.FLASH_MODE, on ? 2 : 0);
 							// The repeating request must be rebuilt and resubmitted for the flash
 							// change to reach the camera.
-							controller.captureSession.setRepeatingRequest(controller.requestBuilder.build(), null, controller.cameraHandler);
+							controller.captureSession.setRepeatingRequest(controller.requestBuilder.build(), null, controller.backgroundHandler);
 						}
 					} catch (Exception e) {
 						HsmLog.logException(e);

@@ -124,7 +124,7 @@ public class HSMCameraPreview extends Activity implements PreviewListener {
 	@Override
 	public final void onResume() {
 		super.onResume();
-		decodeComponent.Q.getClass();
+		decodeComponent.controller.getClass();
 		// Processing is paused in onStop, not onPause, so it stays enabled while the activity is
 		// visible but not focused.
 		Handler2.cameraLifecycle.onActivityResume(); // enable lifecycle processing for component
@@ -143,7 +143,7 @@ public class HSMCameraPreview extends Activity implements PreviewListener {
 	@Override
 	public final void onStop() {
 		super.onStop();
-		decodeComponent.Q.getClass();
+		decodeComponent.controller.getClass();
 		Handler2.cameraLifecycle.onActivityPause(); // disable lifecycle processing for component
 		try {
 			ComponentBuilder.previewListeners.remove(this);

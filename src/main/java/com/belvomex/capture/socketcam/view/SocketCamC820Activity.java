@@ -34,7 +34,7 @@ public class SocketCamC820Activity extends ScannerActivity {
       super.onCreate(savedInstanceState);
       WeakReference reference = new WeakReference<>(this);
       C820Panel panel = new C820Panel(reference);
-      panel.notificationParams = new NotificationParams(14, panel);
+      panel.sessionHandle = new NotificationParams(14, panel);
       this.presenter = panel;
       this.setContentView(2131492892);
       this.presenter.bindView(this.findViewById(android.R.id.content));
@@ -46,7 +46,7 @@ public class SocketCamC820Activity extends ScannerActivity {
       currentPanel.deviceHandle = handle;
       currentPanel.continuousMode = continuous;
       int settingsValue = C820Settings.value;
-      Reference activityRef = currentPanel.activityRef;
+      Reference activityRef = currentPanel.contextRef;
       // get() cannot be null here, since this activity is still running onCreate.
       Bundle extras = ((Activity) activityRef.get()).getIntent().getExtras();
       Activity activity = (Activity) activityRef.get();
@@ -76,7 +76,7 @@ public class SocketCamC820Activity extends ScannerActivity {
       // The lifecycle methods below act only once this is set. They skip the session when it is
       // null.
       currentPanel.scanCallback = session;
-      session.notificationParams = currentPanel.notificationParams;
+      session.notificationParams = currentPanel.sessionHandle;
       currentPanel.cameraView.setupDecoderForDeviceHandle(currentPanel.deviceHandle);
       // Torch always starts off.
       currentPanel.cameraView.O.setTorch(false);

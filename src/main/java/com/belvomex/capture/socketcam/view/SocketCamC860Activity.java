@@ -53,7 +53,7 @@ public class SocketCamC860Activity extends ScannerActivity {
       CameraPanel currentPanel = this.presenter;
       int handle = this.deviceHandle;
       boolean continuous = this.continuousMode;
-      Reference activityRef = currentPanel.activityRef;
+      Reference activityRef = currentPanel.contextRef;
       currentPanel.deviceHandle = handle;
       currentPanel.continuousMode = continuous;
 
@@ -72,8 +72,8 @@ public class SocketCamC860Activity extends ScannerActivity {
       Context context = (Context) activityRef.get();
       String activationId = String.valueOf(currentPanel.lastText);
       if(activationId.length() != 0) {
-         DecodeManager.f();
-         int result = DecodeManager.e(context.getApplicationContext()).d(activationId);
+         DecodeManager.release();
+         int result = DecodeManager.getInstance(context.getApplicationContext()).initialize(activationId);
          // map the decoder's result code back to its status
          for (int candidate : EnumOrdinals.constants(23)) {
             int code;
@@ -197,7 +197,7 @@ public class SocketCamC860Activity extends ScannerActivity {
                if(plugInType == PlugInType.AR_STOCK) {
                   // AR_STOCK turns bound correction on. onStop turns it off again when the last
                   // listener leaves.
-                  DecodeManager.e(context).SetBoundCorrection(1);
+                  DecodeManager.getInstance(context).SetBoundCorrection(1);
                }
 
                // These two checks are complementary, so pendingOpen is always assigned: true for
@@ -241,7 +241,7 @@ public class SocketCamC860Activity extends ScannerActivity {
          if(plugin.getResultListeners().size() == 0) {
             try {
                if(plugin.getPlugInType() == PlugInType.AR_STOCK) {
-                  DecodeManager.e((Context) cartManager.context).SetBoundCorrection(0);
+                  DecodeManager.getInstance((Context) cartManager.context).SetBoundCorrection(0);
                }
 
                ComponentBuilder.unregisterPlugin(plugin);
