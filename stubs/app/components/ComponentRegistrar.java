@@ -1,0 +1,13 @@
+// Stand-in for the Firebase components runtime's ComponentRegistrar (renamed
+// app.components.ComponentRegistrar): a library's entry point, named in the manifest, that lists the
+// components it offers (none unless it says so).
+package app.components;
+
+import java.util.Collections;
+import java.util.List;
+
+public interface ComponentRegistrar {
+    default List<Component> getComponents() {
+        return Collections.emptyList();
+    }
+}
