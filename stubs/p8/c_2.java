@@ -2,7 +2,7 @@
 // continuation that the library passes in (suspend lambda) is handed on as a g8.c_2.
 package p8;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, c8.c_2<R> {
     Object j(Object p1);
 
     @Override

@@ -2,7 +2,7 @@
 // library's coroutine scope and continuation are handed on under their renamed types.
 package p8;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, c8.c_2<R> {
     Object i(Object p1, Object p2);
 
     @Override

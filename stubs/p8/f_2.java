@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function3 (renamed p8.f_2): e(Object, Object, Object) is invoke.
 package p8;
 
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, c8.c_2<R> {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

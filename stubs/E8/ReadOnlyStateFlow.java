@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (named E8.ReadOnlyStateFlow); served by E8.C_2.
+package E8;
+
+public class ReadOnlyStateFlow extends C_2 {
+    public ReadOnlyStateFlow(A_2 flow) {
+        super(flow);
+    }
+}
