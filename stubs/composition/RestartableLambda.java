@@ -1,7 +1,7 @@
 package composition;
 
-/** Stand-in for Compose's ComposableLambdaImpl under one of the names the code gives it. */
-public class RestartableLambda extends W0.d_2 {
+/** Stand-in for Compose's ComposableLambdaImpl under one of the names the code gives it; the remembered lambdas are lambdas.RememberedLambda, below every such name. */
+public class RestartableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
     public RestartableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

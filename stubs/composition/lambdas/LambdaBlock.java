@@ -1,7 +1,7 @@
 package composition.lambdas;
 
-/** Stand-in for Compose's ComposableLambdaImpl under one of the names the code gives it. */
-public class LambdaBlock extends W0.d_2 {
+/** Stand-in for Compose's ComposableLambdaImpl under one of the names the code gives it; the remembered lambdas are lambdas.RememberedLambda, below every such name. */
+public class LambdaBlock extends composition.RestartableLambda {
     public LambdaBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -8,7 +8,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static W0.d_2 rememberLambda(int key, Object block, Recorder composer) {
+    public static lambdas.RememberedLambda rememberLambda(int key, Object block, Recorder composer) {
         return W0.j.d(key, block, composer);
     }
 }

@@ -1,0 +1,25 @@
+package lambdas;
+
+import composestub.Recorder;
+
+/** Stand-in for Compose's rememberComposableLambda under the names the code calls it by. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static RememberedLambda composableLambda(int key, Object block, Recorder composer) {
+        return W0.j.d(key, block, composer);
+    }
+
+    public static RememberedLambda remember(int key, Object block, Recorder composer) {
+        return W0.j.d(key, block, composer);
+    }
+
+    public static RememberedLambda rememberComposableLambda(int key, Object block, Recorder composer) {
+        return W0.j.d(key, block, composer);
+    }
+
+    public static RememberedLambda rememberLambda(int key, Object block, Recorder composer) {
+        return W0.j.d(key, block, composer);
+    }
+}
