@@ -7,7 +7,7 @@ import android.os.Build
 import android.telephony.TelephonyManager
 import app.capture.PackageFlags
 import app.component.ComponentLazy
-import app.device.DeviceType
+import app.common.DeviceType
 import app.di.AppComponent
 import app.factory.ComponentFactory
 import app.novo.http.NetworkMonitor
@@ -30,7 +30,7 @@ class OETApplication : Application(), ComponentProvider {
             // Inject through the application component only once
             val component = lazyComponent.value as AppComponent
             // Forces the lazy component and its module to be created during startup.
-            NullChecks.checkNotNull(component.module.value)
+            NullChecks.checkNotNull(component.module.context)
         }
 
         // super.onCreate() is reached only through initOnce and runs on every call, outside the
