@@ -3,7 +3,8 @@ package y1;
 
 import composestub.Node;
 
-public final class i_2 implements kotlin.jvm.functions.Function0<Node> {
+public final class i_2 implements kotlin.jvm.functions.Function0<Node>, node.NodeFactory, node.NodeConstructor,
+        node.ComposeUiNodeFactory {
     @Override
     public Node invoke() {
         return new Node();
