@@ -2,15 +2,15 @@
 package a1;
 
 public final class c_2 {
-    public static final j O = new j(-1f, -1f);
-    public static final j R = new j(1f, -1f);
-    public static final j S = new j(0f, 0f);
-    public static final j T = new j(1f, 0f);
-    public static final i_2 X = new i_2(-1f);
-    public static final i_2 Y = new i_2(0f);
-    public static final h_2 a0 = new h_2(-1f);
-    public static final h_2 b0 = new h_2(0f);
-    public static final h_2 c0 = new h_2(1f);
+    public static final modifiers.Alignment O = new modifiers.Alignment(-1f, -1f);
+    public static final modifiers.Alignment R = new modifiers.Alignment(1f, -1f);
+    public static final modifiers.Alignment S = new modifiers.Alignment(0f, 0f);
+    public static final modifiers.Alignment T = new modifiers.Alignment(1f, 0f);
+    public static final ui.VerticalAlignment X = new ui.VerticalAlignment(-1f);
+    public static final ui.VerticalAlignment Y = new ui.VerticalAlignment(0f);
+    public static final app.uicore.HorizontalAlignment a0 = new app.uicore.HorizontalAlignment(-1f);
+    public static final app.uicore.HorizontalAlignment b0 = new app.uicore.HorizontalAlignment(0f);
+    public static final app.uicore.HorizontalAlignment c0 = new app.uicore.HorizontalAlignment(1f);
 
     private c_2() {
     }

@@ -1,0 +1,8 @@
+// Stands in for Compose UI's Alignment.Horizontal under another name the code gives it (see a1.h_2).
+package app.modifier;
+
+public class HorizontalAlignment extends ui.HorizontalAlignment {
+    public HorizontalAlignment(float bias) {
+        super(bias);
+    }
+}
