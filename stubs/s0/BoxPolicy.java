@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's box measure policy. Nothing is measured here.
 package s0;
 
-public class BoxPolicy implements w1.J_2 {
+public class BoxPolicy extends Policy {
     public final a1.j alignment;
     public final boolean propagateMinConstraints;
 

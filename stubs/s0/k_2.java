@@ -3,18 +3,18 @@
 package s0;
 
 public final class k_2 {
-    public static final b_2 a = new b_2("SpaceBetween", 0f);
-    public static final b_2 c = new b_2("Top", 0f);
-    public static final b_2 e = new b_2("Center", 0f);
+    public static final app.layout.HorizontalArrangement a = new app.layout.HorizontalArrangement("SpaceBetween", 0f);
+    public static final app.layout.HorizontalArrangement c = new app.layout.HorizontalArrangement("Top", 0f);
+    public static final app.layout.HorizontalArrangement e = new app.layout.HorizontalArrangement("Center", 0f);
 
     private k_2() {
     }
 
-    public static b_2 g(float space) {
-        return new b_2("SpacedBy", space);
+    public static app.layout.HorizontalArrangement g(float space) {
+        return new app.layout.HorizontalArrangement("SpacedBy", space);
     }
 
-    public static b_2 h(float space) {
-        return new b_2("SpacedBy", space);
+    public static app.layout.HorizontalArrangement h(float space) {
+        return new app.layout.HorizontalArrangement("SpacedBy", space);
     }
 }

@@ -6,7 +6,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static w1.J_2 d(a1.j alignment, boolean propagateMinConstraints) {
+    public static Policy d(a1.j alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's ColumnMeasurePolicy (renamed s0.t_2). Nothing is measured here.
 package s0;
 
-public class t_2 implements w1.J_2 {
+public class t_2 extends Policy {
     public final d_2 arrangement;
     public final a1.h_2 alignment;
 

@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's layout measure policies under another name the code gives them
+// (see s0.s_2, s0.U_2, s0.p_2).
+package layout;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static s0.Policy columnMeasurePolicy(s0.d_2 arrangement, a1.h_2 alignment, composestub.Recorder composer, int changed) {
+        return s0.s_2.a(arrangement, alignment, composer, changed);
+    }
+}
