@@ -1,0 +1,17 @@
+// Stands in for Material3's composables (Text, HorizontalDivider, buttons) under another name the code
+// gives them (see L0.L4_2, L0.C3_2).
+package material;
+
+public final class MaterialWidgets {
+    private MaterialWidgets() {
+    }
+
+    public static void horizontalDivider(a1.r_2 modifier, float thickness, long color, composestub.Recorder composer, int changed, int defaults) {
+        L0.C3_2.d(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void iconButton(Object onClick, a1.r_2 modifier, boolean enabled, Object colors, Object content,
+            composestub.Recorder composer, int changed, int defaults) {
+        L0.C3_2.e(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for Material3's composables (Text, HorizontalDivider, buttons) under another name the code
+// gives them (see L0.L4_2, L0.C3_2).
+package material;
+
+public final class ProductAlertDialog {
+    private ProductAlertDialog() {
+    }
+
+    public static void textButton(Object onClick, a1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, composestub.Recorder composer, int changed, int defaults) {
+        L0.C3_2.h(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static void divider(a1.r_2 modifier, float thickness, long color, composestub.Recorder composer, int changed, int defaults) {
+        L0.C3_2.d(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void Divider(a1.r_2 modifier, float thickness, long color, composestub.Recorder composer, int changed, int defaults) {
+        L0.C3_2.d(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void render(a1.r_2 modifier, float thickness, long color, composestub.Recorder composer, int changed, int defaults) {
+        L0.C3_2.d(modifier, thickness, color, composer, changed, defaults);
+    }
+}
