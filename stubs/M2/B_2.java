@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class B_2 {
+public class B_2 extends NavController {
     public final Context a;
     public final P2.g_2 b;
 
@@ -61,6 +61,7 @@ public class B_2 {
         return b.currentBackStack;
     }
 
+    @Override
     public final j getBackStackEntry(KClass route) {
         String name = b.f(route);
         for (int at = b.backQueue.size() - 1; at >= 0; at--) {

@@ -12,7 +12,7 @@ import androidx.lifecycle.c0_2;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.t_2;
 
-public final class j implements t_2, g0_2, androidx.lifecycle.j, S2.e_2 {
+public final class j implements BackStackEntry, S2.e_2 {
     public final w_2 P;
     public final String T;
     public final P2.c_2 V;

@@ -7,11 +7,16 @@ import java.util.Map;
 
 import kotlin.reflect.KClass;
 
-public class NavGraphBuilder extends M2.z_2 {
+public class NavGraphBuilder extends M2.z_2 implements M2.NavGraphBuilderResult {
     public final List destinations = i;
 
     public NavGraphBuilder(NavigatorProvider provider, Object startDestination, KClass route, Map typeMap) {
         super(provider, startDestination, route, typeMap);
+    }
+
+    @Override
+    public M2.w_2 build() {
+        return a();
     }
 
     public final NavigatorProvider getProvider() {
