@@ -1,6 +1,6 @@
 package app.http.body;
 
-import app.common.FormEntry;
+import kotlin.Pair;
 
 import app.collections.MapUtil;
 import app.collections.SortUtil;
@@ -21,7 +21,7 @@ public final class FormBody implements RequestBody {
     public final LinkedHashMap fields;
     public final String contentType;
 
-    public FormBody(FormEntry... formEntries) {
+    public FormBody(Pair... formEntries) {
         Intrinsics.checkNotNullParameter(formEntries, "formEntries");
         int capacity = MapUtil.mapCapacity(formEntries.length);
         // The map holds at least 16 slots. It keeps insertion order, so fields are written in the
@@ -29,8 +29,8 @@ public final class FormBody implements RequestBody {
         LinkedHashMap map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         int length = formEntries.length;
         for (int i = 0; i < length; i++) {
-            FormEntry formEntry = formEntries[i];
-            map.put((String) formEntry.key, (String) formEntry.value);
+            Pair formEntry = formEntries[i];
+            map.put((String) formEntry.getFirst(), (String) formEntry.getSecond());
         }
         this.fields = map;
         this.contentType = "application/x-www-form-urlencoded";
