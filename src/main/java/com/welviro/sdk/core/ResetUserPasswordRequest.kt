@@ -3,7 +3,7 @@ package com.welviro.sdk.core
 import androidx.annotation.Keep
 
 /**
- * Private to this file; pairs a user id with the new password.
+ * Module-internal (PortalAuthService sends it); pairs a user id with the new password.
  */
 @Keep
 internal data class ResetUserPasswordRequest(

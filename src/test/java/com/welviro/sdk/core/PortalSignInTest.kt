@@ -7,6 +7,7 @@ import app.novo.http.ServerAddresses
 import app.result.ApiFailure
 import app.result.ApiSuccess
 import app.result.ErrorMessage
+import encoding.BodyEncoder
 import handler.EmptyResponseHandler
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -70,6 +71,15 @@ class PortalSignInTest {
         val error = (result as ApiFailure).error as ErrorMessage
         assertEquals(401, error.statusCode)
         assertEquals("Invalid username or password", error.message)
+    }
+
+    @Test
+    fun changedPasswordSignsIn() = runBlocking {
+        val body = BodyEncoder.encode(ResetUserPasswordRequest("u-1", "Next!2027"))
+        val changed = portal.request("POST", "/changePassword", null, body, EmptyResponseHandler(9))
+        assertTrue(changed.toString(), changed is ApiSuccess)
+        assertTrue(signIn("Orders!2026") is ApiFailure)
+        assertTrue(signIn("Next!2027") is ApiSuccess)
     }
 
     @Test
