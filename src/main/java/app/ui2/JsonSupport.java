@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.util3.NullChecks;
+import app.util3.Intrinsics;
 
 import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -31,7 +31,7 @@ public abstract class JsonSupport {
             TypeFactory p = mapper.getTypeFactory();
             result = (ArrayList) mapper.readValue(json, p.constructCollectionType(ArrayList.class, p.constructType(String.class)));
         } catch (Throwable t) {
-            result = FailureResults.of(t);
+            result = kotlin.ResultKt.createFailure(t);
         }
         // A caught throwable arrives as Result.Failure; it maps to null here and then to the empty
         // list.
@@ -40,7 +40,7 @@ public abstract class JsonSupport {
     }
 
     public static String toJson(List names) {
-        NullChecks.requireParameter(names, "names");
+        Intrinsics.checkNotNullParameter(names, "names");
 
         // An empty list becomes "" rather than "[]". A write failure also gives "", so callers
         // cannot tell the two cases apart.
@@ -56,7 +56,7 @@ public abstract class JsonSupport {
             mapper.disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
             result = mapper.writeValueAsString(names);
         } catch (Throwable th) {
-            result = FailureResults.of(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
 
         json = (String) (result instanceof Result.Failure ? null : result);

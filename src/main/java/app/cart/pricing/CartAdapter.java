@@ -89,7 +89,7 @@ public final class CartAdapter implements ValueConverter {
                 String priceOverrideFlag = cursor.getString(CartItemTable.PRICE_OVRD_FLAG);
                 // Every loaded item gets this same shared instance as its last argument. Nothing
                 // from the row fills it.
-                d8.u_2 emptyList = d8.u_2.O;
+                List emptyList = d8.u_2.O;
                 CartDispItem cartDispItem = new CartDispItem(rowKey, productId, productDesc, quantity, uom, uomQty, price, unitPrice, priceUom, pricePerQty, thumbnailUrl, comment, sellPackQty, availType, availComment, cogsCost, commCost, cogsGp, commGp, currentBasis, currentFormula, unitCogsCost, unitCommCost, basisNames, lineItemNumber, hasPriceOverride, isExpanded, parentId, parentQtyMult, priceOverrideFlag, emptyList);
                 return cartDispItem;
             }
@@ -116,7 +116,7 @@ public final class CartAdapter implements ValueConverter {
                 // back with JsonSupport.toJson.
                 List couponCodes = JsonSupport.parseList(cursor.getString(OrderAddlTable.COUPON_CODES));
                 // The last four arguments are fixed values and are not read from the row.
-                CheckoutInformation checkoutInformation = new CheckoutInformation(customerPo, releaseNumber, requiredDate, orderStatus, shipVia, shipBranch, shipInstructions, internalNotes, address, orderByPhone, orderByEmail, orderByOverride, orderByContact, followupDate, followupNote, couponCodes, false, null, 196608, null);
+                CheckoutInformation checkoutInformation = new CheckoutInformation(customerPo, releaseNumber, requiredDate, orderStatus, shipVia, shipBranch, shipInstructions, internalNotes, address, orderByPhone, orderByEmail, orderByOverride, orderByContact, followupDate, followupNote, couponCodes, false, d8.u_2.O);
                 return checkoutInformation;
             }
         }

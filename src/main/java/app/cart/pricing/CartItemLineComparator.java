@@ -11,6 +11,6 @@ import java.util.Comparator;
 public final class CartItemLineComparator implements Comparator<CartDispItem> {
     @Override
     public final int compare(CartDispItem first, CartDispItem second) {
-        return ComparisonKt.compareNullable(first.getLineItemNumber(), second.getLineItemNumber());
+        return ComparisonKt.compare(first.getLineItemNumber(), second.getLineItemNumber());
     }
 }

@@ -2,7 +2,7 @@ package com.welviro.oetouch.cart;
 
 import androidx.annotation.Keep;
 
-import app.util3.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.util3.Intrinsics;
 
 /**

@@ -2,11 +2,11 @@ package com.welviro.oetouch.cart;
 
 import androidx.annotation.Keep;
 
-import d8.EmptyList;
+import d8.u_2;
 
 import java.util.List;
 
-import app.util3.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.util3.Intrinsics;
 
 @Keep
@@ -17,7 +17,7 @@ public final class CouponList {
     private final double orderAmount;
 
     public CouponList() {
-        // Mask 7 sets bits 1, 2 and 4, so orderAmount is 0.0 and both lists are EmptyList.O.
+        // Mask 7 sets bits 1, 2 and 4, so orderAmount is 0.0 and both lists are u_2.O.
         this(0.0D, (List)null, (List)null, 7, (DefaultConstructorMarker)null);
     }
 
@@ -48,7 +48,7 @@ public final class CouponList {
     // Each set bit in mask replaces the matching argument with its default value.
     public CouponList(double orderAmount, List coupons, List itemInfo, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0.0D : orderAmount,
-                (mask & 2) != 0 ? EmptyList.O : coupons,
-                (mask & 4) != 0 ? EmptyList.O : itemInfo);
+                (mask & 2) != 0 ? u_2.O : coupons,
+                (mask & 4) != 0 ? u_2.O : itemInfo);
     }
 }

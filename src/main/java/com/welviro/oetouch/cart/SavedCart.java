@@ -2,11 +2,11 @@ package com.welviro.oetouch.cart;
 
 import androidx.annotation.Keep;
 
-import d8.EmptyList;
+import d8.u_2;
 
 import java.util.List;
 
-import app.util3.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.util3.Intrinsics;
 
 /**
@@ -18,7 +18,7 @@ public final class SavedCart {
     private final List<Item> savedCartItems;
 
     public SavedCart() {
-        // Mask 1 is the only bit, so savedCartItems defaults to EmptyList.O.
+        // Mask 1 is the only bit, so savedCartItems defaults to u_2.O.
         this((List)null, 1, (DefaultConstructorMarker)null);
     }
 
@@ -33,7 +33,7 @@ public final class SavedCart {
 
     // Each set bit in mask replaces the matching argument with its default value.
     public SavedCart(List savedCartItems, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? EmptyList.O : savedCartItems);
+        this((mask & 1) != 0 ? u_2.O : savedCartItems);
     }
 
     /**
