@@ -21,7 +21,7 @@ import com.welviro.oetouch.session.UserSession
 
 import common.mapToUnit
 
-import dbvalues.ValuesBuilder
+import app.db.RowValues as ValuesBuilder
 
 import erp.ErpClient
 
@@ -32,12 +32,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 import orderdb.CartDatabase
+import com.welviro.sdk.sql.*
 import orderdb.CartItemTable
 import orderdb.OrderAddlTable
 
 import pricing.CartItemPriceMapper
 
-import query.SelectQuery
+import app.db.query.TableQuery as SelectQuery
 
 import result.ApiFailure
 import result.ApiResult
@@ -63,7 +64,7 @@ class CartRepository(
     val cartCountFlow: StateFlow<Int> = cartCountState.asStateFlow()
 
     suspend fun clearCart() {
-        database.delete(CartItemTable, null)
+        database.delete(CartItemTable.TABLE, null)
         updateCartCount()
     }
 
@@ -73,8 +74,8 @@ class CartRepository(
         for (id in lineItemIds) {
             // Deletes the line and its direct children. Children of those children are not matched
             // here.
-            database.delete(CartItemTable, whereEquals(CartItemTable.ROW_KEY, id))
-            database.delete(CartItemTable, whereEquals(CartItemTable.PARENT_ID, id))
+            database.delete(CartItemTable.TABLE, whereEquals(CartItemTable.ROW_KEY, id))
+            database.delete(CartItemTable.TABLE, whereEquals(CartItemTable.PARENT_ID, id))
         }
         updateCartCount()
         // An emptied cart also drops its checkout information.
@@ -93,7 +94,7 @@ class CartRepository(
     suspend fun refreshCheckoutInformation(): ApiResult<Unit> {
         // Without a stored row there is nothing to refresh. Only address, phone and email are
         // replaced; other entered fields are kept.
-        val info = database.select(OrderAddlTable, CartAdapter.CHECKOUT_INFO).firstOrNull()
+        val info = database.select(OrderAddlTable.TABLE, CartAdapter.CHECKOUT_INFO).firstOrNull() as CheckoutInformation?
             ?: return ApiSuccess(Unit)
         val session = sessionCache.current()
         val customer = session.selectedShipTo ?: Customer()
@@ -117,27 +118,27 @@ class CartRepository(
     }
 
     suspend fun updateCartCount(): ApiResult<Unit> {
-        cartCountState.value = database.count(CartItemTable, null)
+        cartCountState.value = database.count(CartItemTable.TABLE, null)
         return ApiSuccess(Unit)
     }
 
     suspend fun saveCheckoutInformation(info: CheckoutInformation) {
         // Deleting before inserting keeps OrderAddlTable at a single row.
         deleteCheckoutInformation()
-        database.insert(OrderAddlTable, CartAdapter.CHECKOUT_INFO.toValues(info))
+        database.insert(OrderAddlTable.TABLE, CartAdapter.CHECKOUT_INFO.toContentValues(info))
     }
 
     // Child quantities follow the parent's quantity, scaled by the parent's UOM quantity,
     // the child's multiplier and the child's own UOM quantity.
     suspend fun recalcChildQuantities(parentCartId: Long) {
-        val childQuery = database.select(CartItemTable) as SelectQuery
+        val childQuery = database.select(CartItemTable.TABLE) as SelectQuery
         childQuery.where = whereEquals(CartItemTable.PARENT_ID, parentCartId)
-        val children = childQuery.list(CartAdapter.CART_ITEMS)
+        val children = childQuery.fetchAll(CartAdapter.CART_ITEMS) as List<CartDispItem>
         if (children.isEmpty()) return
-        val parentQuery = database.select(CartItemTable) as SelectQuery
+        val parentQuery = database.select(CartItemTable.TABLE) as SelectQuery
         parentQuery.where = whereEquals(CartItemTable.ROW_KEY, parentCartId)
         // A child whose parent row is gone keeps its current quantity.
-        val parent = parentQuery.list(CartAdapter.CART_ITEMS).firstOrNull() ?: return
+        val parent = (parentQuery.fetchAll(CartAdapter.CART_ITEMS) as List<CartDispItem>).firstOrNull() ?: return
         for (child in children) {
             // Zero or negative UOM quantities and multipliers count as 1, which also keeps the
             // divisor non-zero.
@@ -158,15 +159,15 @@ class CartRepository(
         if (comment == null) values.putNull(column)
         else values.put(column, comment)
         val where = whereEquals(CartItemTable.ROW_KEY, cartItemId)
-        database.writableDatabase.update(CartItemTable.tableName, values, where.selection, where.args)
+        database.writableDatabase.update(CartItemTable.TABLE.name, values, where.selection, where.args)
         return ApiSuccess(Unit)
     }
 
     suspend fun updateCartItem(cartUpdItem: CartUpdItem): ApiResult<Unit> {
         database.update(
-            CartItemTable,
+            CartItemTable.TABLE,
             whereEquals(CartItemTable.ROW_KEY, cartUpdItem.cartItemId),
-            CartUpdItemMapper.toValues(cartUpdItem),
+            CartUpdItemMapper.INSTANCE.toContentValues(cartUpdItem),
         )
         // Runs after the update so children are scaled from the stored parent quantity.
         recalcChildQuantities(cartUpdItem.cartItemId)
@@ -177,7 +178,7 @@ class CartRepository(
         val values = ContentValues()
         values.put(CartItemTable.IS_EXPANDED.columnName, cartItem.isExpanded)
         val where = whereEquals(CartItemTable.ROW_KEY, cartItem.cartItemId)
-        database.writableDatabase.update(CartItemTable.tableName, values, where.selection, where.args)
+        database.writableDatabase.update(CartItemTable.TABLE.name, values, where.selection, where.args)
         return ApiSuccess(Unit)
     }
 
@@ -198,7 +199,7 @@ class CartRepository(
         val values = ContentValues()
         values.put(CartItemTable.QUANTITY.columnName, quantity)
         val where = whereEquals(CartItemTable.ROW_KEY, cartItemId)
-        database.writableDatabase.update(CartItemTable.tableName, values, where.selection, where.args)
+        database.writableDatabase.update(CartItemTable.TABLE.name, values, where.selection, where.args)
     }
 
     suspend fun updateCartItemPrices(prices: List<CartItemPrice>): ApiResult<Unit> {
@@ -207,7 +208,7 @@ class CartRepository(
             val hasOverride = isCartItemFlagged(price.cartId)
             val mapper = CartItemPriceMapper()
             mapper.hasPriceOverride = hasOverride
-            database.update(CartItemTable, whereEquals(CartItemTable.ROW_KEY, price.cartId), mapper.toValues(price))
+            database.update(CartItemTable.TABLE, whereEquals(CartItemTable.ROW_KEY, price.cartId), mapper.toContentValues(price))
         }
         return ApiSuccess(Unit)
     }
@@ -229,15 +230,15 @@ class CartRepository(
             val values = ContentValues()
             values.put(CartItemTable.QUANTITY.columnName, existing.quantity + item.quantity)
             val where = whereEquals(CartItemTable.ROW_KEY, existing.cartItemId)
-            database.writableDatabase.update(CartItemTable.tableName, values, where.selection, where.args)
+            database.writableDatabase.update(CartItemTable.TABLE.name, values, where.selection, where.args)
             return existing.cartItemId
         }
 
         // A missing line number becomes the current row count, so with 3 rows the new line gets 3.
         if (newItem.lineItemNumber == null) {
-            newItem = newItem.withLineItemNumber(database.count(CartItemTable, null))
+            newItem = newItem.withLineItemNumber(database.count(CartItemTable.TABLE, null))
         }
-        return database.insert(CartItemTable, CartUpdItemMapper.toValues(newItem))
+        return database.insert(CartItemTable.TABLE, CartUpdItemMapper.INSTANCE.toContentValues(newItem))
     }
 
     suspend fun addUnknownProduct(searchTerm: String): ApiResult<Unit> {
@@ -277,7 +278,7 @@ class CartRepository(
 
     suspend fun addRequiredProducts(parentCartId: Long, prices: List<CartItemPrice>) {
         if (prices.isEmpty()) return
-        val parentQuery = database.select(CartItemTable) as SelectQuery
+        val parentQuery = database.select(CartItemTable.TABLE) as SelectQuery
         parentQuery.where = whereEquals(CartItemTable.ROW_KEY, parentCartId)
         val columns = listOf(CartItemTable.QUANTITY, CartItemTable.UOM_QTY)
         // With no parent row, a quantity and UOM quantity of 1 are assumed.
@@ -401,7 +402,7 @@ class CartRepository(
     }
 
     suspend fun deleteCheckoutInformation(): ApiResult<Unit> {
-        database.delete(OrderAddlTable, null)
+        database.delete(OrderAddlTable.TABLE, null)
         return ApiSuccess(Unit)
     }
 
@@ -438,7 +439,7 @@ class CartRepository(
         val customer = session.selectedShipTo ?: Customer()
         val user = session.currentUser ?: User()
         // With no stored row, defaults are built but not saved here.
-        val info = database.select(OrderAddlTable, CartAdapter.CHECKOUT_INFO).firstOrNull()
+        val info = database.select(OrderAddlTable.TABLE, CartAdapter.CHECKOUT_INFO).firstOrNull() as CheckoutInformation?
             ?: buildCheckoutInformation(customer, user, session)
 
         val (cartItems, total) = when (val totals = computeCartTotals()) {
@@ -494,7 +495,7 @@ class CartRepository(
     }
 
     suspend fun buildCartItemPriceIds(): List<CartItemPriceId> {
-        return database.select(CartItemTable, CartAdapter.CART_ITEMS)
+        return (database.select(CartItemTable.TABLE, CartAdapter.CART_ITEMS) as List<CartDispItem>)
             .mapNotNull {
                 val productId = it.productId
                 // Comment lines ("C") and unknown-product lines are never sent for repricing.
@@ -513,7 +514,7 @@ class CartRepository(
     }
 
     suspend fun loadCartTree(): ApiResult<List<CartDispItem>> {
-        val items = database.select(CartItemTable, CartAdapter.CART_ITEMS)
+        val items = (database.select(CartItemTable.TABLE, CartAdapter.CART_ITEMS) as List<CartDispItem>)
         val root = items.filter { it.parentCartId == null }
         val children = items.filter { it.parentCartId != null }
         for (item in root) {
@@ -677,7 +678,7 @@ class CartRepository(
     }
 
     suspend fun isCartItemFlagged(cartItemId: String): Boolean {
-        val query = database.select(CartItemTable) as SelectQuery
+        val query = database.select(CartItemTable.TABLE) as SelectQuery
         query.where = whereEquals(CartItemTable.ROW_KEY, cartItemId)
         val columns = listOf(CartItemTable.HAS_PRC_OVRD)
         val result = query.list { cursor ->
@@ -694,7 +695,7 @@ class CartRepository(
             val values = ContentValues()
             values.put(CartItemTable.HAS_PRC_OVRD.columnName, false)
             val where = whereEquals(CartItemTable.ROW_KEY, priceOverride.cartItemId)
-            database.writableDatabase.update(CartItemTable.tableName, values, where.selection, where.args)
+            database.writableDatabase.update(CartItemTable.TABLE.name, values, where.selection, where.args)
             return repriceCart(false)
         }
         val resp = erpClient.request(
@@ -720,10 +721,10 @@ class CartRepository(
         // This flag is what updateCartItemPrices and submitOrder read to treat the line as
         // overridden.
         builder.contentValues.put(CartItemTable.HAS_PRC_OVRD.columnName, true)
-        builder.putString(CartItemTable.BASIS, updated.basis)
-        builder.putString(CartItemTable.FORMULA, updated.formula)
-        builder.putString(CartItemTable.PRICE_OVERRIDE_FLAG, updated.priceOverrideFlag)
-        database.update(CartItemTable, whereEquals(CartItemTable.ROW_KEY, priceOverride.cartItemId), builder)
+        builder.putString(CartItemTable.CURRENT_BASIS, updated.basis)
+        builder.putString(CartItemTable.CURRENT_FORMULA, updated.formula)
+        builder.putString(CartItemTable.PRICE_OVRD_FLAG, updated.priceOverrideFlag)
+        database.update(CartItemTable.TABLE, whereEquals(CartItemTable.ROW_KEY, priceOverride.cartItemId), builder)
         return ApiSuccess(Unit)
     }
 
@@ -731,7 +732,7 @@ class CartRepository(
         // Without an alias or username there is no saved-cart owner, so this succeeds without
         // doing anything.
         val alias = getNovoUserAlias() ?: return ApiSuccess(Unit)
-        val items = database.select(CartItemTable, CartAdapter.CART_ITEMS)
+        val items = (database.select(CartItemTable.TABLE, CartAdapter.CART_ITEMS) as List<CartDispItem>)
         val savedItems = items.map {
             val parentCartId = it.parentCartId
             // Root lines send empty strings for the parent line and the multiplier.
