@@ -10,7 +10,7 @@ public final class SelectionGroup {
 
     public final String id;
 
-    public final List listOfItem;
+    public final List items;
 
     public final int selectedCount;
 
@@ -20,7 +20,7 @@ public final class SelectionGroup {
      */
     public SelectionGroup(List items) {
         Intrinsics.checkNotNullParameter(items, "items");
-        listOfItem = items;
+        this.items = items;
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         id = uuid;
@@ -30,7 +30,7 @@ public final class SelectionGroup {
             while (i.hasNext()) {
                 // Every element must be a ModifiableListItem or the cast throws. The check fails
                 // if the count wraps past Integer.MAX_VALUE.
-                if (((ModifiableListItem) i.next()).selected && (++sum) < 0) {
+                if (((ModifiableListItem) i.next()).flag && (++sum) < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }

@@ -2,15 +2,15 @@ package app.reorder;
 
 import java.util.UUID;
 
-public final class UniqueId {
-    public final Object flag;
+public final class UniqueId<T> {
+    public final T value;
     public final String uuid;
-    public final boolean value;
+    public final boolean flag;
 
-    public UniqueId(Object flag, boolean value) {
-        this.flag = flag;
+    public UniqueId(T value, boolean flag) {
         this.value = value;
-        // Every instance draws a new random UUID, so two built from the same flag and value are
+        this.flag = flag;
+        // Every instance draws a new random UUID, so two built from the same value and flag are
         // still unequal.
         String string = UUID.randomUUID().toString();
         q8.k_2.d(string, "toString(...)");

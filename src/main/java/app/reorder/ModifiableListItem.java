@@ -1,0 +1,15 @@
+package app.reorder;
+
+/**
+ * One entry of an editable list: the value shown and whether it is checked. Changing the check
+ * makes a new entry.
+ */
+public final class ModifiableListItem<T> {
+    public final T value;
+    public final boolean flag;
+
+    public ModifiableListItem(T value, boolean flag) {
+        this.value = value;
+        this.flag = flag;
+    }
+}
