@@ -3,8 +3,8 @@ package com.welviro.oetouch.orders
 import androidx.annotation.Keep
 import com.welviro.oetouch.session.Address
 import java.util.Date
-import serialization.ExportedMember
-import serialization.FieldName
+import com.fasterxml.jackson.annotation.JsonIgnore as ExportedMember
+import com.fasterxml.jackson.annotation.JsonProperty as FieldName
 
 @Keep
 data class Order(
