@@ -1,0 +1,16 @@
+// Stands in for kotlinx.serialization.internal's plugin helpers (renamed O8.Z_2): e is
+// createSimpleEnumSerializer, k throwMissingFieldException.
+package O8;
+
+public final class Z_2 {
+    private Z_2() {
+    }
+
+    public static K8.a_2 e(String serialName, Enum[] values) {
+        return new K8.a_2.Of(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values));
+    }
+
+    public static void k(int seen, int goldenMask, M8.f_2 descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}
