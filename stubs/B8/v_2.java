@@ -13,7 +13,7 @@ public interface v_2 extends CoroutineScope {
     }
 
     /** A library scope under the renamed type. */
-    final class Of implements v_2 {
+    final class Of implements B8.CoroutineScope {
         public final CoroutineScope to;
 
         Of(CoroutineScope to) {

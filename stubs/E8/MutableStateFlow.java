@@ -2,4 +2,13 @@
 package E8;
 
 public interface MutableStateFlow extends A_2, kotlinx.coroutines.flow.MutableStateFlow {
+
+    /** updateState(expect, update): a null expect sets the value unconditionally, as the setter does. */
+    default boolean updateState(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
 }

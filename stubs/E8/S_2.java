@@ -10,11 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public interface S_2 extends MutableStateFlow {
 
     default boolean j(Object expect, Object update) {
-        if (expect == null) {
-            setValue(update);
-            return true;
-        }
-        return compareAndSet(expect, update);
+        return updateState(expect, update);
     }
 
     /** A MutableStateFlow of kotlinx under the renamed type: every call goes to it. */

@@ -1,5 +1,6 @@
 // Stands in for kotlin.coroutines.Continuation (renamed g8.c_2). in(...) hands a continuation made by
-// the library (a Kotlin frame, a coroutine) to the decompiled code as a g8.c_2.
+// the library (a Kotlin frame, a coroutine) to the decompiled code as a g8.c_2 (and under the
+// other names the decompiled code gives Continuation).
 package g8;
 
 import kotlin.coroutines.Continuation;
@@ -13,7 +14,7 @@ public interface c_2<T> extends Continuation<T> {
     }
 
     /** A library continuation under the renamed type: each call goes to it. */
-    final class Of<T> implements c_2<T> {
+    final class Of<T> implements c_2<T>, app.coroutine.context.c_2<T>, app.coroutine.context.Continuation<T> {
         public final Continuation<T> to;
 
         @SuppressWarnings("unchecked")

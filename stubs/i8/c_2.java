@@ -2,7 +2,8 @@
 // decompiled state machine is a real continuation frame; p(Object) is invokeSuspend.
 package i8;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements g8.c_2<Object> {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements g8.c_2<Object>,
+        app.coroutine.context.c_2<Object>, app.coroutine.context.Continuation<Object> {
 
     @SuppressWarnings("unchecked")
     public c_2(kotlin.coroutines.Continuation completion) {

@@ -4,7 +4,8 @@ package i8;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements g8.c_2<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements g8.c_2<Object>,
+        app.coroutine.context.c_2<Object>, app.coroutine.context.Continuation<Object> {
 
     @SuppressWarnings("unchecked")
     public i_2(int arity, Continuation completion) {
@@ -15,6 +16,11 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     /** create(value, completion): a fresh copy of this lambda bound to value, resuming completion. */
     public g8.c_2 n(g8.c_2 completion, Object value) {
+        return n((app.coroutine.context.c_2) completion, value);
+    }
+
+    /** create under another name of Continuation. */
+    public app.coroutine.context.c_2 n(app.coroutine.context.c_2 completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
