@@ -44,7 +44,8 @@ public class StateBox implements O0.Z_2, androidx.compose.runtime.MutableState, 
         runtime.IntState,
         runtime.FloatState,
         app.runtime.FloatValue,
-        runtime.ComposeState {
+        runtime.ComposeState,
+        app.compose.effects.ObservedState {
     /** Counts state writes; snapshotFlow wakes on it. */
     public static final MutableStateFlow<Long> CHANGES = StateFlowKt.MutableStateFlow(0L);
 

@@ -1,0 +1,8 @@
+package lambdas;
+
+/** Stand-in for Compose's ComposableLambdaImpl under one of the names the code gives it; the remembered lambdas are lambdas.RememberedLambda, below every such name. */
+public class ComposableContent extends lambdas.ComposedLambda {
+    public ComposableContent(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
