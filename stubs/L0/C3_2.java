@@ -23,6 +23,32 @@ public final class C3_2 {
         button(composer, "Button", onClick, modifier, enabled, content, s0.W_2.a);
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content); the content gets a row scope. */
+    public static void b(Object onClick, a1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Recorder composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) enabled = true;
+        button(composer, "Button", onClick, modifier, enabled, content, s0.W_2.a);
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): a "Dialog"
+     * node with its slots in order and then its buttons.
+     */
+    public static void a(Object onDismissRequest, Object confirmButton, a1.r_2 modifier, Object dismissButton, Object icon,
+            Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor,
+            float tonalElevation, Object properties, Recorder composer, int changed, int defaults) {
+        composestub.Node n = a1.UiNodes.open(composer, "Dialog", null, modifier);
+        try {
+            a1.UiNodes.content(icon, composer);
+            a1.UiNodes.content(title, composer);
+            a1.UiNodes.content(text, composer);
+            a1.UiNodes.content(dismissButton, composer);
+            a1.UiNodes.content(confirmButton, composer);
+        } finally {
+            a1.UiNodes.close(composer);
+        }
+    }
+
     /** HorizontalDivider: nothing to show. */
     public static void d(a1.r_2 modifier, float thickness, long color, Recorder composer, int changed, int defaults) {
     }
