@@ -58,6 +58,23 @@ public class V_2 extends Lifecycle {
         return handle;
     }
 
+    /** The view model of an owner that keeps the SavedStateHandles made for its view models, by key. */
+    public static final class HandlesViewModel extends ViewModel {
+        public final Map<String, SavedStateHandle> handles = new LinkedHashMap<>();
+    }
+
+    /** savedStateHandlesVM: the owner's HandlesViewModel, made on first use. */
+    public static HandlesViewModel h(g0_2 owner) {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(new HandlesViewModel());
+            }
+        };
+        return new ViewModelProvider(owner.getViewModelStore(), factory, H2.a_2.b)
+                .get("androidx.lifecycle.internal.SavedStateHandlesVM", HandlesViewModel.class);
+    }
+
     public final void a(LifecycleObserver observer) {
         addObserver(observer);
     }
