@@ -38,6 +38,8 @@ public final class g_2 {
     public t_2 o;
     public final d_2 s = new d_2(0, this);
     public final NavigatorProvider provider = new NavigatorProvider();
+    /** The navigator provider under its renamed name. */
+    public final NavigatorProvider t = provider;
     public final List<j> backQueue = new ArrayList<>();
     public final MutableStateFlow<List<j>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private final Map<String, ViewModelStore> stores = new HashMap<>();

@@ -14,6 +14,11 @@ public class NavigatorProvider {
         return navigators.put(M_2.nameOf(navigator.getClass()), navigator);
     }
 
+    /** addNavigator under its renamed name. */
+    public final M_2 a(M_2 navigator) {
+        return addNavigator(navigator);
+    }
+
     public final M_2 getNavigator(String name) {
         M_2 navigator = navigators.get(name);
         if (navigator == null) throw new IllegalStateException("Could not find Navigator with name \"" + name + "\". You must call NavController.addNavigator() for each navigation type.");
