@@ -30,7 +30,7 @@ class YouTubeRepository(internal val erpClient: NovoApiClient) : ActionViewModel
 
         val ytclient = RestClient(20)
         return videoUrlPairs.map {
-            val apiPath = "https://www.googleapis.com/youtube/v3/videos?id=${it.first}&key=YOUR_YOUTUBE_API_KEY&part=snippet,contentDetails"
+            val apiPath = "${app.novo.http.ServerAddresses.youtube}/youtube/v3/videos?id=${it.first}&key=YOUR_YOUTUBE_API_KEY&part=snippet,contentDetails"
             // A failed lookup becomes a default VideoInfo. The final filter keeps only entries
             // whose videoId is non-empty.
             val result = runInScope{ ytclient.request("GET", apiPath, null, null, JsonResponseHandler(YouTubeVideoInfo::class.java)) }

@@ -11,6 +11,7 @@ import app.common.DeviceType
 import app.di.AppComponent
 import app.factory.ComponentFactory
 import app.novo.http.NetworkMonitor
+import app.novo.http.ServerAddresses
 import app.provider.ComponentProvider
 import app.ui2.NullChecks
 import com.welviro.oetouch.R
@@ -67,6 +68,7 @@ class OETApplication : Application(), ComponentProvider {
             )
         )
         SdkGlobals.options = options
+        ServerAddresses.load(this)
         SdkGlobals.osVersion = packageName
         // Any lookup failure falls back to "Unknown" instead of aborting startup.
         SdkGlobals.platformName = try {
