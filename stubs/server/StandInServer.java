@@ -64,6 +64,12 @@ public final class StandInServer {
         return "http://" + http.getAddress().getAddress().getHostAddress() + ":" + port();
     }
 
+    /** Points the app's server addresses (the portal and the video service) at this stand-in. */
+    public void pointAppHere() {
+        app.novo.http.ServerAddresses.setPortal(baseUrl() + PORTAL);
+        app.novo.http.ServerAddresses.setYoutube(baseUrl() + YOUTUBE);
+    }
+
     public void stop() {
         http.stop(0);
     }

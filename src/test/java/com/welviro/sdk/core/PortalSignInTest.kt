@@ -33,7 +33,7 @@ class PortalSignInTest {
     @Before
     fun setUp() {
         server = StandInServer.start(0)
-        ServerAddresses.portal = server.baseUrl() + StandInServer.PORTAL
+        server.pointAppHere()
         val context = RuntimeEnvironment.getApplication()
         SdkGlobals.settings = SdkSettings(context.getSharedPreferences("InnovoSDK", Context.MODE_PRIVATE))
         portal = PortalApiClient(NovoSession())
