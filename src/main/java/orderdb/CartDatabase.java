@@ -71,9 +71,9 @@ public final class CartDatabase extends SQLiteOpenHelper implements LocalDatabas
         if (oldVersion <= 5) {
             TableUtils.addColumns(db, CartItemTable.TABLE, CartItemTable.IS_EXPANDED, CartItemTable.PARENT_ID, CartItemTable.PARENT_QTY_MULT);
         }
-        if (oldVersion <= 6 && !skipRest) {
+        if (oldVersion <= 6) {
             TableUtils.addColumns(db, CartItemTable.TABLE, CartItemTable.LINE_ITEM_NUMBER);
-            TableUtils.addColumns(db, OrderAddlTable.TABLE, OrderAddlTable.COUPON_CODES, OrderAddlTable.ORDERBY_CONTACT);
+            if (!skipRest) TableUtils.addColumns(db, OrderAddlTable.TABLE, OrderAddlTable.COUPON_CODES, OrderAddlTable.ORDERBY_CONTACT);
         }
         if (oldVersion <= 7) {
             TableUtils.addColumns(db, CartItemTable.TABLE, CartItemTable.PRICE_OVRD_FLAG);

@@ -99,7 +99,7 @@ public final class CartItemTable extends Table {
         TABLE.addColumn(UNIT_COGS_COST);
         UNIT_COMM_COST = new DoubleColumn("unit_comm_cost");
         TABLE.addColumn(UNIT_COMM_COST);
-        // LINE_ITEM_NUMBER is added by onUpgrade when upgrading from versions 3 through 6.
+        // LINE_ITEM_NUMBER is added by onUpgrade when upgrading from versions 2 through 6.
         LINE_ITEM_NUMBER = new IntColumn("line_item_number");
         TABLE.addColumn(LINE_ITEM_NUMBER);
         BASIS_NAME_LIST = new StringColumn("basis_name_list");
