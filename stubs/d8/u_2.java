@@ -2,7 +2,8 @@
 // this is one of its own): O is the empty, read-only list.
 package d8;
 
-public final class u_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public final class u_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final u_2 O = new u_2();
 
     private u_2() {
