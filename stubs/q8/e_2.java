@@ -13,6 +13,11 @@ public final class e_2 {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(a);
     }
 
+    /** simpleName */
+    public String simpleName() {
+        return a.getSimpleName();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof e_2 && ((e_2) other).a == a;
