@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's BoxScopeInstance under its real name.
+package androidx.compose.foundation.layout;
+
+public final class BoxScopeInstance extends a_2 {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+}

@@ -1,0 +1,18 @@
+// Stands in for Compose UI's Color helpers under another name the code gives them: NoColor (Unspecified),
+// equalsColor and copy (another alpha).
+package app.graphics.canvas;
+
+public final class Color2 {
+    public static final long NoColor = 16L;
+
+    private Color2() {
+    }
+
+    public static boolean equalsColor(long a, long b) {
+        return a == b;
+    }
+
+    public static long copy(float alpha, long color) {
+        return h1.n_2.b(alpha, color);
+    }
+}
