@@ -14,14 +14,14 @@ public abstract class ViewModel {
     private volatile boolean cleared;
 
     public void addCloseable(String key, AutoCloseable closeable) {
-        if (cleared) { closeQuietly(closeable); return; }
+        if (cleared) { closeNow(closeable); return; }
         AutoCloseable old;
         synchronized (keyed) { old = keyed.put(key, closeable); }
-        if (old != null && old != closeable) closeQuietly(old);
+        if (old != null && old != closeable) closeNow(old);
     }
 
     public void addCloseable(AutoCloseable closeable) {
-        if (cleared) { closeQuietly(closeable); return; }
+        if (cleared) { closeNow(closeable); return; }
         synchronized (keyed) { closeables.add(closeable); }
     }
 
@@ -37,14 +37,14 @@ public abstract class ViewModel {
     public final void clear() {
         cleared = true;
         synchronized (keyed) {
-            for (AutoCloseable c : keyed.values()) closeQuietly(c);
-            for (AutoCloseable c : closeables) closeQuietly(c);
+            for (AutoCloseable c : keyed.values()) closeNow(c);
+            for (AutoCloseable c : closeables) closeNow(c);
             closeables.clear();
         }
         onCleared();
     }
 
-    private static void closeQuietly(AutoCloseable c) {
+    private static void closeNow(AutoCloseable c) {
         try {
             c.close();
         } catch (Exception e) {
