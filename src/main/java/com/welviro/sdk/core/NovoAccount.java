@@ -16,8 +16,10 @@ public final class NovoAccount {
    private final String host;
    private final int port;
    private final String notificationList;
+   @JsonProperty("defaultAccount")
    private boolean isDefaultAccount;
    private final String subDomain;
+   @JsonProperty("secure")
    private final boolean isSecure;
    private Map<String, String> httpHeaders;
    public static final NovoAccountCompanion Companion = new NovoAccountCompanion();

@@ -7,6 +7,9 @@ import app.novo.http.ServerAddresses
 import app.result.ApiFailure
 import app.result.ApiSuccess
 import app.result.ErrorMessage
+import api.SessionApiClient
+import app.novo.http.SecureRequestConfigurator
+import com.fasterxml.jackson.databind.JsonNode
 import encoding.BodyEncoder
 import handler.EmptyResponseHandler
 import kotlinx.coroutines.runBlocking
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import parsing.ListResponseHandler
 import server.StandInServer
 import subscription.SubscriptionListHandler
 
@@ -80,6 +84,25 @@ class PortalSignInTest {
         assertTrue(changed.toString(), changed is ApiSuccess)
         assertTrue(signIn("Orders!2026") is ApiFailure)
         assertTrue(signIn("Next!2027") is ApiSuccess)
+    }
+
+    @Test
+    fun salesClientCallsTheAccountsApiWithItsToken() = runBlocking {
+        val session = portal.session
+        val accounts = portal.request("GET", "/accounts", listOf("subDomain" to "welviro"), null, ListResponseHandler(20, NovoAccount::class.java))
+        session.`setActiveAccount$sdk_release`((accounts as ApiSuccess).value.first())
+        val erp = SessionApiClient(session)
+        val refused = erp.request("GET", "/commerce/users", null, null, JsonResponseHandler(JsonNode::class.java))
+        assertEquals(refused.toString(), 401, (refused as ApiFailure).error.statusCode)
+
+        val token = SecureRequestConfigurator().request(
+            "POST", session.activeAccount!!.activeBaseURL + "/security/token",
+            listOf("username" to "PBUYER", "grant_type" to "client_credentials"), null, JsonResponseHandler(JsonNode::class.java),
+        )
+        session.activeAccount!!.httpHeaders = mapOf("Authorization" to "Bearer " + (token as ApiSuccess).value.get("accessToken").asText())
+        val user = erp.request("GET", "/commerce/users", null, null, JsonResponseHandler(JsonNode::class.java))
+        val shipTos = (user as ApiSuccess).value.get("shipTos").map { it.get("customerId").asText() }
+        assertEquals(listOf("C100", "C100-2"), shipTos)
     }
 
     @Test
