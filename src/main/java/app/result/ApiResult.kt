@@ -21,6 +21,9 @@ sealed class ApiResult<out T> {
 }
 
 class ApiSuccess<out T>(@JvmField val value: T) : ApiResult<T>() {
+    /** Some callers read the value as data. */
+    val data: T get() = value
+
     override fun toString() = "ApiSuccess($value)"
 }
 
