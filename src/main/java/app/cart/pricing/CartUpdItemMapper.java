@@ -3,32 +3,32 @@ package app.cart.pricing;
 import java.util.List;
 
 /**
- * Write-only converter from a CartUpdItem to a CartItemTable row. columns returns null and query
+ * Write-only converter from a CartUpdItem to a CartItemTable row. getEmptyValue returns null and fromCursor
  * always throws.
  */
-public final class CartUpdItemMapper implements com.welviro.oetouch.localdb.ValueConverter {
+public final class CartUpdItemMapper implements app.db.ValueConverter {
     public static final CartUpdItemMapper INSTANCE = new CartUpdItemMapper();
 
     @Override
-    public final List columns() {
+    public final List getEmptyValue() {
         return null;
     }
 
     @Override
-    public final com.welviro.oetouch.localdb.RowValues convert(Object obj) {
+    public final app.db.RowValues toContentValues(Object obj) {
         com.welviro.oetouch.cart.CartUpdItem cartUpdItem = (com.welviro.oetouch.cart.CartUpdItem) obj;
         q8.k_2.e(cartUpdItem, "value");
-        com.welviro.oetouch.localdb.RowValues rowValues = new com.welviro.oetouch.localdb.RowValues();
+        app.db.RowValues rowValues = new app.db.RowValues();
         // A cartItemId of 0 leaves the key out of the row entirely. Any other id is stored under
         // "_id".
         if (cartUpdItem.getCartItemId() != 0) {
-            orderdb.CartItemTable.INSTANCE.getClass();
-            com.welviro.oetouch.localdb.columns.RowIdColumn rowKey = orderdb.CartItemTable.ROW_KEY;
+            orderdb.CartItemTable.TABLE.getClass();
+            app.db.RowIdColumn rowKey = orderdb.CartItemTable.ROW_KEY;
             Long cartItemId = cartUpdItem.getCartItemId();
             q8.k_2.e(rowKey, "column");
-            rowValues.map.put("_id", cartItemId);
+            rowValues.values.put("_id", cartItemId);
         }
-        orderdb.CartItemTable.INSTANCE.getClass();
+        orderdb.CartItemTable.TABLE.getClass();
         rowValues.putString(orderdb.CartItemTable.PRODUCT_ID, cartUpdItem.getProduct().getProductId());
         rowValues.putString(orderdb.CartItemTable.PRODUCT_DESC, cartUpdItem.getProduct().getDescription());
         rowValues.putNumber(orderdb.CartItemTable.QUANTITY, cartUpdItem.getQuantity());
@@ -75,7 +75,7 @@ public final class CartUpdItemMapper implements com.welviro.oetouch.localdb.Valu
     }
 
     @Override
-    public final Object query(com.welviro.oetouch.localdb.ValueQuery valueQuery) {
+    public final Object fromCursor(app.db.RowReader valueQuery) {
         throw new UnsupportedOperationException("CartUpdItems cannot be queried");
     }
 }
