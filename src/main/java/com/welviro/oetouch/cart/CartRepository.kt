@@ -242,7 +242,7 @@ class CartRepository(
     }
 
     suspend fun addUnknownProduct(searchTerm: String): ApiResult<Unit> {
-        val price = ProductPrice(0.0, 0.0, "EA", 1)
+        val price = ProductPrice(0.0, 0.0, "EA", 1, 0.0)
         // This product id marks unknown products, which repricing and coupons skip. The line is
         // added at zero price.
         val unknownProduct = Product(
@@ -251,9 +251,9 @@ class CartRepository(
             price = price,
         )
         val item = CartUpdItem(
-            product = unknownProduct,
-            quantity = 1,
-            uom = ProductUOMTable.UOM("EA", 1),
+            0L, unknownProduct,
+            1,
+            ProductUOMTable.UOM("EA", 1), "", null, null, 0,
         )
         return addItem(item).mapToUnit()
     }
@@ -265,13 +265,13 @@ class CartRepository(
         val commentProduct = Product(
             productId = "C",
             description = comment,
-            price = ProductPrice(pricePerQty = 1),
+            price = ProductPrice(0.0, 0.0, "", 1, 0.0),
         )
         val commentItem = CartUpdItem(
-            product = commentProduct,
-            quantity = 1,
-            uom = ProductUOMTable.UOM(quantity = 1),
-            itemComment = comment,
+            0L, commentProduct,
+            1,
+            ProductUOMTable.UOM("", 1),
+            comment, null, null, 0,
         )
         return addItem(commentItem).mapToUnit()
     }
@@ -291,7 +291,7 @@ class CartRepository(
 
         val items = ArrayList<CartUpdItem>(prices.size)
         for (price in prices) {
-            val productPrice = ProductPrice(price.price, price.unitPrice, price.priceUom, price.pricePerQty)
+            val productPrice = ProductPrice(price.price, price.unitPrice, price.priceUom, price.pricePerQty, 0.0)
             val (uom, packInfo) = resolveUomAndPack(price)
             val product = Product(
                 productId = price.productId,
@@ -312,11 +312,11 @@ class CartRepository(
             // can recompute the child when the parent quantity changes.
             items.add(
                 CartUpdItem(
-                    product = product,
-                    quantity = childQuantity,
-                    uom = uom,
-                    parentCartId = parentCartId,
-                    parentQtyMultiplier = quantity,
+                    0L, product,
+                    childQuantity,
+                    uom, "", null,
+                    parentCartId,
+                    quantity,
                 )
             )
         }
@@ -336,7 +336,7 @@ class CartRepository(
         // sent as cartId so each price maps back to its order line.
         val cartItemPrices = release.orderLines
             .filter { !it.isJobManagementLine && !it.buyingRestricted && !it.isOrderCommentLine }
-            .map { CartItemPriceId(productId = it.productId, cartId = it.lineItemId) }
+            .map { CartItemPriceId(it.productId, 0, it.lineItemId, "") }
 
         if (cartItemPrices.isEmpty()) return ApiSuccess(0)
 
@@ -349,7 +349,7 @@ class CartRepository(
         for (price in prices) {
             // Prices with no matching order line are skipped.
             val orderLine = release.orderLines.firstOrNull { it.lineItemId == price.cartId } ?: continue
-            val productPrice = ProductPrice(price.price, price.unitPrice, price.priceUom, price.pricePerQty)
+            val productPrice = ProductPrice(price.price, price.unitPrice, price.priceUom, price.pricePerQty, 0.0)
             val (uom, packInfo) = resolveUomAndPack(price)
             val product = Product(
                 productId = orderLine.productId,
@@ -361,9 +361,9 @@ class CartRepository(
             // Fractional order quantities are truncated, so 2.5 becomes 2.
             items.add(
                 CartUpdItem(
-                    product = product,
-                    quantity = orderLine.orderQuantity.toInt(),
-                    uom = uom,
+                    0L, product,
+                    orderLine.orderQuantity.toInt(),
+                    uom, "", null, null, 0,
                 )
             )
         }
@@ -408,7 +408,7 @@ class CartRepository(
 
     suspend fun fetchRequiredProductPrices(parentCartId: Long, item: CartUpdItem): ApiResult<List<CartItemPrice>> {
         val ids = item.product.requiredProducts.map {
-            CartItemPriceId(productId = it.productId, quantity = it.quantity, parentCartId = parentCartId.toString())
+            CartItemPriceId(it.productId, it.quantity, "", parentCartId.toString())
         }
         if (ids.isEmpty()) return ApiSuccess(emptyList())
         return when (val resp = repriceCartItems(ids, false)) {
@@ -503,9 +503,9 @@ class CartRepository(
                     // The quantity is the total in base units, so 3 of a UOM with quantity 12 is
                     // sent as 36.
                     CartItemPriceId(
-                        productId = it.productId,
-                        quantity = it.uomQty * it.quantity,
-                        cartId = it.cartItemId.toString(),
+                        it.productId,
+                        it.uomQty * it.quantity,
+                        it.cartItemId.toString(), "",
                     )
                 } else {
                     null
@@ -742,21 +742,21 @@ class CartRepository(
                 Pair(parentCartId.toString(), it.parentQtyMultiplier.toString())
             }
             SavedCart.Item(
-                lineItemId = it.cartItemId.toString(),
-                productId = it.productId,
-                productDescription = it.description,
-                quantity = it.quantity,
-                uom = it.uom,
-                uomQty = it.uomQty,
-                unitPrice = it.unitPrice,
-                price = it.price,
-                pricePerQty = it.pricePerQty,
-                priceUom = it.priceUom,
-                sellPackQty = it.sellPackQty,
-                comment = it.itemComment,
-                imageUrl = it.imageUrl,
-                parentLineItem = parentLine,
-                childMultiplier = childMult,
+                it.cartItemId.toString(),
+                it.productId,
+                it.description, 0,
+                it.quantity,
+                it.uom,
+                it.uomQty,
+                it.unitPrice,
+                it.price,
+                it.pricePerQty,
+                it.priceUom,
+                it.sellPackQty,
+                it.itemComment,
+                it.imageUrl,
+                parentLine,
+                childMult,
             )
         }
         val body = SavedCart(savedItems)
@@ -785,7 +785,7 @@ class CartRepository(
             is ApiFailure -> return resp.mapToUnit()
         }
         savedCart.savedCartItems.forEachIndexed { index, saved ->
-            val price = ProductPrice(saved.price, saved.unitPrice, saved.priceUom, saved.pricePerQty)
+            val price = ProductPrice(saved.price, saved.unitPrice, saved.priceUom, saved.pricePerQty, 0.0)
             val packInfo = ProductPackInfo(saved.sellPackQty)
             val product = Product(
                 productId = saved.productId,
