@@ -2,7 +2,7 @@ package com.welviro.oetouch.orders;
 
 import androidx.annotation.Keep;
 
-import o3.v_2;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -79,12 +79,12 @@ public final class OrderLineOverrides {
         return this.formula;
     }
 
-    @v_2
+    @JsonIgnore
     public final double getGpCogs() {
         return this.gpCogs;
     }
 
-    @v_2
+    @JsonIgnore
     public final double getGpComm() {
         return this.gpComm;
     }
