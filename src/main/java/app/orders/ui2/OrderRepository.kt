@@ -40,7 +40,7 @@ class OrderRepository(
         }
         val collector = NameValueCollector()
         collector.paramsBuilder()
-        val result = erpClient.request("GET", path, collector.params, null, JsonResponseHandler<OrderList>())
+        val result = erpClient.request("GET", path, collector.params, null, JsonResponseHandler(OrderList::class.java))
         // Only the order list is passed on. A failure keeps its value but is rebuilt to fit the
         // list type.
         return when (result) {
@@ -54,7 +54,7 @@ class OrderRepository(
         return erpClient.request("GET", path, listOf(
             Pair("subtotals", "YES"),
             Pair("include", "header")
-        ), null, JsonResponseHandler<OrderRelease>())
+        ), null, JsonResponseHandler(OrderRelease::class.java))
     }
 
     suspend fun buildCartItems(approval: ApprovalRequest): ApiResult<List<CartUpdItem>> {
@@ -90,7 +90,7 @@ class OrderRepository(
             result = when (result) {
                 is ApiFailure -> ApiFailure(result.value)
                 is ApiSuccess -> {
-                    erpClient.request("DELETE", "/approvals/" + approval.approvalId + "/approval", parameters = null, body = null, bodyHandler = JsonResponseHandler<ApprovalList>())
+                    erpClient.request("DELETE", "/approvals/" + approval.approvalId + "/approval", parameters = null, body = null, bodyHandler = JsonResponseHandler(ApprovalList::class.java))
                 }
             }
             if (result is ApiFailure)
@@ -103,7 +103,7 @@ class OrderRepository(
         // The action name becomes the last path segment, and the whole release is sent as the
         // body.
         val path = "/sales/orders/" + orderRelease.order.orderId + "/releases/" + orderRelease.order.orderReleaseId + "/" + action
-        val bodyHandler = JsonResponseHandler<OrderRelease>()
+        val bodyHandler = JsonResponseHandler(OrderRelease::class.java)
         val body = ByteStringWrapper.wrap<OrderRelease>(orderRelease)
         return erpClient.request("PUT", path, parameters = null, body = body, bodyHandler )
     }

@@ -7,7 +7,7 @@ import collections.Collections2;
 import java.util.Date;
 import java.util.List;
 
-import json.ExportedMember;
+import annotations.ExportedMember;
 
 import app.util3.DefaultConstructorMarker;
 import app.util3.Intrinsics;
