@@ -1,0 +1,6 @@
+package app.navigation;
+
+/** Adds one area's destinations to the navigation graph being built. */
+public interface NavGraphSetup {
+    void register(M2.z_2 builder, M2.B_2 navHostController, L0.w1_2 drawerState);
+}
