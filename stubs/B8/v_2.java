@@ -13,7 +13,8 @@ public interface v_2 extends CoroutineScope {
     }
 
     /** A library scope under the renamed type. */
-    final class Of implements B8.CoroutineScope {
+    final class Of implements B8.CoroutineScope, coroutines.CoroutineScope, coroutinescore.CoroutineScope,
+            app.coroutine.CoroutineScope, app.coroutine.builders.CoroutineScope {
         public final CoroutineScope to;
 
         Of(CoroutineScope to) {

@@ -50,7 +50,9 @@ object y {
         continuation.javaClass.name + "@" + Integer.toHexString(System.identityHashCode(continuation))
 
     /** The coroutine that t launches: a Job and a scope under their renamed names. */
-    private class Launched(context: CoroutineContext) : AbstractCoroutine<Unit>(context, true, true), a0_2, B8.CoroutineScope {
+    private class Launched(context: CoroutineContext) : AbstractCoroutine<Unit>(context, true, true), a0_2, B8.CoroutineScope,
+        coroutines.CoroutineScope, coroutinescore.CoroutineScope, app.coroutine.CoroutineScope,
+        app.coroutine.builders.CoroutineScope {
         override fun handleJobException(exception: Throwable): Boolean {
             handleCoroutineException(context, exception)
             return true
