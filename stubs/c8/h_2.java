@@ -1,7 +1,7 @@
 // Stands in for kotlin.Pair (renamed c8.h_2): O is first, P is second.
 package c8;
 
-public final class h_2 implements java.io.Serializable {
+public class h_2 implements java.io.Serializable {
     public final Object O;
     public final Object P;
 

@@ -2,7 +2,7 @@
 // a holds the class; kclass() is the library's own KClass of it.
 package q8;
 
-public final class e_2 {
+public final class e_2 implements kotlinjvm.ClassReference {
     public final Class a;
 
     public e_2(Class jClass) {
