@@ -21,6 +21,11 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     /** create under another name of Continuation. */
     public app.coroutine.context.c_2 n(app.coroutine.context.c_2 completion, Object value) {
+        return (app.coroutine.context.c_2) n((Continuation) completion, value);
+    }
+
+    /** create with the completion under the library's own name. */
+    public Continuation n(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

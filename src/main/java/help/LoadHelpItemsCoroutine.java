@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills the help screen's lists; p runs straight through and never suspends.
  */
-public final class LoadHelpItemsCoroutine extends i8.i_2 implements Function2 {
+public final class LoadHelpItemsCoroutine extends i8.i_2 implements Function2<Object, Object, Object> {
 
     public final HelpViewModel viewModel;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls f1.o_2.b on the form and finishes without ever suspending.
  */
-public final class FormEffect extends i8.i_2 implements Function2 {
+public final class FormEffect extends i8.i_2 implements Function2<Object, Object, Object> {
     public final f1.o_2 form;
 
     public FormEffect(f1.o_2 form, g8.c_2 completion) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Switches the inquiry to ArCustomerType.ShipTo by launching SelectCustomerType. The body itself
  * never returns the suspend marker, so it always returns Unit.
  */
-public final class SetShipToCoroutine extends i8.i_2 implements Function2 {
+public final class SetShipToCoroutine extends i8.i_2 implements Function2<Object, Object, Object> {
     public final ArInquiryViewModel this$0;
 
     public SetShipToCoroutine(ArInquiryViewModel viewModel, Continuation continuation) {

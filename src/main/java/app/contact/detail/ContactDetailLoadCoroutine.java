@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * One-shot start-up work for the view model. It starts the contacts load only when the page
  * argument carries an id.
  */
-public final class ContactDetailLoadCoroutine extends i8.i_2 implements Function2 {
+public final class ContactDetailLoadCoroutine extends i8.i_2 implements Function2<Object, Object, Object> {
     public final ContactDetailViewModel $viewModel;
 
     public ContactDetailLoadCoroutine(ContactDetailViewModel contactDetailViewModel, g8.c_2 continuation) {
