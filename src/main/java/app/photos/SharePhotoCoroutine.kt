@@ -11,7 +11,7 @@ suspend fun sharePhotoCoroutine(photo: Photo, viewModel: PhotoDetailViewModel, t
     // Save the current caption together with the share date.
     val copy = photo.copy(
         description = viewModel.caption.value,
-        date = Date()
+        sentTime = Date()
     )
     // The copy is saved before sharing, so the stored caption matches the text sent.
     viewModel.photoManager.updatePhoto(copy)
