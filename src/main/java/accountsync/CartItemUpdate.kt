@@ -1,7 +1,7 @@
 package accountsync
 
 import api.ApiFailure
-import api.ApiSuccess
+import app.result.ApiSuccess
 import com.welviro.oetouch.R
 
 class CartItemUpdate(

@@ -1,8 +1,8 @@
 package h5
 
-// One set of result types serves the app: app.result.
+// One set of result types serves the app: app.result. (ApiSuccess is imported from there: a
+// generic alias would not serve the callers' "is ApiSuccess" checks.)
 typealias ApiResult<T> = app.result.ApiResult<T>
-typealias ApiSuccess<T> = app.result.ApiSuccess<T>
 typealias ApiFailure = app.result.ApiFailure
 typealias ApiError = app.result.ApiError
 typealias ErrorMessage = app.result.ErrorMessage

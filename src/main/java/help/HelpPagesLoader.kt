@@ -1,7 +1,7 @@
 package help
 
 import api.ApiFailure
-import api.ApiSuccess
+import app.result.ApiSuccess
 import com.welviro.oetouch.help.HelpPageList
 import model.FileName
 import app.http.body.JsonResponseHandler

@@ -2,7 +2,7 @@ package ledger
 
 import app.cart.CartManager
 import app.http.result.ApiFailure
-import app.http.result.ApiSuccess
+import app.result.ApiSuccess
 
 internal suspend fun InventoryActions.refreshLedgerPages() {
     // On failure, entries and paging keep their previous values.

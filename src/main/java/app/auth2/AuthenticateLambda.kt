@@ -8,7 +8,7 @@ import androidx.biometric.BiometricManager
 
 import api.ApiFailure
 import api.ApiResult
-import api.ApiSuccess
+import app.result.ApiSuccess
 import api.Logger
 
 import biometric.EncryptedCredentials

@@ -1,7 +1,7 @@
 package app.auth2
 
 import api.ApiFailure
-import api.ApiSuccess
+import app.result.ApiSuccess
 
 import text.FormattedText
 

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.biometric.BiometricManager
 import api.ApiFailure
 import api.ApiResult
-import api.ApiSuccess
+import app.result.ApiSuccess
 import app.auth.biometric.AuthActivityBase
 import auth.BiometricResult
 import app.auth.biometric.Credentials

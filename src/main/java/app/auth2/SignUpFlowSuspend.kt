@@ -1,7 +1,7 @@
 package app.auth2
 
 import api.ApiFailure
-import api.ApiSuccess
+import app.result.ApiSuccess
 import com.welviro.oetouch.R
 import com.welviro.sdk.ui.login.SignUpRequest
 

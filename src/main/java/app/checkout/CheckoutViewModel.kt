@@ -3,7 +3,7 @@ package app.checkout
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsTracker
 import app.api.ApiResult
-import app.api.ApiSuccess
+import app.result.ApiSuccess
 import app.compose.ActionViewModel
 import app.focus.CollectionItemReference
 import app.orders.ui2.OrderRepository

@@ -1,7 +1,7 @@
 package app.checkout
 
 import app.api.ApiFailure
-import app.api.ApiSuccess
+import app.result.ApiSuccess
 import app.order.detail.OrderDetailPage
 import com.welviro.oetouch.R
 import com.welviro.oetouch.orders.OrderType

@@ -1,7 +1,7 @@
 package app.checkout
 
 import app.api.ApiFailure
-import app.api.ApiSuccess
+import app.result.ApiSuccess
 import com.welviro.oetouch.R
 
 internal suspend fun CheckoutViewModel2.UpdateAddressContinuation() {

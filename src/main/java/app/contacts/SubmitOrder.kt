@@ -1,7 +1,7 @@
 package app.contacts
 
 import api.ApiFailure
-import api.ApiSuccess
+import app.result.ApiSuccess
 import app.ui2.ByteStringWrapper
 import com.welviro.oetouch.orders.OrderManager.OrderEmail
 import common.wrap

@@ -1,7 +1,7 @@
 package app.productdetail
 
 import api.ApiFailure
-import api.ApiSuccess
+import app.result.ApiSuccess
 import com.welviro.oetouch.R
 import com.welviro.oetouch.products.ProductUOMTable
 import com.welviro.oetouch.products.detail.ProductViewSource

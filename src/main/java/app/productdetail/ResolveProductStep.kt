@@ -1,7 +1,7 @@
 package app.productdetail
 
 import api.ApiFailure
-import api.ApiSuccess
+import app.result.ApiSuccess
 import availability.AvailabilityRequest
 
 class ResolveProductStep(

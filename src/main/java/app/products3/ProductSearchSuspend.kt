@@ -1,7 +1,7 @@
 package app.products3
 
 import app.api.ApiFailure
-import app.api.ApiSuccess
+import app.result.ApiSuccess
 import app.torvonex.request.TorvoNexRequestPage
 import com.welviro.oetouch.R
 import com.welviro.oetouch.products.TorvoNexRequestAction

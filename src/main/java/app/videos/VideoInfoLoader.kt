@@ -1,7 +1,7 @@
 package app.videos
 
 import app.api.ApiFailure
-import app.api.ApiSuccess
+import app.result.ApiSuccess
 import app.http.body.JsonResponseHandler
 import com.welviro.oetouch.R
 import com.welviro.oetouch.videos.VideoUrlList

@@ -1,7 +1,7 @@
 package app.videos
 
 import app.api.ApiFailure
-import app.api.ApiSuccess
+import app.result.ApiSuccess
 import app.compose.ActionViewModel
 import app.http.body.JsonResponseHandler
 import app.http.client.RestClient

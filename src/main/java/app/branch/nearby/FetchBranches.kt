@@ -1,6 +1,7 @@
 package app.branch.nearby
 
 import com.welviro.oetouch.branches.BranchList
+import app.result.ApiResult
 
 internal class FetchBranches(
     val viewModel: BranchLocationViewModel,

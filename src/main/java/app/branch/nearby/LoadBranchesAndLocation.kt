@@ -1,6 +1,8 @@
 package app.branch.nearby
 
 import android.location.LocationManager
+import app.result.ApiSuccess
+import app.result.ApiFailure
 import app.cart.CartManager
 
 private class LoadBranchesAndLocation(

@@ -1,7 +1,7 @@
 package app.cart.checkout
 
 import app.api.ApiFailure
-import app.api.ApiSuccess
+import app.result.ApiSuccess
 
 internal class ApplyCouponContinuation(
   private val viewModel: CheckoutViewModel,

@@ -2,7 +2,7 @@ package app.cart.pricing
 
 import androidx.lifecycle.viewModelScope
 import app.api.ApiFailure
-import app.api.ApiSuccess
+import app.result.ApiSuccess
 import app.compose.ActionViewModel
 import app.dialogs.DialogButtons
 import app.dialogs.DialogHost

@@ -1,7 +1,7 @@
 package app.cart.pricing
 
 import api.ApiFailure
-import api.ApiSuccess
+import app.result.ApiSuccess
 import com.welviro.oetouch.R
 import com.welviro.oetouch.cart.CartDispItem
 import ui.CartManager

@@ -1,7 +1,7 @@
 package app.cart.pricing
 
 import app.api.ApiFailure
-import app.api.ApiSuccess
+import app.result.ApiSuccess
 import com.welviro.oetouch.R
 import com.welviro.oetouch.groups.GroupList
 import com.welviro.oetouch.groups.ProductGroupItem

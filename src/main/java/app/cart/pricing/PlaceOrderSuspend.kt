@@ -1,7 +1,7 @@
 package app.cart.pricing
 
 import api.ApiFailure
-import api.ApiSuccess
+import app.result.ApiSuccess
 import app.cart.checkout.CartCheckoutDest
 import app.reorder.StopListViewModel
 import com.welviro.oetouch.R

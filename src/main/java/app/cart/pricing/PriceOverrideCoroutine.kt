@@ -1,6 +1,9 @@
 package app.cart.pricing
 
 import com.welviro.oetouch.cart.PriceOverride
+import app.result.ApiResult
+import app.result.ApiSuccess
+import app.result.ApiFailure
 
 /** Apply the item's pending quantity or price edits (quantity first), then recalculate the totals and report a failure. */
 internal suspend fun CartViewModel.priceOverrideCoroutine(

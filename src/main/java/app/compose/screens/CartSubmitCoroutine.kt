@@ -1,7 +1,7 @@
 package app.compose.screens
 
 import app.api.ApiFailure
-import app.api.ApiSuccess
+import app.result.ApiSuccess
 import app.text.PluralText
 import com.welviro.oetouch.cart.CartUpdItem
 import com.welviro.oetouch.products.EditableProductEntry

@@ -1,7 +1,7 @@
 package app.compose.screens
 
 import app.api.ApiFailure
-import app.api.ApiSuccess
+import app.result.ApiSuccess
 import app.compose.ActionViewModel
 import app.messages.CartManager
 import app.options.OptionsStateFactory

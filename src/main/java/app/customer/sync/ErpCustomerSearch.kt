@@ -6,7 +6,7 @@ import app.orders.ui.ParamsBuilder
 import com.welviro.oetouch.session.Customer
 import com.welviro.oetouch.session.CustomerList
 import h5.ApiFailure
-import h5.ApiSuccess
+import app.result.ApiSuccess
 
 /** ERP customers via `/salesperson/{id}/customers`. */
 class ErpCustomerSearch(

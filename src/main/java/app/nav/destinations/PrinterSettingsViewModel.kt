@@ -1,6 +1,8 @@
 package app.nav.destinations
 
 import android.content.Context
+import app.result.ApiSuccess
+import app.result.ApiFailure
 import androidx.lifecycle.viewModelScope
 import app.cart.CartManager
 import app.compose.ActionViewModel

@@ -1,7 +1,7 @@
 package app.notifications.paging
 
 import api.ApiFailure
-import api.ApiSuccess
+import app.result.ApiSuccess
 import app.reorder.UniqueId
 import com.welviro.sdk.core.NovoUser
 import com.welviro.sdk.notifications.NovoNotification

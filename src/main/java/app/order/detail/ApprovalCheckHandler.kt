@@ -4,7 +4,7 @@ import com.welviro.oetouch.R
 import com.welviro.oetouch.approval.Approval
 import com.welviro.oetouch.groups.GroupList
 import h5.ApiFailure
-import h5.ApiSuccess
+import app.result.ApiSuccess
 
 internal class ApprovalCheckHandler(
     private val viewModel: OrderDeliveryViewModel,

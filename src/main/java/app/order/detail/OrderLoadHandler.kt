@@ -3,7 +3,7 @@ package app.order.detail
 import com.welviro.oetouch.R
 import com.welviro.oetouch.orders.OrderDeliveryStatus
 import h5.ApiFailure
-import h5.ApiSuccess
+import app.result.ApiSuccess
 
 internal class OrderLoadHandler(private val viewModel: OrderDeliveryViewModel) {
 

@@ -3,7 +3,7 @@ package app.order.detail
 import com.welviro.oetouch.R
 import f5.ResourceArgument
 import h5.ApiFailure
-import h5.ApiSuccess
+import app.result.ApiSuccess
 
 internal class ReleaseActionHandler(private val viewModel: OrderDeliveryViewModel) {
 

@@ -1,7 +1,7 @@
 package app.order.edit
 
 import api.ApiFailure
-import api.ApiSuccess
+import app.result.ApiSuccess
 import app.reorder.UniqueId
 import app.ui.screens.ButtonRow
 import app.ui.screens.FlagLabel

@@ -1,7 +1,7 @@
 package app.order.edit
 
 import api.ApiFailure
-import api.ApiSuccess
+import app.result.ApiSuccess
 import com.welviro.oetouch.products.ProductSortBy
 import com.welviro.oetouch.utils.PagingInfo
 import com.welviro.sdk.utils.ResourceError

@@ -1,7 +1,7 @@
 package app.order.edit
 
 import api.ApiFailure
-import api.ApiSuccess
+import app.result.ApiSuccess
 import com.welviro.oetouch.R
 import com.welviro.oetouch.orders.OrderRelease
 

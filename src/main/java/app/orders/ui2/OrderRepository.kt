@@ -17,7 +17,7 @@ import com.welviro.oetouch.session.SessionManager
 import d0.CartManager
 import h5.ApiFailure
 import h5.ApiResult
-import h5.ApiSuccess
+import app.result.ApiSuccess
 import java.text.DateFormat
 
 class OrderRepository(

@@ -1,7 +1,7 @@
 package app.torvonex.request
 
 import app.api.ApiFailure
-import app.api.ApiSuccess
+import app.result.ApiSuccess
 import app.cart.CartItem
 import com.welviro.oetouch.R
 

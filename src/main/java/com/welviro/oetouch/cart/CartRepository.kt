@@ -42,7 +42,7 @@ import app.db.query.TableQuery as SelectQuery
 
 import result.ApiFailure
 import result.ApiResult
-import result.ApiSuccess
+import app.result.ApiSuccess
 
 import util.contactName
 import util.jsonBody

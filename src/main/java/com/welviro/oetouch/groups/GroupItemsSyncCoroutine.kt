@@ -1,7 +1,7 @@
 package com.welviro.oetouch.groups
 
 import api.ApiFailure
-import api.ApiSuccess
+import app.result.ApiSuccess
 import com.welviro.oetouch.R
 import selection.GroupItemsSelection
 import ui.CartManager

@@ -1,7 +1,7 @@
 package com.welviro.oetouch.groups
 
 import api.ApiFailure
-import api.ApiSuccess
+import app.result.ApiSuccess
 
 suspend fun GroupsEditViewModel.renameGroup(targetGroup: ProductGroup) {
     val name = syncLabel.buildUnnamedState(true, groupList.items.value)

@@ -1,7 +1,7 @@
 package com.welviro.oetouch.groups
 
 import api.ApiFailure
-import api.ApiSuccess
+import app.result.ApiSuccess
 import app.http.body.JsonResponseHandler
 import app.novo.http.NovoApiClient
 import app.novo.http.NameValueCollector

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.api.ApiFailure
 import app.api.ApiResult
-import app.api.ApiSuccess
+import app.result.ApiSuccess
 import app.auth.biometric.AuthActivityBase
 import app.compose.ActionViewModel
 import app.options.OptionsStateFactory

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.welviro.oetouch.session.SessionManager
 import app.compose.ActionViewModel
 import h5.ApiFailure
-import h5.ApiSuccess
+import app.result.ApiSuccess
 import K4.StopListViewModel
 import L0.StatusModel
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,7 +1,7 @@
 package com.welviro.oetouch.groups
 
 import app.api.ApiFailure
-import app.api.ApiSuccess
+import app.result.ApiSuccess
 
 internal class LoadGroupsContinuation(val viewModel: GroupViewModel) {
     suspend operator fun invoke() {

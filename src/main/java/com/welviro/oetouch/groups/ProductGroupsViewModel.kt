@@ -6,7 +6,7 @@ import b5.SessionProvider
 import com.welviro.oetouch.session.SessionManager
 import app.compose.ActionViewModel
 import h5.ApiFailure
-import h5.ApiSuccess
+import app.result.ApiSuccess
 import K4.StopListViewModel
 
 class ProductGroupsViewModel(

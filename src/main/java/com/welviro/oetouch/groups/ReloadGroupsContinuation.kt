@@ -1,7 +1,7 @@
 package com.welviro.oetouch.groups
 
 import app.api.ApiFailure
-import app.api.ApiSuccess
+import app.result.ApiSuccess
 import com.welviro.oetouch.R
 
 internal class ReloadGroupsContinuation(val viewModel: ProductGroupsViewModel) {

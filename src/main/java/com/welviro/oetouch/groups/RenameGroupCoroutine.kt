@@ -1,7 +1,7 @@
 package com.welviro.oetouch.groups
 
 import h5.ApiFailure
-import h5.ApiSuccess
+import app.result.ApiSuccess
 
 internal suspend fun ProductGroupsViewModel.renameGroup(group: ProductGroup) {
     val sm = cache.cartManager

@@ -3,7 +3,7 @@ package com.welviro.oetouch.groups
 import V5.ByteStringWrapper
 import L6.NotificationListConverter
 import h5.ApiFailure
-import h5.ApiSuccess
+import app.result.ApiSuccess
 
 internal suspend fun GroupsAndFoldersViewModel.renameGroupItem(foldersOnly: Boolean, item: ProductGroupItem2) {
     val sm = cache.cartManager

@@ -1,7 +1,7 @@
 package com.welviro.oetouch.groups
 
 import api.ApiFailure
-import api.ApiSuccess
+import app.result.ApiSuccess
 
 suspend fun UpdateFolderState(viewModel: GroupsEditViewModel, folder: ProductGroupFolder, group: ProductGroup) {
     val result = viewModel.runInScope { AddItemsToFolder(viewModel.repository, group, folder) }

@@ -1,7 +1,7 @@
 package com.welviro.oetouch.products
 
 import api.ApiFailure
-import api.ApiSuccess
+import app.result.ApiSuccess
 import catalog.loadCartItemsCoroutine
 import com.welviro.oetouch.cart.CartUpdItem
 import message.PluralMessage

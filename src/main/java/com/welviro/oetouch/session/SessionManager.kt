@@ -57,7 +57,7 @@ import result.ApiError
 import result.ApiFailure
 import result.ApiLogger
 import result.ApiResult
-import result.ApiSuccess
+import app.result.ApiSuccess
 import result.ErrorMessage
 import service.ServiceState
 import app.nav.destinations.SettingsRepository

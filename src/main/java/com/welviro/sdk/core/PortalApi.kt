@@ -20,7 +20,7 @@ import results.ApiError
 import results.ApiFailure
 import results.ApiLogger
 import results.ApiResult
-import results.ApiSuccess
+import app.result.ApiSuccess
 import results.ErrorMessage
 import subscription.SubscriptionListHandler
 import support.ApiClient

@@ -6,7 +6,7 @@ import app.http.body.JsonResponseHandler
 import portal.PortalClient
 import results.ApiFailure
 import results.ApiResult
-import results.ApiSuccess
+import app.result.ApiSuccess
 import subscribers.subscriberApi
 
 internal class PortalAuthService(private val portalClient: PortalClient) {

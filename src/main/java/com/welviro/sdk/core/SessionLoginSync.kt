@@ -2,7 +2,7 @@ package com.welviro.sdk.core
 
 import com.welviro.oetouch.session.SessionManager
 import result.ApiFailure
-import result.ApiSuccess
+import app.result.ApiSuccess
 import result.ErrorMessage
 
 /**

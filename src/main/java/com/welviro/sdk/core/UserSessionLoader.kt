@@ -3,7 +3,7 @@ package com.welviro.sdk.core
 import com.welviro.oetouch.session.SessionManager
 import results.ApiFailure
 import results.ApiResult
-import results.ApiSuccess
+import app.result.ApiSuccess
 import results.ErrorMessage
 import java.util.Date
 

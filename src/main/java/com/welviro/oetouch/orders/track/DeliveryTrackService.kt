@@ -11,7 +11,7 @@ import app.orders.ui2.OrderRepository
 import app.http.body.JsonResponseHandler
 import results.ApiFailure
 import results.ApiResult
-import results.ApiSuccess
+import app.result.ApiSuccess
 import java.text.SimpleDateFormat
 import java.util.Locale
 
