@@ -26,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import server.StandInServer;
+
 /**
  * Does the host's part and no more: starts the server stand-in on localhost, lets Robolectric start
  * the application and its launcher activity, and runs the steps of a script file (show, tap TEXT,
@@ -52,6 +54,9 @@ public final class Launcher {
             List<String> lines = Files.readAllLines(Paths.get(System.getProperty("launcher.script")));
             Application app = RuntimeEnvironment.getApplication();
             System.out.println("application: " + app.getClass().getName());
+            StandInServer server = StandInServer.start(0);
+            server.pointAppHere();
+            System.out.println("server stand-in: " + server.baseUrl());
             ActivityController<? extends Activity> controller =
                     Robolectric.buildActivity(Class.forName("com.welviro.oetouch.MainActivity").asSubclass(Activity.class)).setup();
             Activity activity = controller.get();
