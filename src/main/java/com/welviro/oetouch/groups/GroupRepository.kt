@@ -67,7 +67,7 @@ class GroupRepository(
         return erpClient.request("POST", path, null, ByteStringWrapper.wrap(folder), JsonResponseHandler(ProductGroupFolder::class.java))
     }
 
-    suspend fun deleteGroupOrFolder(item: ProductGroupListItem): Any? {
+    suspend fun deleteGroupOrFolder(item: GroupListItem): Any? {
         return when (item) {
             is ProductGroup -> erpClient.request("DELETE", "/commerce/productgroups/${item.id}", null, null, { })
             is ProductGroupFolder -> erpClient.request("DELETE", "/commerce/productgroupfolders/${item.id}", null, null, { })
