@@ -4,7 +4,7 @@ package app.search;
  * Suggestion source holding one keyword string, stored exactly as given without trimming or
  * splitting.
  */
-public final class KeywordSuggestions implements SuggestionSource {
+public final class KeywordSuggestions implements SearchAction {
     public final String keywords;
 
     public KeywordSuggestions(String str) {

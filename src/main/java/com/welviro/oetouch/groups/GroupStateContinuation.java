@@ -6,9 +6,9 @@ public final class GroupStateContinuation extends i8.c_2 {
     public Object result;
     public int label;
     public List items;
-    public final ProductGroupService owner;
+    public final GroupRepository owner;
 
-    public GroupStateContinuation(ProductGroupService productGroupService, i8.c_2 completion) {
+    public GroupStateContinuation(GroupRepository productGroupService, i8.c_2 completion) {
         super(completion);
         this.owner = productGroupService;
     }

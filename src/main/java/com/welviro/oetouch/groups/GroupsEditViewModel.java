@@ -3,7 +3,7 @@ package com.welviro.oetouch.groups;
 import app.compose.ActionViewModel;
 
 public final class GroupsEditViewModel extends ActionViewModel {
-    public final ProductGroupService repository;
+    public final GroupRepository repository;
     public final E8.S_2 itemsState;
     public final E8.C_2 items;
     public final E8.S_2 loadingState;
@@ -16,7 +16,7 @@ public final class GroupsEditViewModel extends ActionViewModel {
      * Each state holder gets a public E8.C_2 built over it. Loading starts false and result starts
      * null.
      */
-    public GroupsEditViewModel(ProductGroupService repository) {
+    public GroupsEditViewModel(GroupRepository repository) {
         this.repository = repository;
         itemsState = E8.H_2.b(d8.u_2.O);
         items = new E8.C_2(itemsState);

@@ -6,7 +6,7 @@ import app.result.ApiResult;
 import app.result.ApiSuccess;
 
 public final class GroupsViewModel extends ActionViewModel {
-    public final ProductGroupService repository;
+    public final GroupRepository repository;
     public final E8.S_2 itemsState;
     public final E8.C_2 items;
     public final E8.S_2 loadingState;
@@ -18,7 +18,7 @@ public final class GroupsViewModel extends ActionViewModel {
     /**
      * Same state layout as GroupsEditViewModel.
      */
-    public GroupsViewModel(ProductGroupService repository) {
+    public GroupsViewModel(GroupRepository repository) {
         this.repository = repository;
         itemsState = E8.H_2.b(d8.u_2.O);
         items = new E8.C_2(itemsState);
