@@ -90,9 +90,9 @@ public final class OrderDeliveryViewModel extends ActionViewModel {
         this.releaseState = StateFlows.create(new OrderRelease(null, null, 3, null));
         this.releaseFlow = new C_2(this.releaseState);
         // Initial UI state: all flags false, status None, Products tab.
-        this.uiState = StateFlows.create(new OrderListSyncEffect(false, false, false, false, false, false, OrderDeliveryStatus.None, ParamsBuilder.build(OrderTab.Products)));
+        this.uiState = StateFlows.create(new OrderListSyncEffect(false, false, false, false, false, false, OrderDeliveryStatus.None, ParamsBuilder.build(OrderDetailMode.Products)));
         this.uiStateFlow = new C_2(this.uiState);
-        this.tabState = StateFlows.create(OrderTab.Products);
+        this.tabState = StateFlows.create(OrderDetailMode.Products);
         this.tabFlow = new C_2(this.tabState);
         this.busyState = StateFlows.create(Boolean.FALSE);
         this.busyFlow = new C_2(this.busyState);

@@ -1,6 +1,7 @@
 package app.order.detail
 
 import com.welviro.oetouch.R
+import app.order.detail.OrderDetailMode as OrderSection
 import com.welviro.oetouch.orders.OrderDeliveryStatus
 import h5.ApiFailure
 import h5.ApiSuccess

@@ -3,7 +3,7 @@ package app.orders.ui;
 import U5.Z5_2;
 import app.cart.checkout.IndexHandler;
 import app.customer.sync.DispatchLambda;
-import app.order.detail.OrderMode;
+import app.order.detail.OrderDetailMode;
 import app.reorder.ComposableDelegate;
 import app.ui.lambda.LambdaAdapter;
 import app.ui.screens.ContentLambda;
@@ -80,7 +80,7 @@ public abstract class ModeSelectorKt {
      * Every element of modes must have an ordinal from 0 to 5; any other ordinal throws B2.o_2
      * while titles are built.
      */
-    public static final void ModeChooser(List modes, OrderMode selMode, p8.c_2 onModeChange, O0.p_2 composer, int changed) {
+    public static final void ModeChooser(List modes, OrderDetailMode selMode, p8.c_2 onModeChange, O0.p_2 composer, int changed) {
         q8.k_2.e(modes, "modes");
         q8.k_2.e(selMode, "selMode");
         q8.k_2.e(onModeChange, "onModeChange");
@@ -93,7 +93,7 @@ public abstract class ModeSelectorKt {
             ArrayList titles = new ArrayList(d8.n_2.l(modes, 10));
             Iterator it = modes.iterator();
             while (it.hasNext()) {
-                int ordinal = ((OrderMode) it.next()).ordinal();
+                int ordinal = ((OrderDetailMode) it.next()).ordinal();
                 int titleRes;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
