@@ -58,9 +58,9 @@ public final class OrdersViewModel extends ActionViewModel {
       StopListViewModel.navigateRoute((StopListViewModel) controller.target, new OrderSearchPage(type, OrderSearchType.All, ""));
    }
 
-   public final void onAction(ReminderFunction id) {
+   public final void onAction(OrderAction id) {
       Intrinsics.checkNotNullParameter(id, "action");
-      // Dispatch depends on the declaration order of ReminderFunction constants, so reordering
+      // Dispatch depends on the declaration order of OrderAction constants, so reordering
       // them changes which action runs.
       int ordinal = id.ordinal();
       ProgressController controller = this.controller;
