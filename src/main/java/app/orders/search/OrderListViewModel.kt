@@ -82,10 +82,10 @@ class OrderListViewModel(
         // The session is read once, so every order in this load is judged against the same licence
         // and user.
         val session = sessionManager.getCurrentSession()
-        when (val result = runInScope { orderRepository.search(filter) }) {
+        when (val result = runInScope { orderRepository.getOrders2(filter) }) {
             is ApiSuccess -> {
                 val orders =
-                    result.data.sortedWith(OrderComparator(sortOrder, typeStateView.value))
+                    result.value.sortedWith(OrderComparator(sortOrder, typeStateView.value))
                         .map { order ->
                             val status = when {
                                 // The checks run in order: without the deliver licence, or with no
@@ -102,8 +102,8 @@ class OrderListViewModel(
                                     && session.isCustomer
 
                             OrderDeliveryResult(
-                                order = order, deliveryStatus = status,
-                                showStatusFlag = showStatusFlag
+                                order, status,
+                                showStatusFlag
                             )
                         }
                 ordersState.value = orders
