@@ -170,7 +170,10 @@ public class Recorder {
         List<Group> dropped = new ArrayList<>(f.old);
         dropped.removeAll(f.next);
         f.group.children = f.next;
-        while (f.group.slots.size() > f.slot) f.group.slots.remove(f.group.slots.size() - 1);
+        while (f.group.slots.size() > f.slot) {
+            Object v = f.group.slots.remove(f.group.slots.size() - 1);
+            if (v instanceof Observer) ((Observer) v).onForgotten();
+        }
         for (Group g : dropped) forget(g);
         P = f.savedKeyHash;
         compoundKeyHash = P;

@@ -45,7 +45,9 @@ public class StateBox implements O0.Z_2, androidx.compose.runtime.MutableState, 
         runtime.FloatState,
         app.runtime.FloatValue,
         runtime.ComposeState,
-        app.compose.effects.ObservedState {
+        app.compose.effects.ObservedState,
+        state.ObservedState,
+        state.StateValue {
     /** Counts state writes; snapshotFlow wakes on it. */
     public static final MutableStateFlow<Long> CHANGES = StateFlowKt.MutableStateFlow(0L);
 

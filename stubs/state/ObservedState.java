@@ -1,0 +1,8 @@
+package state;
+
+/** Stand-in for Compose's (mutable) State under one of the names the code gives it; composestub.StateBox is every such type. */
+public interface ObservedState {
+    Object getValue();
+
+    void setValue(Object value);
+}
