@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.welviro.oetouch.cart.CartManager;
 import com.welviro.oetouch.groups.GroupPickerState;
-import com.welviro.oetouch.groups.ProductGroupsManager;
+import com.welviro.oetouch.groups.GroupRepository;
 import com.welviro.oetouch.products.TorvoNexRequestAction;
 import com.welviro.oetouch.products.Product;
 import com.welviro.oetouch.products.ProductUOMTable;
@@ -27,7 +27,7 @@ public final class ProductDetailViewModel extends d5.g_2 {
     public final d0.t_2 repository;
     public final CartManager cartManager;
     public final o4.l0_2 orderEditsManager;
-    public final ProductGroupsManager productGroupsManager;
+    public final GroupRepository productGroupsManager;
     public final X3.E_2 uomManager;
     public final E4.h_2 preferencesManager;
     public final P4_2 analytics;
@@ -53,7 +53,7 @@ public final class ProductDetailViewModel extends d5.g_2 {
                            d0.t_2 repository,
                            CartManager cartManager,
                            o4.l0_2 orderEditsManager,
-                           ProductGroupsManager productGroupsManager,
+                           GroupRepository productGroupsManager,
                            X3.E_2 uomManager,
                            E4.h_2 preferencesManager,
                            P4_2 analytics) {
