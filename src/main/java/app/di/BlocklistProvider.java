@@ -49,7 +49,7 @@ public final class BlocklistProvider implements app.ui.ActivityEntry, lifecycle.
         map.put("com.welviro.oetouch.groups.GroupsAndFoldersViewModel", bool);
         map.put("help.HelpViewModel", bool);
         map.put("accountsync.HomeViewModel", bool);
-        map.put("app.help.HelpEntryViewModel", bool);
+        map.put("help.HelpViewModel2", bool);
         map.put("app.auth2.LoginViewModel", bool);
         map.put("com.welviro.oetouch.groups.GroupsEditViewModel", bool);
         map.put("app.torvonex.request.RelatedProductsViewModel", bool);
@@ -80,7 +80,7 @@ public final class BlocklistProvider implements app.ui.ActivityEntry, lifecycle.
         map.put("app.scanner.ScannerViewModel", bool);
         map.put("app.productdetail.ProductSpecViewModel", bool);
         map.put("app.nav.destinations.SettingsViewModel", bool);
-        map.put("app.videos.VideoViewModel", bool);
+        map.put("app.videos.YouTubeRepository", bool);
         map.put("app.scanner.ScannerStateInitializer", bool);
         // An empty map becomes the shared EMPTY_MAP. Otherwise callers get a read-only view of
         // this map.

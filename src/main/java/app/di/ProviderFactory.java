@@ -33,8 +33,8 @@ import app.ui2.NullChecks;
 
 import app.drafts.OrderEditDraftsViewModel;
 
-import app.help.HelpEntryViewModel;
 import help.HelpViewModel;
+import help.HelpViewModel2;
 
 import accountsync.HomeViewModel;
 
@@ -100,7 +100,7 @@ import tracking.DeliveryTrackingViewModel;
 
 import app.util.ContextAdapter;
 
-import app.videos.VideoViewModel;
+import app.videos.YouTubeRepository;
 
 import com.welviro.oetouch.approval.ApprovalViewModel;
 
@@ -192,7 +192,7 @@ public final class ProviderFactory implements c_2 {
         return new HelpViewModel(sessionManager, context, (ErpClient) component.cacheProvider.get(), (ScanProviderRegistry) component.contextHelperProvider.get());
       }
       case 19: return new HomeViewModel((SessionManager) component.repositoryProvider.get(), (NotificationRepository) component.notificationsProvider.get(), (CartRepository) component.cartProvider.get());
-      case 20: return new HelpEntryViewModel(owner.lifecycle, (SessionManager) component.repositoryProvider.get());
+      case 20: return new HelpViewModel2(owner.lifecycle, (SessionManager) component.repositoryProvider.get());
       case 21: {
         SessionManager sessionManager = (SessionManager) component.repositoryProvider.get();
         PortalApiClient portalClient = (PortalApiClient) component.prefsProvider.get();
@@ -267,7 +267,7 @@ public final class ProviderFactory implements c_2 {
         return new ProductSpecViewModel(owner.lifecycle, context, owner.createErpRequest());
       }
       case 49: return new SettingsViewModel((SettingsRepository) component.dbHelperProvider.get());
-      case 50: return new VideoViewModel((ErpClient) component.cacheProvider.get());
+      case 50: return new YouTubeRepository((ErpClient) component.cacheProvider.get());
       case 51: return new ScannerStateInitializer((ScanProviderRegistry) component.contextHelperProvider.get());
       // This branch is reached only for an index with no case. Adding a binding means adding a
       // case here, plus a field and a constructor line in ServiceComponent.

@@ -31,7 +31,7 @@ import app.customer.sync.SyncPendingCoroutine;
 import app.di.BlocklistProvider;
 
 import app.notification.NotificationCoroutine;
-import app.notification.NotificationViewModel;
+import app.notifications.paging.NotificationController;
 
 import app.scan.ScanProviderRegistry;
 import app.scan.BelvoMexProviderFactory;
@@ -91,7 +91,7 @@ public final class MainActivity extends g_2 implements b_2 {
         MainActivityProducer notificationFactory = new MainActivityProducer(this, 3);
         MainActivityProducer notificationStore = new MainActivityProducer(this, 4);
         MainActivityProducer notificationExtras = new MainActivityProducer(this, 5);
-        this.notificationViewModel = new j(Reflection.getOrCreateKotlinClass(NotificationViewModel.class), notificationStore, notificationFactory, notificationExtras);
+        this.notificationViewModel = new j(Reflection.getOrCreateKotlinClass(NotificationController.class), notificationStore, notificationFactory, notificationExtras);
     }
 
     @Override
@@ -168,7 +168,7 @@ public final class MainActivity extends g_2 implements b_2 {
         if (Intrinsics.areEqual(intent.getAction(), "com.welviro.sdk.intent.action.OPEN_NOTIFICATION")) {
             PushNotification pushNotification = (PushNotification) intent.getParcelableExtra("com.welviro.sdk.intent.extra.NOTIFICATION");
             if (pushNotification != null) {
-                NotificationViewModel vm = (NotificationViewModel) this.notificationViewModel.getValue();
+                NotificationController vm = (NotificationController) this.notificationViewModel.getValue();
                 y.t(V_2.i(vm), null, new NotificationCoroutine(vm, pushNotification, null), 3);
             }
         }
