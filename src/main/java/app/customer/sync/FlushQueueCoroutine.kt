@@ -1,7 +1,12 @@
 package app.customer.sync
 
 /** Runs the session timer's suspending work. */
-class FlushQueueCoroutine(private val session: MainViewModel) {
+class FlushQueueCoroutine(private val session: MainViewModel) : suspend (Any?) -> Unit {
+    /** The launch form its callers use: the trailing continuation is unused. */
+    constructor(session: MainViewModel, completion: Any?) : this(session)
+
+    override suspend fun invoke(scope: Any?) = execute()
+
     /**
      * Same work as SyncPendingCoroutine; returns once the timer's execute finishes.
      */

@@ -4,7 +4,12 @@ package app.customer.sync
  * Stores the time of the last recorded interaction on the current session and
  * saves the session.
  */
-class SyncLastInteractionCoroutine(private val session: MainViewModel) {
+class SyncLastInteractionCoroutine(private val session: MainViewModel) : suspend (Any?) -> Unit {
+    /** The launch form its callers use: the trailing continuation is unused. */
+    constructor(session: MainViewModel, completion: Any?) : this(session)
+
+    override suspend fun invoke(scope: Any?) = execute()
+
     suspend fun execute() {
         val timer = session.sessionManager.sessionTimer
         val last = timer.lastInteraction
