@@ -26,6 +26,7 @@ public class OrderListSyncEffect extends ObjectMapper {
         this.jsonFactory = factory;
         this.typeFactory = getTypeFactory();
         disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
+        setAnnotationIntrospector(new o3.I_2.Introspector());
     }
 
     /** The serialization settings a writer starts from. */

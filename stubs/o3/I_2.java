@@ -1,0 +1,38 @@
+// Stands in for Jackson's @JsonProperty under the name the build tool gave it: names the JSON
+// property of a field or getter. Introspector makes a mapper honour it (see app.json.OrderListSyncEffect).
+package o3;
+
+import com.fasterxml.jackson.databind.PropertyName;
+import com.fasterxml.jackson.databind.introspect.Annotated;
+import com.fasterxml.jackson.databind.introspect.JacksonAnnotationIntrospector;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
+public @interface I_2 {
+    String value() default "";
+
+    /** Jackson's own introspection, plus the property names that I_2 gives. */
+    class Introspector extends JacksonAnnotationIntrospector {
+        private static PropertyName renamed(Annotated a) {
+            I_2 ann = a.getAnnotation(I_2.class);
+            return ann == null ? null : PropertyName.construct(ann.value());
+        }
+
+        @Override
+        public PropertyName findNameForSerialization(Annotated a) {
+            PropertyName name = renamed(a);
+            return name != null ? name : super.findNameForSerialization(a);
+        }
+
+        @Override
+        public PropertyName findNameForDeserialization(Annotated a) {
+            PropertyName name = renamed(a);
+            return name != null ? name : super.findNameForDeserialization(a);
+        }
+    }
+}
