@@ -1,9 +1,10 @@
 // Stands in for Jackson's @JsonProperty under the name the build tool gave it: names the JSON
-// property of a field or getter. Introspector makes a mapper honour it (see app.json.OrderListSyncEffect).
+// property of a field or getter. Introspector makes a mapper honour it and o3.v_2 (see app.json.OrderListSyncEffect).
 package o3;
 
 import com.fasterxml.jackson.databind.PropertyName;
 import com.fasterxml.jackson.databind.introspect.Annotated;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
 import com.fasterxml.jackson.databind.introspect.JacksonAnnotationIntrospector;
 
 import java.lang.annotation.ElementType;
@@ -16,11 +17,16 @@ import java.lang.annotation.Target;
 public @interface I_2 {
     String value() default "";
 
-    /** Jackson's own introspection, plus the property names that I_2 gives. */
+    /** Jackson's own introspection, plus the property names that I_2 gives and the members v_2 leaves out. */
     class Introspector extends JacksonAnnotationIntrospector {
         private static PropertyName renamed(Annotated a) {
             I_2 ann = a.getAnnotation(I_2.class);
             return ann == null ? null : PropertyName.construct(ann.value());
+        }
+
+        @Override
+        public boolean hasIgnoreMarker(AnnotatedMember m) {
+            return m.hasAnnotation(v_2.class) || super.hasIgnoreMarker(m);
         }
 
         @Override

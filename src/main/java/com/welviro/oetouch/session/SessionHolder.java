@@ -17,7 +17,7 @@ public final class SessionHolder {
         Intrinsics.checkNotNullParameter(novoSession, "novoSession");
         UserSession.Companion.getClass();
         // The starting session has row key -1, an empty ship-to and interaction time 0.
-        this.sessionState = H_2.b(new UserSession(novoSession, -1L, "", false, 0L, null, null));
+        this.sessionState = H_2.b(new UserSession(novoSession, -1L, "", false, 0L, null));
         this.sessionFlow = new C_2(this.sessionState);
     }
 

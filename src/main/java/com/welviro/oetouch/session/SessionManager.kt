@@ -159,10 +159,10 @@ class SessionManager(
         if (account == null) {
             // A null or empty subdomain falls back to the SDK default.
             val subDomain = user.subDomain.let { if (it == null || it == "") SdkGlobals.options.defaultSubDomain else it }
-            return api.fetchAccount(null, subDomain)
+            return api.lookupAccount(null, subDomain)
         }
 
-        return when (val result = api.fetchAccount(account.accountId, null)) {
+        return when (val result = api.lookupAccount(account.accountId, null)) {
             is ApiSuccess -> ApiSuccess(result.value)
             is ApiFailure -> {
                 val erpException = result.error
@@ -184,10 +184,10 @@ class SessionManager(
         if (!isEmulator() && user != null && user.userId.isNotEmpty() && !user.isAnonymousUser && !user.isReservedUser) {
             // A new device id is created and registered only when none is stored; otherwise the
             // existing registration is updated.
-            if (api.deviceId(appID) == null) {
-                api.registerDevice(user, appID, api.newDeviceId(appID))
+            if (PortalApi.getStoredInstallationId(appID) == null) {
+                api.registerInstallation(user, appID, PortalApi.createInstallationId(appID))
             }
-            else api.updateDevice(user, appID)
+            else api.syncInstallation(user, appID)
         }
     }
 
@@ -203,7 +203,7 @@ class SessionManager(
 
         val api = config.licenseApi()
         val appId = SdkGlobals.options.applicationId
-        return when (val authResult = api.checkLicense(user, appId)) {
+        return when (val authResult = api.checkSeatLicense(user, appId)) {
             is ApiSuccess -> {
                 // The date is stamped only on success, so a failed check is retried on the next
                 // call rather than a day later.
@@ -238,17 +238,17 @@ class SessionManager(
         novoSession.token = AccessToken("!!invalid!!", Date())
         novoSession.lastLicenseCheckDate = null
 
-        // A closed state leads to no further session work; applySessionState acts only on open
+        // A closed state leads to no further session work; handleStateChange acts only on open
         // states.
-        applySessionState(NovoSessionClosed(e))
+        handleStateChange(NovoSessionClosed(e))
     }
 
     suspend fun checkDeliverLicense(session: UserSession): UserSession {
         val api = config.licenseApi()
-        val result = api.checkProductLicense("com.welviro.deliver")
+        val result = api.checkSubscription("com.welviro.deliver")
         // Any failure of the license check, including a network error, counts as having no Deliver
         // license.
-        return session.copy(hasDeliverLicense = result is ApiSuccess)
+        return session.copy(isLicensedForDeliver = result is ApiSuccess)
     }
 
     suspend fun resolveShipTo(session: UserSession, defaultID: String?, quick: Boolean): ApiResult<UserSession> {
@@ -310,7 +310,7 @@ class SessionManager(
                 "INNOVO-APPLICATION-ID" to appID,
                 "X-INNOVO-ACCOUNT" to (novoSession.activeAccount?.accountId ?: ""),
                 "X-INNOVO-SUBSCRIBER" to (novoSession.currentUser?.subscriberId ?: ""),
-                "INNOVO-DEVICE-ID" to (deviceApi.deviceId(appID) ?: ""),
+                "INNOVO-DEVICE-ID" to (PortalApi.getStoredInstallationId(appID) ?: ""),
                 "INNOVO-USER-TYPE" to (novoSession.currentUser?.userClassification ?: ""),
                 "Accept-Language" to Locale.getDefault().toString(),
                 "INNOVO-BUNDLE-ID" to SdkGlobals.bundleId,
@@ -529,7 +529,7 @@ class SessionManager(
         val stored = db.select(UserSessionTable, mapper).firstOrNull()
         if (stored != null) return stored
 
-        val session = UserSession(novoSession, -1L, "", false, 0L, null, null)
+        val session = UserSession(novoSession, -1L, "", false, 0L, null)
         val id = db.insert(UserSessionTable, session, mapper)
         // The row is inserted with id -1 and the returned id is copied in, so later saves update
         // that row.
@@ -569,7 +569,7 @@ class SessionManager(
         db.update(UserSessionTable, where, mapper.toValues(session))
     }
 
-    suspend fun applySessionState(state: NovoSessionState) {
+    suspend fun handleStateChange(state: NovoSessionState) {
         val transition = novoSession.updateState(state)
         val current = transition.current
         if (current is NovoSessionOpen) {

@@ -6,7 +6,7 @@ import com.welviro.sdk.core.NovoUser
 import common.isCustomer
 
 @Keep
-class UserSession private constructor(val novoSession: NovoSession,
+class UserSession internal constructor(val novoSession: NovoSession,
                   val settingsRecordId: Long,
                   val selectedShipToId: String,
                   val isLicensedForDeliver: Boolean,

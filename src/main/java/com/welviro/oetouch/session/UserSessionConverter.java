@@ -4,10 +4,10 @@ import com.welviro.sdk.core.NovoSession;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import orderdb.SessionSettingsTable;
-import schema.TimeColumn;
-import store.RowReader;
-import store.RowValues;
-import store.ValueConverter;
+import app.db.TimeColumn;
+import app.db.RowReader;
+import app.db.RowValues;
+import app.db.ValueConverter;
 
 /**
  * Maps a UserSession to and from a session settings row. Only the selected ship-to and the last
@@ -22,12 +22,12 @@ public final class UserSessionConverter implements ValueConverter<UserSession> {
     }
 
     @Override
-    public List getIndexes() {
+    public List getEmptyValue() {
         return null;
     }
 
     @Override
-    public RowValues toRow(UserSession userSession) {
+    public RowValues toContentValues(UserSession userSession) {
         Intrinsics.checkNotNullParameter(userSession, "value");
         RowValues rowValues = new RowValues();
         SessionSettingsTable.TABLE.getClass();
@@ -37,7 +37,7 @@ public final class UserSessionConverter implements ValueConverter<UserSession> {
     }
 
     @Override
-    public UserSession fromRow(RowReader rowReader) {
+    public UserSession fromCursor(RowReader rowReader) {
         SessionSettingsTable.TABLE.getClass();
         // The row key is read back here but never written by toRow, so it comes from the stored
         // row.
@@ -47,6 +47,6 @@ public final class UserSessionConverter implements ValueConverter<UserSession> {
         Intrinsics.checkNotNullParameter(timeColumn, "col");
         Long nullableLong = rowReader.getNullableLong(timeColumn);
         // A null last-interaction value reads back as 0L, the same as a time that was never saved.
-        return new UserSession(this.novoSession, j, string, false, nullableLong != null ? nullableLong.longValue() : 0L, null, null);
+        return new UserSession(this.novoSession, j, string, false, nullableLong != null ? nullableLong.longValue() : 0L, null);
     }
 }

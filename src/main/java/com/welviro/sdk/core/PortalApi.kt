@@ -255,7 +255,7 @@ class PortalApi {
 
     suspend fun requestToken(
         account: NovoAccount,
-        fields: Array<Pair<String, String>>
+        vararg fields: Pair<String, String>
     ): ApiResult<AccessToken> {
         // encodedPath keeps activeBaseURL as given, and the segments give "<base>/security/token".
         val uri = Uri.Builder()
