@@ -20,6 +20,6 @@ public final class AuthContinuationK extends ContinuationImpl {
       this.result = result;
       // The sign bit marks this as a resume rather than a fresh call.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.requestToken((String)null, (String)null, this);
+      return this.owner.requestToken((NovoAccount)null, (kotlin.Pair[])null, this);
    }
 }

@@ -20,6 +20,6 @@ public final class AuthContinuationL extends ContinuationImpl {
       this.result = result;
       // The sign bit marks this as a resume rather than a fresh call.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.updatePushRegistration((String)null, (NovoUser)null, this);
+      return this.owner.updatePushRegistration((String)null, (String)null, this);
    }
 }

@@ -24,6 +24,6 @@ public final class AuthContinuationO extends ContinuationImpl {
       this.result = result;
       // The sign bit marks this as a resume rather than a fresh call.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.syncInstallation((String)null, (String)null, this);
+      return this.owner.syncInstallation((NovoUser)null, (String)null, this);
    }
 }
