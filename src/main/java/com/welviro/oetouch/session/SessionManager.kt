@@ -95,10 +95,10 @@ class SessionManager(
     private var refreshing: Boolean = false
     private var lastAuthorizationCheck: Long = 0
 
-    private val loadingFlow = MutableStateFlow(false)
+    internal val loadingFlow = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = loadingFlow.asStateFlow()
     val novoSession: NovoSession = context.session
-    private val config: SdkConfig = context.config
+    internal val config: SdkConfig = context.portalClient
     val menuState: MenuState = MenuState(1)
     val logoutConfirmation: LogoutConfirmation = LogoutConfirmation()
     val customerFetcher: CustomerFetcher = CustomerFetcher(erpClient)
@@ -143,7 +143,7 @@ class SessionManager(
                         erpAlias.token = tokenValue
                         erpAlias.tokenExpiresOn = newToken.expiresOn
                     }
-                    SdkGlobals.instance().storage.save(currentUser)
+                    SdkGlobals.getSettings().tokenStore.save(currentUser)
                 }
                 applyHttpHeaders(tokenValue)
                 ApiSuccess(Unit)
@@ -154,7 +154,7 @@ class SessionManager(
 
     suspend fun refreshAccount(user: NovoUser): ApiResult<NovoAccount> {
         val api = PortalApi(config, 2)
-        val account = SdkGlobals.instance().storage.load(NovoAccount::class.java)
+        val account = SdkGlobals.getSettings().tokenStore.load(NovoAccount::class.java)
 
         if (account == null) {
             // A null or empty subdomain falls back to the SDK default.
@@ -225,11 +225,11 @@ class SessionManager(
         // save of the cleared record still see the signed-in session.
         resetSession()
         // Wipes the cached account and user so a later start has to sign in again.
-        val accountStorage = SdkGlobals.instance().storage
+        val accountStorage = SdkGlobals.getSettings().tokenStore
         val accountKey = accountStorage.key(NovoAccount::class.java, null)
         accountStorage.preferences.edit { remove(accountKey) }
         novoSession.activeAccount = null
-        val userStorage = SdkGlobals.instance().storage
+        val userStorage = SdkGlobals.getSettings().tokenStore
         val userKey = userStorage.key(NovoUser::class.java, null)
         userStorage.preferences.edit { remove(userKey) }
         novoSession.currentUser = null
