@@ -14,7 +14,7 @@ public interface S_2 extends MutableStateFlow {
     }
 
     /** A MutableStateFlow of kotlinx under the renamed type: every call goes to it. */
-    final class Of implements S_2 {
+    class Of implements S_2 {
         public final kotlinx.coroutines.flow.MutableStateFlow to;
 
         public Of(Object value) {

@@ -1,0 +1,11 @@
+// Stands in for kotlin.collections.CollectionsKt (named collections.IterablesKt): collectionSizeOrDefault.
+package collections;
+
+public final class IterablesKt {
+    private IterablesKt() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 (named functions.ComposableLambda): invoke keeps its real name; served by p8.ComposableLambda.
+package functions;
+
+public interface ComposableLambda extends p8.ComposableLambda {
+}
