@@ -44,6 +44,10 @@ object y {
     @JvmStatic
     fun b(context: CoroutineContext): v_2 = v_2.`in`(kotlinx.coroutines.CoroutineScope(context)) as v_2
 
+    /** SupervisorJob() */
+    @JvmStatic
+    fun c(): r0_2 = r0_2(null)
+
     /** toDebugString of a continuation: its class name and identity. */
     @JvmStatic
     fun y(continuation: Continuation<*>): String =

@@ -5,7 +5,7 @@ public final class SortUtil {
     private SortUtil() {
     }
 
-    public static Object getOrNull(java.util.List list, int index) {
+    public static <T> T getOrNull(java.util.List<? extends T> list, int index) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 }
