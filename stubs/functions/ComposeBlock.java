@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function2<Object, Object, Object> (named functions.ComposeBlock): invoke keeps its real name. Every
+// Stands in for kotlin.jvm.functions.Function2 (named functions.ComposeBlock): invoke keeps its real name. Every
 // p8.e_2 is one, so the decompiled lambdas pass the casts to this name.
 package functions;
 

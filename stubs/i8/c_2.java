@@ -3,7 +3,7 @@
 package i8;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements g8.c_2<Object>,
-        app.coroutine.context.Continuation<Object>, app.coroutine.context.c_2<Object>, coroutines.Continuation<Object>, suspending.Continuation<Object>, continuations.Continuation<Object>, i8.Continuation<Object>, coroutines.ContinuationHandle<Object>, app.coroutine.context.SuspendContinuation<Object> {
+        app.coroutine.context.Continuation<Object>, app.coroutine.context.c_2<Object>, coroutines.Continuation<Object>, suspending.Continuation<Object>, continuations.Continuation<Object>, i8.Continuation<Object>, coroutines.ContinuationHandle<Object>, app.coroutine.context.SuspendContinuation<Object>, app.coroutine.context.CoroutineContext<Object> {
 
     @SuppressWarnings("unchecked")
     public c_2(kotlin.coroutines.Continuation completion) {

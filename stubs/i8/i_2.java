@@ -5,7 +5,7 @@ package i8;
 import kotlin.coroutines.Continuation;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements g8.c_2<Object>,
-        app.coroutine.context.Continuation<Object>, app.coroutine.context.c_2<Object>, coroutines.Continuation<Object>, suspending.Continuation<Object>, continuations.Continuation<Object>, i8.Continuation<Object>, coroutines.ContinuationHandle<Object>, app.coroutine.context.SuspendContinuation<Object> {
+        app.coroutine.context.Continuation<Object>, app.coroutine.context.c_2<Object>, coroutines.Continuation<Object>, suspending.Continuation<Object>, continuations.Continuation<Object>, i8.Continuation<Object>, coroutines.ContinuationHandle<Object>, app.coroutine.context.SuspendContinuation<Object>, app.coroutine.context.CoroutineContext<Object> {
 
     @SuppressWarnings("unchecked")
     public i_2(int arity, Continuation completion) {

@@ -1,7 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function0 (renamed p8.a_2): b() is invoke().
 package p8;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, c8.c_2, functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, c8.c_2, functions.Function0,
+        app.function.ComposeCallback {
     Object b();
 
     @Override

@@ -2,7 +2,7 @@
 package p8;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, c8.c_2,
-        functions.ComposableLambda3 {
+        functions.ComposableLambda3, app.function.ComposableTripleLambda {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

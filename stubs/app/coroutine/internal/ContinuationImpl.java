@@ -1,0 +1,18 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (named app.coroutine.internal.ContinuationImpl), whose
+// invokeSuspend keeps its real name; served by i8.c_2.
+package app.coroutine.internal;
+
+public abstract class ContinuationImpl extends i8.c_2 {
+
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public Object p(Object result) {
+        return invokeSuspend(result);
+    }
+}
