@@ -1,5 +1,5 @@
 // Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (named app.coroutine.internal.ContinuationImpl), whose
-// invokeSuspend keeps its real name; served by i8.c_2.
+// invokeSuspend is named resume; served by i8.c_2.
 package app.coroutine.internal;
 
 public abstract class ContinuationImpl extends i8.c_2 {
@@ -8,11 +8,11 @@ public abstract class ContinuationImpl extends i8.c_2 {
         super(completion);
     }
 
-    @Override
-    public abstract Object invokeSuspend(Object result);
+    /** invokeSuspend */
+    public abstract Object resume(Object result);
 
     @Override
     public Object p(Object result) {
-        return invokeSuspend(result);
+        return resume(result);
     }
 }

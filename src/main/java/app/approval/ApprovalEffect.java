@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that acts on the current UiState: StateHandler handles it first, and it is then forwarded
  * to the stop-list view model.
  */
-public final class ApprovalEffect extends SuspendLambda implements Function2 {
+public final class ApprovalEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState uiState;
     public final Context context;
     public final androidx.lifecycle.a0_2 owner;
@@ -41,14 +41,14 @@ public final class ApprovalEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        ApprovalEffect effect = (ApprovalEffect) n((Continuation) obj2, scope);
+        ApprovalEffect effect = (ApprovalEffect) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is unused. Only the captured fields are copied into the new instance.
         MutableState mutableState = this.uiState;
         return new ApprovalEffect(this.navController, this.context, this.owner, mutableState, continuation);

@@ -17,20 +17,20 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body that only hands a LoadRequestProductsTask to the view model's scope. It never
  * suspends, so it always returns Unit.
  */
-public final class ApprovalLoadEffect extends SuspendLambda implements Function2 {
+public final class ApprovalLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApprovalViewModel viewModel;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        ApprovalLoadEffect effect = (ApprovalLoadEffect) n((Continuation) p2, scope);
+        ApprovalLoadEffect effect = (ApprovalLoadEffect) create(scope, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ApprovalLoadEffect(this.viewModel, continuation);
     }
 

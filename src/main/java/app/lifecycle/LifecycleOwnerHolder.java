@@ -10,7 +10,7 @@ import androidx.lifecycle.t_2;
 import app.compose.screens.ScreenLambdas;
 
 import c8.a_2;
-import c8.j;
+import kotlin.Result.Failure;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -51,8 +51,8 @@ public abstract class LifecycleOwnerHolder {
         } catch (Throwable e) {
             result = i4_2.a(e);
         }
-        // A caught failure produces a j result and is treated like a missing owner.
-        if (result instanceof j) {
+        // A caught failure produces a Failure result and is treated like a missing owner.
+        if (result instanceof Failure) {
             result = null;
         }
         o0_2 owner = (o0_2) result;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body whose only work is to start a specification load in the view model's own scope.
  */
-public final class ProductCoroutine extends SuspendLambda implements Function2 {
+public final class ProductCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductSpecViewModel viewModel;
 
     public ProductCoroutine(ProductSpecViewModel productSpecViewModel, Continuation $completion) {
@@ -26,7 +26,7 @@ public final class ProductCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object $this$launch, Object $completion) {
         CoroutineScope scope = (CoroutineScope) $this$launch;
         // A fresh instance runs each time, so no state carries over between launches.
-        ProductCoroutine coroutine = (ProductCoroutine) this.create((Continuation) $completion, scope);
+        ProductCoroutine coroutine = (ProductCoroutine) this.create(scope, (Continuation) $completion);
         Unit unit = Unit.INSTANCE;
         // Any value returned by invokeSuspend is discarded, and the caller always gets Unit.
         coroutine.invokeSuspend(unit);
@@ -34,7 +34,7 @@ public final class ProductCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation $completion, Object $this$launch) {
+    public final Continuation create(Object $this$launch, Continuation $completion) {
         return new ProductCoroutine(this.viewModel, $completion);
     }
 

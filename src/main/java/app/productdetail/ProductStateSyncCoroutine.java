@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Pushes the current UI state to navigation, then to the stop list.
  */
-public final class ProductStateSyncCoroutine extends SuspendLambda implements Function2 {
+public final class ProductStateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppNavigator store;
     public final Context context;
     public final ViewModel holder;
@@ -39,14 +39,14 @@ public final class ProductStateSyncCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object $this$launch, Object $completion) {
         CoroutineScope scope = (CoroutineScope) $this$launch;
-        ProductStateSyncCoroutine coroutine = (ProductStateSyncCoroutine) this.create((Continuation) $completion, scope);
+        ProductStateSyncCoroutine coroutine = (ProductStateSyncCoroutine) this.create(scope, (Continuation) $completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation $completion, Object $this$launch) {
+    public final Continuation create(Object $this$launch, Continuation $completion) {
         ObservableState state = this.it;
         return new ProductStateSyncCoroutine(this.store, this.context, this.holder, state, $completion);
     }

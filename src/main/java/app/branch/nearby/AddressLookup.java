@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Geocodes the query and returns the first matching address, or null.
  */
-public final class AddressLookup extends SuspendLambda implements Function2 {
+public final class AddressLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Geocoder geocoder;
     public final String query;
 
@@ -30,11 +30,11 @@ public final class AddressLookup extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AddressLookup) n((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((AddressLookup) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AddressLookup(this.geocoder, this.query, continuation);
     }
 

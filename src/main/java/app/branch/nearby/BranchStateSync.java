@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Hands the current UI state to the state handler and to the hosted view model.
  */
-public final class BranchStateSync extends SuspendLambda implements Function2 {
+public final class BranchStateSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final B_2 branchRepository;
     public final Context context;
     public final ViewModel store;
@@ -41,11 +41,11 @@ public final class BranchStateSync extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BranchStateSync) n((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((BranchStateSync) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BranchStateSync(this.branchRepository, this.context, this.store, this.stateFlow, continuation);
     }
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Launches branch loading on the view model's scope and, unless refreshing,
  * runs the callback when the fine-location key check passes.
  */
-public final class LocationRefreshAction extends SuspendLambda implements Function2 {
+public final class LocationRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean refresh;
     public final RefreshCallback onRefresh;
     public final BranchLocationViewModel viewModel;
@@ -34,11 +34,11 @@ public final class LocationRefreshAction extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given continuation, so every launch gets its
         // own state but the same captured view model, flag and callback.
-        return ((LocationRefreshAction) n((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LocationRefreshAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LocationRefreshAction(this.viewModel, this.refresh, this.onRefresh, continuation);
     }
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Shows the current destination in the nav host and hands it to the view model.
-public final class SyncNavHostCoroutine extends SuspendLambda implements Function2 {
+public final class SyncNavHostCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Captured when the lambda is built; create copies all four into each new instance.
      */
@@ -46,7 +46,7 @@ public final class SyncNavHostCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
         SyncNavHostCoroutine coroutine = (SyncNavHostCoroutine)
-                create((Continuation) p2, coroutineScope);
+                create(coroutineScope, (Continuation) p2);
         Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
@@ -56,7 +56,7 @@ public final class SyncNavHostCoroutine extends SuspendLambda implements Functio
      * The scope argument is not stored; only the four captured values carry over.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object context) {
+    public final Continuation create(Object context, Continuation continuation) {
         return new SyncNavHostCoroutine(
                 navController, this.context, viewModelProvider, stateHolder, continuation
         );

@@ -20,7 +20,7 @@ import android.content.Context;
  * Suspend lambda that pushes the current UiState first to OrderStatusMapper, then to the stop
  * list. Field names differ from the constructor parameter names, which match by position only.
  */
-public final class OrderStatusUpdater extends SuspendLambda implements Function2 {
+public final class OrderStatusUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final M2.B_2 repository;
     public final Context context;
     public final androidx.lifecycle.a0_2 viewModelStoreOwner;
@@ -35,13 +35,13 @@ public final class OrderStatusUpdater extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> n(Continuation<?> continuation, Object obj) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         return new OrderStatusUpdater(this.repository, this.context, this.viewModelStoreOwner, this.stateHolder, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((OrderStatusUpdater) n((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((OrderStatusUpdater) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
 

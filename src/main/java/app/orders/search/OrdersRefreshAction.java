@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument suspend lambda that holds only the view model. Each invoke builds a fresh copy
- * through n, so no state carries over between runs.
+ * through create, so no state carries over between runs.
  */
-public final class OrdersRefreshAction extends SuspendLambda implements Function2 {
+public final class OrdersRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrderSearchActions viewModel;
 
     public OrdersRefreshAction(OrderSearchActions orderSearchActions, Continuation<? super OrdersRefreshAction> continuation) {
@@ -20,11 +20,11 @@ public final class OrdersRefreshAction extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((OrdersRefreshAction) n((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((OrdersRefreshAction) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Unit> n(Continuation<?> continuation, Object obj) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         return new OrdersRefreshAction(this.viewModel, continuation);
     }
 

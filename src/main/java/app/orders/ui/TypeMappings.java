@@ -45,8 +45,8 @@ public abstract class TypeMappings {
 			} else {
 				b = K8.i_2.d.n(classId, typeArgs);
 			}
-			// A c8.j result counts as no mapping.
-			if (b instanceof c8.j) {
+			// A Result.Failure counts as no mapping.
+			if (b instanceof kotlin.Result.Failure) {
 				b = null;
 			}
 			result = (K8.a_2) b;
