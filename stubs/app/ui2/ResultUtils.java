@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt (named app.ui2.ResultUtils): throwOnFailure hands on to it.
+// Stands in for kotlin.ResultKt (renamed app.ui2.ResultUtils): throwOnFailure hands on to the library.
 package app.ui2;
 
 public final class ResultUtils {
