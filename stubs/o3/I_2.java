@@ -17,7 +17,8 @@ import java.lang.annotation.Target;
 public @interface I_2 {
     String value() default "";
 
-    /** Jackson's own introspection, plus the property names that I_2 gives and the members v_2 leaves out. */
+    /** Jackson's own introspection, plus the property names that I_2 gives and the members v_2 leaves out,
+     * and the deserializer A3.f_2 names. */
     class Introspector extends JacksonAnnotationIntrospector {
         private static PropertyName renamed(Annotated a) {
             I_2 ann = a.getAnnotation(I_2.class);
@@ -27,6 +28,15 @@ public @interface I_2 {
         @Override
         public boolean hasIgnoreMarker(AnnotatedMember m) {
             return m.hasAnnotation(v_2.class) || super.hasIgnoreMarker(m);
+        }
+
+        @Override
+        public Object findDeserializer(Annotated a) {
+            A3.f_2 ann = a.getAnnotation(A3.f_2.class);
+            if (ann != null && ann.using() != com.fasterxml.jackson.databind.JsonDeserializer.None.class) {
+                return ann.using();
+            }
+            return super.findDeserializer(a);
         }
 
         @Override

@@ -1,0 +1,7 @@
+package repository;
+
+/**
+ * The scope a repository cache keeps its ids in (see Product.newCacheId).
+ */
+public interface CacheScope {
+}

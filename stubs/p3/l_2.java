@@ -1,0 +1,24 @@
+// Stands in for Jackson's JsonParser under the name the build tool gave it: a delegate around the
+// served jackson-core parser, with the members the app's deserializers call.
+package p3;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.util.JsonParserDelegate;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+public class l_2 extends JsonParserDelegate {
+    public l_2(JsonParser parser) {
+        super(parser);
+    }
+
+    /** getValueAsString(defaultValue): the current scalar as text, or defaultValue. */
+    public String e0(String defaultValue) {
+        try {
+            return getValueAsString(defaultValue);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}
