@@ -16,6 +16,6 @@ public class ActionViewModel extends a0_2 {
      * y.h with the caller's continuation.
      */
     public final Object runInScope(p8.e_2 action, c_2 continuation) {
-        return y.h(new RetryOnFailure(this, action, null), continuation);
+        return y.h((kotlin.jvm.functions.Function2) new RetryOnFailure(this, action, null), continuation);
     }
 }
