@@ -17,7 +17,7 @@ import com.welviro.oetouch.session.User;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import progress.ProgressController;
+import app.state.ProgressController;
 
 /**
  * Owns the help screen's three state flows and turns row clicks into navigation or email.

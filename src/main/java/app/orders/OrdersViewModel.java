@@ -21,7 +21,7 @@ import com.welviro.oetouch.orders.OrderType;
 import com.welviro.oetouch.session.SessionManager;
 import com.welviro.sdk.notifications.NotificationRepository;
 
-import progress.ProgressController;
+import app.state.ProgressController;
 
 public final class OrdersViewModel extends ActionViewModel {
    public final SessionManager sessionManager;

@@ -10,7 +10,7 @@ import app.compose.runtime.ObservedState;
 import app.compose.screens.ComposableContent;
 import app.compose.ActionViewModel;
 import app.cart.pricing.OrderPageContent;
-import app.progress.ProgressController;
+import app.state.ProgressController;
 import app.search.ui.SearchField;
 import kotlin.Unit;
 
