@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface S_2 extends MutableStateFlow {
+public interface S_2 extends MutableStateFlow, app.flow.MutableStateFlow {
 
     default boolean j(Object expect, Object update) {
         return updateState(expect, update);
     }
 
     /** A MutableStateFlow of kotlinx under the renamed type: every call goes to it. */
-    final class Of implements S_2 {
+    class Of implements S_2 {
         public final kotlinx.coroutines.flow.MutableStateFlow to;
 
         public Of(Object value) {
