@@ -1,0 +1,16 @@
+package app.text;
+
+/** Text of a string resource, formatted with its arguments. */
+public final class ResourceText extends UiText {
+    public final int resId;
+    public final Object[] formatArgs;
+
+    public ResourceText(int resId, Object[] formatArgs) {
+        this.resId = resId;
+        this.formatArgs = formatArgs;
+    }
+
+    public ResourceText(int resId) {
+        this(resId, new Object[0]);
+    }
+}
