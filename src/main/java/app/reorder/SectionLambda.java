@@ -55,7 +55,7 @@ public final class SectionLambda implements ComposableLambda {
                 CartItemViewKt.EntryFooter(entry, selected, onEvent, composer2, ComposeState.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj0;
+                O0.p_2 composer3 = (O0.p_2) obj0;
                 // Unlike the other branches, this one passes 49 instead of 1 to
                 // updateChangedFlags.
                 OrderLineViewKt.costRow(entry, selected, onEvent, composer3, ComposeState.updateChangedFlags(49));

@@ -56,7 +56,7 @@ public abstract class ArSummaryLineKt {
         }
     }
 
-    public static final void renderLine(int labelRes, String label, double amount, boolean maskValues, Composer composer, int changed) {
+    public static final void renderLine(int labelRes, String label, double amount, boolean maskValues, O0.p_2 composer, int changed) {
         composer.startRestartGroup(1579067428);
         int dirty = changed | (composer.changed(labelRes) ? 4 : 2);
         boolean hasLabel = false;

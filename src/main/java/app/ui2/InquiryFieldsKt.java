@@ -45,7 +45,7 @@ import ui.ModifierCompanion;
  */
 public abstract class InquiryFieldsKt {
 
-    public static final void renderSummary(final ArSummary summary, final boolean maskValues, Composer composer, final int changed) {
+    public static final void renderSummary(final ArSummary summary, final boolean maskValues, O0.p_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(summary, "summary");
         composer.startRestartGroup(1646853342);
         // summary is compared by instance, so a new but equal ArSummary still counts as changed.
@@ -69,7 +69,7 @@ public abstract class InquiryFieldsKt {
     /**
      * A label/amount row like renderLine, but the label always comes from labelRes.
      */
-    public static final void renderAmount(int labelRes, double amount, boolean maskValues, Composer composer, int changed) {
+    public static final void renderAmount(int labelRes, double amount, boolean maskValues, O0.p_2 composer, int changed) {
         composer.startRestartGroup(-1157245373);
         int dirty = (composer.changed(labelRes) ? 4 : 2) | changed | (composer.changed(amount) ? 32 : 16) | (composer.changed(maskValues) ? 256 : 128);
         // 2 + 16 + 128 = 146 means labelRes, amount and maskValues are all unchanged.
@@ -114,7 +114,7 @@ public abstract class InquiryFieldsKt {
      * Date row: the label from labelRes sits at the start edge and the formatted date at the end
      * edge, or "---" when masked.
      */
-    public static final void renderDate(int labelRes, Date date, boolean maskValues, Composer composer, int changed) {
+    public static final void renderDate(int labelRes, Date date, boolean maskValues, O0.p_2 composer, int changed) {
         composer.startRestartGroup(1445955572);
         // date is compared by instance, so mutating the same Date object does not count as a
         // change.

@@ -378,7 +378,7 @@ public final class ListItemContent extends Lambda implements FourArgCallback {
                     // Rebuilt when the view model, the group or the state holder changes. These
                     // are the three values the handler is constructed from.
                     boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(group);
-                    ObservedState state = (ObservedState) context;
+                    O0.Z_2 state = (O0.Z_2) context;
                     boolean anyChanged = changed | composer.changed(state);
                     Object value = composer.rememberedValue();
                     if (anyChanged || value == ComposerEmpty.Empty) {
@@ -410,7 +410,7 @@ public final class ListItemContent extends Lambda implements FourArgCallback {
                     ProductGroupFolder folder = (ProductGroupFolder) ((List) items).get(position);
                     composer.startReplaceGroup(247760223);
                     String id = folder.getId();
-                    ObservedState state = (ObservedState) context;
+                    O0.Z_2 state = (O0.Z_2) context;
                     GroupFolderState folderState = (GroupFolderState) state.getValue();
                     // When the folder state holds no value, the id is compared with null instead
                     // of dereferencing the state.

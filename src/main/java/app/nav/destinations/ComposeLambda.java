@@ -313,7 +313,7 @@ public final class ComposeLambda implements ComposableLambda {
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) obj;
+                O0.p_2 composer = (O0.p_2) obj;
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -561,7 +561,7 @@ public final class ComposeLambda implements ComposableLambda {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if ((GroupViewOnlyStatus) ((ObservedState) arg1).getValue() != GroupViewOnlyStatus.ViewOnly) {
-                    ObservedState showRoleScreenLamb = (ObservedState) paddingValues2;
+                    O0.Z_2 showRoleScreenLamb = (O0.Z_2) paddingValues2;
                     boolean showRoleScreen = (Boolean) showRoleScreenLamb.getValue();
                     composer.startReplaceGroup(5004770);
                     // This handler has no key. It is built once for this slot and keeps the state
@@ -590,7 +590,7 @@ public final class ComposeLambda implements ComposableLambda {
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) obj;
+                O0.p_2 composer = (O0.p_2) obj;
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -131,7 +131,7 @@ public final class DestinationContent implements FourArgCallback {
 				// Every view model resolved here must be an ActionViewModel whose cache.current is
 				// a StopListViewModel. Any other type fails at this cast with ClassCastException.
 				// Collecting the holder recomposes this body on each emission.
-				O0.ObservedState state = ComposeState.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.current).stateHolder, composer);
+				O0.Z_2 state = ComposeState.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.current).stateHolder, composer);
 				Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 				// This value is the LaunchedEffect key, so each new UI state value restarts the
 				// navigation effect.
@@ -625,7 +625,7 @@ public final class DestinationContent implements FourArgCallback {
 				ViewModel viewModel14 = ViewModelResolver.viewModel(DeliveryTrackingViewModel.class, owner14, factory14, extras14, composer14);
 				composer14.end(false);
 				composer14.end(false);
-				O0.ObservedState state14 = ComposeState.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel14).cache.current).stateHolder, composer14);
+				O0.Z_2 state14 = ComposeState.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel14).cache.current).stateHolder, composer14);
 				Context context14 = (Context) composer14.consume(AndroidCompositionLocals_androidKt.LocalContext);
 				R4.UiState uiState14 = (UiState) state14.getValue();
 				composer14.startReplaceGroup(-1224400529);
@@ -646,7 +646,7 @@ public final class DestinationContent implements FourArgCallback {
 			default:
 				flow.AnimatedScope composable15 = (flow.AnimatedScope) obj;
 				BackStackEntry navBackStackEntry15 = (BackStackEntry) obj2;
-				O0.Composer composer15 = (O0.Composer) obj3;
+				O0.p_2 composer15 = (O0.p_2) obj3;
 				ComposeHelper.checkComposableArguments((Number) obj4, composable15, "$this$composable", navBackStackEntry15, "it");
 				ViewModelStoreOwner owner15 = ComposeHelper.currentViewModelStoreOwner(composer15, 5620549, 1890788296, composer15);
 				if (owner15 == null) {

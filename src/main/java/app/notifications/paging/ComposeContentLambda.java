@@ -37,9 +37,9 @@ import vector.SharedValueType;
 public final class ComposeContentLambda implements Function3 {
     public final int kind;
     public final NotificationController viewModel;
-    public final ObservedState isMenuExpanded$delegate;
+    public final O0.Z_2 isMenuExpanded$delegate;
 
-    public ComposeContentLambda(NotificationController notificationController, ObservedState observedState, int i) {
+    public ComposeContentLambda(NotificationController notificationController, O0.Z_2 observedState, int i) {
         this.kind = i;
         this.viewModel = notificationController;
         this.isMenuExpanded$delegate = observedState;
@@ -48,7 +48,7 @@ public final class ComposeContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ObservedState observedState = this.isMenuExpanded$delegate;
+        O0.Z_2 observedState = this.isMenuExpanded$delegate;
         EmptyComposerMarker empty = ComposerDefaults.EMPTY;
         NotificationController notificationController = this.viewModel;
         switch (this.kind) {

@@ -26,7 +26,7 @@ public final class DelegatingLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ComposeContext composer = (ComposeContext) obj;
+        O0.p_2 composer = (O0.p_2) obj;
         // kind 0 and 1 each select a screen, and any other kind draws the accent icon. flag is
         // passed through every time.
         switch (i) {

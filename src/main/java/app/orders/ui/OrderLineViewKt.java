@@ -173,7 +173,7 @@ public abstract class OrderLineViewKt {
      * Lays out the description, then a row with the comment box, a flexible spacer and the
      * quantity field, then the unit and extended price texts.
      */
-    public static final void productRow(UniqueId entry, CoroutineCallback onItemAction, Composer composer, int changed) {
+    public static final void productRow(UniqueId entry, CoroutineCallback onItemAction, O0.p_2 composer, int changed) {
         composer.startRestartGroup(1483242482);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInstance(onItemAction) ? 32 : 16);
         // 0x13 picks bit 0 and the unchanged bit of both slots; 18 means entry and onItemAction
@@ -319,7 +319,7 @@ public abstract class OrderLineViewKt {
     /**
      * cogsMode selects getCogsCost and cogsField; otherwise getCommCost and commField are used.
      */
-    public static final void costRow(UniqueId entry, boolean cogsMode, CoroutineCallback onItemAction, Composer composer,
+    public static final void costRow(UniqueId entry, boolean cogsMode, CoroutineCallback onItemAction, O0.p_2 composer,
             int changed) {
         composer.startRestartGroup(-1230361710);
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changedInstance(onItemAction) ? 256 : 128);
@@ -443,7 +443,7 @@ public abstract class OrderLineViewKt {
      * Shows an extended price computed from the edited fields. The line's stored extended price
      * only decides whether anything is shown: at 0.0 nothing is.
      */
-    public static final void extendedPriceText(OrderLineState lineState, Composer composer, int changed) {
+    public static final void extendedPriceText(OrderLineState lineState, O0.p_2 composer, int changed) {
         composer.startRestartGroup(-2055255525);
         if ((((composer.changedInstance(lineState) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -481,7 +481,7 @@ public abstract class OrderLineViewKt {
     /**
      * Price per UOM text, hidden like extendedPriceText when the stored extended price is 0.0.
      */
-    public static final void priceUomText(OrderLineState lineState, Composer composer, int changed) {
+    public static final void priceUomText(OrderLineState lineState, O0.p_2 composer, int changed) {
         composer.startRestartGroup(4141316);
         if ((((composer.changedInstance(lineState) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -518,7 +518,7 @@ public abstract class OrderLineViewKt {
      * Lays out the description, labels with the indicator on the third column, then the quantity
      * text, formula and price fields, then the footer.
      */
-    public static final void quantityRow(UniqueId entry, CoroutineCallback onItemAction, Composer composer, int changed) {
+    public static final void quantityRow(UniqueId entry, CoroutineCallback onItemAction, O0.p_2 composer, int changed) {
         composer.startRestartGroup(1558437341);
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changedInstance(onItemAction) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -785,7 +785,7 @@ public abstract class OrderLineViewKt {
      * {@code indicator} when one is given.
      */
     public static final void labelledColumn(int firstLabel, int secondLabel, int thirdLabel,
-            ComposableContent indicator, int indicatorColumn, Composer composer, int changed) {
+            ComposableContent indicator, int indicatorColumn, O0.p_2 composer, int changed) {
         composer.startRestartGroup(-987110631);
         int dirty = changed | (composer.changedInt(firstLabel) ? 4 : 2) | (composer.changedInt(secondLabel) ? 32 : 16)
                 | (composer.changedInt(thirdLabel) ? 256 : 128) | (composer.changed(indicator) ? 2048 : 1024);

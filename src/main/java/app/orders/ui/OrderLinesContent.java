@@ -116,7 +116,7 @@ public abstract class OrderLinesContent {
                 composer.updateRememberedValue(rememberedState);
             }
             // Starts as null; the gesture handler receives this same holder.
-            ObservedState gestureState = (ObservedState) rememberedState;
+            O0.Z_2 gestureState = (O0.Z_2) rememberedState;
             composer.end(false);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {

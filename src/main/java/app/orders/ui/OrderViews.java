@@ -312,7 +312,7 @@ public abstract class OrderViews {
         }
     }
 
-    public static final void showOrderDate(final Order order, final OrderDetailState state, final Action onStatusClick, Composer composer, int changed) {
+    public static final void showOrderDate(final Order order, final OrderDetailState state, final Action onStatusClick, O0.p_2 composer, int changed) {
         int dirty;
         composer.startRestartGroup(1002149285);
         dirty = changed | (composer.changed(order) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changedInstance(onStatusClick) ? 256 : 128);

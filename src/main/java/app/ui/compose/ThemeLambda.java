@@ -23,7 +23,7 @@ public final class ThemeLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changedBits) {
-        Composer composer2 = (Composer) composer;
+        O0.p_2 composer2 = (O0.p_2) composer;
         ((Integer) changedBits).getClass();
         int changed = ComposeState.updateChangedFlags(7);
         ResponsiveLayouts.ShowIcon(index, padding, composer2, changed);

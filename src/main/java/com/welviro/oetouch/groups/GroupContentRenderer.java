@@ -81,7 +81,7 @@ public final class GroupContentRenderer implements ThreeArgCallback {
                 }
             case 2:
                 String str = (String) receiver;
-                Composer composer3 = (Composer) obj;
+                O0.p_2 composer3 = (O0.p_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(str, "it");
                 // If the caller supplied no change bits for str, they are worked out here: 4 when
