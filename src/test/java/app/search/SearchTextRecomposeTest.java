@@ -34,12 +34,12 @@ public class SearchTextRecomposeTest {
     public void screenFollowsTheSearchTextState() {
         List<SavedTextState> held = new ArrayList<>();
         List<Object> reported = new ArrayList<>();
-        p8.c_2<Object, Object> onResult = text -> {
+        p8.c_2 onResult = text -> {
             reported.add(text);
             return c8.x_2.a;
         };
         Host host = new Host();
-        host.setContent((p8.e_2<Object, Object, Object>) (composerArg, changed) -> {
+        host.setContent((p8.e_2) (composerArg, changed) -> {
             O0.p_2 composer = (O0.p_2) composerArg;
             composer.U(1);
             Object state = composer.I();
