@@ -18,7 +18,7 @@ public @interface I_2 {
     String value() default "";
 
     /** Jackson's own introspection, plus the property names that I_2 gives and the members v_2 leaves out,
-     * and the deserializer A3.f_2 names. */
+     * and the deserializer A3.f_2 (or jsonannotation.DeserializeUsing) names. */
     class Introspector extends JacksonAnnotationIntrospector {
         private static PropertyName renamed(Annotated a) {
             I_2 ann = a.getAnnotation(I_2.class);
@@ -35,6 +35,10 @@ public @interface I_2 {
             A3.f_2 ann = a.getAnnotation(A3.f_2.class);
             if (ann != null && ann.using() != com.fasterxml.jackson.databind.JsonDeserializer.None.class) {
                 return ann.using();
+            }
+            jsonannotation.DeserializeUsing named = a.getAnnotation(jsonannotation.DeserializeUsing.class);
+            if (named != null && named.using() != com.fasterxml.jackson.databind.JsonDeserializer.None.class) {
+                return named.using();
             }
             return super.findDeserializer(a);
         }

@@ -25,4 +25,12 @@ public final class SessionHolder {
         return (UserSession) this.sessionState.getValue();
     }
 
+    public final UserSession current() {
+        return getSession();
+    }
+
+    public final UserSession currentSession() {
+        return getSession();
+    }
+
 }
