@@ -8,4 +8,8 @@ public final class h4_2 {
     public static c8.e_2 a(c8.f_2 mode, kotlin.jvm.functions.Function0<?> initializer) {
         return new c8.e_2.Of(kotlin.LazyKt.lazy(mode.real(), initializer));
     }
+
+    public static c8.e_2 a(c8.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new c8.e_2.Of(kotlin.LazyKt.lazy(mode.real(), initializer));
+    }
 }

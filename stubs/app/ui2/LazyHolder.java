@@ -23,4 +23,12 @@ public final class LazyHolder {
     public static c8.Lazy lazy(c8.f_2 mode, Function0<?> initializer) {
         return new c8.e_2.Of(kotlin.LazyKt.lazy(mode.real(), initializer));
     }
+
+    public static lang.Lazy create(lang.LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return new c8.e_2.Of(kotlin.LazyKt.lazy(mode.real(), initializer));
+    }
+
+    public static lang.Lazy lazy(lang.LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return new c8.e_2.Of(kotlin.LazyKt.lazy(mode.real(), initializer));
+    }
 }

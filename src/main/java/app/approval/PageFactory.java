@@ -3,9 +3,9 @@ package app.approval;
 import O8.X_2;
 import O8.Z_2;
 
-import app.auth2.LoginFormRoute;
-import app.auth2.ResetPwdRoute;
-import app.auth2.SignUpRoute;
+import app.auth2.SerializerHolderA;
+import app.auth2.SerializerHolderB;
+import app.auth2.SerializerHolderC;
 import app.auth2.SerializableRoute;
 
 import app.branch.nearby.BranchHomeRoute;
@@ -22,7 +22,7 @@ import app.contacts.DetailRoute;
 
 import app.order.edit.OrderEditRoute;
 
-import app.orders.search.OrderSearchAdvRoute;
+import app.orders.search.OrderSerializer;
 
 import app.photos.PhotoGridRoute;
 import app.photos.PhotoListRoute;
@@ -69,13 +69,13 @@ public final class PageFactory implements Function0 {
                 // route class beside them.
                 return new X_2("com.welviro.oetouch.approval.ApprovalPage", ApprovalRoute2.INSTANCE, new Annotation[0]);
             case 1:
-                return new X_2("com.welviro.sdk.ui.login.LoginFormPage", LoginFormRoute.INSTANCE, new Annotation[0]);
+                return new X_2("com.welviro.sdk.ui.login.LoginFormPage", SerializerHolderC.INSTANCE, new Annotation[0]);
             case 2:
                 return new X_2("com.welviro.sdk.ui.login.LoginPage", SerializableRoute.INSTANCE, new Annotation[0]);
             case 3:
-                return new X_2("com.welviro.sdk.ui.login.ResetPwdPage", ResetPwdRoute.INSTANCE, new Annotation[0]);
+                return new X_2("com.welviro.sdk.ui.login.ResetPwdPage", SerializerHolderA.INSTANCE, new Annotation[0]);
             case 4:
-                return new X_2("com.welviro.sdk.ui.login.SignUpPage", SignUpRoute.INSTANCE, new Annotation[0]);
+                return new X_2("com.welviro.sdk.ui.login.SignUpPage", SerializerHolderB.INSTANCE, new Annotation[0]);
             case 5:
                 return new X_2("com.welviro.oetouch.groups.GroupListPage", com.welviro.oetouch.groups.SerializerHolder.INSTANCE, new Annotation[0]);
             case 6:
@@ -115,7 +115,7 @@ public final class PageFactory implements Function0 {
             case 22:
                 return new X_2("com.welviro.oetouch.orders.email.OrderEmailFormPage", DetailRoute.INSTANCE, new Annotation[0]);
             case 23:
-                return new X_2("com.welviro.oetouch.orders.search.OrderSearchAdvPage", OrderSearchAdvRoute.INSTANCE, new Annotation[0]);
+                return new X_2("com.welviro.oetouch.orders.search.OrderSearchAdvPage", OrderSerializer.INSTANCE, new Annotation[0]);
             case 24:
                 // Enum entries take OrderType.values() at call time, so adding or reordering
                 // constants changes the result.

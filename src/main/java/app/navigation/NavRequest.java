@@ -33,4 +33,30 @@ public final class NavRequest {
         // single-top with saveState false.
         this(route, new GoTo(destination), enterAnim, exitAnim, popEnterAnim, (defaults & 32) != 0 || launchSingleTop, (defaults & 64) != 0 || popUpToInclusive, (defaults & 128) == 0);
     }
+
+    // The forms that Kotlin callers write, with the trailing flags left at their defaults: shown in
+    // the tab bar and the drawer, no sign-in needed.
+    public NavRequest(String route, Object destination, int title, int shortTitle, int icon) {
+        this(route, destination, title, shortTitle, icon, false, false, 224);
+    }
+
+    public NavRequest(String route, Object destination, int title, int shortTitle, int icon, boolean showInTabBar) {
+        this(route, destination, title, shortTitle, icon, showInTabBar, false, 192);
+    }
+
+    public NavRequest(String route, Object destination, int title, int shortTitle, int icon, boolean showInTabBar, boolean showInDrawer) {
+        this(route, destination, title, shortTitle, icon, showInTabBar, showInDrawer, 128);
+    }
+
+    public NavRequest(String route, NavCommand command, int title, int shortTitle, int icon, boolean showInTabBar) {
+        this(route, command, title, shortTitle, icon, showInTabBar, true, false);
+    }
+
+    public final boolean getShowInTabBar() {
+        return launchSingleTop;
+    }
+
+    public final boolean getShowInDrawer() {
+        return popUpToInclusive;
+    }
 }

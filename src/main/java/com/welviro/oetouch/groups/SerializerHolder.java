@@ -1,6 +1,6 @@
 package com.welviro.oetouch.groups;
 
-import app.common.ValueFactory;
+import app.approval.PageFactory;
 import app.ui2.LazyHolder;
 
 import c8.Lazy;
@@ -20,6 +20,6 @@ public final class SerializerHolder
         INSTANCE = new SerializerHolder();
         // PUBLICATION lets racing first calls each run the factory, but every caller then sees the
         // same published value.
-        serializerDelegate = LazyHolder.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(5));
+        serializerDelegate = LazyHolder.lazy(LazyThreadSafetyMode.PUBLICATION, new PageFactory(5));
     }
 }

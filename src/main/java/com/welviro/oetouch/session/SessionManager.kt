@@ -9,9 +9,9 @@ import api.ApiFlags
 import api.ApiOptions
 import app.novo.http.NovoApiClient
 import api.SdkConfig
-import approval.ApprovalRoute
-import branches.BranchesRoute
-import cartview.CartRoute
+import app.approval.ApprovalRoute2 as ApprovalRoute
+import app.branch.nearby.SerializerHolder as BranchesRoute
+import app.cart.pricing.LazySerializerHolder as CartRoute
 import catalog.CatalogCache
 import com.welviro.oetouch.R
 import com.welviro.oetouch.cart.CartRepository
@@ -41,16 +41,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import licensing.licenseApi
 import menu.MenuState
-import navigation.LoginRoute
+import app.navigation.Relog as LoginRoute
 import app.navigation.NavRequest
 import app.photos.PhotoListRoute
-import promos.PromosRoute
+import app.promos.PromosPage as PromosRoute
 import prompts.CustomerFetcher
 import app.customer.sync.ErpCustomerSearch
 import prompts.LogoutConfirmation
 import prompts.LogoutConfirmationRequest
 import app.customer.sync.ShipToPickerState
-import quickpad.QuickpadRoute
+import app.products3.QuickPadPage as QuickpadRoute
 import registration.deviceApi
 import reorderpad.ReorderpadRoute
 import result.ApiError
@@ -61,7 +61,7 @@ import app.result.ApiSuccess
 import result.ErrorMessage
 import service.ServiceState
 import app.nav.destinations.SettingsRepository
-import settings.SettingsRoute
+import app.nav.destinations.RouteSerializers as SettingsRoute
 import app.products.ShopPage
 import timing.TimeoutInfo
 import videos.VideosRoute
@@ -449,20 +449,20 @@ class SessionManager(
         // Home never appears in the tab bar; promos and approval depend on user flags; exactly one
         // of login and logout is shown, chosen by whether the session is anonymous.
         val navRequests = listOf(
-            NavRequest("oetmenu:home", HomeRoute, R.string.menu_home, R.string.menu_home, R.drawable.ic_home, showInTabBar = false),
+            NavRequest("oetmenu:home", HomeRoute.INSTANCE, R.string.menu_home, R.string.menu_home, R.drawable.ic_home, false),
             NavRequest("oetmenu:promos", PromosRoute, R.string.menu_promos, R.string.menu_promos_short, R.drawable.ic_promos, showPromos, showPromos),
             NavRequest("oetmenu:shop", ShopPage("", "", 0), R.string.menu_shop, R.string.menu_shop_short, R.drawable.ic_shop),
-            NavRequest("oetmenu:cart", CartRoute, R.string.menu_cart, R.string.menu_cart_short, R.drawable.ic_cart),
-            NavRequest("oetmenu:groups", GroupsRoute, R.string.menu_groups, R.string.menu_groups_short, R.drawable.ic_groups),
-            NavRequest("oetmenu:account", OrdersRoute, R.string.menu_account, R.string.menu_account_short, R.drawable.ic_account),
-            NavRequest("oetmenu:approval", ApprovalRoute, R.string.menu_approval, R.string.menu_approval_short, R.drawable.ic_approval, useOrderApproval, useOrderApproval),
+            NavRequest("oetmenu:cart", CartRoute.INSTANCE, R.string.menu_cart, R.string.menu_cart_short, R.drawable.ic_cart),
+            NavRequest("oetmenu:groups", GroupsRoute.INSTANCE, R.string.menu_groups, R.string.menu_groups_short, R.drawable.ic_groups),
+            NavRequest("oetmenu:account", OrdersRoute.INSTANCE, R.string.menu_account, R.string.menu_account_short, R.drawable.ic_account),
+            NavRequest("oetmenu:approval", ApprovalRoute.INSTANCE, R.string.menu_approval, R.string.menu_approval_short, R.drawable.ic_approval, useOrderApproval, useOrderApproval),
             NavRequest("oetmenu:quickpad", QuickpadRoute, R.string.menu_quickpad, R.string.menu_quickpad_short, R.drawable.ic_quickpad),
             NavRequest("oetmenu:reorderpad", ReorderpadRoute, R.string.menu_reorderpad, R.string.menu_reorderpad_short, R.drawable.ic_reorderpad),
-            NavRequest("oetmenu:branches", BranchesRoute, R.string.menu_branches, R.string.menu_branches_short, R.drawable.ic_branches),
-            NavRequest("oetmenu:help", HelpListRoute, R.string.menu_help, R.string.menu_help_short, R.drawable.ic_help),
+            NavRequest("oetmenu:branches", BranchesRoute.INSTANCE, R.string.menu_branches, R.string.menu_branches_short, R.drawable.ic_branches),
+            NavRequest("oetmenu:help", HelpListRoute.INSTANCE, R.string.menu_help, R.string.menu_help_short, R.drawable.ic_help),
             NavRequest("oetmenu:photos", PhotoListRoute, R.string.menu_photos, R.string.menu_photos_short, R.drawable.ic_photos),
             NavRequest("oetmenu:videos", VideosRoute, R.string.menu_videos, R.string.menu_videos_short, R.drawable.ic_videos),
-            NavRequest("oetmenu:settings", SettingsRoute, R.string.menu_settings, R.string.menu_settings_short, R.drawable.ic_settings),
+            NavRequest("oetmenu:settings", SettingsRoute.INSTANCE, R.string.menu_settings, R.string.menu_settings_short, R.drawable.ic_settings),
             NavRequest("oetmenu:login", LoginRoute(false), R.string.menu_login, R.string.menu_login_short, R.drawable.ic_login, session.isAnonymous),
             NavRequest("oetmenu:logout", LoginRoute(true), R.string.menu_logout, R.string.menu_logout_short, R.drawable.ic_account, !session.isAnonymous),
         )

@@ -3,8 +3,8 @@ package com.welviro.oetouch.groups;
 import app.approval.PageFactory;
 
 @K8.e_2
-public final class GroupSerializers {
-    public static final GroupSerializers INSTANCE = new GroupSerializers();
+public final class GroupsRoute {
+    public static final GroupsRoute INSTANCE = new GroupsRoute();
     /**
      * Built from PageFactory(6) and read back through c8.e_2.getValue in serializer().
      */

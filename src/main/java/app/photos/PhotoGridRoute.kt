@@ -1,0 +1,7 @@
+package app.photos
+
+import kotlinx.serialization.Serializable
+
+/** Route of the photo list screen inside the photos graph. */
+@Serializable
+object PhotoGridRoute
