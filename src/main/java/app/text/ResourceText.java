@@ -1,7 +1,7 @@
 package app.text;
 
 /** Text of a string resource, formatted with its arguments. */
-public final class ResourceText extends UiText {
+public final class ResourceText implements UiText {
     public final int resId;
     public final Object[] formatArgs;
 
@@ -12,5 +12,10 @@ public final class ResourceText extends UiText {
 
     public ResourceText(int resId) {
         this(resId, new Object[0]);
+    }
+
+    @Override
+    public String resolveText(O0.p_2 composer) {
+        return U5.L4_2.g(resId, formatArgs, composer);
     }
 }

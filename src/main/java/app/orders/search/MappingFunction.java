@@ -12,7 +12,7 @@ import accountsync.HomeRoute;
 import app.orders.StartRoute;
 import app.reorder.UniqueId;
 import app.ui.text.FileName;
-import app.ui.text.ResourceText;
+import app.text.ResourceText;
 
 /**
  * One function object serves each kind. Kinds 13 and above fall to the default branch, which

@@ -3,7 +3,7 @@ package app.torvonex.request;
 import U5.L4_2;
 
 import app.ui.screens.PriceFormatting;
-import app.ui.text.UiText;
+import app.text.UiText;
 
 import java.util.Date;
 
