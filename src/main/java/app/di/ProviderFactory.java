@@ -12,7 +12,7 @@ import app.api.ErpClient;
 import app.novo.http.PilotApiClient;
 import app.novo.http.PortalApiClient;
 
-import app.approvals.ApprovalScanViewModel;
+import app.approval.ApprovalViewModel;
 
 import app.pelririx.ArInquiryViewModel;
 import app.pelririx.ArInquiryViewModelHost;
@@ -31,7 +31,7 @@ import app.contact.detail.ContactDetailViewModel;
 
 import app.ui2.NullChecks;
 
-import app.drafts.OrderEditDraftsViewModel;
+import app.orders.OrdersViewModel;
 
 import help.HelpViewModel;
 import help.HelpViewModel2;
@@ -58,16 +58,15 @@ import app.notifications.paging.NotificationController;
 import app.order.detail.OrderDeliveryViewModel;
 
 import app.order.edit.OrderEditViewModel;
+import app.order.edit.OrderEditViewModel2;
 import app.order.edit.OrderEditsManager;
-import app.orderedit.OrderLineEditViewModel;
 import app.order.edit.ReleaseEditViewModel;
 
-import app.orderlist.OrderListViewModel;
+import app.contacts.OrderListViewModel;
 
-import app.ordersearch.OrderResultsViewModel;
 import app.orders.search.OrderSearchViewModel;
 
-import app.ordertracking.OrderTrackingViewModel;
+import app.products2.OrderTrackingRepository;
 
 import app.photos.CameraViewModel;
 import app.photos.PhotoDetailViewModel;
@@ -102,7 +101,6 @@ import app.util.ContextAdapter;
 
 import app.videos.YouTubeRepository;
 
-import com.welviro.oetouch.approval.ApprovalViewModel;
 
 import com.welviro.oetouch.cart.CartRepository;
 
@@ -160,8 +158,8 @@ public final class ProviderFactory implements c_2 {
       // model built through that owner receives the same handle.
       case 1: return new ProductsViewModel(owner.lifecycle, (SessionManager) component.repositoryProvider.get(), owner.createErpRequest(), (CartRepository) component.cartProvider.get());
       case 2: return new GroupsViewModel(owner.createCartContext());
-      case 3: return new ApprovalViewModel(owner.lifecycle, owner.createOrderContext(), (CartRepository) component.cartProvider.get());
-      case 4: return new ApprovalScanViewModel(owner.createOrderContext());
+      case 3: return new com.welviro.oetouch.approval.ApprovalViewModel(owner.lifecycle, owner.createOrderContext(), (CartRepository) component.cartProvider.get());
+      case 4: return new ApprovalViewModel(owner.createOrderContext());
       case 5: return new ArInquiryViewModel(new ProductBranchAvailRepository((SessionManager) owner.component.repositoryProvider.get(), (ErpClient) owner.component.cacheProvider.get()));
       case 6: return new ArInquiryViewModelHost(owner.lifecycle, owner.createOrderContext());
       case 7: return new BranchAvailViewModel(owner.lifecycle, (SessionManager) component.repositoryProvider.get(), new ProductBranchAvailRepository((ErpClient) owner.component.cacheProvider.get(), (SessionManager) owner.component.repositoryProvider.get()));
@@ -210,11 +208,11 @@ public final class ProviderFactory implements c_2 {
       // InboxViewModel in case 40. It is also separate from the one inside the parser built in
       // case 41.
       case 24: return new NotificationController((SessionManager) component.repositoryProvider.get(), (NotificationRepository) component.notificationsProvider.get(), new DeepLinkParser(new InboxRepository((ErpClient) owner.component.cacheProvider.get())));
-      case 25: return new OrderEditDraftsViewModel((SessionManager) component.repositoryProvider.get(), (SettingsRepository) component.dbHelperProvider.get(), (NotificationRepository) component.notificationsProvider.get());
+      case 25: return new OrdersViewModel((SessionManager) component.repositoryProvider.get(), (NotificationRepository) component.notificationsProvider.get());
       case 26: return new OrderDeliveryViewModel(owner.lifecycle, (SessionManager) component.repositoryProvider.get(), (SettingsRepository) component.dbHelperProvider.get(), owner.createOrderContext(), (CartRepository) component.cartProvider.get());
-      case 27: return new OrderEditViewModel((SessionManager) component.repositoryProvider.get(), (OrderEditsManager) component.emptyProvider.get(), owner.createErpRequest());
+      case 27: return new OrderEditViewModel2((SessionManager) component.repositoryProvider.get(), (OrderEditsManager) component.emptyProvider.get(), owner.createErpRequest());
       case 28: return new ReleaseEditViewModel(owner.lifecycle, (SessionManager) component.repositoryProvider.get(), (OrderEditsManager) component.emptyProvider.get(), owner.createOrderContext());
-      case 29: return new OrderLineEditViewModel(owner.lifecycle, (SessionManager) component.repositoryProvider.get(), (OrderEditsManager) component.emptyProvider.get(), owner.createOrderContext());
+      case 29: return new OrderEditViewModel(owner.lifecycle, (SessionManager) component.repositoryProvider.get(), (OrderEditsManager) component.emptyProvider.get(), owner.createOrderContext());
       case 30: {
         // This case reads the context through owner.component rather than component. Both hold the
         // same module when the owner built this factory.
@@ -223,7 +221,7 @@ public final class ProviderFactory implements c_2 {
         return new OrderListViewModel(owner.lifecycle, new ContextAdapter(context, 1), owner.createOrderContext());
       }
       case 31: return new OrderSearchViewModel((SessionManager) component.repositoryProvider.get(), owner.createErpRequest());
-      case 32: return new OrderResultsViewModel(owner.lifecycle, (SessionManager) component.repositoryProvider.get(), owner.createOrderContext());
+      case 32: return new app.orders.search.OrderListViewModel(owner.lifecycle, (SessionManager) component.repositoryProvider.get(), owner.createOrderContext());
       case 33: {
         Context context = component.module.context;
         NullChecks.checkNotNull(context);
@@ -241,7 +239,7 @@ public final class ProviderFactory implements c_2 {
         NullChecks.checkNotNull(context);
         return new ProductImageViewModel(owner.lifecycle, context, owner.createErpRequest(), (SessionManager) component.repositoryProvider.get());
       }
-      case 38: return new OrderTrackingViewModel(owner.lifecycle, (SessionManager) component.repositoryProvider.get(), owner.createErpRequest(), (CartRepository) component.cartProvider.get());
+      case 38: return new OrderTrackingRepository(owner.lifecycle, (SessionManager) component.repositoryProvider.get(), owner.createErpRequest(), (CartRepository) component.cartProvider.get());
       case 39: return new AccountViewModel((SessionManager) component.repositoryProvider.get(), (ErpClient) component.cacheProvider.get());
       case 40: return new InboxViewModel(new InboxRepository((ErpClient) owner.component.cacheProvider.get()));
       case 41: {
