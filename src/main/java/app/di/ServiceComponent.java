@@ -13,7 +13,7 @@ import app.orders.ui2.OrderRepository;
 import app.nav.destinations.SettingsRepository;
 
 import com.welviro.oetouch.cart.CartRepository;
-import com.welviro.oetouch.groups.ProductGroupService;
+import com.welviro.oetouch.groups.GroupRepository;
 import com.welviro.oetouch.session.SessionManager;
 
 /** Holds one {@link ProviderFactory} per binding and builds the shared per-view-model dependencies. */
@@ -163,11 +163,11 @@ public final class ServiceComponent implements W7.d_2, Z7.a_2 {
         (ErpClient) component.cacheProvider.get());
   }
 
-  /** Builds a new {@link ProductGroupService} from the app-wide singletons. */
-  public final ProductGroupService createCartContext() {
+  /** Builds a new {@link GroupRepository} from the app-wide singletons. */
+  public final GroupRepository createCartContext() {
     // Like createOrderContext(), this returns a new service and a new CartManager on every call.
     // Callers that also call createErpRequest() themselves end up holding two CartManager objects.
-    return new ProductGroupService(
+    return new GroupRepository(
         (SessionManager) component.repositoryProvider.get(),
         (ErpClient) component.cacheProvider.get(),
         createErpRequest(),

@@ -20,7 +20,7 @@ import com.welviro.oetouch.cart.PriceOverride
 import com.welviro.oetouch.groups.GroupViewOnlyStatus
 import com.welviro.oetouch.groups.ProductGroupItem
 import com.welviro.oetouch.groups.ProductGroupItemMapper
-import com.welviro.oetouch.groups.ProductGroupService
+import com.welviro.oetouch.groups.GroupRepository
 import com.welviro.oetouch.orders.OrderView
 import com.welviro.oetouch.orders.OrderViewType
 import com.welviro.oetouch.session.SessionManager
@@ -33,7 +33,7 @@ class CartViewModel(
     private val cartManager: CartRepository,
     private val sessionManager: SessionManager,
     preferencesManager: SettingsRepository,
-    productGroupService: ProductGroupService,
+    productGroupService: GroupRepository,
     val analytics: ActionHolder,
 ) : ActionViewModel() {
     var counter = 0

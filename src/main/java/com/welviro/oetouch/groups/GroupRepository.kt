@@ -13,14 +13,15 @@ import com.welviro.oetouch.products.ProductPackInfo
 import com.welviro.oetouch.products.ProductUOMTable
 import com.welviro.oetouch.products.ProductUOMTable.UOM
 import com.welviro.oetouch.session.SessionManager
-import messaging.Messenger
+import app.cart.CartManager
+import handler.EmptyResponseHandler
 import java.util.ArrayList
 import kotlin.math.max
 
 class GroupRepository(
     val sessionManager: SessionManager,
     val erpClient: NovoApiClient,
-    val messenger: Messenger,
+    val messenger: CartManager,
     val cartManager: CartRepository
 ) {
     fun getViewOnlyStatus(): GroupViewOnlyStatus {
@@ -52,31 +53,31 @@ class GroupRepository(
     suspend fun createProductGroup(name: String, folder: String = "", items: List<ProductGroupItem>? = null): Any? {
         val shipToId = sessionManager.currentSession.selectedShipToId
         val path = "/commerce/customers/$shipToId/productgroups"
-        val group = ProductGroup(name = name, items = items)
+        val group = ProductGroup("", name, 0, "", false, items)
         val params = NameValueCollector().apply {
             // An empty folder adds no parameter.
             if(folder.isNotEmpty()) addPair(folder, "folder")
         }.pairs
-        return erpClient.request("POST", path, params, ByteStringWrapper.wrap(group), { })
+        return erpClient.request("POST", path, params, ByteStringWrapper.wrap(group), EmptyResponseHandler())
     }
 
     suspend fun createProductGroupFolder(name: String, items: List<String>): Any? {
         val shipToId = sessionManager.currentSession.selectedShipToId
-        val folder = ProductGroupFolder(name = name, items = items)
+        val folder = ProductGroupFolder("", name, 0, "", false, items)
         val path = "/commerce/customers/$shipToId/productgroupfolders"
         return erpClient.request("POST", path, null, ByteStringWrapper.wrap(folder), JsonResponseHandler(ProductGroupFolder::class.java))
     }
 
     suspend fun deleteGroupOrFolder(item: GroupListItem): Any? {
         return when (item) {
-            is ProductGroup -> erpClient.request("DELETE", "/commerce/productgroups/${item.id}", null, null, { })
-            is ProductGroupFolder -> erpClient.request("DELETE", "/commerce/productgroupfolders/${item.id}", null, null, { })
+            is ProductGroup -> erpClient.request("DELETE", "/commerce/productgroups/${item.id}", null, null, EmptyResponseHandler())
+            is ProductGroupFolder -> erpClient.request("DELETE", "/commerce/productgroupfolders/${item.id}", null, null, EmptyResponseHandler())
             else -> ApiFailure("Invalid product group item", null)
         }
     }
 
     suspend fun renameProductGroup(item: ProductGroup, name: String): Any? {
-        return erpClient.request("PUT", "/commerce/productgroups/${item.id}/name", null, ByteStringWrapper.wrap(NameValue(name)), { })
+        return erpClient.request("PUT", "/commerce/productgroups/${item.id}/name", null, ByteStringWrapper.wrap(NameValue(name)), EmptyResponseHandler())
     }
 
     suspend fun addGroupItemsToCart(items: ArrayList<ProductGroupItem>): Any {
@@ -131,6 +132,6 @@ class GroupRepository(
 
     suspend fun updateFolderItems(folderId: String, items: List<ProductGroup>): Any? {
         // Only the ids of the groups are sent for the folder's items.
-        return erpClient.request("PUT", "/commerce/productgroupfolders/$folderId/items", null, ByteStringWrapper.wrap(ProductGroupFolder(items = items.map { it.id })), { })
+        return erpClient.request("PUT", "/commerce/productgroupfolders/$folderId/items", null, ByteStringWrapper.wrap(ProductGroupFolder("", "", 0, "", false, items.map { it.id })), EmptyResponseHandler())
     }
 }
