@@ -20,11 +20,20 @@ public final class SettingsRepository
     public final AppSettings getSettings()
     { return (AppSettings) this.settingsState.getValue(); }
 
-    public final Object saveSettings(AppSettings settings, i8.c_2 continuation )
+    public final Object saveSettings(AppSettings settings, g8.c_2 continuation )
     { I8.e_2 coroutineContext = B8.G_2.a;
         Object withContext = B8.y.B(I8.d_2.Q,
                 new SaveSettings2( this, settings, null ), continuation );
         // A suspension marker from B8.y.B is passed through. Any other result becomes unit.
         return withContext == h8.a_2.COROUTINE_SUSPENDED ? withContext :
                 c8.x_2.a; }
+
+    /**
+     * Loads the stored settings for the session's kind of user: a customer's keep only the item
+     * comments and theme choices, the other fields taking their defaults.
+     */
+    public final Object applyCustomerMode(boolean customerMode, g8.c_2 continuation) {
+        Object withContext = B8.y.B(I8.d_2.Q, new LoadSettingsCoroutine(this, customerMode, null), continuation);
+        return withContext == h8.a_2.COROUTINE_SUSPENDED ? withContext : c8.x_2.a;
+    }
 }

@@ -1,0 +1,13 @@
+// Stands in for the small library helpers that the build tool outlined from Kotlin's generated code
+// under the name app.util.ReflectionUtil: data-class hash steps.
+package app.util;
+
+public final class ReflectionUtil {
+    private ReflectionUtil() {
+    }
+
+    /** A data class's hash step: (hash + value's hash) * multiplier. */
+    public static int mixHash(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}
