@@ -469,6 +469,9 @@ public final class StandInServer {
         String what = parts.length > 1 ? parts[1] : "";
         switch (what) {
             case "customers":
+                if (parts.length >= 5 && parts[3].equals("cart") && parts[4].equals("reprice")) {
+                    return reprice(call, parts[2]);
+                }
                 return ok(search("customers", call.params.getOrDefault("search", call.params.getOrDefault("q", ""))));
             case "orders":
                 if (parts.length > 2) {
@@ -496,6 +499,56 @@ public final class StandInServer {
             default:
                 return error(404, "Unknown sales path " + what);
         }
+    }
+
+    /**
+     * Reprices the cart for a customer: a CartItemPriceIdList ({items: [{productId, quantity, cartId,
+     * parentCartId}], shipBranch}) in, a CartItemPriceList ({prices: [...]}) out. Each known product
+     * is priced per unit at its list price in its own unit; availability is from the stock at the
+     * ship branch (or the customer's). Unknown products get no price.
+     */
+    private Answer reprice(Call call, String customerId) throws IOException {
+        JsonNode request = call.body.isEmpty() ? json.createObjectNode() : json.readTree(call.body);
+        ObjectNode customer = find("customers", "customerId", customerId);
+        if (customer == null) {
+            return error(404, "No such customer " + customerId);
+        }
+        String branch = request.path("shipBranch").asText("");
+        if (branch.isEmpty()) {
+            branch = customer.path("shipBranch").asText("");
+        }
+        ArrayNode prices = json.createArrayNode();
+        for (JsonNode item : request.path("items")) {
+            ObjectNode product = find("products", "productId", item.path("productId").asText());
+            if (product == null) {
+                continue;
+            }
+            double unitPrice = product.path("price").asDouble();
+            String uom = product.path("unit").asText("EA");
+            int quantity = item.path("quantity").asInt(0);
+            ObjectNode price = json.createObjectNode();
+            price.put("cartId", item.path("cartId").asText(""));
+            price.put("parentCartId", item.path("parentCartId").asText(""));
+            price.put("productId", product.path("productId").asText());
+            price.put("description", product.path("description").asText(""));
+            price.put("quantity", quantity);
+            price.put("price", unitPrice);
+            price.put("unitPrice", unitPrice);
+            price.put("priceUom", uom);
+            price.put("pricePerQty", 1);
+            price.put("sellPackQty", product.path("packSize").asInt(1));
+            price.put("defaultQty", 1);
+            price.put("defaultUom", uom);
+            price.put("lowestUom", uom);
+            // 1 in stock, 2 short of the quantity, 4 none at the branch.
+            int stock = product.path("stock").path(branch).asInt(0);
+            price.put("availType", stock <= 0 ? 4 : stock < quantity ? 2 : 1);
+            price.put("availComment", stock + " available at " + branch);
+            prices.add(price);
+        }
+        ObjectNode answer = json.createObjectNode();
+        answer.set("prices", prices);
+        return ok(answer);
     }
 
     /** Prices cart lines from the product list: the price times the quantity, rounded to cents. */

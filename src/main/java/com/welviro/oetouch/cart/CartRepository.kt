@@ -296,7 +296,7 @@ class CartRepository(
             val product = Product(
                 productId = price.productId,
                 description = price.description,
-                imageUrl = price.imageUrl,
+                imageURL = price.imageUrl,
                 price = productPrice,
                 packInfo = packInfo,
             )
@@ -335,7 +335,7 @@ class CartRepository(
         // Job-management, restricted and comment lines are not imported. The order's lineItemId is
         // sent as cartId so each price maps back to its order line.
         val cartItemPrices = release.orderLines
-            .filter { !it.isJobManagementLine && !it.buyingRestricted && !it.isOrderCommentLine }
+            .filter { !it.isJobManagementLine() && !it.buyingRestricted && !it.isOrderCommentLine() }
             .map { CartItemPriceId(it.productId, 0, it.lineItemId, "") }
 
         if (cartItemPrices.isEmpty()) return ApiSuccess(0)
@@ -354,7 +354,7 @@ class CartRepository(
             val product = Product(
                 productId = orderLine.productId,
                 description = orderLine.productDescription,
-                imageUrl = orderLine.thumbnailURL,
+                imageURL = orderLine.thumbnailURL,
                 price = productPrice,
                 packInfo = packInfo,
             )
@@ -452,7 +452,7 @@ class CartRepository(
 
         // A coupon failure leaves the coupon list empty instead of failing the load.
         if (applyCoupons) {
-            val requested = info.couponCodes.map { Coupon(it) }
+            val requested = info.couponCodes.map { Coupon(it, 0.0, "", false) }
             when (val result = postCoupons(requested, cartItems, total)) {
                 is ApiSuccess -> coupons = result.value.coupons
                 is ApiFailure -> {}
@@ -569,20 +569,20 @@ class CartRepository(
                 productId = item.productId,
                 lineItemId = lineItemId,
                 productDescription = item.description,
-                lineComment = item.itemComment,
+                productComment = item.itemComment,
                 orderQuantity = item.quantity.toDouble(),
-                uom = item.uom,
-                overridePrice = if (item.hasPriceOverride) item.unitPrice else 0.0,
+                orderUom = item.uom,
+                unitPrice = if (item.hasPriceOverride) item.unitPrice else 0.0,
                 extendedPrice = Math.rint(item.unitPrice * item.quantity * item.uomQty * 100.0) / 100.0,
                 cogsCost = item.cogsCost,
                 commCost = item.commCost,
-                cogsGp = item.cogsGp,
-                commGp = item.commGp,
+                gpCogs = item.cogsGp,
+                gpComm = item.commGp,
                 thumbnailURL = item.imageUrl,
-                hasPriceOverride = item.hasPriceOverride,
+                priceOverride = item.hasPriceOverride,
                 parentLineItemId = parentLineItemId,
-                cartItemId = item.cartItemId,
-                uomQty = item.uomQty,
+                cartId = item.cartItemId,
+                orderUomQty = item.uomQty,
                 availType = item.availType,
                 availComment = item.availComment,
             )
@@ -714,13 +714,13 @@ class CartRepository(
             return ApiFailure(updated.message, null)
         }
         val builder = ValuesBuilder()
-        builder.putDouble(CartItemTable.PRICE, updated.updatedPrice)
-        builder.putDouble(CartItemTable.UNIT_PRICE, updated.updatedUnitPrice)
-        builder.putDouble(CartItemTable.COGS_COST, updated.updatedGPCogsCost)
-        builder.putDouble(CartItemTable.COMM_COST, updated.updatedGPCommCost)
+        builder.putDouble(CartItemTable.PRICE, updated.updatedPrice ?: 0.0)
+        builder.putDouble(CartItemTable.UNIT_PRICE, updated.updatedUnitPrice ?: 0.0)
+        builder.putDouble(CartItemTable.COGS_COST, updated.updatedGPCogsCost ?: 0.0)
+        builder.putDouble(CartItemTable.COMM_COST, updated.updatedGPCommCost ?: 0.0)
         // This flag is what updateCartItemPrices and submitOrder read to treat the line as
         // overridden.
-        builder.contentValues.put(CartItemTable.HAS_PRC_OVRD.columnName, true)
+        builder.values.put(CartItemTable.HAS_PRC_OVRD.columnName, true)
         builder.putString(CartItemTable.CURRENT_BASIS, updated.basis)
         builder.putString(CartItemTable.CURRENT_FORMULA, updated.formula)
         builder.putString(CartItemTable.PRICE_OVRD_FLAG, updated.priceOverrideFlag)
@@ -786,11 +786,11 @@ class CartRepository(
         }
         savedCart.savedCartItems.forEachIndexed { index, saved ->
             val price = ProductPrice(saved.price, saved.unitPrice, saved.priceUom, saved.pricePerQty, 0.0)
-            val packInfo = ProductPackInfo(saved.sellPackQty)
+            val packInfo = ProductPackInfo(saved.sellPackQty, "")
             val product = Product(
                 productId = saved.productId,
                 description = saved.productDescription,
-                imageUrl = saved.imageUrl,
+                imageURL = saved.imageUrl,
                 price = price,
                 packInfo = packInfo,
             )
@@ -876,15 +876,15 @@ class CartRepository(
             // A sell pack of 10 with default quantity 4 leaves 2, so this returns the lowest UOM
             // with quantity 1 and a pack of 10. A sell pack of 1 never takes this branch.
             if (sellPackQty % defaultQty != 0 && sellPackQty > 1) {
-                return Pair(ProductUOMTable.UOM(price.lowestUom, 1), ProductPackInfo(sellPackQty))
+                return Pair(ProductUOMTable.UOM(price.lowestUom, 1), ProductPackInfo(sellPackQty, ""))
             }
             // Reached only with a sell pack of 1 or less. With default 6 this returns UOM quantity
             // 6 and a pack of 1.
             if (sellPackQty < defaultQty) {
-                return Pair(ProductUOMTable.UOM(defaultUom, defaultQty), ProductPackInfo(sellPackQty))
+                return Pair(ProductUOMTable.UOM(defaultUom, defaultQty), ProductPackInfo(sellPackQty, ""))
             }
             // A sell pack of 12 with default 4 gives UOM quantity 4 and a pack of 3.
-            return Pair(ProductUOMTable.UOM(defaultUom, defaultQty), ProductPackInfo(sellPackQty / defaultQty))
+            return Pair(ProductUOMTable.UOM(defaultUom, defaultQty), ProductPackInfo(sellPackQty / defaultQty, ""))
         }
     }
 }

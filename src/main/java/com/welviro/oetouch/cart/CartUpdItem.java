@@ -96,6 +96,6 @@ public final class CartUpdItem {
     public CartUpdItem(long cartItemId, Product product, int quantity, UOM uom, String itemComment, Integer lineItemNumber, Long parentCartItemId, int parentQtyMultiplier, int mask, DefaultConstructorMarker marker) {
         // With bits 2 or 8 set, each call builds a fresh default Product or UOM. Bit 64 is tested
         // the inverted way round, with the same effect.
-        this((mask & 1) != 0 ? 0L : cartItemId, (mask & 2) != 0 ? new Product(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 33554431, null) : product, (mask & 4) != 0 ? 0 : quantity, (mask & 8) != 0 ? new UOM(null, 0, 3, null) : uom, (mask & 16) != 0 ? "" : itemComment, (mask & 32) != 0 ? null : lineItemNumber, (mask & 64) == 0 ? parentCartItemId : null, (mask & 128) != 0 ? 0 : parentQtyMultiplier);
+        this((mask & 1) != 0 ? 0L : cartItemId, (mask & 2) != 0 ? new Product() : product, (mask & 4) != 0 ? 0 : quantity, (mask & 8) != 0 ? new UOM(null, 0, 3, null) : uom, (mask & 16) != 0 ? "" : itemComment, (mask & 32) != 0 ? null : lineItemNumber, (mask & 64) == 0 ? parentCartItemId : null, (mask & 128) != 0 ? 0 : parentQtyMultiplier);
     }
 }
