@@ -1,0 +1,93 @@
+package com.welviro.oetouch.cart
+
+import app.api.ErpClient
+import app.http.body.JsonResponseHandler
+import app.result.ApiSuccess
+import com.welviro.oetouch.products.Product
+import com.welviro.oetouch.products.ProductPrice
+import com.welviro.oetouch.products.ProductUOMTable
+import com.welviro.oetouch.session.SessionHolder
+import com.welviro.oetouch.session.User
+import com.welviro.sdk.core.NovoSession
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import orderdb.CartDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.StandInServer
+
+/** The cart against the server stand-in: lines go into the cart database and are repriced by the sales API. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CartRepositoryTest {
+    private lateinit var server: StandInServer
+    private lateinit var db: CartDatabase
+    private lateinit var repository: CartRepository
+
+    @Before
+    fun setUp() = runBlocking {
+        server = StandInServer.start(0)
+        val sales = server.baseUrl() + StandInServer.SALES
+        // The ERP client reads its address from the signed-in account; here it is set directly.
+        val erp = object : ErpClient(NovoSession()) {
+            override val baseUrl: String get() = sales
+        }
+        val token = URL("$sales/security/token?username=PBUYER").openConnection() as HttpURLConnection
+        token.requestMethod = "POST"
+        val accessToken = Regex("\"accessToken\":\"([^\"]+)\"").find(token.inputStream.readBytes().decodeToString())!!.groupValues[1]
+        erp.extraHeaders["Authorization"] = "Bearer $accessToken"
+        val user = (erp.request("GET", "/commerce/users", null, null, JsonResponseHandler(User::class.java)) as ApiSuccess).value
+        val holder = SessionHolder(NovoSession())
+        holder.sessionState.value = holder.session.copy(1L, "C100", user, false)
+        db = CartDatabase(RuntimeEnvironment.getApplication(), "cart-test.db", null, 8)
+        repository = CartRepository(db, holder, erp)
+    }
+
+    @After
+    fun tearDown() {
+        db.close()
+        server.stop()
+    }
+
+    private fun line(productId: String, quantity: Int) = CartUpdItem(
+        0L, Product(productId = productId, description = productId, price = ProductPrice(0.0, 0.0, "EA", 1, 0.0)),
+        quantity, ProductUOMTable.UOM("EA", 1), "", null, null, 0,
+    )
+
+    @Test
+    fun addedLinesArePricedByTheServerAndTotalled() = runBlocking {
+        repository.addItem(line("P-1001", 3))
+        repository.addItem(line("P-1002", 1))
+        assertEquals(2, repository.cartCountFlow.value)
+
+        assertTrue(repository.repriceCart(false) is ApiSuccess)
+
+        val lines = (repository.loadCartTree() as ApiSuccess).value
+        assertEquals(18.4, lines.first { it.productId == "P-1001" }.unitPrice, 0.0)
+        val (_, total) = (repository.computeCartTotals() as ApiSuccess).value
+        val p2 = lines.first { it.productId == "P-1002" }.unitPrice
+        assertEquals(Math.rint((55.2 + p2) * 100) / 100, total, 0.001)
+    }
+
+    @Test
+    fun commentAndUnknownLinesAreNotSentForRepricing() = runBlocking {
+        repository.addItem(line("P-1001", 2))
+        repository.addCommentLine("Deliver to the back door")
+        repository.addUnknownProduct("mystery widget")
+
+        val ids = repository.buildCartItemPriceIds()
+        assertEquals(listOf("P-1001"), ids.map { it.productId })
+        assertTrue(repository.repriceCart(false) is ApiSuccess)
+        // The comment and unknown lines keep their zero price.
+        val (_, total) = (repository.computeCartTotals() as ApiSuccess).value
+        assertEquals(36.8, total, 0.001)
+    }
+}
