@@ -2,7 +2,7 @@ package app.scan;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import app.resume.ResumeHandler;
+import app.common.BaseViewModel;
 import app.util3.Intrinsics;
 
 import java.util.Iterator;
@@ -10,10 +10,10 @@ import java.util.Map;
 
 /**
  * One observer type for two uses, chosen by kind: target is a ScanProviderRegistry for 0 and a
- * ResumeHandler otherwise.
+ * BaseViewModel otherwise.
  */
 public final class ScanLifecycleObserver implements DefaultLifecycleObserver {
-    // 0: forwards pause/resume to the registry's providers; otherwise refreshes a ResumeHandler on resume.
+    // 0: forwards pause/resume to the registry's providers; otherwise refreshes a BaseViewModel on resume.
     public final int kind;
     public final Object target;
 
@@ -55,7 +55,7 @@ public final class ScanLifecycleObserver implements DefaultLifecycleObserver {
             default:
                 // Any kind other than 0 only refreshes on resume.
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
-                ((ResumeHandler) this.target).refresh();
+                ((BaseViewModel) this.target).refresh();
                 break;
         }
     }

@@ -8,7 +8,7 @@ import app.nav.destinations.SettingsRepository;
 
 import com.welviro.oetouch.session.SessionManager;
 import com.welviro.sdk.notifications.NotificationRepository;
-import app.notification.NotificationParams;
+import app.scan.ScanLifecycleObserver;
 
 import app.util3.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class MainViewModel extends BaseViewModel {
     public final SessionManager sessionManager;
     public final SettingsRepository preferencesManager;
     public final NotificationRepository notificationCenter;
-    public final NotificationParams refreshCallback;
+    public final ScanLifecycleObserver refreshCallback;
 
     /**
      * All three dependencies are required; a null argument fails at once in the not-null checks
@@ -31,7 +31,7 @@ public final class MainViewModel extends BaseViewModel {
         this.notificationCenter = notificationCenter;
         // Created once here with selector 8 and this instance; the field is final and is never
         // replaced.
-        this.refreshCallback = new NotificationParams(8, this);
+        this.refreshCallback = new ScanLifecycleObserver(8, this);
     }
 
     // Launches the session coroutine in the view model's scope.
