@@ -59,7 +59,7 @@ public final class BlocklistProvider implements app.ui.ActivityEntry, lifecycle.
         map.put("app.order.edit.OrderEditViewModel", bool);
         map.put("app.order.edit.ReleaseEditViewModel", bool);
         map.put("app.orderedit.OrderLineEditViewModel", bool);
-        int i = app.contacts.ContactsScreenKt.DEFAULT_MODE;
+        int i = app.contacts.ContactsScreenKt.STABLE_FLAGS;
         map.put("app.orderlist.OrderListViewModel", bool);
         map.put("app.orders.search.OrderSearchViewModel", bool);
         map.put("app.ordersearch.OrderResultsViewModel", bool);
