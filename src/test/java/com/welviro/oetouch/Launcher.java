@@ -6,6 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 
+import app.provider.ComponentProvider;
+
+import com.welviro.sdk.core.SdkGlobals;
+
 import composestub.Host;
 import composestub.Node;
 
@@ -57,8 +61,15 @@ public final class Launcher {
             StandInServer server = StandInServer.start(0);
             server.pointAppHere();
             System.out.println("server stand-in: " + server.baseUrl());
-            ActivityController<? extends Activity> controller =
-                    Robolectric.buildActivity(Class.forName("com.welviro.oetouch.MainActivity").asSubclass(Activity.class)).setup();
+            printSetUp(app);
+            Class<? extends Activity> launcherActivity;
+            try {
+                launcherActivity = Class.forName("com.welviro.oetouch.MainActivity").asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                System.out.println("MainActivity is not in the build yet: the script is not run");
+                return;
+            }
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcherActivity).setup();
             Activity activity = controller.get();
             settle();
             for (String line : lines) {
@@ -91,6 +102,20 @@ public final class Launcher {
                 settle();
                 Node now = root(activity);
                 System.out.println(now == null ? "(no screen)" : now.print());
+            }
+        }
+
+        /** What the application set up at its start: the SDK's globals and its component. */
+        private static void printSetUp(Application app) {
+            System.out.println("SDK initialized: " + SdkGlobals.initialized);
+            if (!SdkGlobals.initialized) return;
+            System.out.println("SDK options: app " + SdkGlobals.options.applicationPkgName + ", data folder "
+                    + SdkGlobals.options.dataFolderName + ", sign-up " + SdkGlobals.options.allowSignUp
+                    + ", anonymous " + SdkGlobals.options.allowAnonymous + ", built-in help " + SdkGlobals.options.useBuiltInHelp);
+            System.out.println("device: " + SdkGlobals.deviceType + ", version " + SdkGlobals.platformName);
+            if (app instanceof ComponentProvider) {
+                Object component = ((ComponentProvider) app).getComponent();
+                System.out.println("component: " + (component == null ? null : component.getClass().getName()));
             }
         }
 
