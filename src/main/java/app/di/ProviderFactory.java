@@ -8,6 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.customer.ui.AccountViewModel;
 
+import app.api.ApiClient;
 import app.api.ErpClient;
 import app.novo.http.PilotApiClient;
 import app.novo.http.PortalApiClient;
@@ -204,10 +205,9 @@ public final class ProviderFactory implements c_2 {
         NullChecks.checkNotNull(context);
         return new RelatedProductsViewModel(owner.lifecycle, context, (SessionManager) component.repositoryProvider.get(), (CartRepository) component.cartProvider.get());
       }
-      // The InboxRepository built inside this DeepLinkParser is separate from the one given to
-      // InboxViewModel in case 40. It is also separate from the one inside the parser built in
-      // case 41.
-      case 24: return new NotificationController((SessionManager) component.repositoryProvider.get(), (NotificationRepository) component.notificationsProvider.get(), new DeepLinkParser(new InboxRepository((ErpClient) owner.component.cacheProvider.get())));
+      // The ApiClient built inside this DeepLinkParser is separate from the one inside the parser
+      // built in case 41.
+      case 24: return new NotificationController((SessionManager) component.repositoryProvider.get(), (NotificationRepository) component.notificationsProvider.get(), new DeepLinkParser(new ApiClient((ErpClient) owner.component.cacheProvider.get())));
       case 25: return new OrdersViewModel((SessionManager) component.repositoryProvider.get(), (NotificationRepository) component.notificationsProvider.get());
       case 26: return new OrderDeliveryViewModel(owner.lifecycle, (SessionManager) component.repositoryProvider.get(), (SettingsRepository) component.dbHelperProvider.get(), owner.createOrderContext(), (CartRepository) component.cartProvider.get());
       case 27: return new OrderEditViewModel2((SessionManager) component.repositoryProvider.get(), (OrderEditsManager) component.emptyProvider.get(), owner.createErpRequest());
@@ -245,9 +245,9 @@ public final class ProviderFactory implements c_2 {
       case 41: {
         Context context = component.module.context;
         NullChecks.checkNotNull(context);
-        // The MessageRepository and the InboxRepository are both built per call. Two
+        // The MessageRepository and the parser's ApiClient are both built per call. Two
         // MessagesViewModel instances never share either repository.
-        return new MessagesViewModel(new MessageRepository(context, (SessionContext) component.coreProvider.get()), new DeepLinkParser(new InboxRepository((ErpClient) owner.component.cacheProvider.get())));
+        return new MessagesViewModel(new MessageRepository(context, (SessionContext) component.coreProvider.get()), new DeepLinkParser(new ApiClient((ErpClient) owner.component.cacheProvider.get())));
       }
       case 42: return new ProductViewModel((ActionStore) component.miscProvider.get(), owner.createErpRequest(), (SessionManager) component.repositoryProvider.get(), (SettingsRepository) component.dbHelperProvider.get(), (CartRepository) component.cartProvider.get());
       case 43: return new ProductListViewModel(owner.createErpRequest(), (SessionManager) component.repositoryProvider.get(), (CartRepository) component.cartProvider.get());
