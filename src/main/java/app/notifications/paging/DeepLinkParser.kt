@@ -12,7 +12,9 @@ import app.result.ApiFailure
 import app.result.ApiResult
 import app.result.ApiSuccess
 import app.result.ErrorMessage
-import app.ui.state.UiState
+import app.reorder.actions.IntentAction
+import app.reorder.actions.NavigateAction
+import app.reorder.actions.NoneAction
 import com.welviro.oetouch.R
 import com.welviro.oetouch.orders.OrderType
 import com.welviro.oetouch.products.detail.ProductViewSource
@@ -30,21 +32,21 @@ class DeepLinkParser(val apiClient: ApiClient) {
     }
 
     private fun errorResult(url: String): ApiFailure {
-        return ApiFailure(ErrorMessage(R.string.oe_Invalid_URL, null, arrayOf(url)))
+        return ApiFailure(ErrorMessage(R.string.oe_Invalid_URL, null, *arrayOf(url)))
     }
 
     /**
      * Only oetouch links are accepted, and the host picks the target. An empty string yields
-     * UiState.Empty, not an error. Unknown or missing hosts fail with the invalid-URL message.
+     * NoneAction, not an error. Unknown or missing hosts fail with the invalid-URL message.
      */
     suspend fun parseDeepLink(deepLink: String): ApiResult<*> {
         if (deepLink.isEmpty()) {
-            return ApiSuccess(UiState.Empty)
+            return ApiSuccess(NoneAction)
         }
         val uri = try {
             Uri.parse(deepLink)
         } catch (ex: Throwable) {
-            return ApiFailure(ErrorMessage(R.string.oe_Invalid_URL, ex, arrayOf(deepLink)))
+            return ApiFailure(ErrorMessage(R.string.oe_Invalid_URL, ex, *arrayOf(deepLink)))
         }
         if (uri.getScheme() != "oetouch") {
             return errorResult(deepLink)
@@ -61,7 +63,7 @@ class DeepLinkParser(val apiClient: ApiClient) {
                     // stays the order id. For example, "1234.5" gives order number "1234".
                     val orderNumber = orderId.split('.').firstOrNull() ?: orderId
                     return ApiSuccess(
-                        UiState.Navigate(OrderDetailPage(orderNumber, orderId, OrderType.All, false), null),
+                        NavigateAction(OrderDetailPage(orderNumber, orderId, OrderType.All, false), null),
                     )
                 }
                 "products" -> {
@@ -70,7 +72,7 @@ class DeepLinkParser(val apiClient: ApiClient) {
                         return errorResult(uri.toString())
                     }
                     return ApiSuccess(
-                        UiState.Navigate(ProductDetailPage2(productId, ProductViewSource.Search), null),
+                        NavigateAction(ProductDetailPage2(productId, ProductViewSource.Search), null),
                     )
                 }
                 "promos" -> return parsePromoLink(uri)
@@ -83,7 +85,7 @@ class DeepLinkParser(val apiClient: ApiClient) {
                     // name is kept. "Guide.HTML" stays as it is, and "guide" becomes "guide.html".
                     val lower = resource.lowercase(Locale.ROOT)
                     val htmlName = if (lower.endsWith(".html", false)) resource else "$resource.html"
-                    return ApiSuccess(UiState.Navigate(HtmlHelpPage(htmlName), null))
+                    return ApiSuccess(NavigateAction(HtmlHelpPage(htmlName), null))
                 }
                 "web" -> {
                     val path = uri.getEncodedPath()
@@ -115,7 +117,7 @@ class DeepLinkParser(val apiClient: ApiClient) {
                     val intent = Intent("android.intent.action.VIEW", webUri)
                     // NEW_TASK lets the view intent start from a context that is not an activity.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    return ApiSuccess(UiState.Launch(intent))
+                    return ApiSuccess(IntentAction(intent))
                 }
             }
         }
@@ -144,7 +146,7 @@ class DeepLinkParser(val apiClient: ApiClient) {
                 val promo = response.value.promos.firstOrNull { it.family == family }
                     ?: return errorResult(uri.toString())
                 val page = ProductSearchPage("", ProductSearchType.Promo, promo.family, promo.description)
-                ApiSuccess(UiState.Navigate(page, null))
+                ApiSuccess(NavigateAction(page, null))
             }
             is ApiFailure -> ApiFailure(response.error)
         }

@@ -3,10 +3,10 @@ package app.notifications.paging
 import app.compose.ActionViewModel
 import app.reorder.ContactListViewModel
 import app.reorder.StopListViewModel
+import app.reorder.actions.UiState
 import app.result.ApiFailure
 import app.result.ApiResult
 import app.result.ApiSuccess
-import app.ui.state.UiState
 import com.welviro.oetouch.session.SessionManager
 import com.welviro.oetouch.utils.PagingInfo
 import com.welviro.sdk.notifications.NotificationRepository
