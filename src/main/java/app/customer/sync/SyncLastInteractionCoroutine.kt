@@ -15,10 +15,10 @@ class SyncLastInteractionCoroutine(private val session: MainViewModel) : suspend
         val last = timer.lastInteraction
         // Without a recorded interaction nothing is stored and the session is not saved.
         if (last != null) {
-            val sm = timer.owner.sessionManager
-            sm.currentSession.setLastSavedInteractionTime(last.timestamp)
+            val sm = session.sessionManager
+            sm.currentSession().lastSavedInteractionTime = last.timestamp
             // Saving after the setter is what persists the new timestamp.
-            sm.saveSession(sm.currentSession)
+            sm.saveSession(sm.currentSession())
         }
     }
 }
