@@ -366,15 +366,7 @@ public final class StandInServer {
             case "sales":
                 return salesPath(call, parts);
             case "approvals":
-                if (parts.length >= 3 && call.method.equals("DELETE")) {
-                    ObjectNode approval = find("approvals", "approvalId", parts[1]);
-                    if (approval == null) {
-                        return error(404, "No such approval");
-                    }
-                    approval.put("status", "Withdrawn");
-                    return ok(filter("approvals", Map.of()));
-                }
-                return ok(filter("approvals", call.params));
+                return approvals(call, parts);
             case "branches":
                 return ok(list("branches"));
             case "branchavail": {
@@ -469,8 +461,14 @@ public final class StandInServer {
         String what = parts.length > 1 ? parts[1] : "";
         switch (what) {
             case "customers":
+                if (parts.length > 3 && parts[3].equals("orders") && call.method.equals("GET")) {
+                    return orderSearch(call, parts[2]);
+                }
                 return ok(search("customers", call.params.getOrDefault("search", call.params.getOrDefault("q", ""))));
             case "orders":
+                if (parts.length > 4 && parts[3].equals("releases")) {
+                    return release(call, parts);
+                }
                 if (parts.length > 2) {
                     ObjectNode order = find("orders", "orderId", parts[2]);
                     if (order == null) {
@@ -496,6 +494,200 @@ public final class StandInServer {
             default:
                 return error(404, "Unknown sales path " + what);
         }
+    }
+
+    // ---- orders: the data file holds one record a release, an Order with its orderLines ----
+
+    /**
+     * The orders of one ship-to (headers only) that match the search: ordertype (0 bids, 1 open,
+     * 2 invoices, 3 all), searchtype (0 order id, 1 customer PO, 2 release number, 3 any) with
+     * searchtext, itemtext (a product id or a word of a line's description), stdt/edt (order date
+     * range, M/d/yy as the app's short date format sends it).
+     */
+    private Answer orderSearch(Call call, String shipToId) {
+        String type = call.params.getOrDefault("ordertype", "3");
+        String searchType = call.params.getOrDefault("searchtype", "3");
+        String text = call.params.getOrDefault("searchtext", "").toLowerCase();
+        String item = call.params.getOrDefault("itemtext", "").toLowerCase();
+        String from = isoDate(call.param("stdt"));
+        String to = isoDate(call.param("edt"));
+        ArrayNode out = json.createArrayNode();
+        for (JsonNode rec : list("orders")) {
+            String status = rec.path("orderStatus").asText();
+            boolean typeMatch = switch (type) {
+                case "0" -> status.startsWith("B");
+                case "1" -> !status.startsWith("B") && !status.startsWith("I");
+                case "2" -> status.startsWith("I");
+                default -> true;
+            };
+            String id = rec.path("orderId").asText().toLowerCase();
+            String po = rec.path("customerPo").asText().toLowerCase();
+            String relNo = rec.path("releaseNumber").asText().toLowerCase();
+            boolean textMatch = text.isEmpty() || switch (searchType) {
+                case "0" -> id.contains(text);
+                case "1" -> po.contains(text);
+                case "2" -> relNo.contains(text);
+                default -> id.contains(text) || po.contains(text) || relNo.contains(text);
+            };
+            boolean itemMatch = item.isEmpty();
+            for (JsonNode line : rec.path("orderLines")) {
+                itemMatch |= line.path("productId").asText().equalsIgnoreCase(item)
+                        || line.path("productDescription").asText().toLowerCase().contains(item);
+            }
+            String date = rec.path("orderDate").asText();
+            boolean dateMatch = (from == null || date.compareTo(from) >= 0) && (to == null || date.compareTo(to) <= 0);
+            if (shipToId.equalsIgnoreCase(rec.path("shipToCustomerId").asText()) && typeMatch && textMatch && itemMatch && dateMatch) {
+                ObjectNode header = rec.deepCopy();
+                header.remove("orderLines");
+                out.add(header);
+            }
+        }
+        ObjectNode answer = json.createObjectNode();
+        answer.set("orders", out);
+        return ok(answer);
+    }
+
+    /** A date sent as M/d/yy (or already yyyy-MM-dd) as yyyy-MM-dd; null when none. */
+    private static String isoDate(String date) {
+        if (date == null || date.isEmpty()) {
+            return null;
+        }
+        String[] mdy = date.split("/");
+        if (mdy.length != 3) {
+            return date;
+        }
+        int year = Integer.parseInt(mdy[2]);
+        return String.format("%04d-%02d-%02d", year < 100 ? 2000 + year : year, Integer.parseInt(mdy[0]), Integer.parseInt(mdy[1]));
+    }
+
+    /**
+     * GET /sales/orders/{id}/releases/{rid}: the release as {order, orderLines}. PUT .../{action}
+     * with a release body: updateOrderLines applies the lines' lineOverrides (quantity, price,
+     * comment, deleteProduct; a line of an unknown id is added) and the order's orderOverrides, recomputing the totals; approve, reject and cancel set the
+     * status. A release of an invoiced order can't be changed (409).
+     */
+    private Answer release(Call call, String[] parts) throws IOException {
+        ObjectNode rec = null;
+        for (JsonNode r : list("orders")) {
+            if (r.path("orderId").asText().equalsIgnoreCase(parts[2]) && r.path("orderReleaseId").asText().equalsIgnoreCase(parts[4])) {
+                rec = (ObjectNode) r;
+            }
+        }
+        if (rec == null) {
+            return error(404, "No such order release " + parts[2] + "/" + parts[4]);
+        }
+        if (call.method.equals("PUT") && parts.length > 5) {
+            if (rec.path("orderStatus").asText().startsWith("I")) {
+                return error(409, "Order " + parts[2] + " is invoiced and can't be changed");
+            }
+            JsonNode body = call.body.isEmpty() ? json.createObjectNode() : json.readTree(call.body);
+            switch (parts[5]) {
+                case "updateOrderLines" -> updateLines(rec, body);
+                case "approve" -> rec.put("orderStatus", "Open").put("readyForApproval", false);
+                case "reject", "cancel" -> rec.put("orderStatus", "Cancelled").put("readyForApproval", false);
+                default -> {
+                    return error(400, "Unknown release action " + parts[5]);
+                }
+            }
+        }
+        ObjectNode answer = json.createObjectNode();
+        ObjectNode order = rec.deepCopy();
+        order.remove("orderLines");
+        answer.set("order", order);
+        answer.set("orderLines", rec.path("orderLines").deepCopy());
+        return ok(answer);
+    }
+
+    private void updateLines(ObjectNode rec, JsonNode body) {
+        JsonNode header = body.path("order").path("orderOverrides");
+        for (String field : new String[] {"customerPo", "releaseNumber", "shipVia", "orderStatus", "shippingInstructions", "internalNotes"}) {
+            if (header.hasNonNull(field)) {
+                rec.put(field, header.get(field).asText());
+            }
+        }
+        if (header.hasNonNull("requiredDate")) {
+            rec.set("requestedDate", header.get("requiredDate"));
+        }
+        ArrayNode lines = (ArrayNode) rec.withArray("orderLines");
+        for (JsonNode sent : body.path("orderLines")) {
+            JsonNode ov = sent.path("lineOverrides");
+            String lineId = sent.path("lineItemId").asText();
+            ObjectNode line = null;
+            for (JsonNode l : lines) {
+                if (l.path("lineItemId").asText().equals(lineId)) {
+                    line = (ObjectNode) l;
+                }
+            }
+            if (ov.path("deleteProduct").asBoolean()) {
+                for (int i = lines.size() - 1; i >= 0; i--) {
+                    if (lines.get(i) == line) {
+                        lines.remove(i);
+                    }
+                }
+                continue;
+            }
+            if (line == null) {
+                line = ((ObjectNode) sent).deepCopy();
+                line.remove("lineOverrides");
+                line.put("lineItemId", String.valueOf(lines.size() + 1));
+                lines.add(line);
+            }
+            if (!ov.path("quantity").asText().isEmpty()) {
+                line.put("orderQuantity", ov.path("quantity").asDouble());
+            }
+            if (!ov.path("price").asText().isEmpty()) {
+                line.put("unitPrice", ov.path("price").asDouble());
+            }
+            if (!ov.path("productComment").asText().isEmpty()) {
+                line.put("productComment", ov.get("productComment").asText());
+            }
+            line.put("extendedPrice", Math.round(line.path("orderQuantity").asDouble() * line.path("unitPrice").asDouble() * 100) / 100.0);
+        }
+        double subtotal = 0;
+        for (JsonNode l : lines) {
+            subtotal += l.path("extendedPrice").asDouble();
+        }
+        double tax = Math.round(subtotal * 0.055 * 100) / 100.0;
+        rec.put("subtotalAmount", Math.round(subtotal * 100) / 100.0);
+        rec.put("taxAmount", tax);
+        rec.put("total", Math.round((subtotal + tax) * 100) / 100.0);
+    }
+
+    // ---- approvals: the data file holds each approval request whole ----
+
+    /**
+     * GET /approvals: the list ({approvals: [{approvalId, date, time, denyReason}]}); GET
+     * /approvals/approvalrequest/{id}: one request whole; DELETE /approvals/{id}/approval: removes
+     * it and answers the list left.
+     */
+    private Answer approvals(Call call, String[] parts) {
+        if (parts.length > 2 && parts[1].equals("approvalrequest")) {
+            ObjectNode request = find("approvals", "approvalId", parts[2]);
+            return request == null ? error(404, "No such approval request") : ok(request);
+        }
+        if (parts.length > 2 && call.method.equals("DELETE")) {
+            ObjectNode approval = find("approvals", "approvalId", parts[1]);
+            if (approval == null) {
+                return error(404, "No such approval");
+            }
+            Iterator<JsonNode> it = list("approvals").elements();
+            while (it.hasNext()) {
+                if (it.next() == approval) {
+                    it.remove();
+                }
+            }
+        }
+        ArrayNode out = json.createArrayNode();
+        for (JsonNode request : list("approvals")) {
+            ObjectNode row = out.addObject();
+            row.put("approvalId", request.path("approvalId").asText());
+            row.set("date", request.path("approvalDate"));
+            row.put("time", request.path("approvalTime").asText());
+            row.put("denyReason", request.path("denyReason").asText());
+        }
+        ObjectNode answer = json.createObjectNode();
+        answer.set("approvals", out);
+        return ok(answer);
     }
 
     /** Prices cart lines from the product list: the price times the quantity, rounded to cents. */
