@@ -4,7 +4,7 @@ import flows.ReadOnlyValueFlow;
 import flows.StateFlows;
 import flows.MutableValueFlow;
 
-import app.orders.ui.RouteArgs;
+import androidx.navigation.RouteCodec;
 
 import app.util3.KClassProvider;
 import jvm.NullChecks;
@@ -27,7 +27,7 @@ public final class DeliveryTrackingViewModel extends ActionViewModel {
         this.orderSource = orderSource;
         // Arguments are decoded from the saved state as a DeliveryTrackingPage, the type the route
         // registers.
-        this.params = (DeliveryTrackingPage) RouteArgs.fromSavedState(savedStateHandle, KClassProvider.forClass(DeliveryTrackingPage.class));
+        this.params = RouteCodec.routeFromHandle(DeliveryTrackingPage.class, savedStateHandle);
         // State starts as null; stateHolder wraps the same flow as a read-only view for observers.
         MutableValueFlow flow = StateFlows.mutableOf(null);
         this.stateFlow = flow;

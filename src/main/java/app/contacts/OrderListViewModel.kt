@@ -3,7 +3,7 @@ package app.contacts
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import app.compose.ActionViewModel
-import app.orders.ui.decodeRoute
+import androidx.navigation.toRoute
 import app.orders.ui2.OrderRepository
 import data.ContextHolder
 import java.util.Locale
@@ -17,7 +17,7 @@ class OrderListViewModel(
 ) : ActionViewModel() {
 
 
-    val args=savedStateHandle.decodeRoute(ProfileRoute::class)
+    val args=savedStateHandle.toRoute<ProfileRoute>()
     val confirmDialog=ContactsPickerResult()
     var pendingOrder: SectionItem? = null
 

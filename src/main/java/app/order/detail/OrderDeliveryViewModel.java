@@ -6,7 +6,7 @@ import E8.S_2;
 import app.compose.ActionViewModel;
 import app.nav.destinations.SettingsRepository;
 import app.orders.ui.ParamsBuilder;
-import app.orders.ui.RouteArgs;
+import androidx.navigation.RouteCodec;
 import app.orders.ui2.OrderRepository;
 import app.state.flow.StateFlows;
 import app.util.collections.CollectionsUtil;
@@ -84,7 +84,7 @@ public final class OrderDeliveryViewModel extends ActionViewModel {
         this.cartManager = cartManager;
 
         // Route arguments are parsed once, from the saved state handle.
-        this.routeArgs = (OrderDetailPage) RouteArgs.parse(savedStateHandle, KClassProvider.getKClass(OrderDetailPage.class));
+        this.routeArgs = RouteCodec.routeFromHandle(OrderDetailPage.class, savedStateHandle);
         // Starts from a placeholder release; each action reads whatever release is current when it
         // runs.
         this.releaseState = StateFlows.create(new OrderRelease(null, null, 3, null));

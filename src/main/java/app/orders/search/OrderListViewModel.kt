@@ -1,9 +1,9 @@
 package app.orders.search
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.toRoute
 import app.compose.ActionViewModel
 import app.options.OptionsStateFactory
-import app.orders.ui.NavArgsReader
 import app.orders.ui2.OrderRepository
 import app.orders.ui2.OrderSearchInfo
 import app.ui.compose.PlaceholderSlot
@@ -38,17 +38,17 @@ class OrderListViewModel(
     val doAction = SubmitStep(0)
 
     init {
-        val info = NavArgsReader.read(savedStateHandle, OrderSearchPage::class)
+        val info = savedStateHandle.toRoute<OrderSearchPage>()
         // A stored date of 0 means no date and becomes null.
         filter = OrderSearchInfo(
-            orderType = info.orderType, searchType = info.searchType, searchText = info.searchText,
-            itemType = info.itemType,
-            product = Product(productId = info.itemId, description = info.itemDesc),
-            startDate = if (info.startDate != 0L) Date(info.startDate) else null,
-            endDate = if (info.endDate != 0L) Date(info.endDate) else null,
-            customer = Customer(custId = info.custId, custName = info.custName),
-            custType = info.custType,
-            asOfDate = if (info.asOfDate != 0L) Date(info.asOfDate) else null
+            info.orderType, info.searchType, info.searchText,
+            info.itemType,
+            Product(productId = info.itemId, description = info.itemDesc),
+            if (info.startDate != 0L) Date(info.startDate) else null,
+            if (info.endDate != 0L) Date(info.endDate) else null,
+            Customer(info.custId, info.custName, null, null, null, null, null, null, null, null, null, 2044, null),
+            info.custType,
+            if (info.asOfDate != 0L) Date(info.asOfDate) else null
         )
 
         // Holds the extension from the companion object, not any isEmpty on the type itself.
@@ -81,7 +81,7 @@ class OrderListViewModel(
     suspend fun loadOrders() {
         // The session is read once, so every order in this load is judged against the same licence
         // and user.
-        val session = sessionManager.getCurrentSession()
+        val session = sessionManager.currentSession()
         when (val result = runInScope { orderRepository.getOrders2(filter) }) {
             is ApiSuccess -> {
                 val orders =

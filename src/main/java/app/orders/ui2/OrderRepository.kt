@@ -14,7 +14,7 @@ import com.welviro.oetouch.orders.OrderList
 import com.welviro.oetouch.orders.OrderRelease
 import com.welviro.oetouch.products.ProductUOMTable
 import com.welviro.oetouch.session.SessionManager
-import d0.CartManager
+import app.cart.CartManager
 import h5.ApiFailure
 import h5.ApiResult
 import app.result.ApiSuccess
@@ -33,14 +33,14 @@ class OrderRepository(
         // with locale settings.
         val df: DateFormat = DateFormat.getDateInstance(DateFormat.SHORT)
         // Orders are always scoped to the ship-to selected in the current session.
-        val path = "/sales/customers/" + sessionManager.currentSession.selectedShipToId + "/orders"
+        val path = "/sales/customers/" + sessionManager.currentSession().selectedShipToId + "/orders"
         // The search info fills a collector whose pairs become the query parameters
         val paramsBuilder: NameValueCollector.() -> Unit = {
             searchInfo.buildParams(this, df)
         }
         val collector = NameValueCollector()
         collector.paramsBuilder()
-        val result = erpClient.request("GET", path, collector.params, null, JsonResponseHandler(OrderList::class.java))
+        val result = erpClient.request("GET", path, collector.pairs, null, JsonResponseHandler(OrderList::class.java))
         // Only the order list is passed on. A failure keeps its value but is rebuilt to fit the
         // list type.
         return when (result) {
@@ -104,7 +104,7 @@ class OrderRepository(
         // body.
         val path = "/sales/orders/" + orderRelease.order.orderId + "/releases/" + orderRelease.order.orderReleaseId + "/" + action
         val bodyHandler = JsonResponseHandler(OrderRelease::class.java)
-        val body = ByteStringWrapper.wrap<OrderRelease>(orderRelease)
+        val body = ByteStringWrapper.wrap(orderRelease)
         return erpClient.request("PUT", path, parameters = null, body = body, bodyHandler )
     }
 }

@@ -11,6 +11,8 @@ import com.welviro.oetouch.orders.OrderType;
 import com.welviro.oetouch.products.Product;
 import com.welviro.oetouch.session.Customer;
 
+import app.novo.http.NameValueCollector;
+import java.text.DateFormat;
 import java.util.Date;
 
 /**
@@ -22,8 +24,8 @@ public final class OrderSearchInfo {
     public final OrderSearchType searchType;
     public final String searchText;
     public final OrderItemType itemType;
-    public final Product item;
-    public final Date date;
+    public final Product product;
+    public final Date startDate;
     public final Date endDate;
     public final Customer customer;
     public final ArCustomerType arCustomerType;
@@ -44,8 +46,8 @@ public final class OrderSearchInfo {
         this.searchType = searchType;
         this.searchText = searchText;
         this.itemType = itemType;
-        this.item = item;
-        this.date = date;
+        this.product = item;
+        this.startDate = date;
         this.endDate = endDate;
         this.customer = customer;
         this.arCustomerType = arCustomerType;
@@ -99,11 +101,11 @@ public final class OrderSearchInfo {
         }
 
         if ((mask & 16) != 0) {
-            item = orderSearchInfo.item;
+            item = orderSearchInfo.product;
         }
 
         if ((mask & 32) != 0) {
-            date = orderSearchInfo.date;
+            date = orderSearchInfo.startDate;
         }
 
         if ((mask & 64) != 0) {
@@ -129,6 +131,42 @@ public final class OrderSearchInfo {
     }
 
     /**
+     * Puts the criteria into the order search's query, each pair value first, then name. The order
+     * type always goes; search type and text only with text; the item only when it has an id or
+     * a description; dates only when set; the AR customer type and as-of date only for PelriRix.
+     */
+    public void buildParams(NameValueCollector params, DateFormat dateFormat) {
+        params.addPair(String.valueOf(orderType.getTypeCode()), "ordertype");
+        if (searchText.length() > 0) {
+            params.addPair(String.valueOf(searchType.getTypeCode()), "searchtype");
+            params.addPair(searchText, "searchtext");
+        }
+        String itemText = product.getProductId();
+        if (itemText.length() == 0) {
+            itemText = product.getDescription();
+        }
+        if (itemText.length() > 0) {
+            params.addPair(String.valueOf(itemType.getTypeCode()), "itemtype");
+            params.addPair(itemText, "itemtext");
+        }
+        if (startDate != null) {
+            params.addPair(dateFormat.format(startDate), "stdt");
+        }
+        if (endDate != null) {
+            params.addPair(dateFormat.format(endDate), "edt");
+        }
+        if (customer.getCustomerId().length() > 0) {
+            params.addPair(customer.getCustomerId(), "searchst");
+        }
+        if (orderType == OrderType.PelriRix) {
+            params.addPair(arCustomerType.getTypeCode(), "arCustType");
+            if (arAsOfDate != null) {
+                params.addPair(dateFormat.format(arAsOfDate), "arAsOfDate");
+            }
+        }
+    }
+
+    /**
      * Enum fields compare by reference and the rest go through Intrinsics.areEqual. Keep this list
      * in step with hashCode.
      */
@@ -148,9 +186,9 @@ public final class OrderSearchInfo {
                 return false;
             } else if (this.itemType != info.itemType) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.item, info.item)) {
+            } else if (!Intrinsics.areEqual(this.product, info.product)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.date, info.date)) {
+            } else if (!Intrinsics.areEqual(this.startDate, info.startDate)) {
                 return false;
             } else if (!Intrinsics.areEqual(this.endDate, info.endDate)) {
                 return false;
@@ -173,8 +211,8 @@ public final class OrderSearchInfo {
         int result = this.orderType.hashCode() * 31;
         result = ReflectionUtil.combineHash((this.searchType.hashCode() + result) * 31, 31, this.searchText);
         result = (this.itemType.hashCode() + result) * 31;
-        result = (this.item.hashCode() + result) * 31;
-        Date date = this.date;
+        result = (this.product.hashCode() + result) * 31;
+        Date date = this.startDate;
         result = (result + (date == null ? 0 : date.hashCode())) * 31;
         Date endDate = this.endDate;
         result = (result + (endDate == null ? 0 : endDate.hashCode())) * 31;
@@ -199,9 +237,9 @@ public final class OrderSearchInfo {
                 .append(", itemType=");
         builder.append(this.itemType);
         builder.append(", item=")
-                .append(this.item)
+                .append(this.product)
                 .append(", startDate=");
-        builder.append(this.date);
+        builder.append(this.startDate);
         builder.append(", endDate=")
                 .append(this.endDate)
                 .append(", customer=");
