@@ -420,7 +420,13 @@ public final class StandInServer {
                     ObjectNode product = find("products", "productId", parts[2]);
                     return product == null ? error(404, "No such product") : ok(product);
                 }
-                return ok(search("products", call.params.getOrDefault("q", call.params.getOrDefault("search", ""))));
+                return ok(productList(search("products", call.params.getOrDefault("q", call.params.getOrDefault("search", "")))));
+            case "customers":
+                // The ship-to's groups: /commerce/customers/{shipTo}/productgroups or productgroupfolders.
+                if (parts.length == 4 && (parts[3].equals("productgroups") || parts[3].equals("productgroupfolders"))) {
+                    return customerGroups(call, parts[3]);
+                }
+                return error(404, "Unknown customer path");
             case "productgroups":
             case "productgroupfolders":
                 return groups(call, what, parts);
@@ -429,6 +435,63 @@ public final class StandInServer {
             default:
                 return error(404, "Unknown commerce path " + what);
         }
+    }
+
+    /** A page of products as the app's ProductList reads it: the products and their paging. */
+    private ObjectNode productList(ArrayNode products) {
+        ObjectNode answer = json.createObjectNode();
+        answer.set("products", products);
+        ObjectNode paging = answer.putObject("paging");
+        paging.put("totalItems", products.size());
+        paging.put("maxResults", products.size());
+        paging.put("startIndex", 0);
+        paging.put("endIndex", Math.max(0, products.size() - 1));
+        return answer;
+    }
+
+    /**
+     * The ship-to's groups as a ProductGroupList. Folders: every folder and the groups that are in
+     * none. Groups: those of the folder named by the folder parameter, or all of them. A POST makes
+     * a group (into the named folder) or a folder.
+     */
+    private Answer customerGroups(Call call, String collection) throws IOException {
+        boolean folders = collection.equals("productgroupfolders");
+        String folderId = call.params.getOrDefault("folder", "");
+        if (call.method.equals("POST")) {
+            ObjectNode item = (ObjectNode) json.readTree(call.body);
+            item.put("id", (folders ? "F-" : "G-") + ids.incrementAndGet());
+            list(collection).add(item);
+            ObjectNode folder = folderId.isEmpty() ? null : find("productgroupfolders", "id", folderId);
+            if (folder != null) {
+                folder.withArray("groupIds").add(item.path("id").asText());
+                folder.put("groupCount", folder.path("groupIds").size());
+            }
+            return ok(item);
+        }
+        ArrayNode groups = json.createArrayNode();
+        ObjectNode folder = folderId.isEmpty() ? null : find("productgroupfolders", "id", folderId);
+        for (JsonNode group : list("productgroups")) {
+            String id = group.path("id").asText();
+            boolean filed = false;
+            for (JsonNode f : list("productgroupfolders")) {
+                for (JsonNode member : f.path("groupIds")) {
+                    filed |= member.asText().equals(id);
+                }
+            }
+            boolean inFolder = false;
+            if (folder != null) {
+                for (JsonNode member : folder.path("groupIds")) {
+                    inFolder |= member.asText().equals(id);
+                }
+            }
+            if (folder != null ? inFolder : !folders || !filed) {
+                groups.add(group);
+            }
+        }
+        ObjectNode answer = json.createObjectNode();
+        answer.set("folders", folders ? list("productgroupfolders").deepCopy() : json.createArrayNode());
+        answer.set("groups", groups);
+        return ok(answer);
     }
 
     private Answer groups(Call call, String collection, String[] parts) throws IOException {
@@ -458,8 +521,12 @@ public final class StandInServer {
             JsonNode body = json.readTree(call.body);
             if (parts[3].equals("name")) {
                 group.put("name", body.path("value").asText(body.path("name").asText()));
+            } else if (parts[3].equals("items") && collection.equals("productgroupfolders")) {
+                group.set("groupIds", body.path("groupIds"));
+                group.put("groupCount", body.path("groupIds").size());
             } else if (parts[3].equals("items")) {
                 group.set("items", body.path("items"));
+                group.put("productCount", body.path("items").size());
             }
         }
         return ok(group);
@@ -469,6 +536,9 @@ public final class StandInServer {
         String what = parts.length > 1 ? parts[1] : "";
         switch (what) {
             case "customers":
+                if (parts.length == 6 && parts[3].equals("products") && parts[5].equals("branchavail")) {
+                    return branchAvail(parts[4]);
+                }
                 return ok(search("customers", call.params.getOrDefault("search", call.params.getOrDefault("q", ""))));
             case "orders":
                 if (parts.length > 2) {
@@ -498,6 +568,25 @@ public final class StandInServer {
         }
     }
 
+    /** A product's stock at every branch, as the app's BranchAvailList reads it. */
+    private Answer branchAvail(String productId) {
+        ObjectNode product = find("products", "productId", productId);
+        if (product == null) {
+            return error(404, "No such product");
+        }
+        ObjectNode answer = json.createObjectNode();
+        ArrayNode rows = answer.putArray("availabilityList");
+        for (JsonNode branch : list("branches")) {
+            ObjectNode row = rows.addObject();
+            row.put("branch", branch.path("branchId").asText());
+            row.put("name", branch.path("name").asText());
+            row.put("phone", branch.path("phone").asText());
+            row.put("availQty", product.path("stock").path(branch.path("branchId").asText()).asInt(0));
+            row.put("availUom", product.path("price").path("uom").asText());
+        }
+        return ok(answer);
+    }
+
     /** Prices cart lines from the product list: the price times the quantity, rounded to cents. */
     private Answer cart(Call call, String[] parts) throws IOException {
         JsonNode cart = call.body.isEmpty() ? json.createObjectNode() : json.readTree(call.body);
@@ -506,7 +595,7 @@ public final class StandInServer {
         for (JsonNode line : cart.path("lines")) {
             ObjectNode priced = line.deepCopy();
             ObjectNode product = find("products", "productId", line.path("productId").asText());
-            double price = product == null ? 0 : product.path("price").asDouble();
+            double price = product == null ? 0 : product.path("price").path("price").asDouble();
             double ext = Math.round(price * line.path("qty").asDouble() * 100) / 100.0;
             priced.put("price", price);
             priced.put("extension", ext);
