@@ -66,7 +66,7 @@ public final class BlocklistProvider implements app.ui.ActivityEntry, lifecycle.
         map.put("app.photos.PhotoDetailViewModel", bool);
         map.put("app.photos.CameraViewModel", bool);
         map.put("app.productdetail.ProductDetailViewModel", bool);
-        map.put("app.inventory.InventoryViewModel", bool);
+        map.put("ledger.InventoryActions", bool);
         map.put("app.productdetail.ProductImageViewModel", bool);
         map.put("app.products2.OrderTrackingRepository", bool);
         map.put("app.customer.ui.AccountViewModel", bool);

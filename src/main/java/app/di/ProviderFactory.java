@@ -42,7 +42,7 @@ import app.inbox.InboxRepository;
 import app.inbox.InboxViewModel;
 
 import ledger.InventoryRepository;
-import app.inventory.InventoryViewModel;
+import ledger.InventoryActions;
 
 import app.auth2.LoginViewModel;
 import app.auth2.PortalViewModel;
@@ -233,7 +233,7 @@ public final class ProviderFactory implements c_2 {
       // by the ProductGroupService. The ProductBranchAvailRepository is also built here, so it is
       // not the one from case 5 or case 7.
       case 35: return new ProductDetailViewModel(owner.lifecycle, (SessionManager) component.repositoryProvider.get(), owner.createErpRequest(), (CartRepository) component.cartProvider.get(), (OrderEditsManager) component.emptyProvider.get(), owner.createCartContext(), new ProductBranchAvailRepository((ErpClient) owner.component.cacheProvider.get(), (SessionManager) owner.component.repositoryProvider.get()), (SettingsRepository) component.dbHelperProvider.get(), component.newEventFactory());
-      case 36: return new InventoryViewModel(owner.lifecycle, new InventoryRepository((ErpClient) owner.component.cacheProvider.get()), (SessionManager) component.repositoryProvider.get());
+      case 36: return new InventoryActions(owner.lifecycle, new InventoryRepository((ErpClient) owner.component.cacheProvider.get()), (SessionManager) component.repositoryProvider.get());
       case 37: {
         Context context = component.module.context;
         NullChecks.checkNotNull(context);
