@@ -365,6 +365,12 @@ public final class StandInServer {
                 return error(404, "Unknown user path");
             case "sales":
                 return salesPath(call, parts);
+            case "inventory":
+                // inventory/warehouses/{branch}/products/{product}/inventoryLedger or futureLedger
+                if (parts.length == 6 && parts[1].equals("warehouses") && parts[3].equals("products")) {
+                    return ledger(call, parts[2], parts[4], parts[5].equals("futureLedger"));
+                }
+                return error(404, "Unknown inventory path");
             case "approvals":
                 if (parts.length >= 3 && call.method.equals("DELETE")) {
                     ObjectNode approval = find("approvals", "approvalId", parts[1]);
@@ -536,6 +542,9 @@ public final class StandInServer {
         String what = parts.length > 1 ? parts[1] : "";
         switch (what) {
             case "customers":
+                if (parts.length == 4 && parts[3].equals("arsummary")) {
+                    return arSummary(parts[2], call.params.getOrDefault("type", "1"));
+                }
                 if (parts.length == 6 && parts[3].equals("products") && parts[5].equals("branchavail")) {
                     return branchAvail(parts[4]);
                 }
@@ -566,6 +575,49 @@ public final class StandInServer {
             default:
                 return error(404, "Unknown sales path " + what);
         }
+    }
+
+    /**
+     * The accounts-receivable summary of a ship-to: type 1 the ship-to's own, type 2 that of the
+     * bill-to account it is billed to.
+     */
+    private Answer arSummary(String shipToId, String type) {
+        ObjectNode customer = find("customers", "customerId", shipToId);
+        if (customer == null) {
+            return error(404, "No such customer");
+        }
+        String accountId = type.equals("2") ? customer.path("billTo").asText() : shipToId;
+        ObjectNode summary = find("arSummaries", "customerId", accountId);
+        return summary == null ? error(404, "No summary for " + accountId) : ok(summary);
+    }
+
+    /**
+     * A product's ledger at one branch as the app's InventoryLedger reads it: the past movements,
+     * or the future (open) ones. With a customer, only that customer's rows. Sorted by ship date,
+     * newest first unless sortOrder says ascending.
+     */
+    private Answer ledger(Call call, String branchId, String productId, boolean future) {
+        String customer = call.params.getOrDefault("customer", "");
+        java.util.List<JsonNode> rows = new java.util.ArrayList<>();
+        for (JsonNode row : list("inventoryLedger")) {
+            if (row.path("branch").asText().equals(branchId) && row.path("productId").asText().equals(productId)
+                    && row.path("future").asBoolean() == future
+                    && (customer.isEmpty() || customer.equals(row.path("customerId").asText()))) {
+                rows.add(row);
+            }
+        }
+        rows.sort(java.util.Comparator.comparing(row -> row.path("shipDate").asText()));
+        if (!"ascending".equals(call.params.get("sortOrder"))) {
+            java.util.Collections.reverse(rows);
+        }
+        ObjectNode answer = json.createObjectNode();
+        answer.putArray("entries").addAll(rows);
+        ObjectNode paging = answer.putObject("paging");
+        paging.put("totalItems", rows.size());
+        paging.put("maxResults", rows.size());
+        paging.put("startIndex", 0);
+        paging.put("endIndex", Math.max(0, rows.size() - 1));
+        return ok(answer);
     }
 
     /** A product's stock at every branch, as the app's BranchAvailList reads it. */
