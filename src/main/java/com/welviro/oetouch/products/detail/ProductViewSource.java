@@ -1,44 +1,28 @@
 package com.welviro.oetouch.products.detail;
 
+import U5.s5_2;
+
 import androidx.annotation.Keep;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import j8.a_2;
 
-/**
- * Where a product view was opened from. analyticsName is the text that gets reported, not name().
- */
+/** Where a product's detail page was opened from; the page's route carries it by name. */
 @Keep
 public enum ProductViewSource {
-    Search("Search"),
-    Cart("Cart"),
-    Checkout("Checkout"),
-    Group("Group"),
-    Order("Order"),
-    /**
-     * OrderEdit and OrderAdvSearch report names that differ from their constant names. Renaming
-     * any constant leaves its reported text unchanged.
-     */
-    OrderEdit("Edit Order"),
-    OrderApproval("OrderApproval"),
-    QuickPad("QuickPad"),
-    ReorderPad("ReorderPad"),
-    ProductDetail("ProductDetail"),
-    RelatedProducts("RelatedProducts"),
-    OrderAdvSearch("AdvancedSearch");
+    Search,
+    ProductDetail,
+    Group,
+    ReorderPad,
+    Cart,
+    Checkout,
+    Order,
+    OrderEdit,
+    OrderAdvSearch,
+    OrderApproval;
 
-    private static final EnumEntries<ProductViewSource> $ENTRIES = EnumEntriesKt.enumEntries(values());
-    private final String analyticsName;
+    private static final a_2 $ENTRIES = s5_2.a(values());
 
-    ProductViewSource(String analyticsName) {
-        this.analyticsName = analyticsName;
-    }
-
-    public static EnumEntries<ProductViewSource> getEntries() {
+    public static a_2 getEntries() {
         return $ENTRIES;
-    }
-
-    public final String getAnalyticsName() {
-        return this.analyticsName;
     }
 }
