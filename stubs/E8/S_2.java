@@ -13,6 +13,11 @@ public interface S_2 extends MutableStateFlow, app.flow.MutableStateFlow {
         return updateState(expect, update);
     }
 
+    /** compareAndSet under its renamed name. */
+    default boolean h(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+
     /** A MutableStateFlow of kotlinx under the renamed type: every call goes to it. */
     class Of implements S_2 {
         public final kotlinx.coroutines.flow.MutableStateFlow to;

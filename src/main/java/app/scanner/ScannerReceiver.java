@@ -240,7 +240,7 @@ public final class ScannerReceiver extends BroadcastReceiver implements ScanProv
             case "com.example.scanapp.zebra.ACTION":
                 String scan = intent.getStringExtra("com.symbol.datawedge.data_string");
                 if (scan != null && scan.length() != 0) {
-                    this.eventSource.barcodes.j(null, scan);
+                    this.eventSource.searchText.j(null, scan);
                     return;
                 }
                 return;

@@ -18,11 +18,11 @@ public final class ScannerStateInitializer extends ActionViewModel {
         super();
         q8.k_2.e(scannerManager, "scannerManager");
         this.scannerManager = scannerManager;
-        L6.e_2 scanner = ScannerReceiverFactory.instance;
+        app.scan.factory.ScanProviderFactory scanner = ScannerReceiverFactory.INSTANCE;
         q8.k_2.e(scanner, "scanner");
         // Looks up the provider registered under the scanner key. Only a ScannerReceiver shares
         // its state.
-        ScanProvider provider = (ScanProvider) ((Map) scannerManager.providers).get((String) scanner.a);
+        ScanProvider provider = (ScanProvider) ((Map) scannerManager.providers).get((String) scanner.key);
         scanner.getClass();
         ScannerReceiver receiver = provider instanceof ScannerReceiver ? (ScannerReceiver) provider : null;
         ScannerState scannerState = receiver == null ? new ScannerState() : receiver.state;
