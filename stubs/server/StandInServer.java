@@ -390,10 +390,21 @@ public final class StandInServer {
                 }
                 return ok(out);
             }
-            case "oetouch":
-                return ok(list("helppages"));
-            case "v3":
-                return ok(list("videos"));
+            case "oetouch": {
+                // The help page list: the file names of the account's custom help pages.
+                ObjectNode pages = json.createObjectNode();
+                pages.set("pages", list("helppages"));
+                return ok(pages);
+            }
+            case "v3": {
+                // The video list: the address of each video, which the app looks up at the video service.
+                ObjectNode urls = json.createObjectNode();
+                ArrayNode out = urls.putArray("videoUrls");
+                for (JsonNode video : list("videos")) {
+                    out.add(video.path("url").asText());
+                }
+                return ok(urls);
+            }
             default:
                 return error(404, "Unknown sales path /" + String.join("/", parts));
         }

@@ -3,6 +3,7 @@ package app.videos
 import app.api.ApiFailure
 import app.result.ApiSuccess
 import app.compose.ActionViewModel
+import app.compose.runInScope
 import app.http.body.JsonResponseHandler
 import app.http.client.RestClient
 import app.novo.http.NovoApiClient
