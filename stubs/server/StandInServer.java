@@ -480,6 +480,12 @@ public final class StandInServer {
         String what = parts.length > 1 ? parts[1] : "";
         switch (what) {
             case "customers":
+                if (parts.length > 3 && parts[3].equals("branches")) {
+                    // The branches that serve the customer: every branch of the distributor.
+                    ObjectNode branches = json.createObjectNode();
+                    branches.set("branches", list("branches"));
+                    return ok(branches);
+                }
                 return ok(search("customers", call.params.getOrDefault("search", call.params.getOrDefault("q", ""))));
             case "orders":
                 if (parts.length > 2) {
