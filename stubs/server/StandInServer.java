@@ -388,10 +388,21 @@ public final class StandInServer {
                 }
                 return ok(out);
             }
-            case "oetouch":
-                return ok(list("helppages"));
-            case "v3":
-                return ok(list("videos"));
+            case "oetouch": {
+                // The help page list: the file names of the account's custom help pages.
+                ObjectNode pages = json.createObjectNode();
+                pages.set("pages", list("helppages"));
+                return ok(pages);
+            }
+            case "v3": {
+                // The video list: the address of each video, which the app looks up at the video service.
+                ObjectNode urls = json.createObjectNode();
+                ArrayNode out = urls.putArray("videoUrls");
+                for (JsonNode video : list("videos")) {
+                    out.add(video.path("url").asText());
+                }
+                return ok(urls);
+            }
             default:
                 return error(404, "Unknown sales path /" + String.join("/", parts));
         }
@@ -545,6 +556,12 @@ public final class StandInServer {
                 }
                 if (parts.length == 6 && parts[3].equals("products") && parts[5].equals("branchavail")) {
                     return branchAvail(parts[4]);
+                }
+                if (parts.length > 3 && parts[3].equals("branches")) {
+                    // The branches that serve the customer: every branch of the distributor.
+                    ObjectNode branches = json.createObjectNode();
+                    branches.set("branches", list("branches"));
+                    return ok(branches);
                 }
                 return ok(search("customers", call.params.getOrDefault("search", call.params.getOrDefault("q", ""))));
             case "orders":
