@@ -642,6 +642,9 @@ public final class StandInServer {
         }
         ObjectNode answer = json.createObjectNode();
         answer.set("prices", prices);
+        return ok(answer);
+    }
+
     // ---- orders: the data file holds one record a release, an Order with its orderLines ----
 
     /**
