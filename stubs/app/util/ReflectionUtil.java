@@ -1,5 +1,5 @@
 // Stands in for the small library helpers that the build tool outlined from Kotlin's generated code
-// under the name app.util.ReflectionUtil: data-class hash steps.
+// under the name app.util.ReflectionUtil: data-class hash steps and toString tails.
 package app.util;
 
 public final class ReflectionUtil {
@@ -9,5 +9,12 @@ public final class ReflectionUtil {
     /** A data class's hash step: (hash + value's hash) * multiplier. */
     public static int mixHash(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** A data class's toString tail: the builder with the last value and the closing char. */
+    public static String appendAndBuild(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }

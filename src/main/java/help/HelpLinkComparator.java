@@ -5,13 +5,13 @@ import app.orders.ui.ComparisonKt;
 import java.util.Comparator;
 
 /**
- * Compares by fileName via compareNullable; arguments that are not HtmlHelpItem throw
+ * Compares by fileName (nulls first); arguments that are not HtmlHelpItem throw
  * ClassCastException.
  */
 public final class HelpLinkComparator implements Comparator {
 
     @Override
     public final int compare(final Object o2, final Object o3) {
-        return ComparisonKt.compareNullable(((HtmlHelpItem)o2).fileName, ((HtmlHelpItem)o3).fileName);
+        return ComparisonKt.compare(((HtmlHelpItem)o2).fileName, ((HtmlHelpItem)o3).fileName);
     }
 }

@@ -9,7 +9,7 @@ import U5.S6_2;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.compose.ActionViewModel;
-import app.http.ErpClient;
+import app.api.ErpClient;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
