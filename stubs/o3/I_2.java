@@ -17,17 +17,19 @@ import java.lang.annotation.Target;
 public @interface I_2 {
     String value() default "";
 
-    /** Jackson's own introspection, plus the property names that I_2 gives and the members v_2 leaves out,
+    /** Jackson's own introspection, plus the property names that I_2 (or json.JsonField) gives and the members v_2 (or json.ExportedMember) leaves out,
      * and the deserializer A3.f_2 (or jsonannotation.DeserializeUsing) names. */
     class Introspector extends JacksonAnnotationIntrospector {
         private static PropertyName renamed(Annotated a) {
             I_2 ann = a.getAnnotation(I_2.class);
-            return ann == null ? null : PropertyName.construct(ann.value());
+            if (ann != null) return PropertyName.construct(ann.value());
+            json.JsonField field = a.getAnnotation(json.JsonField.class);
+            return field == null ? null : PropertyName.construct(field.value());
         }
 
         @Override
         public boolean hasIgnoreMarker(AnnotatedMember m) {
-            return m.hasAnnotation(v_2.class) || super.hasIgnoreMarker(m);
+            return m.hasAnnotation(v_2.class) || m.hasAnnotation(json.ExportedMember.class) || super.hasIgnoreMarker(m);
         }
 
         @Override

@@ -44,14 +44,14 @@ open class RestClient(@JvmField val flags: Int = 0) {
         bodyHandler: ResponseHandler<T>,
     ): ApiResult<T> = withContext(Dispatchers.IO) { execute(method, path, parameters, null, body, bodyHandler) }
 
-    /** As [request], with extra headers for this call only. */
+    /** As [request], in the form the app's callers name its arguments. */
     suspend fun <T> fetchAsync(
         method: String,
-        path: String,
-        headers: Map<String, String>?,
+        urlString: String,
+        queryItems: List<Pair<String, String>>?,
         body: RequestBody?,
-        handler: ResponseHandler<T>,
-    ): ApiResult<T> = withContext(Dispatchers.IO) { execute(method, path, null, headers, body, handler) }
+        responseHandler: ResponseHandler<T>,
+    ): ApiResult<T> = request(method, urlString, queryItems, body, responseHandler)
 
     fun resolveUrl(path: String, parameters: List<Pair<String, String>>?): String {
         val base = if (path.startsWith("http://") || path.startsWith("https://")) path

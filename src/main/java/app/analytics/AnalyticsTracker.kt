@@ -1,4 +1,4 @@
-package analytics
+package app.analytics
 
 import android.os.Build
 import apis.PortalApiFactory
@@ -8,14 +8,14 @@ import com.welviro.sdk.core.SdkGlobals
 import com.welviro.sdk.core.analytics.AnalyticsDevice
 import com.welviro.sdk.core.analytics.AnalyticsItem
 import com.welviro.sdk.core.analytics.AnalyticsUser
-import mlkit.bootstrap.NotificationListConverter
+import handler.EmptyResponseHandler
 import app.result.ApiFailure
 import app.result.ApiLogger
 import app.novo.http.PortalApiClient
 import validation.PortalClientValidator
 import java.util.concurrent.atomic.AtomicBoolean
 
-class AnalyticsTracker(
+open class AnalyticsTracker(
     private val session: NovoSession,
     private val portalClient: PortalApiClient,
 ) {
@@ -76,7 +76,7 @@ class AnalyticsTracker(
             url,
             null,
             null,
-            NotificationListConverter(9)
+            EmptyResponseHandler(9)
         )
         // A failed delete is only reported, never thrown, so callers cannot tell it failed.
         if (result is ApiFailure) {

@@ -1,7 +1,17 @@
 package app.common;
 
-/** The kind of device the app runs on. */
+/** The kind of device the app runs on; type is the code sent with analytics. */
 public enum DeviceType {
-    Phone,
-    Tablet
+    Phone(1),
+    Tablet(2);
+
+    private final int type;
+
+    DeviceType(int type) {
+        this.type = type;
+    }
+
+    public int getType() {
+        return type;
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 @Keep
-enum SessionChangeReason {
+public enum SessionChangeReason {
 
     /**
      * When logging in

@@ -31,7 +31,7 @@ import app.ui2.ActionHolder
 import common.eq
 import common.isCustomerSession
 import orderdb.CartDatabase
-import database.UserSessionTable
+import orderdb.SessionSettingsTable
 import device.isEmulator
 import help.HelpListRoute
 import accountsync.HomeRoute
@@ -68,15 +68,6 @@ import videos.VideosRoute
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-
-/**
- * Each reason selects the cart step that onSessionChange runs after the session changes.
- */
-enum class SessionChangeReason {
-    NewLogin,
-    ShipToChange,
-    RecalledSession,
-}
 
 /**
  * Manages the signed-in user's session: access token and account headers, ship-to
@@ -470,11 +461,11 @@ class SessionManager(
         // above.
         menuState.tabBarItems.value = navRequests.filter { it.showInTabBar }
         menuState.drawerItems.value = navRequests.filter { it.showInDrawer }
-        notificationCenter.refresh()
+        notificationCenter.refreshUnreadCount()
     }
 
     suspend fun refreshAuthorization() {
-        if (checkAuthorization()) notificationCenter.refresh()
+        if (checkAuthorization()) notificationCenter.refreshUnreadCount()
     }
 
     suspend fun checkAuthorization(): Boolean {
@@ -516,7 +507,7 @@ class SessionManager(
         }
     }
 
-    fun currentSession(): UserSession = sessionCache.session.value
+    fun currentSession(): UserSession = sessionCache.session
 
     suspend fun loadOrCreateSession(): UserSession {
         val cached = sessionCache.currentSession()
@@ -524,13 +515,13 @@ class SessionManager(
         // been inserted.
         if (cached.settingsRecordId >= 0L) return cached
 
-        val mapper = UserSessionMapper(novoSession)
+        val mapper = UserSessionConverter(novoSession)
         // Only the first stored row is used when several exist.
-        val stored = db.select(UserSessionTable, mapper).firstOrNull()
+        val stored = db.select(SessionSettingsTable.TABLE, mapper).firstOrNull()
         if (stored != null) return stored
 
         val session = UserSession(novoSession, -1L, "", false, 0L, null)
-        val id = db.insert(UserSessionTable, session, mapper)
+        val id = db.insert(SessionSettingsTable.TABLE, session, mapper)
         // The row is inserted with id -1 and the returned id is copied in, so later saves update
         // that row.
         return session.copy(settingsRecordId = id)
@@ -564,9 +555,9 @@ class SessionManager(
     }
 
     suspend fun saveSession(session: UserSession) {
-        val where = UserSessionTable.id eq session.settingsRecordId
-        val mapper = UserSessionMapper(novoSession)
-        db.update(UserSessionTable, where, mapper.toValues(session))
+        val where = SessionSettingsTable.ROW_KEY eq session.settingsRecordId
+        val mapper = UserSessionConverter(novoSession)
+        db.update(SessionSettingsTable.TABLE, where, mapper.toContentValues(session))
     }
 
     suspend fun handleStateChange(state: NovoSessionState) {

@@ -6,4 +6,7 @@ enum class UserType(val code: Int) {
     Customer(2);
 
     val value: Int get() = code
+
+    /** The code as analytics sends it. */
+    val type: Int get() = code
 }

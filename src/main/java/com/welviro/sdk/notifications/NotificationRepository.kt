@@ -6,6 +6,7 @@ import com.welviro.sdk.core.NovoSession
 import com.welviro.sdk.core.NovoUser
 
 import encoding.toByteString
+import handler.EmptyResponseHandler
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -55,24 +56,24 @@ class NotificationRepository(
             "skip" to skip.toString()
         ),
         body = null,
-        responseHandler = { it }
+        responseHandler = JsonResponseHandler(NovoNotificationList::class.java)
     )
 
-    suspend fun markAsRead(ids: List<String>, user: NovoUser): ApiResult<*> {
+    suspend fun markAsRead(ids: List<NovoNotification>, user: NovoUser): ApiResult<*> {
         val requestPayload = MarkReadRequest(ids, user)
         val result = portalClient.fetchAsync(
             method = "POST",
             urlString = "notifications/read",
             queryItems = null,
             body = requestPayload.toByteString(),
-            responseHandler = { }
+            responseHandler = EmptyResponseHandler()
         )
 
         refreshUnreadCount()
         return result
     }
 
-    suspend fun deleteNotifications(ids: List<String>): ApiResult<Unit> {
+    suspend fun deleteNotifications(ids: List<NovoNotification>): ApiResult<Unit> {
         val requestPayload = DeleteRequest(ids)
         val result = portalClient.fetchAsync(
             method = "POST",

@@ -1,0 +1,10 @@
+// Stands in for a renamed library list item; c is its key.
+package K4;
+
+public class z_2 {
+    public final Object c;
+
+    public z_2(Object c) {
+        this.c = c;
+    }
+}
