@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public class StateBox implements O0.Z_2, androidx.compose.runtime.MutableState, O0.n0_2,
         O0.ObservedState,
+        O0.ObservableState,
         O0.MutableState,
         runtime.ObservedState,
         runtime.MutableState,

@@ -10,7 +10,7 @@ import app.util3.Intrinsics;
 
 import c8.Unit;
 
-import i8.Continuation;
+import kotlin.coroutines.Continuation;
 
 //This class represents the state and logic for displaying and filtering a list of ship-to addresses
 public final class ShipToPickerState extends CustomerSearchBase {
@@ -24,7 +24,7 @@ public final class ShipToPickerState extends CustomerSearchBase {
         this.selectedShipTo = selectedShipTo;
         this.validShipTos = validShipTos;
         // Seeds the visible list with every valid ship-to, so the picker opens unfiltered.
-        customers.setValue(validShipTos);
+        getCustomers().setValue(validShipTos);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ShipToPickerState extends CustomerSearchBase {
         }
 
         Intrinsics.checkNotNullParameter(filtered, "<set-?>");
-        customers.setValue(filtered);
+        getCustomers().setValue(filtered);
     }
 
 }

@@ -302,7 +302,7 @@ class SessionManager(
                 "X-INNOVO-ACCOUNT" to (novoSession.activeAccount?.accountId ?: ""),
                 "X-INNOVO-SUBSCRIBER" to (novoSession.currentUser?.subscriberId ?: ""),
                 "INNOVO-DEVICE-ID" to (PortalApi.getStoredInstallationId(appID) ?: ""),
-                "INNOVO-USER-TYPE" to (novoSession.currentUser?.userClassification ?: ""),
+                "INNOVO-USER-TYPE" to (novoSession.currentUser?.getUserClassification() ?: ""),
                 "Accept-Language" to Locale.getDefault().toString(),
                 "INNOVO-BUNDLE-ID" to SdkGlobals.bundleId,
             )
@@ -413,7 +413,7 @@ class SessionManager(
         menuState.tabBarItems.value = emptyList()
         menuState.drawerItems.value = emptyList()
         // The cleared session keeps being written to its existing record id rather than deleted.
-        sessionCache.sessionState.value = sessionCache.sessionState.value.clear()
+        sessionCache.sessionState.value = sessionCache.session.clear()
         val session = sessionCache.currentSession()
         saveSession(session)
     }
@@ -570,7 +570,7 @@ class SessionManager(
             } else {
                 // The cached session is cleared before onSessionChange, which rebuilds it through
                 // loadOrCreateSession.
-                sessionCache.sessionState.value = sessionCache.sessionState.value.clear()
+                sessionCache.sessionState.value = sessionCache.session.clear()
                 val recalled = current.recalled
                 onSessionChange(
                     null,

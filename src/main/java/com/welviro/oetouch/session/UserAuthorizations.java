@@ -3,7 +3,7 @@ package com.welviro.oetouch.session;
 import androidx.annotation.Keep;
 
 @Keep
-final class UserAuthorizations {
+public final class UserAuthorizations {
     private final boolean authorizedForLogin;
 
     public UserAuthorizations() {

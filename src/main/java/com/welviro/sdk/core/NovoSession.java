@@ -27,7 +27,7 @@ public final class NovoSession {
         return this.currentUser;
     }
 
-    public final void setCurrentUser$sdk_release(NovoUser currentUser) {
+    public final void setCurrentUser(NovoUser currentUser) {
         this.currentUser = currentUser;
     }
 
@@ -35,7 +35,7 @@ public final class NovoSession {
         return this.activeAccount;
     }
 
-    public final void setActiveAccount$sdk_release(NovoAccount activeAccount) {
+    public final void setActiveAccount(NovoAccount activeAccount) {
         this.activeAccount = activeAccount;
     }
 
@@ -43,7 +43,7 @@ public final class NovoSession {
         return this.token;
     }
 
-    public final void setToken$sdk_release(AccessToken token) {
+    public final void setToken(AccessToken token) {
         this.token = token;
     }
 
@@ -51,7 +51,7 @@ public final class NovoSession {
         return this.sessionActivityDate;
     }
 
-    public final void setSessionActivityDate$sdk_release(Date sessionActivityDate) {
+    public final void setSessionActivityDate(Date sessionActivityDate) {
         this.sessionActivityDate = sessionActivityDate;
     }
 

@@ -25,6 +25,20 @@ public final class NovoSessionOpen implements NovoSessionState {
       this.recoveredFrom = recoveredFrom;
    }
 
+   /** Whether the session was recalled from storage rather than newly signed in. */
+   public boolean getRecalled() {
+      return wasRecalled;
+   }
+
+   /** The error that opening the session ran into; the open has failed when there is one. */
+   public ApiError getError() {
+      return recoveredFrom;
+   }
+
+   public boolean getFailed() {
+      return recoveredFrom != null;
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this == other) {

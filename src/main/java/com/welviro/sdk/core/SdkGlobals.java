@@ -11,6 +11,7 @@ public abstract class SdkGlobals {
    public static boolean initialized;
    public static SdkOptions options = new SdkOptions("!!invalid.app.id!!", "!!invalid.domain!!", true, "", false, false, false, true);
    public static String platformName = "Unknown";
+   public static String bundleId = "Unknown";
    public static String osVersion = "Unknown";
    public static DeviceType deviceType = DeviceType.Phone;
 

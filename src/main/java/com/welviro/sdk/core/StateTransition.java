@@ -11,4 +11,9 @@ public final class StateTransition {
         this.prevState = prevState;
         this.newState = newState;
     }
+
+    /** The state the session is in after the transition. */
+    public NovoSessionState getCurrent() {
+        return newState;
+    }
 }

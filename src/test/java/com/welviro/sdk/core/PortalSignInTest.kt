@@ -90,7 +90,7 @@ class PortalSignInTest {
     fun salesClientCallsTheAccountsApiWithItsToken() = runBlocking {
         val session = portal.session
         val accounts = portal.request("GET", "/accounts", listOf("subDomain" to "welviro"), null, ListResponseHandler(20, NovoAccount::class.java))
-        session.`setActiveAccount$sdk_release`((accounts as ApiSuccess).value.first())
+        session.activeAccount = (accounts as ApiSuccess).value.first()
         val erp = SessionApiClient(session)
         val refused = erp.request("GET", "/commerce/users", null, null, JsonResponseHandler(JsonNode::class.java))
         assertEquals(refused.toString(), 401, (refused as ApiFailure).error.statusCode)

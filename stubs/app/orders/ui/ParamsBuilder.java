@@ -1,0 +1,14 @@
+// Stands in for Kotlin's collection builders (CollectionsKt) under a name the build tool gave
+// them: listOf(element) is a read-only list of the one element.
+package app.orders.ui;
+
+import java.util.List;
+
+public final class ParamsBuilder {
+    private ParamsBuilder() {
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}
