@@ -32,8 +32,8 @@ public final class SettingsRepository
      * Loads the stored settings for the session's kind of user: a customer's keep only the item
      * comments and theme choices, the other fields taking their defaults.
      */
-    public final Object applyCustomerMode(boolean customerMode, g8.c_2 continuation) {
-        Object withContext = B8.y.B(I8.d_2.Q, new LoadSettingsCoroutine(this, customerMode, null), continuation);
-        return withContext == h8.a_2.COROUTINE_SUSPENDED ? withContext : c8.x_2.a;
+    public final void applyCustomerMode(boolean customerMode) {
+        // The load reads the preferences synchronously and never suspends, so it runs in place.
+        new LoadSettingsCoroutine(this, customerMode, null).invokeSuspend(app.coroutine.result.Unit.INSTANCE);
     }
 }
