@@ -2,7 +2,7 @@
 // restoreState; a(builder, route) is popUpTo(route).
 package M2;
 
-public final class F_2 {
+public class F_2 {
     public boolean b;
     public boolean c;
     public Object popUpToRoute;

@@ -1,0 +1,6 @@
+// Stand-in for Navigation's NavOptionsBuilder under the name navigation.NavBuilder: the options
+// builder that M2.F_2 is; popUpTo's target and inclusiveness are its fields.
+package navigation;
+
+public class NavBuilder extends M2.F_2 {
+}
