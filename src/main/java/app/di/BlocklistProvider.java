@@ -59,14 +59,14 @@ public final class BlocklistProvider implements app.ui.ActivityEntry, lifecycle.
         map.put("app.order.edit.OrderEditViewModel2", bool);
         map.put("app.order.edit.ReleaseEditViewModel", bool);
         map.put("app.order.edit.OrderEditViewModel", bool);
-        int i = app.contacts.ContactsScreenKt.DEFAULT_MODE;
+        int i = app.contacts.ContactsScreenKt.STABLE_FLAGS;
         map.put("app.contacts.OrderListViewModel", bool);
         map.put("app.orders.search.OrderSearchViewModel", bool);
         map.put("app.orders.search.OrderListViewModel", bool);
         map.put("app.photos.PhotoDetailViewModel", bool);
         map.put("app.photos.CameraViewModel", bool);
         map.put("app.productdetail.ProductDetailViewModel", bool);
-        map.put("app.inventory.InventoryViewModel", bool);
+        map.put("ledger.InventoryActions", bool);
         map.put("app.productdetail.ProductImageViewModel", bool);
         map.put("app.products2.OrderTrackingRepository", bool);
         map.put("app.customer.ui.AccountViewModel", bool);

@@ -8,6 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.customer.ui.AccountViewModel;
 
+import app.api.ApiClient;
 import app.api.ErpClient;
 import app.novo.http.PilotApiClient;
 import app.novo.http.PortalApiClient;
@@ -42,7 +43,7 @@ import app.inbox.InboxRepository;
 import app.inbox.InboxViewModel;
 
 import ledger.InventoryRepository;
-import app.inventory.InventoryViewModel;
+import ledger.InventoryActions;
 
 import app.auth2.LoginViewModel;
 import app.auth2.PortalViewModel;
@@ -204,10 +205,9 @@ public final class ProviderFactory implements c_2 {
         NullChecks.checkNotNull(context);
         return new RelatedProductsViewModel(owner.lifecycle, context, (SessionManager) component.repositoryProvider.get(), (CartRepository) component.cartProvider.get());
       }
-      // The InboxRepository built inside this DeepLinkParser is separate from the one given to
-      // InboxViewModel in case 40. It is also separate from the one inside the parser built in
-      // case 41.
-      case 24: return new NotificationController((SessionManager) component.repositoryProvider.get(), (NotificationRepository) component.notificationsProvider.get(), new DeepLinkParser(new InboxRepository((ErpClient) owner.component.cacheProvider.get())));
+      // The ApiClient built inside this DeepLinkParser is separate from the one inside the parser
+      // built in case 41.
+      case 24: return new NotificationController((SessionManager) component.repositoryProvider.get(), (NotificationRepository) component.notificationsProvider.get(), new DeepLinkParser(new ApiClient((ErpClient) owner.component.cacheProvider.get())));
       case 25: return new OrdersViewModel((SessionManager) component.repositoryProvider.get(), (NotificationRepository) component.notificationsProvider.get());
       case 26: return new OrderDeliveryViewModel(owner.lifecycle, (SessionManager) component.repositoryProvider.get(), (SettingsRepository) component.dbHelperProvider.get(), owner.createOrderContext(), (CartRepository) component.cartProvider.get());
       case 27: return new OrderEditViewModel2((SessionManager) component.repositoryProvider.get(), (OrderEditsManager) component.emptyProvider.get(), owner.createErpRequest());
@@ -233,7 +233,7 @@ public final class ProviderFactory implements c_2 {
       // by the ProductGroupService. The ProductBranchAvailRepository is also built here, so it is
       // not the one from case 5 or case 7.
       case 35: return new ProductDetailViewModel(owner.lifecycle, (SessionManager) component.repositoryProvider.get(), owner.createErpRequest(), (CartRepository) component.cartProvider.get(), (OrderEditsManager) component.emptyProvider.get(), owner.createCartContext(), new ProductBranchAvailRepository((ErpClient) owner.component.cacheProvider.get(), (SessionManager) owner.component.repositoryProvider.get()), (SettingsRepository) component.dbHelperProvider.get(), component.newEventFactory());
-      case 36: return new InventoryViewModel(owner.lifecycle, new InventoryRepository((ErpClient) owner.component.cacheProvider.get()), (SessionManager) component.repositoryProvider.get());
+      case 36: return new InventoryActions(owner.lifecycle, new InventoryRepository((ErpClient) owner.component.cacheProvider.get()), (SessionManager) component.repositoryProvider.get());
       case 37: {
         Context context = component.module.context;
         NullChecks.checkNotNull(context);
@@ -245,9 +245,9 @@ public final class ProviderFactory implements c_2 {
       case 41: {
         Context context = component.module.context;
         NullChecks.checkNotNull(context);
-        // The MessageRepository and the InboxRepository are both built per call. Two
+        // The MessageRepository and the parser's ApiClient are both built per call. Two
         // MessagesViewModel instances never share either repository.
-        return new MessagesViewModel(new MessageRepository(context, (SessionContext) component.coreProvider.get()), new DeepLinkParser(new InboxRepository((ErpClient) owner.component.cacheProvider.get())));
+        return new MessagesViewModel(new MessageRepository(context, (SessionContext) component.coreProvider.get()), new DeepLinkParser(new ApiClient((ErpClient) owner.component.cacheProvider.get())));
       }
       case 42: return new ProductViewModel((ActionStore) component.miscProvider.get(), owner.createErpRequest(), (SessionManager) component.repositoryProvider.get(), (SettingsRepository) component.dbHelperProvider.get(), (CartRepository) component.cartProvider.get());
       case 43: return new ProductListViewModel(owner.createErpRequest(), (SessionManager) component.repositoryProvider.get(), (CartRepository) component.cartProvider.get());
