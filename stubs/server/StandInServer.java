@@ -493,7 +493,22 @@ public final class StandInServer {
                 }
                 return ok(filter("orders", call.params));
             case "cart":
+                if (parts.length > 2 && parts[2].equals("coupons")) {
+                    return coupons(call);
+                }
+                if (parts.length > 2 && parts[2].equals("changePrice")) {
+                    return changePrice(call);
+                }
+                if (parts.length > 2 && parts[2].equals("savedCart")) {
+                    return savedCart(call, call.param("user"));
+                }
                 return cart(call, parts);
+            case "users":
+                // /sales/users/{user}/cart/savedCart
+                if (parts.length >= 5 && parts[3].equals("cart") && parts[4].equals("savedCart")) {
+                    return savedCart(call, parts[2]);
+                }
+                return error(404, "Unknown sales user path");
             case "promos":
                 return ok(filter("promos", Map.of()));
             default:
@@ -549,6 +564,78 @@ public final class StandInServer {
         ObjectNode answer = json.createObjectNode();
         answer.set("prices", prices);
         return ok(answer);
+    }
+
+    /**
+     * Checks coupon codes against the order (a CouponList: orderAmount, coupons, itemInfo) and answers
+     * the list with each coupon's discount: a known code at or above its minimum order takes its
+     * percentage off the order amount, to the cent; any other code is answered with no discount.
+     */
+    private Answer coupons(Call call) throws IOException {
+        ObjectNode request = (ObjectNode) json.readTree(call.body);
+        double amount = request.path("orderAmount").asDouble();
+        ArrayNode answered = json.createArrayNode();
+        for (JsonNode coupon : request.path("coupons")) {
+            ObjectNode known = find("coupons", "code", coupon.path("code").asText());
+            ObjectNode out = json.createObjectNode();
+            out.put("code", coupon.path("code").asText());
+            if (known == null) {
+                out.put("discount", 0.0);
+                out.put("comment", "Unknown coupon code");
+                out.put("currentCoupon", false);
+            } else if (amount < known.path("minOrder").asDouble()) {
+                out.put("discount", 0.0);
+                out.put("comment", "Order must be at least " + known.path("minOrder").asDouble());
+                out.put("currentCoupon", false);
+            } else {
+                out.put("discount", Math.round(amount * known.path("percent").asDouble()) / 100.0);
+                out.put("comment", known.path("description").asText(""));
+                out.put("currentCoupon", true);
+            }
+            answered.add(out);
+        }
+        request.set("coupons", answered);
+        return ok(request);
+    }
+
+    /**
+     * A price change for a cart line (a PriceOverride): allowed for a non-negative override price,
+     * which becomes the line's price and unit price; a gross-profit override is refused.
+     */
+    private Answer changePrice(Call call) throws IOException {
+        ObjectNode request = (ObjectNode) json.readTree(call.body);
+        JsonNode price = request.path("priceOverride");
+        if (price.isNull() || price.isMissingNode() || price.asDouble() < 0) {
+            request.put("changeAllowed", false);
+            request.put("message", "Only a price of zero or more can be set here");
+            return ok(request);
+        }
+        request.put("changeAllowed", true);
+        request.put("updatedPrice", price.asDouble());
+        request.put("updatedUnitPrice", price.asDouble());
+        request.put("updatedGPCogsCost", request.path("cogsCost").asDouble());
+        request.put("updatedGPCommCost", request.path("commCost").asDouble());
+        request.put("priceOverrideFlag", "Y");
+        request.put("message", "");
+        return ok(request);
+    }
+
+    /** A user's saved cart (a SavedCart: savedCartItems): PUT keeps it, GET answers it (empty when none). */
+    private Answer savedCart(Call call, String user) throws IOException {
+        if (user == null || user.isEmpty()) {
+            return error(400, "A user is required");
+        }
+        ObjectNode carts = store.has("savedCarts") ? (ObjectNode) store.get("savedCarts") : store.putObject("savedCarts");
+        if (call.method.equals("PUT") || call.method.equals("POST")) {
+            carts.set(user.toLowerCase(), json.readTree(call.body));
+        }
+        JsonNode saved = carts.get(user.toLowerCase());
+        if (saved == null) {
+            ObjectNode empty = json.createObjectNode();
+            empty.putArray("savedCartItems");
+            return ok(empty);
+        }
+        return ok(saved);
     }
 
     /** Prices cart lines from the product list: the price times the quantity, rounded to cents. */

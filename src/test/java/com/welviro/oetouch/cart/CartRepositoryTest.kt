@@ -9,6 +9,8 @@ import com.welviro.oetouch.products.ProductUOMTable
 import com.welviro.oetouch.session.SessionHolder
 import com.welviro.oetouch.session.User
 import com.welviro.sdk.core.NovoSession
+import com.welviro.sdk.core.NovoUser
+import app.json.OrderListSyncEffect
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
@@ -31,6 +33,7 @@ class CartRepositoryTest {
     private lateinit var server: StandInServer
     private lateinit var db: CartDatabase
     private lateinit var repository: CartRepository
+    private lateinit var novoSession: NovoSession
 
     @Before
     fun setUp() = runBlocking {
@@ -45,7 +48,14 @@ class CartRepositoryTest {
         val accessToken = Regex("\"accessToken\":\"([^\"]+)\"").find(token.inputStream.readBytes().decodeToString())!!.groupValues[1]
         erp.extraHeaders["Authorization"] = "Bearer $accessToken"
         val user = (erp.request("GET", "/commerce/users", null, null, JsonResponseHandler(User::class.java)) as ApiSuccess).value
-        val holder = SessionHolder(NovoSession())
+        // The portal's user carries the ERP alias that names the saved cart's owner.
+        novoSession = NovoSession()
+        val portalUser = OrderListSyncEffect().readValue(
+            URL(server.baseUrl() + StandInServer.PORTAL + "/login?username=buyer@welviro.test&password=Orders!2026").readBytes(),
+            NovoUser::class.java,
+        )
+        novoSession.`setCurrentUser$sdk_release`(portalUser)
+        val holder = SessionHolder(novoSession)
         holder.sessionState.value = holder.session.copy(1L, "C100", user, false)
         db = CartDatabase(RuntimeEnvironment.getApplication(), "cart-test.db", null, 8)
         repository = CartRepository(db, holder, erp)
@@ -89,5 +99,66 @@ class CartRepositoryTest {
         // The comment and unknown lines keep their zero price.
         val (_, total) = (repository.computeCartTotals() as ApiSuccess).value
         assertEquals(36.8, total, 0.001)
+    }
+
+    @Test
+    fun savedCartComesBackLineForLine() = runBlocking {
+        repository.addItem(line("P-1001", 2))
+        repository.addCommentLine("Call on arrival")
+        assertTrue(repository.saveCart() is ApiSuccess)
+        repository.clearAllCart()
+        assertEquals(0, repository.cartCountFlow.value)
+
+        assertTrue(repository.loadSavedCart() is ApiSuccess)
+
+        val lines = (repository.loadCartTree() as ApiSuccess).value
+        assertEquals(listOf("P-1001", "C"), lines.map { it.productId })
+        assertEquals(2, lines[0].quantity)
+        assertEquals("Call on arrival", lines[1].itemComment)
+        assertEquals(2, repository.cartCountFlow.value)
+    }
+
+    @Test
+    fun anOverriddenPriceSurvivesRepricing() = runBlocking {
+        repository.addItem(line("P-1001", 1))
+        repository.repriceCart(false)
+        val id = (repository.loadCartTree() as ApiSuccess).value.single().cartItemId
+
+        val change = PriceOverride(cartItemId = id, productId = "P-1001", customerId = "C100", quantity = 1, priceOverride = 15.0)
+        assertTrue(repository.applyPriceOverride(change) is ApiSuccess)
+        repository.repriceCart(false)
+
+        val item = (repository.loadCartTree() as ApiSuccess).value.single()
+        assertTrue(item.hasPriceOverride)
+        assertEquals(15.0, item.unitPrice, 0.0)
+    }
+
+    @Test
+    fun aRefusedPriceChangeLeavesTheLineAsItWas() = runBlocking {
+        repository.addItem(line("P-1001", 1))
+        repository.repriceCart(false)
+        val id = (repository.loadCartTree() as ApiSuccess).value.single().cartItemId
+
+        val refused = repository.applyPriceOverride(PriceOverride(cartItemId = id, productId = "P-1001", priceOverride = -1.0))
+        assertTrue(refused is app.result.ApiFailure)
+        val item = (repository.loadCartTree() as ApiSuccess).value.single()
+        assertEquals(false, item.hasPriceOverride)
+        assertEquals(18.4, item.unitPrice, 0.0)
+    }
+
+    @Test
+    fun submittalCarriesTheLinesTotalAndAcceptedCoupons() = runBlocking {
+        repository.addItem(line("P-1001", 3))
+        repository.repriceCart(false)
+        val info = repository.loadCheckoutInformation(false)
+        repository.saveCheckoutInformation(info.copy(couponCodes = listOf("SAVE5", "NOPE")))
+
+        val submittal = (repository.submitOrder() as ApiSuccess).value
+
+        assertEquals("C100", submittal.customerId)
+        assertEquals(55.2, submittal.orderTotal, 0.001)
+        assertEquals(listOf("0"), submittal.orderLines.map { it.lineItemId })
+        assertEquals(3.0, submittal.orderLines.single().orderQuantity, 0.0)
+        assertEquals(listOf(2.76, 0.0), submittal.coupons.map { it.discount })
     }
 }
