@@ -63,6 +63,18 @@ class CartRepository(
     val cartCountState = MutableStateFlow(0)
     val cartCountFlow: StateFlow<Int> = cartCountState.asStateFlow()
 
+    // The names SessionManager calls the cart's session steps by: the count of lines, the refresh
+    // on every session change, clearing on a new login or reset, the customer's saved cart at
+    // login and logout, and a reprice when the ship-to changes or a session is recalled.
+    val itemCount: StateFlow<Int> get() = cartCountFlow
+    val savedCartCount: StateFlow<Int> get() = cartCountFlow
+    suspend fun refresh(): ApiResult<Unit> = refreshCheckoutInformation()
+    suspend fun reset() = clearAllCart()
+    suspend fun onLogin(): ApiResult<Unit> = loadSavedCart()
+    suspend fun onLogout(): ApiResult<Unit> = saveCart()
+    suspend fun onShipToChanged(): ApiResult<Unit> = repriceCart(false)
+    suspend fun reload(useShipBranch: Boolean): ApiResult<Unit> = repriceCart(useShipBranch)
+
     suspend fun clearCart() {
         database.delete(CartItemTable.TABLE, null)
         updateCartCount()
