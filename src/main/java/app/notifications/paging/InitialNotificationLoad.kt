@@ -9,7 +9,7 @@ class InitialNotificationLoad(private val controller: NotificationController) {
 
     suspend fun invokeSuspend() {
         // Nothing is loaded when there is no current user.
-        val userResult = controller.sessionManager.getCurrentSession().novoSession.currentUser ?: return
+        val userResult = controller.sessionManager.currentSession().novoSession.currentUser ?: return
         val notifications = ArrayList<NovoNotification>()
         val pagingRef = Ref.ObjectRef<PagingInfo?>()
         val errorRef = Ref.ObjectRef<ApiError?>()

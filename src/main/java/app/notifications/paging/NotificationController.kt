@@ -41,7 +41,7 @@ class NotificationController(
         // fetching.
         if (disposable) return
         disposable = true
-        val user = sessionManager.getCurrentSession().novoSession.currentUser ?: return
+        val user = sessionManager.currentSession().novoSession.currentUser ?: return
         // With no previous page, fetching starts at index 0. Otherwise it starts right after the
         // last fetched index.
         val start = pagingInfo?.let { it.endIndex + 1 } ?: 0
@@ -54,11 +54,8 @@ class NotificationController(
                 if (list.notifications.isEmpty()) {
                     this.pagingState.value = null
                 } else {
-                    val newPaging = PagingInfo(
-                        totalCount = list.totalCount,
-                        startIndex = start,
-                        endIndex = start + list.notifications.size - 1,
-                    )
+                    // PagingInfo(totalItems, maxResults, startIndex, endIndex, queryId)
+                    val newPaging = PagingInfo(list.totalCount, 0, start, start + list.notifications.size - 1, "")
                     this.pagingState.value = newPaging
                     this.notificationQueue.addAll(list.notifications, false)
                 }
@@ -76,7 +73,7 @@ class NotificationController(
     suspend fun searchNotifications(query: String): Unit {
         // The lookup runs in the view model's scope. On success, its value is dispatched to the
         // stop list as a UiState.
-        val result = this.runInScope(LookupCoroutine(this, query))
+        val result = this.runInScope { lookup(query) }
         when (result) {
             is ApiSuccess -> {
                 val ui = result.value

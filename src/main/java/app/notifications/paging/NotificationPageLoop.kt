@@ -35,11 +35,8 @@ class NotificationPageLoop(
                     val value = result.value
                     // Records the page just received. For example, 10 notifications starting at 20
                     // give an endIndex of 29.
-                    pagingRef.element = PagingInfo(
-                        totalCount = value.totalCount,
-                        startIndex = start,
-                        endIndex = start + value.notifications.size - 1,
-                    )
+                    // PagingInfo(totalItems, maxResults, startIndex, endIndex, queryId)
+                    pagingRef.element = PagingInfo(value.totalCount, 0, start, start + value.notifications.size - 1, "")
                     notifications.addAll(value.notifications)
                 }
                 is ApiFailure -> {
