@@ -59,7 +59,7 @@ public final class BlocklistProvider implements app.ui.ActivityEntry, lifecycle.
         map.put("app.order.edit.OrderEditViewModel2", bool);
         map.put("app.order.edit.ReleaseEditViewModel", bool);
         map.put("app.order.edit.OrderEditViewModel", bool);
-        int i = app.contacts.ContactsScreenKt.STABLE_FLAGS;
+        int i = app.contacts.ContactsScreenKt.DEFAULT_FLAGS;
         map.put("app.contacts.OrderListViewModel", bool);
         map.put("app.orders.search.OrderSearchViewModel", bool);
         map.put("app.orders.search.OrderListViewModel", bool);
