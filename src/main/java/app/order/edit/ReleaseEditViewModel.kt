@@ -51,7 +51,7 @@ class ReleaseEditViewModel(
      * wherever the server value they were based on did not change.
      */
     private suspend fun applyRelease(release: OrderRelease, err: ApiError) {
-        when (val res = runInScope { orderRepository.fetchReleaseDetail(release) }) {
+        when (val res = runInScope { orderRepository.getOrderRelease(release.order.orderId, release.order.orderReleaseId) }) {
             is ApiSuccess<OrderRelease> -> {
                 with(releaseFlow.value) {
                     val updated = res.value
@@ -64,19 +64,19 @@ class ReleaseEditViewModel(
                     val overrideDate = orderOverrides.requiredDate
                     // an override that still matches the old order value follows the new value
                     orderOverrides = OrderOverrides(
-                        OrderEditState.replaceIfMatch(order.customerPo, newOrder.customerPo, orderOverrides.customerPo),
-                        OrderEditState.replaceIfMatch(order.releaseNumber, newOrder.releaseNumber, orderOverrides.releaseNumber),
+                        OrderEditState.replaceIfEqual(order.customerPo, newOrder.customerPo, orderOverrides.customerPo),
+                        OrderEditState.replaceIfEqual(order.releaseNumber, newOrder.releaseNumber, orderOverrides.releaseNumber),
                         if ((oldDate == null && overrideDate == null) ||
                             (oldDate != null && (overrideDate == null || oldDate.time == overrideDate.time))
                         ) newOrder.requestedDate else overrideDate,
-                        OrderEditState.replaceIfMatch(order.shipVia, newOrder.shipVia, orderOverrides.shipVia),
-                        OrderEditState.replaceIfMatch(order.orderStatus, newOrder.orderStatus, orderOverrides.orderStatus),
-                        OrderEditState.replaceIfMatch(
+                        OrderEditState.replaceIfEqual(order.shipVia, newOrder.shipVia, orderOverrides.shipVia),
+                        OrderEditState.replaceIfEqual(order.orderStatus, newOrder.orderStatus, orderOverrides.orderStatus),
+                        OrderEditState.replaceIfEqual(
                             order.shippingInstructions,
                             newOrder.shippingInstructions,
                             orderOverrides.shippingInstructions
                         ),
-                        OrderEditState.replaceIfMatch(order.internalNotes, newOrder.internalNotes, orderOverrides.internalNotes)
+                        OrderEditState.replaceIfEqual(order.internalNotes, newOrder.internalNotes, orderOverrides.internalNotes)
                     )
                     // Server lines are rebuilt as fresh states, and local field values are copied
                     // onto them below.
@@ -147,14 +147,14 @@ class ReleaseEditViewModel(
     }
 
     fun submitRelease(nextAction: Boolean) {
-        val cached = editsManager.current
+        val cached = editsManager.cachedState
         val release = if (cached == null) {
             null
         } else {
             if (!nextAction) {
                 // When nextAction is false, the cached edits are cleared up front, and the merge
                 // below works on the local reference.
-                editsManager.current = null
+                editsManager.cachedState = null
             }
             val merger = FieldMerger()
             val order = cached.orderRelease.order
@@ -188,14 +188,14 @@ class ReleaseEditViewModel(
             )
             val internalNotes = merger.merge(ov.internalNotes, order.internalNotes, false)
             val updatedOrder = order.copy(
-                overrides = OrderOverrides(
-                    customerPo = customerPo,
-                    releaseNumber = releaseNumber,
-                    requiredDate = requiredDate,
-                    shipVia = shipVia,
-                    orderStatus = orderStatus,
-                    shippingInstructions = shippingInstructions,
-                    internalNotes = internalNotes
+                orderOverrides = OrderOverrides(
+                    customerPo,
+                    releaseNumber,
+                    requiredDate,
+                    shipVia,
+                    orderStatus,
+                    shippingInstructions,
+                    internalNotes
                 )
             )
             val updatedLines = cached.lineStates.items.value.map { entry ->
@@ -252,23 +252,23 @@ class ReleaseEditViewModel(
                         }
                         copy(
                             productDescription = prod,
-                            overrides = OrderLineOverrides(
-                                unitPrice = uPrice,
-                                orderQuantity = qty,
-                                lineItemId = lineItemId,
-                                edited = line.edited,
-                                basisName = merger.merge(
+                            lineOverrides = OrderLineOverrides(
+                                uPrice,
+                                qty,
+                                lineItemId,
+                                line.edited,
+                                merger.merge(
                                     line.basisField.popValue(),
                                     basisName,
                                     false
                                 ),
-                                formula = merger.merge(
+                                merger.merge(
                                     line.formulaField.popValue(),
                                     formula,
                                     false
                                 ),
-                                productComment = comm,
-                                markDelete = false
+                                comm,
+                                false
                             )
                         )
                     }
@@ -279,7 +279,7 @@ class ReleaseEditViewModel(
             updatedLines.addAll(
                 cached.pendingChanges.map {
                     merger.changed = true
-                    it.orderLine.copy(overrides = OrderLineOverrides(markDelete = true))
+                    it.orderLine.copy(lineOverrides = OrderLineOverrides(null, null, "", false, "", "", "", true))
                 })
 
             // A null result means nothing changed, so no patch is sent.
@@ -293,7 +293,7 @@ class ReleaseEditViewModel(
             return
         }
         viewModelScope.launch {
-            val result = runInScope { orderRepository.patchRelease(release) }
+            val result = runInScope { orderRepository.putOrderReleaseAction(release, "updateOrderLines") }
             // The screen closes only after a successful patch. On failure it stays open with the
             // edits.
             if (result is ApiSuccess<*> && !nextAction) {
@@ -305,7 +305,7 @@ class ReleaseEditViewModel(
     fun handleAction(action: UiAction) {
         when (action) {
             is DiscardEdits -> {
-                editsManager.current = null
+                editsManager.cachedState = null
                 effects.navigator.pop()
             }
             is AddLine -> effects.navigator.navigate(AddLineDestination(false))
@@ -314,7 +314,7 @@ class ReleaseEditViewModel(
             }
             is OpenDetails -> effects.navigator.navigate(DetailsDestination)
             is Refresh -> viewModelScope.launch {
-                runInScope { orderRepository.fetchReleaseDetail(releaseState.value.orderRelease) }
+                runInScope { releaseState.value.orderRelease.order.let { orderRepository.getOrderRelease(it.orderId, it.orderReleaseId) } }
             }
         }
     }
