@@ -367,6 +367,8 @@ public final class StandInServer {
                 return salesPath(call, parts);
             case "approvals":
                 return approvals(call, parts);
+            case "sigcap":
+                return deliveryStops(call);
             case "branches":
                 return ok(list("branches"));
             case "branchavail": {
@@ -468,6 +470,9 @@ public final class StandInServer {
             case "orders":
                 if (parts.length > 4 && parts[3].equals("releases")) {
                     return release(call, parts);
+                }
+                if (parts.length > 3 && (parts[3].equals("printorder") || parts[3].equals("sendemail"))) {
+                    return orderDocument(call, parts[2], parts[3]);
                 }
                 if (parts.length > 2) {
                     ObjectNode order = find("orders", "orderId", parts[2]);
@@ -653,14 +658,77 @@ public final class StandInServer {
         rec.put("total", Math.round((subtotal + tax) * 100) / 100.0);
     }
 
+    /**
+     * printorder (the app names the release; printer and printerlocation in the query) and
+     * sendemail (the body names the contacts): the request is queued in printJobs/orderEmails.
+     */
+    private Answer orderDocument(Call call, String id, String what) throws IOException {
+        boolean known = false;
+        for (JsonNode rec : list("orders")) {
+            known |= id.equalsIgnoreCase(rec.path("orderId").asText()) || id.equalsIgnoreCase(rec.path("orderReleaseId").asText());
+        }
+        if (!known) {
+            return error(404, "No such order " + id);
+        }
+        ObjectNode job = json.createObjectNode();
+        job.put("id", id);
+        if (what.equals("printorder")) {
+            job.put("printer", call.params.getOrDefault("printer", ""));
+            job.put("printerlocation", call.params.getOrDefault("printerlocation", ""));
+            list("printJobs").add(job);
+        } else {
+            job.set("email", call.body.isEmpty() ? json.createObjectNode() : json.readTree(call.body));
+            list("orderEmails").add(job);
+        }
+        return ok(job);
+    }
+
+    /**
+     * GET /sigcap/orders?orderId=: the delivery stops of the releases whose order or release id is
+     * orderId and that went out on a manifest (dates as MM/dd/yyyy, as DeliveryStop reads them).
+     */
+    private Answer deliveryStops(Call call) {
+        String id = call.params.getOrDefault("orderId", "");
+        ArrayNode out = json.createArrayNode();
+        for (JsonNode rec : list("orders")) {
+            boolean match = id.equalsIgnoreCase(rec.path("orderId").asText()) || id.equalsIgnoreCase(rec.path("orderReleaseId").asText());
+            if (match && !rec.path("manifestId").asText().isEmpty()) {
+                ObjectNode stop = out.addObject();
+                stop.put("manifestId", rec.path("manifestId").asText());
+                stop.put("orderDate", usDate(rec.path("orderDate").asText()));
+                stop.put("shipDate", usDate(rec.path("shipDate").asText()));
+                stop.put("deliveryTime", rec.path("deliveryTime").asText());
+                stop.put("actualTime", rec.path("actualTime").asText());
+                stop.putArray("photos");
+                stop.put("signature", "");
+                stop.putArray("tickets");
+            }
+        }
+        return ok(out);
+    }
+
+    /** yyyy-MM-dd as MM/dd/yyyy ("" stays ""). */
+    private static String usDate(String iso) {
+        String[] ymd = iso.split("-");
+        return ymd.length == 3 ? ymd[1] + "/" + ymd[2] + "/" + ymd[0] : "";
+    }
+
     // ---- approvals: the data file holds each approval request whole ----
 
     /**
      * GET /approvals: the list ({approvals: [{approvalId, date, time, denyReason}]}); GET
-     * /approvals/approvalrequest/{id}: one request whole; DELETE /approvals/{id}/approval: removes
-     * it and answers the list left.
+     * /approvals/approvalrequest/{id}: one request whole; GET /approvals/{id}/sendapproval: marks it
+     * sent; DELETE /approvals/{id}/approval: removes it and answers the list left.
      */
     private Answer approvals(Call call, String[] parts) {
+        if (parts.length > 2 && parts[2].equals("sendapproval")) {
+            ObjectNode request = find("approvals", "approvalId", parts[1]);
+            if (request == null) {
+                return error(404, "No such approval request");
+            }
+            request.put("sent", true);
+            return ok(request);
+        }
         if (parts.length > 2 && parts[1].equals("approvalrequest")) {
             ObjectNode request = find("approvals", "approvalId", parts[2]);
             return request == null ? error(404, "No such approval request") : ok(request);
