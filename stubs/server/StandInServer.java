@@ -365,6 +365,12 @@ public final class StandInServer {
                 return error(404, "Unknown user path");
             case "sales":
                 return salesPath(call, parts);
+            case "inventory":
+                // inventory/warehouses/{branch}/products/{product}/inventoryLedger or futureLedger
+                if (parts.length == 6 && parts[1].equals("warehouses") && parts[3].equals("products")) {
+                    return ledger(call, parts[2], parts[4], parts[5].equals("futureLedger"));
+                }
+                return error(404, "Unknown inventory path");
             case "approvals":
                 return approvals(call, parts);
             case "sigcap":
@@ -384,10 +390,21 @@ public final class StandInServer {
                 }
                 return ok(out);
             }
-            case "oetouch":
-                return ok(list("helppages"));
-            case "v3":
-                return ok(list("videos"));
+            case "oetouch": {
+                // The help page list: the file names of the account's custom help pages.
+                ObjectNode pages = json.createObjectNode();
+                pages.set("pages", list("helppages"));
+                return ok(pages);
+            }
+            case "v3": {
+                // The video list: the address of each video, which the app looks up at the video service.
+                ObjectNode urls = json.createObjectNode();
+                ArrayNode out = urls.putArray("videoUrls");
+                for (JsonNode video : list("videos")) {
+                    out.add(video.path("url").asText());
+                }
+                return ok(urls);
+            }
             default:
                 return error(404, "Unknown sales path /" + String.join("/", parts));
         }
@@ -414,7 +431,13 @@ public final class StandInServer {
                     ObjectNode product = find("products", "productId", parts[2]);
                     return product == null ? error(404, "No such product") : ok(product);
                 }
-                return ok(search("products", call.params.getOrDefault("q", call.params.getOrDefault("search", ""))));
+                return ok(productList(search("products", call.params.getOrDefault("q", call.params.getOrDefault("search", "")))));
+            case "customers":
+                // The ship-to's groups: /commerce/customers/{shipTo}/productgroups or productgroupfolders.
+                if (parts.length == 4 && (parts[3].equals("productgroups") || parts[3].equals("productgroupfolders"))) {
+                    return customerGroups(call, parts[3]);
+                }
+                return error(404, "Unknown customer path");
             case "productgroups":
             case "productgroupfolders":
                 return groups(call, what, parts);
@@ -423,6 +446,63 @@ public final class StandInServer {
             default:
                 return error(404, "Unknown commerce path " + what);
         }
+    }
+
+    /** A page of products as the app's ProductList reads it: the products and their paging. */
+    private ObjectNode productList(ArrayNode products) {
+        ObjectNode answer = json.createObjectNode();
+        answer.set("products", products);
+        ObjectNode paging = answer.putObject("paging");
+        paging.put("totalItems", products.size());
+        paging.put("maxResults", products.size());
+        paging.put("startIndex", 0);
+        paging.put("endIndex", Math.max(0, products.size() - 1));
+        return answer;
+    }
+
+    /**
+     * The ship-to's groups as a ProductGroupList. Folders: every folder and the groups that are in
+     * none. Groups: those of the folder named by the folder parameter, or all of them. A POST makes
+     * a group (into the named folder) or a folder.
+     */
+    private Answer customerGroups(Call call, String collection) throws IOException {
+        boolean folders = collection.equals("productgroupfolders");
+        String folderId = call.params.getOrDefault("folder", "");
+        if (call.method.equals("POST")) {
+            ObjectNode item = (ObjectNode) json.readTree(call.body);
+            item.put("id", (folders ? "F-" : "G-") + ids.incrementAndGet());
+            list(collection).add(item);
+            ObjectNode folder = folderId.isEmpty() ? null : find("productgroupfolders", "id", folderId);
+            if (folder != null) {
+                folder.withArray("groupIds").add(item.path("id").asText());
+                folder.put("groupCount", folder.path("groupIds").size());
+            }
+            return ok(item);
+        }
+        ArrayNode groups = json.createArrayNode();
+        ObjectNode folder = folderId.isEmpty() ? null : find("productgroupfolders", "id", folderId);
+        for (JsonNode group : list("productgroups")) {
+            String id = group.path("id").asText();
+            boolean filed = false;
+            for (JsonNode f : list("productgroupfolders")) {
+                for (JsonNode member : f.path("groupIds")) {
+                    filed |= member.asText().equals(id);
+                }
+            }
+            boolean inFolder = false;
+            if (folder != null) {
+                for (JsonNode member : folder.path("groupIds")) {
+                    inFolder |= member.asText().equals(id);
+                }
+            }
+            if (folder != null ? inFolder : !folders || !filed) {
+                groups.add(group);
+            }
+        }
+        ObjectNode answer = json.createObjectNode();
+        answer.set("folders", folders ? list("productgroupfolders").deepCopy() : json.createArrayNode());
+        answer.set("groups", groups);
+        return ok(answer);
     }
 
     private Answer groups(Call call, String collection, String[] parts) throws IOException {
@@ -452,8 +532,12 @@ public final class StandInServer {
             JsonNode body = json.readTree(call.body);
             if (parts[3].equals("name")) {
                 group.put("name", body.path("value").asText(body.path("name").asText()));
+            } else if (parts[3].equals("items") && collection.equals("productgroupfolders")) {
+                group.set("groupIds", body.path("groupIds"));
+                group.put("groupCount", body.path("groupIds").size());
             } else if (parts[3].equals("items")) {
                 group.set("items", body.path("items"));
+                group.put("productCount", body.path("items").size());
             }
         }
         return ok(group);
@@ -463,8 +547,23 @@ public final class StandInServer {
         String what = parts.length > 1 ? parts[1] : "";
         switch (what) {
             case "customers":
+                if (parts.length >= 5 && parts[3].equals("cart") && parts[4].equals("reprice")) {
+                    return reprice(call, parts[2]);
+                }
                 if (parts.length > 3 && parts[3].equals("orders") && call.method.equals("GET")) {
                     return orderSearch(call, parts[2]);
+                }
+                if (parts.length == 4 && parts[3].equals("arsummary")) {
+                    return arSummary(parts[2], call.params.getOrDefault("type", "1"));
+                }
+                if (parts.length == 6 && parts[3].equals("products") && parts[5].equals("branchavail")) {
+                    return branchAvail(parts[4]);
+                }
+                if (parts.length > 3 && parts[3].equals("branches")) {
+                    // The branches that serve the customer: every branch of the distributor.
+                    ObjectNode branches = json.createObjectNode();
+                    branches.set("branches", list("branches"));
+                    return ok(branches);
                 }
                 return ok(search("customers", call.params.getOrDefault("search", call.params.getOrDefault("q", ""))));
             case "orders":
@@ -501,6 +600,53 @@ public final class StandInServer {
         }
     }
 
+    /**
+     * Reprices the cart for a customer: a CartItemPriceIdList ({items: [{productId, quantity, cartId,
+     * parentCartId}], shipBranch}) in, a CartItemPriceList ({prices: [...]}) out. Each known product
+     * is priced per unit at its list price in its own unit; availability is from the stock at the
+     * ship branch (or the customer's). Unknown products get no price.
+     */
+    private Answer reprice(Call call, String customerId) throws IOException {
+        JsonNode request = call.body.isEmpty() ? json.createObjectNode() : json.readTree(call.body);
+        ObjectNode customer = find("customers", "customerId", customerId);
+        if (customer == null) {
+            return error(404, "No such customer " + customerId);
+        }
+        String branch = request.path("shipBranch").asText("");
+        if (branch.isEmpty()) {
+            branch = customer.path("shipBranch").asText("");
+        }
+        ArrayNode prices = json.createArrayNode();
+        for (JsonNode item : request.path("items")) {
+            ObjectNode product = find("products", "productId", item.path("productId").asText());
+            if (product == null) {
+                continue;
+            }
+            double unitPrice = product.path("price").path("price").asDouble();
+            String uom = product.path("price").path("uom").asText("EA");
+            int quantity = item.path("quantity").asInt(0);
+            ObjectNode price = json.createObjectNode();
+            price.put("cartId", item.path("cartId").asText(""));
+            price.put("parentCartId", item.path("parentCartId").asText(""));
+            price.put("productId", product.path("productId").asText());
+            price.put("description", product.path("description").asText(""));
+            price.put("quantity", quantity);
+            price.put("price", unitPrice);
+            price.put("unitPrice", unitPrice);
+            price.put("priceUom", uom);
+            price.put("pricePerQty", 1);
+            price.put("sellPackQty", product.path("packInfo").path("sellPackQty").asInt(1));
+            price.put("defaultQty", 1);
+            price.put("defaultUom", uom);
+            price.put("lowestUom", uom);
+            // 1 in stock, 2 short of the quantity, 4 none at the branch.
+            int stock = product.path("stock").path(branch).asInt(0);
+            price.put("availType", stock <= 0 ? 4 : stock < quantity ? 2 : 1);
+            price.put("availComment", stock + " available at " + branch);
+            prices.add(price);
+        }
+        ObjectNode answer = json.createObjectNode();
+        answer.set("prices", prices);
     // ---- orders: the data file holds one record a release, an Order with its orderLines ----
 
     /**
@@ -758,6 +904,68 @@ public final class StandInServer {
         return ok(answer);
     }
 
+    /**
+     * The accounts-receivable summary of a ship-to: type 1 the ship-to's own, type 2 that of the
+     * bill-to account it is billed to.
+     */
+    private Answer arSummary(String shipToId, String type) {
+        ObjectNode customer = find("customers", "customerId", shipToId);
+        if (customer == null) {
+            return error(404, "No such customer");
+        }
+        String accountId = type.equals("2") ? customer.path("billTo").asText() : shipToId;
+        ObjectNode summary = find("arSummaries", "customerId", accountId);
+        return summary == null ? error(404, "No summary for " + accountId) : ok(summary);
+    }
+
+    /**
+     * A product's ledger at one branch as the app's InventoryLedger reads it: the past movements,
+     * or the future (open) ones. With a customer, only that customer's rows. Sorted by ship date,
+     * newest first unless sortOrder says ascending.
+     */
+    private Answer ledger(Call call, String branchId, String productId, boolean future) {
+        String customer = call.params.getOrDefault("customer", "");
+        java.util.List<JsonNode> rows = new java.util.ArrayList<>();
+        for (JsonNode row : list("inventoryLedger")) {
+            if (row.path("branch").asText().equals(branchId) && row.path("productId").asText().equals(productId)
+                    && row.path("future").asBoolean() == future
+                    && (customer.isEmpty() || customer.equals(row.path("customerId").asText()))) {
+                rows.add(row);
+            }
+        }
+        rows.sort(java.util.Comparator.comparing(row -> row.path("shipDate").asText()));
+        if (!"ascending".equals(call.params.get("sortOrder"))) {
+            java.util.Collections.reverse(rows);
+        }
+        ObjectNode answer = json.createObjectNode();
+        answer.putArray("entries").addAll(rows);
+        ObjectNode paging = answer.putObject("paging");
+        paging.put("totalItems", rows.size());
+        paging.put("maxResults", rows.size());
+        paging.put("startIndex", 0);
+        paging.put("endIndex", Math.max(0, rows.size() - 1));
+        return ok(answer);
+    }
+
+    /** A product's stock at every branch, as the app's BranchAvailList reads it. */
+    private Answer branchAvail(String productId) {
+        ObjectNode product = find("products", "productId", productId);
+        if (product == null) {
+            return error(404, "No such product");
+        }
+        ObjectNode answer = json.createObjectNode();
+        ArrayNode rows = answer.putArray("availabilityList");
+        for (JsonNode branch : list("branches")) {
+            ObjectNode row = rows.addObject();
+            row.put("branch", branch.path("branchId").asText());
+            row.put("name", branch.path("name").asText());
+            row.put("phone", branch.path("phone").asText());
+            row.put("availQty", product.path("stock").path(branch.path("branchId").asText()).asInt(0));
+            row.put("availUom", product.path("price").path("uom").asText());
+        }
+        return ok(answer);
+    }
+
     /** Prices cart lines from the product list: the price times the quantity, rounded to cents. */
     private Answer cart(Call call, String[] parts) throws IOException {
         JsonNode cart = call.body.isEmpty() ? json.createObjectNode() : json.readTree(call.body);
@@ -766,7 +974,7 @@ public final class StandInServer {
         for (JsonNode line : cart.path("lines")) {
             ObjectNode priced = line.deepCopy();
             ObjectNode product = find("products", "productId", line.path("productId").asText());
-            double price = product == null ? 0 : product.path("price").asDouble();
+            double price = product == null ? 0 : product.path("price").path("price").asDouble();
             double ext = Math.round(price * line.path("qty").asDouble() * 100) / 100.0;
             priced.put("price", price);
             priced.put("extension", ext);
