@@ -31,6 +31,7 @@ import app.ui2.ActionHolder
 import common.eq
 import common.isCustomerSession
 import orderdb.CartDatabase
+import com.welviro.sdk.sql.*
 import orderdb.SessionSettingsTable
 import device.isEmulator
 import help.HelpListRoute

@@ -1,6 +1,6 @@
 package com.welviro.sdk.core
 
-import mlkit.bootstrap.NotificationListConverter
+import handler.EmptyResponseHandler
 import app.ui2.ByteStringWrapper
 import app.http.body.JsonResponseHandler
 import portal.PortalClient
@@ -54,7 +54,7 @@ internal class PortalAuthService(private val portalClient: PortalClient) {
         // Cross-domain setups send no domain unless the API reset flow is used.
         val forgotDomain = if (!v4 && options.crossDomainAllowed) "" else domain
         val body         = RequestResetPasswordRequest(username, forgotDomain, v4)
-        val jsonHandler  = NotificationListConverter(9)
+        val jsonHandler  = EmptyResponseHandler(9)
         val requestBody = ByteStringWrapper.wrap(body)
         return portalClient.request( "POST", "/requestPasswordReset", null, requestBody, jsonHandler)
     }
@@ -63,6 +63,6 @@ internal class PortalAuthService(private val portalClient: PortalClient) {
         // Only the user id and the new password are sent. The old password is not part of the
         // request.
         val body = ResetUserPasswordRequest(user.userId, newPassword)
-        return portalClient.request("POST", "/changePassword", null, ByteStringWrapper.wrap(body), NotificationListConverter(9))
+        return portalClient.request("POST", "/changePassword", null, ByteStringWrapper.wrap(body), EmptyResponseHandler(9))
     }
 }
