@@ -212,7 +212,7 @@ class SessionManager(
         }
     }
 
-    suspend fun logout(e: ApiError) {
+    suspend fun logout(e: ApiError?) {
         // Runs before the stored account and user are removed, so its isAnonymous check and its
         // save of the cleared record still see the signed-in session.
         resetSession()

@@ -30,13 +30,14 @@ public final class NovoSessionOpen implements NovoSessionState {
       return wasRecalled;
    }
 
-   /** The error that opening the session ran into; the open has failed when there is one. */
+   /** The error that opening the session ran into, if any. */
    public ApiError getError() {
       return recoveredFrom;
    }
 
+   /** The open failed (the session cannot go on and signs out). */
    public boolean getFailed() {
-      return recoveredFrom != null;
+      return isDisconnected;
    }
 
    @Override

@@ -1,5 +1,6 @@
 package com.welviro.sdk.core
 
+import com.welviro.sdk.R
 import com.welviro.oetouch.session.SessionManager
 import result.ErrorMessage
 import java.util.Date
@@ -12,7 +13,7 @@ internal suspend fun SessionManager.sessionActivityCheck() {
     refreshAccessToken().errorOrNull()?.let { error ->
         return handleStateChange(
             NovoSessionOpen(
-                forceRefresh = false, withError = true,
+                false, true,
                 ErrorMessage(R.string.session_refresh_access_token_error, error.cause)
             )
         )

@@ -1,5 +1,6 @@
 package com.welviro.sdk.core
 
+import com.welviro.sdk.R
 import com.welviro.oetouch.session.SessionManager
 import result.ApiFailure
 import app.result.ApiSuccess
@@ -19,7 +20,7 @@ internal suspend fun SessionManager.sessionLoginSync() {
     if (novoSession.state.value is NovoSessionOpen) {
         return
     }
-    val currentUser = SdkGlobals.getSettings().userStorage.getUser<NovoUser>()
+    val currentUser = SdkGlobals.getSettings().tokenStore.load(NovoUser::class.java)
     if (currentUser == null) {
         return logout(null)
     }
@@ -30,7 +31,7 @@ internal suspend fun SessionManager.sessionLoginSync() {
         is ApiSuccess -> novoSession.activeAccount = accountResult.value
         is ApiFailure -> return handleStateChange(
             NovoSessionOpen(
-                forceRefresh = true, withError = true,
+                true, true,
                 ErrorMessage(R.string.session_user_no_default_counter, accountResult.error?.cause)
             )
         )
@@ -40,7 +41,7 @@ internal suspend fun SessionManager.sessionLoginSync() {
     refreshAccessToken().errorOrNull()?.let { error ->
         return handleStateChange(
             NovoSessionOpen(
-                forceRefresh = true, withError = true, ErrorMessage(R.string.session_refresh_access_token_error, error.cause)
+                true, true, ErrorMessage(R.string.session_refresh_access_token_error, error.cause)
             )
         )
     }
@@ -48,5 +49,5 @@ internal suspend fun SessionManager.sessionLoginSync() {
         return logout(error)
     }
     syncUser()
-    handleStateChange(NovoSessionOpen(null))
+    handleStateChange(NovoSessionOpen(true, false, null))
 }

@@ -1,5 +1,6 @@
 package com.welviro.sdk.core
 
+import com.welviro.sdk.R
 import com.welviro.oetouch.session.SessionManager
 import results.ApiFailure
 import results.ApiResult
@@ -15,7 +16,7 @@ class UserSessionLoader(private val userResult: ApiResult<*>, private val sessio
             is ApiSuccess -> {
                 // Throws ClassCastException if the success value is not a NovoUser.
                 val user = userResult.value as NovoUser
-                val innovoSession = session.getNovoSession()
+                val innovoSession = session.novoSession
                 innovoSession.setCurrentUser(user)
 
                 val defaultSubDomain = SdkGlobals.options.defaultSubDomain
@@ -31,11 +32,11 @@ class UserSessionLoader(private val userResult: ApiResult<*>, private val sessio
                         innovoSession.setToken(AccessToken("!!invalid!!", Date()))
                         val tokenResult = session.refreshAccessToken()
                         when (tokenResult) {
-                            is ApiSuccess -> NovoSessionOpen()
-                            is ApiFailure -> NovoSessionOpen(e = ErrorMessage(R.string.cache_session_reset, tokenResult.error?.cause))
+                            is ApiSuccess -> NovoSessionOpen(false, false, null)
+                            is ApiFailure -> NovoSessionOpen(false, false, ErrorMessage(R.string.cache_session_reset, tokenResult.error?.cause))
                         }
                     }
-                    is ApiFailure -> { NovoSessionOpen(accountResult.error)}
+                    is ApiFailure -> { NovoSessionOpen(false, true, accountResult.error)}
                 }
             }
         }
