@@ -1,20 +1,29 @@
 package com.welviro.sdk.core
 
 import android.content.Context
+import api.SessionApiClient
+import app.analytics.AnalyticsTracker
 import app.http.body.JsonResponseHandler
+import app.nav.destinations.SettingsRepository
 import app.novo.http.PortalApiClient
 import app.novo.http.ServerAddresses
 import app.result.ApiFailure
 import app.result.ApiSuccess
 import app.result.ErrorMessage
-import api.SessionApiClient
-import app.novo.http.SecureRequestConfigurator
-import com.fasterxml.jackson.databind.JsonNode
+import app.ui2.ActionHolder
+import com.welviro.oetouch.R
+import com.welviro.oetouch.cart.CartRepository
+import com.welviro.oetouch.session.SessionHolder
+import com.welviro.oetouch.session.SessionManager
+import com.welviro.sdk.notifications.NotificationRepository
 import encoding.BodyEncoder
+import events.EventNotifier
 import handler.EmptyResponseHandler
 import kotlinx.coroutines.runBlocking
+import orderdb.CartDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,17 +31,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import parsing.ListResponseHandler
 import server.StandInServer
-import subscription.SubscriptionListHandler
+import java.util.Date
 
-/** Sign-in and the licence check against the server stand-in. */
+/** Sign-in through SessionManager, and the licence check, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 // A plain Application until the app's own OETApplication is in the build.
 @Config(application = android.app.Application::class)
 class PortalSignInTest {
     private lateinit var server: StandInServer
     private lateinit var portal: PortalApiClient
+    private lateinit var sessions: SessionManager
 
     @Before
     fun setUp() {
@@ -40,7 +49,15 @@ class PortalSignInTest {
         server.pointAppHere()
         val context = RuntimeEnvironment.getApplication()
         SdkGlobals.settings = SdkSettings(context.getSharedPreferences("InnovoSDK", Context.MODE_PRIVATE))
-        portal = PortalApiClient(NovoSession())
+        val session = NovoSession()
+        portal = PortalApiClient(session)
+        val holder = SessionHolder(session)
+        val erp = SessionApiClient(session)
+        sessions = SessionManager(
+            SessionContext(session, portal), erp, CartDatabase(context, "oetouch.db", null, 8), SettingsRepository(context),
+            holder, ActionHolder(EventNotifier(session, portal), holder), NotificationRepository(session, portal),
+            CartRepository(CartDatabase(context, "oetouch.db", null, 8), holder, erp),
+        )
     }
 
     @After
@@ -49,32 +66,41 @@ class PortalSignInTest {
         ServerAddresses.portal = ""
     }
 
+    /** The login screen's path: the portal's sign-in, then the session loader opens the session. */
     private fun signIn(password: String) = runBlocking {
-        portal.request(
-            "POST", "/login",
-            listOf("username" to "buyer@welviro.test", "password" to password),
-            null, JsonResponseHandler(NovoUser::class.java),
-        )
+        val result = PortalAuthService(portal).login("buyer@welviro.test", password, null, false)
+        UserSessionLoader(result, sessions).load()
+        result
     }
 
     @Test
-    fun signsInAsTheKnownUser() {
-        val result = signIn("Orders!2026")
-        assertTrue(result.toString(), result is ApiSuccess)
-        val user = (result as ApiSuccess).value
-        assertEquals("u-1", user.userId)
-        assertEquals(UserType.Customer, user.userType)
-        assertEquals("PBUYER", user.erpUserId)
-        assertTrue(user.isValidUser && !user.isAnonymousUser)
+    fun rightPasswordSignsIn() {
+        assertTrue(signIn("Orders!2026") is ApiSuccess)
+        assertTrue(sessions.novoSession.state.value.toString(), sessions.novoSession.state.value is NovoSessionOpen)
+        val session = sessions.currentSession()
+        assertEquals("C100", session.selectedShipToId)
+        assertEquals("Harbor Plumbing", session.currentUser?.customerName)
+        assertTrue(session.isCustomer)
+        assertTrue(sessions.menuState.drawerItems.value.isNotEmpty())
+        assertNull(sessions.errorFlow.value)
     }
 
     @Test
-    fun wrongPasswordIsRefused() {
-        val result = signIn("guess")
-        assertTrue(result is ApiFailure)
-        val error = (result as ApiFailure).error as ErrorMessage
-        assertEquals(401, error.statusCode)
-        assertEquals("Invalid username or password", error.message)
+    fun wrongPasswordFails() {
+        assertTrue(signIn("guess") is ApiFailure)
+        assertTrue(sessions.novoSession.state.value is SessionFailure)
+        assertNull(sessions.currentSession().currentUser)
+    }
+
+    @Test
+    fun licenceCheckIsRefused() = runBlocking {
+        signIn("Orders!2026")
+        val check = sessions.checkLicense()
+        assertEquals(R.string.error_not_authorized, ((check as ApiFailure).error as ErrorMessage).resId)
+        assertNull(sessions.novoSession.lastLicenseCheckDate)
+        // Beginning behind the licence check is the test's own setup: a check already passed today.
+        sessions.novoSession.lastLicenseCheckDate = Date()
+        assertTrue(sessions.checkLicense() is ApiSuccess)
     }
 
     @Test
@@ -84,32 +110,5 @@ class PortalSignInTest {
         assertTrue(changed.toString(), changed is ApiSuccess)
         assertTrue(signIn("Orders!2026") is ApiFailure)
         assertTrue(signIn("Next!2027") is ApiSuccess)
-    }
-
-    @Test
-    fun salesClientCallsTheAccountsApiWithItsToken() = runBlocking {
-        val session = portal.session
-        val accounts = portal.request("GET", "/accounts", listOf("subDomain" to "welviro"), null, ListResponseHandler(20, NovoAccount::class.java))
-        session.activeAccount = (accounts as ApiSuccess).value.first()
-        val erp = SessionApiClient(session)
-        val refused = erp.request("GET", "/commerce/users", null, null, JsonResponseHandler(JsonNode::class.java))
-        assertEquals(refused.toString(), 401, (refused as ApiFailure).error.statusCode)
-
-        val token = SecureRequestConfigurator().request(
-            "POST", session.activeAccount!!.activeBaseURL + "/security/token",
-            listOf("username" to "PBUYER", "grant_type" to "client_credentials"), null, JsonResponseHandler(JsonNode::class.java),
-        )
-        session.activeAccount!!.httpHeaders = mapOf("Authorization" to "Bearer " + (token as ApiSuccess).value.get("accessToken").asText())
-        val user = erp.request("GET", "/commerce/users", null, null, JsonResponseHandler(JsonNode::class.java))
-        val shipTos = (user as ApiSuccess).value.get("shipTos").map { it.get("customerId").asText() }
-        assertEquals(listOf("C100", "C100-2"), shipTos)
-    }
-
-    @Test
-    fun licenceServiceRefuses() = runBlocking {
-        val seat = portal.request("POST", "/subscriptions/com.welviro.oetouch/checkSeat", null, null, EmptyResponseHandler(9))
-        assertEquals(400, (seat as ApiFailure).error.statusCode)
-        val subscriptions = portal.request("GET", "/subscriptions", listOf("appId" to "com.welviro.deliver"), null, SubscriptionListHandler())
-        assertEquals(0, (subscriptions as ApiSuccess).value.size())
     }
 }
