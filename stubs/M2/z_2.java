@@ -22,6 +22,11 @@ public class z_2 extends androidx.navigation.NavDestinationBuilder {
         this.startDestination = startDestination;
     }
 
+    /** The graph's route given as a class reference (q8.e_2) or a Java class. */
+    public z_2(NavigatorProvider provider, Object startDestination, Object route, Map typeMap) {
+        this(provider, startDestination, route == null ? null : kotlin.jvm.JvmClassMappingKt.getKotlinClass(N2.NavHostKt.routeClass(route)), typeMap);
+    }
+
     @Override
     protected w_2 instantiate() {
         return new y(navigator);

@@ -77,7 +77,8 @@ public final class NavHostKt {
         if (!(remembered instanceof HostGraph) || ((HostGraph) remembered).controller != controller) {
             NavigatorProvider provider = controller.getNavigatorProvider();
             composeNavigator(provider);
-            M2.z_2 graphBuilder = new M2.z_2(provider, startDestination, null, Collections.emptyMap());
+            // The most derived builder class, so a builder block may take it under any of its names.
+            M2.z_2 graphBuilder = new M2.NavGraphBuilder(provider, startDestination, (kotlin.reflect.KClass) null, Collections.emptyMap());
             Node.call(builder, graphBuilder);
             controller.setGraph(graphBuilder.a());
             composer.updateRememberedValue(new HostGraph(controller));

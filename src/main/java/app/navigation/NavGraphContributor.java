@@ -1,6 +1,11 @@
 package app.navigation;
 
-/** Adds one area's destinations (or its nested graph) to the navigation graph being built. */
+/**
+ * Adds one area's destinations (or its nested graph) to the navigation graph being built. The
+ * area's graph objects implement it under several interface names (NavGraphRegistrar, NavRegistrar,
+ * NavGraphSetup, NavRouteProvider, NavGraphEntry), which extend this one, so a host can build any
+ * list of them through buildGraph.
+ */
 public interface NavGraphContributor {
     void buildGraph(M2.z_2 builder, M2.B_2 navHostController, L0.w1_2 drawerState);
 }

@@ -1,6 +1,12 @@
 package app.navigation;
 
 /** Adds one area's destinations to the navigation graph being built. */
-public interface NavGraphSetup {
+public interface NavGraphSetup extends NavGraphContributor {
     void register(M2.z_2 builder, M2.B_2 navHostController, L0.w1_2 drawerState);
+
+    /** The graph-building call every contributor answers; it is this interface's own. */
+    @Override
+    default void buildGraph(M2.z_2 builder, M2.B_2 navHostController, L0.w1_2 drawerState) {
+        register(builder, navHostController, drawerState);
+    }
 }
