@@ -78,7 +78,7 @@ public final class NavHostKt {
             NavigatorProvider provider = controller.getNavigatorProvider();
             composeNavigator(provider);
             // The most derived builder class, so a builder block may take it under any of its names.
-            M2.z_2 graphBuilder = new M2.NavGraphBuilder(provider, startDestination, (kotlin.reflect.KClass) null, Collections.emptyMap());
+            M2.z_2 graphBuilder = new navigation.GraphBuilder(provider, startDestination, null, Collections.emptyMap());
             Node.call(builder, graphBuilder);
             controller.setGraph(graphBuilder.a());
             composer.updateRememberedValue(new HostGraph(controller));
