@@ -1,6 +1,6 @@
 package app.checkout
 
-import app.messages.CartManager
+import app.cart.CartManager
 import app.navigation.NavigateTo
 import accountsync.HomeRoute
 import app.result.ApiFailure

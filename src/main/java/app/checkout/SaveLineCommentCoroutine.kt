@@ -1,6 +1,6 @@
 package app.checkout
 
-import app.messages.CartManager
+import app.cart.CartManager
 import app.result.ApiFailure
 import app.result.ApiSuccess
 import com.welviro.oetouch.R

@@ -7,7 +7,7 @@ import V5.P4_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import com.welviro.oetouch.cart.CartManager;
+import app.cart.CartManager;
 import com.welviro.oetouch.groups.GroupPickerState;
 import com.welviro.oetouch.groups.GroupRepository;
 import com.welviro.oetouch.products.TorvoNexRequestAction;

@@ -1,6 +1,6 @@
 package app.products
 
-import com.welviro.oetouch.cart.CartManager
+import app.cart.CartManager
 import app.result.ApiFailure
 import app.result.ApiSuccess
 

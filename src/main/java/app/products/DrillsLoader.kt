@@ -1,7 +1,7 @@
 package app.products
 
 import com.welviro.oetouch.shop.ProductDrillList
-import com.welviro.oetouch.cart.CartManager
+import app.cart.CartManager
 import app.result.ApiFailure
 import app.result.ApiSuccess
 

@@ -4,7 +4,7 @@ import api.ApiFailure
 import app.result.ApiSuccess
 import com.welviro.oetouch.R
 import com.welviro.oetouch.cart.CartDispItem
-import ui.CartManager
+import app.cart.CartManager
 
 internal suspend fun CartViewModel.`EditItemCommentSuspend`(
     item: CartDispItem,

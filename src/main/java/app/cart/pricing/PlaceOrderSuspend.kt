@@ -5,7 +5,7 @@ import app.result.ApiSuccess
 import app.cart.checkout.CartCheckoutDest
 import app.reorder.StopListViewModel
 import com.welviro.oetouch.R
-import ui.CartManager
+import app.cart.CartManager
 
 internal suspend fun CartViewModel.`PlaceOrderSuspend`() {
     val currentUser = sessionManager.currentSession().currentUser

@@ -1,7 +1,7 @@
 package app.cart.pricing
 
 import com.welviro.oetouch.R
-import ui.CartManager
+import app.cart.CartManager
 
 internal suspend fun CartViewModel.`RefreshCartStatusSuspend`() {
     val response = runInScope { cartManager.repriceCart(checkoutOnSuccess = false) }

@@ -3,7 +3,7 @@ package app.cart.pricing
 import com.welviro.oetouch.R
 import model.CartItem
 import prompt.Reply
-import ui.CartManager
+import app.cart.CartManager
 
 internal suspend fun CartViewModel.`RemoveUnavailableItemsSuspend`(cartEntries: CartItem) {
     val cacheResponse = cache.manager

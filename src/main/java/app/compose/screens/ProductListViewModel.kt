@@ -3,7 +3,7 @@ package app.compose.screens
 import app.api.ApiFailure
 import app.result.ApiSuccess
 import app.compose.ActionViewModel
-import app.messages.CartManager
+import app.cart.CartManager
 import app.options.OptionsStateFactory
 import com.welviro.oetouch.R
 import com.welviro.oetouch.cart.CartRepository

@@ -2,7 +2,7 @@ package app.notifications.paging
 
 import androidx.compose.material3.SnackbarResult
 import com.welviro.oetouch.R
-import messaging.CartManager
+import app.cart.CartManager
 import model.CartItem
 
 public suspend fun NotificationController.dialogResult(deleted: CartItem) {

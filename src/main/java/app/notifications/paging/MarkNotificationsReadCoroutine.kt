@@ -5,7 +5,7 @@ import app.result.ApiSuccess
 import app.reorder.UniqueId
 import com.welviro.sdk.core.NovoUser
 import com.welviro.sdk.notifications.NovoNotification
-import messaging.CartManager
+import app.cart.CartManager
 import java.util.ArrayList
 
 public suspend fun NotificationController.markNotificationsRead(notifications: ArrayList<NovoNotification>, user: NovoUser) {

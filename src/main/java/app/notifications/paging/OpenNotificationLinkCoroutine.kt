@@ -5,7 +5,7 @@ import app.result.ApiSuccess
 import app.reorder.UniqueId
 import com.welviro.sdk.core.NovoUser
 import com.welviro.sdk.notifications.NovoNotification
-import messaging.CartManager
+import app.cart.CartManager
 
 public suspend fun NotificationController.openNotificationLink(entry: UniqueId<NovoNotification>, user: NovoUser) {
     when (val result = withLoading { notifyNotification(entry, user) }) {

@@ -4,7 +4,7 @@ import api.ApiFailure
 import app.result.ApiSuccess
 import com.welviro.oetouch.R
 import selection.GroupItemsSelection
-import ui.CartManager
+import app.cart.CartManager
 
 suspend fun GroupViewModel.syncGroupItems(selection: GroupItemsSelection) {
     val cm = cache.presenter as CartManager

@@ -3,7 +3,7 @@ package com.welviro.oetouch.groups
 import api.ApiFailure
 import app.result.ApiSuccess
 import com.welviro.oetouch.R
-import ui.CartManager
+import app.cart.CartManager
 
 suspend fun GroupsViewModel.loadGroupList() {
     val canCreateNew = repository.getViewOnlyStatus() == GroupViewOnlyStatus.CanCreateNew

@@ -2,7 +2,7 @@ package com.welviro.oetouch.groups
 
 import api.ApiFailure
 import app.result.ApiSuccess
-import cart.CartManager
+import app.cart.CartManager
 import kotlinx.coroutines.CoroutineScope
 
 class SelectGroup(

@@ -12,7 +12,7 @@ import com.welviro.oetouch.session.SessionManager;
 
 import d8.u_2;
 
-import data.CartManager;
+import app.cart.CartManager;
 
 import app.options.OptionsStateFactory;
 
