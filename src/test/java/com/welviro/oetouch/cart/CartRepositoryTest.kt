@@ -161,4 +161,25 @@ class CartRepositoryTest {
         assertEquals(3.0, submittal.orderLines.single().orderQuantity, 0.0)
         assertEquals(listOf(2.76, 0.0), submittal.coupons.map { it.discount })
     }
+
+    @Test
+    fun requiredProductsFollowTheirParentsQuantity() = runBlocking {
+        val required = com.welviro.oetouch.products.RelatedProduct("P-1003", "", 2, "", "", true, false)
+        val parent = CartUpdItem(
+            0L, Product(productId = "P-1001", description = "P-1001", requiredProducts = listOf(required)),
+            3, ProductUOMTable.UOM("EA", 1), "", null, null, 0,
+        )
+        repository.addItem(parent)
+
+        val tree = (repository.loadCartTree() as ApiSuccess).value
+        val line = tree.single()
+        val child = line.childItems.single()
+        assertEquals("P-1003", child.productId)
+        // Two of the required product for each of the three.
+        assertEquals(6, child.quantity)
+
+        repository.updateQuantityAndRecalc(line.cartItemId, 5)
+        val after = (repository.loadCartTree() as ApiSuccess).value.single().childItems.single()
+        assertEquals(10, after.quantity)
+    }
 }
