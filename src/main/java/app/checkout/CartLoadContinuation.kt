@@ -4,8 +4,8 @@ import app.api.ApiResult
 import com.welviro.oetouch.orders.OrderSubmittal
 
 /**
- * Uses loadOrderSubmittal, not loadCheckout, so no refreshPricing flag is passed.
+ * Builds the submittal from the cart as it is: no repricing first, unlike cartRefresh.
  */
 internal suspend fun CheckoutViewModel2.CartLoadContinuation(): ApiResult<OrderSubmittal> {
-    return cartManager.loadOrderSubmittal()
+    return cartManager.submitOrder()
 }

@@ -140,7 +140,7 @@ class CheckoutViewModel(
     }
 
     private suspend fun loadOrder(refreshPricing: Boolean): ApiResult<OrderSubmittal> {
-        return cartManager.loadCheckout(refreshPricing)
+        return cartRefresh(refreshPricing)
     }
 
     /**

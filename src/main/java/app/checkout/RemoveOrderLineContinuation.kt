@@ -26,11 +26,11 @@ internal suspend fun CheckoutViewModel.RemoveOrderLineContinuation(
                 addAll(findOrderLineExternalComments(orderLine))
             }.map { it.cartId }
 
-            cartManager.removeCartLines(cartIds)
+            cartManager.removeItemsById(ArrayList(cartIds))
         }
         else -> throw NoWhenBranchMatchedException()
     }
 
-    // Passes true, which reaches loadCheckout as refreshPricing.
+    // Passes true, which reaches cartRefresh as submit.
     reloadOrder(true)
 }

@@ -18,7 +18,7 @@ internal suspend fun CheckoutViewModel2.ValidateAddressContinuation() {
         else null
 
         // A non-custom address sends no update. The screen closes either way.
-        address?.let { cartManager.updateShippingAddress(it) }
+        address?.let { cartManager.updateShipToAddress(it) }
 
         cache.navigator.navigateBack()
     }

@@ -69,7 +69,7 @@ class CheckoutViewModel(
         runInScope {
             // Starting from the stored checkout information keeps any field not listed below at
             // its stored value.
-            val current = cartManager.checkoutInformation(false)
+            val current = cartManager.loadCheckoutInformation(false)
 
             // copy the form values onto the stored checkout information
             val copy = current.copy(
@@ -90,7 +90,7 @@ class CheckoutViewModel(
             )
             // The whole copied object is written back, so every listed field takes the current
             // form value, even if empty.
-            cartManager.updateCheckoutInformation(copy)
+            cartManager.saveCheckoutInformation(copy)
         }
     }
 

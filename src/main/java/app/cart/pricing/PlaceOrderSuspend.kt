@@ -27,7 +27,7 @@ internal suspend fun CartViewModel.`PlaceOrderSuspend`() {
     }
 
     // Navigation to checkout happens only when repricing succeeds.
-    when (runInScope { cartManager.repriceCart(checkoutOnSuccess = true) }) {
+    when (runInScope { cartManager.repriceCart(true) }) {
         is ApiSuccess -> (cache.navigator as StopListViewModel).navigateRoute(CartCheckoutDest)
         is ApiFailure -> (cache.manager as CartManager).showError(R.string.pricing_error)
     }

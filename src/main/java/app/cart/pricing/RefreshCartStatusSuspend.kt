@@ -4,7 +4,7 @@ import com.welviro.oetouch.R
 import app.cart.CartManager
 
 internal suspend fun CartViewModel.`RefreshCartStatusSuspend`() {
-    val response = runInScope { cartManager.repriceCart(checkoutOnSuccess = false) }
+    val response = runInScope { cartManager.repriceCart(false) }
     // Totals are recalculated even when repricing fails, before the error is shown.
     recalculateTotals()
 
