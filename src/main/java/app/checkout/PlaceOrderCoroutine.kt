@@ -22,7 +22,7 @@ suspend fun CheckoutViewModel.placeOrder() {
             // The cart is emptied only after approval succeeds. On failure the cart is left
             // unchanged.
             cartManager.clearAllCart()
-            uiHolder.dialogManager.showMessage(R.string.checkout_approval_success, cancellable = false)
+            uiHolder.dialogManager.showMessage(R.string.checkout_approval_success, false)
             uiHolder.stopList.dispatch(NavigateTo(HomeRoute))
         }
         is ApiFailure -> CartManager.showError(uiHolder.dialogManager, R.string.checkout_approval_failed)
