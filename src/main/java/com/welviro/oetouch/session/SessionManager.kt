@@ -31,6 +31,7 @@ import app.ui2.ActionHolder
 import common.eq
 import common.isCustomerSession
 import orderdb.CartDatabase
+import com.welviro.sdk.sql.*
 import orderdb.SessionSettingsTable
 import device.isEmulator
 import help.HelpListRoute
@@ -211,7 +212,7 @@ class SessionManager(
         }
     }
 
-    suspend fun logout(e: ApiError) {
+    suspend fun logout(e: ApiError?) {
         // Runs before the stored account and user are removed, so its isAnonymous check and its
         // save of the cleared record still see the signed-in session.
         resetSession()
