@@ -17,7 +17,7 @@ public final class CallbackLambda implements Function0 {
     }
 
     /**
-     * kind 0 refreshes the queue, kind 1 launches NotificationRefresh in the view model scope, and
+     * kind 0 refreshes the queue, kind 1 launches ReloadContinuation (the reload) in the view model scope, and
      * any other kind submits a null selection.
      */
     @Override
@@ -28,7 +28,7 @@ public final class CallbackLambda implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 NotificationController notificationController = this.viewModel;
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(notificationController), null, new NotificationRefresh(notificationController, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(notificationController), null, new ReloadContinuation(notificationController, null), 3);
                 return Unit.INSTANCE;
             default:
                 this.viewModel.notificationQueue.submitSelection(null);

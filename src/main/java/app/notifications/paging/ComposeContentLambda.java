@@ -97,7 +97,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     // This icon's callback is CallbackLambda kind 1, which launches
-                    // NotificationRefresh.
+                    // ReloadContinuation.
                     SharedValueType icon = IconsKt.getIcon();
                     Integer iconLabel = 2131820578;
                     composer3.startGroup(5004770);

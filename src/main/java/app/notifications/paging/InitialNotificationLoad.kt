@@ -1,11 +1,16 @@
 package app.notifications.paging
 
+import app.compose.runInScope
 import app.result.ApiError
 import com.welviro.oetouch.utils.PagingInfo
 import com.welviro.sdk.notifications.NovoNotification
 import kotlin.jvm.internal.Ref
 
-class InitialNotificationLoad(private val controller: NotificationController) {
+class InitialNotificationLoad(private val controller: NotificationController) : suspend (Any?) -> Unit {
+    /** The launch form its callers use: the trailing continuation is unused. */
+    constructor(controller: NotificationController, completion: Any?) : this(controller)
+
+    override suspend fun invoke(scope: Any?) = invokeSuspend()
 
     suspend fun invokeSuspend() {
         // Nothing is loaded when there is no current user.

@@ -1,6 +1,7 @@
 package app.notifications.paging
 
 import app.compose.ActionViewModel
+import app.compose.runInScope
 import app.reorder.ContactListViewModel
 import app.reorder.StopListViewModel
 import app.reorder.actions.UiState

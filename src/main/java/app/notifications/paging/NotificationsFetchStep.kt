@@ -1,5 +1,6 @@
 package app.notifications.paging
 
+import app.compose.runInScope
 import com.welviro.sdk.notifications.NovoNotification
 
 class NotificationsFetchStep(

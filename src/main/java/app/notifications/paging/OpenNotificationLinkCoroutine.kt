@@ -1,5 +1,6 @@
 package app.notifications.paging
 
+import app.compose.runInScope
 import api.ApiFailure
 import app.result.ApiSuccess
 import app.reorder.UniqueId
@@ -8,7 +9,7 @@ import com.welviro.sdk.notifications.NovoNotification
 import messaging.CartManager
 
 public suspend fun NotificationController.openNotificationLink(entry: UniqueId<NovoNotification>, user: NovoUser) {
-    when (val result = withLoading { notifyNotification(entry, user) }) {
+    when (val result = runInScope { notifyNotification(entry, user) }) {
         is ApiSuccess -> {
             // The local entry is marked read only after the server call succeeds.
             this.notificationQueue.updateEntry(entry) { it.markRead() }

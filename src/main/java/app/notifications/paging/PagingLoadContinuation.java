@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A coroutine body that launches NotificationPageLoad with the given pagingInfo in the view model
+ * A coroutine body that launches PagingFetchCoroutine with the given pagingInfo in the view model
  * scope. It returns without waiting for that load.
  */
 public final class PagingLoadContinuation extends SuspendBlock implements Function2 {
@@ -48,7 +48,7 @@ public final class PagingLoadContinuation extends SuspendBlock implements Functi
         // Rethrows if it is resumed with a failure, before launching anything.
         ResultHelper.throwOnFailure(obj);
         NotificationController notificationController = this.this$0;
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(notificationController), null, new NotificationPageLoad(notificationController, this.$pagingInfo, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(notificationController), null, new PagingFetchCoroutine(notificationController, this.$pagingInfo, null), 3);
         return Unit.INSTANCE;
     }
 }

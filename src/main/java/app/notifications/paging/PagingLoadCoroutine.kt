@@ -3,8 +3,8 @@ package app.notifications.paging
 import com.welviro.oetouch.utils.PagingInfo
 
 /**
- * A null info is passed unchanged to getNotifications.
+ * A null info is passed unchanged to loadNextPage.
  */
 public suspend fun NotificationController.pagingLoad(info: PagingInfo?) {
-    getNotifications(info)
+    loadNextPage(info)
 }

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Launches NotificationPageLoad with null pagingInfo in the view model scope and returns without
+ * Launches PagingFetchCoroutine with null pagingInfo in the view model scope and returns without
  * waiting for it.
  */
 public final class ReloadContinuation extends SuspendBlock implements Function2 {
@@ -43,7 +43,7 @@ public final class ReloadContinuation extends SuspendBlock implements Function2 
         // A failed resume is rethrown before any load is launched.
         ResultHelper.throwOnFailure(obj);
         NotificationController notificationController = this.this$0;
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(notificationController), null, new NotificationPageLoad(notificationController, null, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(notificationController), null, new PagingFetchCoroutine(notificationController, null, null), 3);
         return Unit.INSTANCE;
     }
 }
