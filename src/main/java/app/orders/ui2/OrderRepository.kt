@@ -71,7 +71,7 @@ class OrderRepository(
                     // result can be shorter than the approval, or empty.
                     if (product != null) {
                         val uom = ProductUOMTable.UOM(approvalProduct.uom, approvalProduct.uomQty)
-                        cartItems.add(CartUpdItem(product = product, quantity = approvalProduct.quantity, uom = uom))
+                        cartItems.add(CartUpdItem(0L, product, approvalProduct.quantity, uom, null, null, null, 0, 241, null))
                     }
                 }
                 return ApiSuccess(cartItems)
