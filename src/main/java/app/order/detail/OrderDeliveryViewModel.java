@@ -133,7 +133,7 @@ public final class OrderDeliveryViewModel extends ActionViewModel {
                     vm.dispatch(new OpenIntentEvent(intent));
                     return;
                 }
-            } else if (order.getManifestId().length() > 0 && this.sessionManager.getCurrentSession().isLicensedForDeliver()) {
+            } else if (order.getManifestId().length() > 0 && this.sessionManager.currentSession().isLicensedForDeliver()) {
                 StopListViewModel.navigateRoute((StopListViewModel) this.cache.target, new DeliveryTrackingPage(order.getOrderId(), order.getOrderReleaseId()));
                 return;
             }
@@ -170,7 +170,7 @@ public final class OrderDeliveryViewModel extends ActionViewModel {
             // An empty ordered-by email falls back to the signed-in user's email, and to "" when
             // there is no user or no email.
             if (orderedByEmail.length() == 0) {
-                User currentUser = this.sessionManager.getCurrentSession().getCurrentUser();
+                User currentUser = this.sessionManager.currentSession().getCurrentUser();
                 if (currentUser != null) {
                     String email = currentUser.getEmail();
                     orderedByEmail = email != null ? email : "";

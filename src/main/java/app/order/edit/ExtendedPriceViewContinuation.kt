@@ -7,7 +7,7 @@ import com.welviro.oetouch.orders.OrderViewType
 suspend fun extendedPriceViewContinuation(
     owner: ReleaseEditViewModel,
 ) {
-    val user = owner.sessionManager.session().currentUser
+    val user = owner.sessionManager.currentSession().currentUser
     // A copy is made so that inserting here leaves the user's own list unchanged.
     val items = (user?.orderViews ?: emptyList()).toMutableList()
     // Extended Price is always the first option.

@@ -11,7 +11,7 @@ suspend fun loadProductsContinuation(
     paging: PagingInfo?,
 ) {
     // With no user or no default sort, products are sorted by description.
-    val sortBy = owner.sessionManager.session().currentUser?.defaultProductSort ?: ProductSortBy.Description
+    val sortBy = owner.sessionManager.currentSession().currentUser?.defaultProductSort ?: ProductSortBy.Description
     when (val result = owner.runRequest { searchProductsContinuation(owner, sortBy, paging) }) {
         is ApiSuccess -> {
             owner.pagingState.value = result.data.paging

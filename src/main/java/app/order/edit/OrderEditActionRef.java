@@ -219,7 +219,7 @@ public final class OrderEditActionRef extends q8.i_2 implements p8.a_2 {
             case 11:
                 {
                     RelatedProductsViewModel requestViewModel = (RelatedProductsViewModel) P;
-                    User currentUser = requestViewModel.sessionManager.getCurrentSession().getCurrentUser();
+                    User currentUser = requestViewModel.sessionManager.currentSession().getCurrentUser();
                     String feedbackEmail;
                     if (currentUser != null) {
                         feedbackEmail = currentUser.getFeedbackEmail();

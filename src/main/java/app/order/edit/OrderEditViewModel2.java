@@ -38,7 +38,7 @@ public final class OrderEditViewModel2 extends ActionViewModel {
         this.pagingState = state$iv2;
         this.pagingFlow = new E8.C_2(state$iv2);
         this.filterState = new OrderSearchScope(null);
-        User currentUser = sessionManager.getCurrentSession().getCurrentUser();
+        User currentUser = sessionManager.currentSession().getCurrentUser();
         // With no signed-in user this stays null. It is final and does not follow later session
         // changes.
         this.defaultBranch = currentUser != null ? currentUser.getDefaultBranch() : null;

@@ -126,11 +126,11 @@ class ReleaseEditViewModel(
     }
 
     fun buildPriceOverride(line: OrderLineState): PriceOverride {
-        val custNo = sessionManager.getCurrentSession().let {
+        val custNo = sessionManager.currentSession().let {
             it.selectedShipToId
         }
 
-        val branchId = sessionManager.getCurrentSession().let {
+        val branchId = sessionManager.currentSession().let {
             it.currentUser?.homeBranch
         } ?: ""
 
@@ -356,7 +356,7 @@ class ReleaseEditViewModel(
                 // Only one field is handled per event, in the order quantity, price, COGS,
                 // commission, formula. Each branch returns after sending its override.
                 if (line.quantityField.dirty) {
-                    val userInfo = sessionManager.getCurrentSession().currentUser
+                    val userInfo = sessionManager.currentSession().currentUser
                     val qty = line.quantityField.popValue()
                     // A missing user or rule defaults to 'N', which skips the sell pack check.
                     val roundUp = userInfo?.sellPackRule?.firstOrNull() ?: 'N'

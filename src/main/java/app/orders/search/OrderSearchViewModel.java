@@ -48,7 +48,7 @@ public final class OrderSearchViewModel extends ActionViewModel {
         Calendar calendar2 = Calendar.getInstance();
         Date time2 = calendar2.getTime();
 
-        Customer selectedShipTo = sessionManager.getCurrentSession().getSelectedShipTo();
+        Customer selectedShipTo = sessionManager.currentSession().getSelectedShipTo();
         // With no ship-to selected, a customer with all fields null takes its place, so the
         // initial search info always has a customer.
         if (selectedShipTo == null) {
