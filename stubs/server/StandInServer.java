@@ -373,6 +373,8 @@ public final class StandInServer {
                 return error(404, "Unknown inventory path");
             case "approvals":
                 return approvals(call, parts);
+            case "sigcap":
+                return deliveryStops(call);
             case "branches":
                 return ok(list("branches"));
             case "branchavail": {
@@ -568,6 +570,9 @@ public final class StandInServer {
                 if (parts.length > 4 && parts[3].equals("releases")) {
                     return release(call, parts);
                 }
+                if (parts.length > 3 && (parts[3].equals("printorder") || parts[3].equals("sendemail"))) {
+                    return orderDocument(call, parts[2], parts[3]);
+                }
                 if (parts.length > 2) {
                     ObjectNode order = find("orders", "orderId", parts[2]);
                     if (order == null) {
@@ -587,7 +592,22 @@ public final class StandInServer {
                 }
                 return ok(filter("orders", call.params));
             case "cart":
+                if (parts.length > 2 && parts[2].equals("coupons")) {
+                    return coupons(call);
+                }
+                if (parts.length > 2 && parts[2].equals("changePrice")) {
+                    return changePrice(call);
+                }
+                if (parts.length > 2 && parts[2].equals("savedCart")) {
+                    return savedCart(call, call.param("user"));
+                }
                 return cart(call, parts);
+            case "users":
+                // /sales/users/{user}/cart/savedCart
+                if (parts.length >= 5 && parts[3].equals("cart") && parts[4].equals("savedCart")) {
+                    return savedCart(call, parts[2]);
+                }
+                return error(404, "Unknown sales user path");
             case "promos":
                 return ok(filter("promos", Map.of()));
             default:
@@ -802,14 +822,77 @@ public final class StandInServer {
         rec.put("total", Math.round((subtotal + tax) * 100) / 100.0);
     }
 
+    /**
+     * printorder (the app names the release; printer and printerlocation in the query) and
+     * sendemail (the body names the contacts): the request is queued in printJobs/orderEmails.
+     */
+    private Answer orderDocument(Call call, String id, String what) throws IOException {
+        boolean known = false;
+        for (JsonNode rec : list("orders")) {
+            known |= id.equalsIgnoreCase(rec.path("orderId").asText()) || id.equalsIgnoreCase(rec.path("orderReleaseId").asText());
+        }
+        if (!known) {
+            return error(404, "No such order " + id);
+        }
+        ObjectNode job = json.createObjectNode();
+        job.put("id", id);
+        if (what.equals("printorder")) {
+            job.put("printer", call.params.getOrDefault("printer", ""));
+            job.put("printerlocation", call.params.getOrDefault("printerlocation", ""));
+            list("printJobs").add(job);
+        } else {
+            job.set("email", call.body.isEmpty() ? json.createObjectNode() : json.readTree(call.body));
+            list("orderEmails").add(job);
+        }
+        return ok(job);
+    }
+
+    /**
+     * GET /sigcap/orders?orderId=: the delivery stops of the releases whose order or release id is
+     * orderId and that went out on a manifest (dates as MM/dd/yyyy, as DeliveryStop reads them).
+     */
+    private Answer deliveryStops(Call call) {
+        String id = call.params.getOrDefault("orderId", "");
+        ArrayNode out = json.createArrayNode();
+        for (JsonNode rec : list("orders")) {
+            boolean match = id.equalsIgnoreCase(rec.path("orderId").asText()) || id.equalsIgnoreCase(rec.path("orderReleaseId").asText());
+            if (match && !rec.path("manifestId").asText().isEmpty()) {
+                ObjectNode stop = out.addObject();
+                stop.put("manifestId", rec.path("manifestId").asText());
+                stop.put("orderDate", usDate(rec.path("orderDate").asText()));
+                stop.put("shipDate", usDate(rec.path("shipDate").asText()));
+                stop.put("deliveryTime", rec.path("deliveryTime").asText());
+                stop.put("actualTime", rec.path("actualTime").asText());
+                stop.putArray("photos");
+                stop.put("signature", "");
+                stop.putArray("tickets");
+            }
+        }
+        return ok(out);
+    }
+
+    /** yyyy-MM-dd as MM/dd/yyyy ("" stays ""). */
+    private static String usDate(String iso) {
+        String[] ymd = iso.split("-");
+        return ymd.length == 3 ? ymd[1] + "/" + ymd[2] + "/" + ymd[0] : "";
+    }
+
     // ---- approvals: the data file holds each approval request whole ----
 
     /**
      * GET /approvals: the list ({approvals: [{approvalId, date, time, denyReason}]}); GET
-     * /approvals/approvalrequest/{id}: one request whole; DELETE /approvals/{id}/approval: removes
-     * it and answers the list left.
+     * /approvals/approvalrequest/{id}: one request whole; GET /approvals/{id}/sendapproval: marks it
+     * sent; DELETE /approvals/{id}/approval: removes it and answers the list left.
      */
     private Answer approvals(Call call, String[] parts) {
+        if (parts.length > 2 && parts[2].equals("sendapproval")) {
+            ObjectNode request = find("approvals", "approvalId", parts[1]);
+            if (request == null) {
+                return error(404, "No such approval request");
+            }
+            request.put("sent", true);
+            return ok(request);
+        }
         if (parts.length > 2 && parts[1].equals("approvalrequest")) {
             ObjectNode request = find("approvals", "approvalId", parts[2]);
             return request == null ? error(404, "No such approval request") : ok(request);
@@ -899,6 +982,78 @@ public final class StandInServer {
             row.put("availUom", product.path("price").path("uom").asText());
         }
         return ok(answer);
+    }
+
+    /**
+     * Checks coupon codes against the order (a CouponList: orderAmount, coupons, itemInfo) and answers
+     * the list with each coupon's discount: a known code at or above its minimum order takes its
+     * percentage off the order amount, to the cent; any other code is answered with no discount.
+     */
+    private Answer coupons(Call call) throws IOException {
+        ObjectNode request = (ObjectNode) json.readTree(call.body);
+        double amount = request.path("orderAmount").asDouble();
+        ArrayNode answered = json.createArrayNode();
+        for (JsonNode coupon : request.path("coupons")) {
+            ObjectNode known = find("coupons", "code", coupon.path("code").asText());
+            ObjectNode out = json.createObjectNode();
+            out.put("code", coupon.path("code").asText());
+            if (known == null) {
+                out.put("discount", 0.0);
+                out.put("comment", "Unknown coupon code");
+                out.put("currentCoupon", false);
+            } else if (amount < known.path("minOrder").asDouble()) {
+                out.put("discount", 0.0);
+                out.put("comment", "Order must be at least " + known.path("minOrder").asDouble());
+                out.put("currentCoupon", false);
+            } else {
+                out.put("discount", Math.round(amount * known.path("percent").asDouble()) / 100.0);
+                out.put("comment", known.path("description").asText(""));
+                out.put("currentCoupon", true);
+            }
+            answered.add(out);
+        }
+        request.set("coupons", answered);
+        return ok(request);
+    }
+
+    /**
+     * A price change for a cart line (a PriceOverride): allowed for a non-negative override price,
+     * which becomes the line's price and unit price; a gross-profit override is refused.
+     */
+    private Answer changePrice(Call call) throws IOException {
+        ObjectNode request = (ObjectNode) json.readTree(call.body);
+        JsonNode price = request.path("priceOverride");
+        if (price.isNull() || price.isMissingNode() || price.asDouble() < 0) {
+            request.put("changeAllowed", false);
+            request.put("message", "Only a price of zero or more can be set here");
+            return ok(request);
+        }
+        request.put("changeAllowed", true);
+        request.put("updatedPrice", price.asDouble());
+        request.put("updatedUnitPrice", price.asDouble());
+        request.put("updatedGPCogsCost", request.path("cogsCost").asDouble());
+        request.put("updatedGPCommCost", request.path("commCost").asDouble());
+        request.put("priceOverrideFlag", "Y");
+        request.put("message", "");
+        return ok(request);
+    }
+
+    /** A user's saved cart (a SavedCart: savedCartItems): PUT keeps it, GET answers it (empty when none). */
+    private Answer savedCart(Call call, String user) throws IOException {
+        if (user == null || user.isEmpty()) {
+            return error(400, "A user is required");
+        }
+        ObjectNode carts = store.has("savedCarts") ? (ObjectNode) store.get("savedCarts") : store.putObject("savedCarts");
+        if (call.method.equals("PUT") || call.method.equals("POST")) {
+            carts.set(user.toLowerCase(), json.readTree(call.body));
+        }
+        JsonNode saved = carts.get(user.toLowerCase());
+        if (saved == null) {
+            ObjectNode empty = json.createObjectNode();
+            empty.putArray("savedCartItems");
+            return ok(empty);
+        }
+        return ok(saved);
     }
 
     /** Prices cart lines from the product list: the price times the quantity, rounded to cents. */
