@@ -21,4 +21,13 @@ public class l_2 extends JsonParserDelegate {
             throw new UncheckedIOException(e);
         }
     }
+
+    /** getText(): the current token as text. */
+    public String d0() {
+        try {
+            return getText();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 }

@@ -19,16 +19,16 @@ public final class GroupSortComparator implements Comparator {
             case 0: {
                 // The casts are unchecked, so elements that don't match kind throw
                 // ClassCastException.
-                return ComparisonKt.compareNullable(((GroupItemSortBy) first).getDisplayIndex(), ((GroupItemSortBy) second).getDisplayIndex());
+                return ComparisonKt.compare(((GroupItemSortBy) first).getDisplayIndex(), ((GroupItemSortBy) second).getDisplayIndex());
             }
             case 1: {
-                return ComparisonKt.compareNullable(((ProductGroupFolder) first).getName(), ((ProductGroupFolder) second).getName());
+                return ComparisonKt.compare(((ProductGroupFolder) first).getName(), ((ProductGroupFolder) second).getName());
             }
             case 2: {
-                return ComparisonKt.compareNullable(((ProductGroupFolder) first).getName(), ((ProductGroupFolder) second).getName());
+                return ComparisonKt.compare(((ProductGroupFolder) first).getName(), ((ProductGroupFolder) second).getName());
             }
             default: {
-                return ComparisonKt.compareNullable(((ProductGroup) first).getName(), ((ProductGroup) second).getName());
+                return ComparisonKt.compare(((ProductGroup) first).getName(), ((ProductGroup) second).getName());
             }
         }
 

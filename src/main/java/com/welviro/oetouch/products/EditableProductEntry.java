@@ -18,10 +18,10 @@ public final class EditableProductEntry extends ProductEntry {
     // Commits a pending quantity edit into a plain entry; returns the entry itself when nothing was edited.
     public static ProductEntry applyPendingQuantity(EditableProductEntry entry) {
         ValueHolder numericValueState = entry.quantityState;
-        if (numericValueState.dirty) {
-            // Clearing dirty means a second call returns the entry unchanged. The result is a
+        if (numericValueState.edited) {
+            // Clearing edited means a second call returns the entry unchanged. The result is a
             // plain ProductEntry with a fresh entryId, so it does not equal the original.
-            numericValueState.dirty = false;
+            numericValueState.edited = false;
             int intValue = ((Number) numericValueState.value).intValue();
             return new ProductEntry(entry.product, intValue, entry.uom);
         }
@@ -32,8 +32,8 @@ public final class EditableProductEntry extends ProductEntry {
     public final ProductEntry copyWithUom(int quantity, ProductUOMTable.UOM uom) {
         k_2.e(uom, "uom");
         ValueHolder numericValueState = this.quantityState;
-        // A pending edit overrides the passed quantity, and dirty is left set.
-        int newQuantity = numericValueState.dirty ? ((Number) numericValueState.value).intValue() : quantity;
+        // A pending edit overrides the passed quantity, and edited is left set.
+        int newQuantity = numericValueState.edited ? ((Number) numericValueState.value).intValue() : quantity;
         return new EditableProductEntry(this.product, newQuantity, uom);
     }
 }
