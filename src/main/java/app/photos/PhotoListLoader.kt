@@ -1,5 +1,7 @@
 package app.photos
 
+import app.compose.runInScope
+
 /** 相册数据加载 */
 private suspend fun CameraViewModel.loadPhotoList(): Unit {
     runInScope {

@@ -1,5 +1,7 @@
 package app.photos
 
+import app.compose.runInScope
+
 suspend fun refreshPhotoDescriptionCoroutine(viewModel: PhotoDetailViewModel) {
 
     viewModel.runInScope {

@@ -1,5 +1,7 @@
 package app.photos
 
+import app.compose.runInScope
+
 /**
  * Store changes to the photo and dismiss the dialog.
  * @param viewModel the photo view model.
