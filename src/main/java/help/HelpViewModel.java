@@ -5,7 +5,7 @@ import E8.H_2;
 import E8.S_2;
 
 import app.compose.ActionViewModel;
-import app.erp.http.ErpClient;
+import app.api.ErpClient;
 import app.orders.ui.FeedbackBody;
 import app.reorder.StopListViewModel;
 import app.scan.ScanProviderRegistry;

@@ -32,7 +32,7 @@ public final class TextButtonContent implements Function3 {
         // The mask needs bit 4 set, bit 0 clear and r.y() true. For example, 16 can skip, while 17
         // and 0 always draw.
         if ((intValue & 17) == 16 && r.y()) {
-            factory.O();
+            r.O();
             return Unit.INSTANCE;
         }
         String text = StringResources.stringResource(resId, r);

@@ -10,9 +10,9 @@ import d8.Collections2;
 
 import app.compose.ActionViewModel;
 
-import K4.StopListViewModel;
+import app.reorder.StopListViewModel;
 
-import S4.ErpClient;
+import app.api.ErpClient;
 
 import app.util3.Intrinsics;
 
