@@ -21,6 +21,6 @@ data class SignUpRequest(
         phone = phone,
         appId = SdkGlobals.options.appId,
         domain = SdkGlobals.options.domain,
-        bundleId = SdkGlobals.getOsVersion()
+        bundleId = SdkGlobals.bundleId
     )
 }
