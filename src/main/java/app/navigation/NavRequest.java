@@ -35,28 +35,28 @@ public final class NavRequest {
     }
 
     // The forms that Kotlin callers write, with the trailing flags left at their defaults: shown in
-    // the tab bar and the drawer, no sign-in needed.
+    // the drawer (launchSingleTop's place) and the tab bar (popUpToInclusive's), no sign-in needed.
     public NavRequest(String route, Object destination, int title, int shortTitle, int icon) {
         this(route, destination, title, shortTitle, icon, false, false, 224);
     }
 
-    public NavRequest(String route, Object destination, int title, int shortTitle, int icon, boolean showInTabBar) {
-        this(route, destination, title, shortTitle, icon, showInTabBar, false, 192);
+    public NavRequest(String route, Object destination, int title, int shortTitle, int icon, boolean showInDrawer) {
+        this(route, destination, title, shortTitle, icon, showInDrawer, false, 192);
     }
 
-    public NavRequest(String route, Object destination, int title, int shortTitle, int icon, boolean showInTabBar, boolean showInDrawer) {
-        this(route, destination, title, shortTitle, icon, showInTabBar, showInDrawer, 128);
+    public NavRequest(String route, Object destination, int title, int shortTitle, int icon, boolean showInDrawer, boolean showInTabBar) {
+        this(route, destination, title, shortTitle, icon, showInDrawer, showInTabBar, 128);
     }
 
-    public NavRequest(String route, NavCommand command, int title, int shortTitle, int icon, boolean showInTabBar) {
-        this(route, command, title, shortTitle, icon, showInTabBar, true, false);
-    }
-
-    public final boolean getShowInTabBar() {
-        return launchSingleTop;
+    public NavRequest(String route, NavCommand command, int title, int shortTitle, int icon, boolean showInDrawer) {
+        this(route, command, title, shortTitle, icon, showInDrawer, true, false);
     }
 
     public final boolean getShowInDrawer() {
+        return launchSingleTop;
+    }
+
+    public final boolean getShowInTabBar() {
         return popUpToInclusive;
     }
 }

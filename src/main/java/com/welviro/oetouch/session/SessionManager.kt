@@ -449,7 +449,7 @@ class SessionManager(
         // Home never appears in the tab bar; promos and approval depend on user flags; exactly one
         // of login and logout is shown, chosen by whether the session is anonymous.
         val navRequests = listOf(
-            NavRequest("oetmenu:home", HomeRoute.INSTANCE, R.string.menu_home, R.string.menu_home, R.drawable.ic_home, false),
+            NavRequest("oetmenu:home", HomeRoute.INSTANCE, R.string.menu_home, R.string.menu_home, R.drawable.ic_home, true, false),
             NavRequest("oetmenu:promos", PromosRoute, R.string.menu_promos, R.string.menu_promos_short, R.drawable.ic_promos, showPromos, showPromos),
             NavRequest("oetmenu:shop", ShopPage("", "", 0), R.string.menu_shop, R.string.menu_shop_short, R.drawable.ic_shop),
             NavRequest("oetmenu:cart", CartRoute.INSTANCE, R.string.menu_cart, R.string.menu_cart_short, R.drawable.ic_cart),
