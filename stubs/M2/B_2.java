@@ -70,6 +70,11 @@ public class B_2 extends NavController {
         throw new IllegalArgumentException("No destination with route " + name + " is on the NavController's back stack. The current destination is " + b.h());
     }
 
+    /** The entry of a route class given as a class reference (q8.e_2). */
+    public final j getBackStackEntry(q8.e_2 route) {
+        return getBackStackEntry(route.kclass());
+    }
+
     public final void setLifecycleOwner(androidx.lifecycle.t_2 owner) {
         b.setLifecycleOwner(owner);
     }
