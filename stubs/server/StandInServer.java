@@ -431,6 +431,17 @@ public final class StandInServer {
                     ObjectNode product = find("products", "productId", parts[2]);
                     return product == null ? error(404, "No such product") : ok(product);
                 }
+                if (call.param("id") != null) {
+                    // The products with the listed ids (comma-separated), in the file's order.
+                    java.util.List<String> wanted = java.util.Arrays.asList(call.param("id").split(","));
+                    ArrayNode found = json.createArrayNode();
+                    for (JsonNode product : list("products")) {
+                        if (wanted.contains(product.path("productId").asText())) {
+                            found.add(product);
+                        }
+                    }
+                    return ok(productList(found));
+                }
                 return ok(productList(search("products", call.params.getOrDefault("q", call.params.getOrDefault("search", "")))));
             case "customers":
                 // The ship-to's groups: /commerce/customers/{shipTo}/productgroups or productgroupfolders.

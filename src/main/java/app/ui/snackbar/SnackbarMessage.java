@@ -6,7 +6,7 @@ import helpers.ComposeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.MessageText;
+import app.text.UiText;
 
 import util.ParameterChecks;
 
@@ -16,7 +16,7 @@ import util.ParameterChecks;
  */
 public final class SnackbarMessage {
     public final SnackbarStyle style;
-    public final MessageText message;
+    public final UiText message;
     public final Integer actionLabelRes;
     public final boolean withDismissAction;
     /**
@@ -33,7 +33,7 @@ public final class SnackbarMessage {
      * A null message throws; style is not checked here, and a null style makes hashCode throw
      * NullPointerException.
      */
-    public SnackbarMessage(SnackbarStyle style, MessageText message, Integer actionLabelRes, boolean withDismissAction, int duration) {
+    public SnackbarMessage(SnackbarStyle style, UiText message, Integer actionLabelRes, boolean withDismissAction, int duration) {
         Intrinsics.checkNotNullParameter(message, "message");
         ParameterChecks.checkNotNull(duration, "duration");
         this.style = style;

@@ -54,7 +54,7 @@ class CartRepositoryTest {
             URL(server.baseUrl() + StandInServer.PORTAL + "/login?username=buyer@welviro.test&password=Orders!2026").readBytes(),
             NovoUser::class.java,
         )
-        novoSession.`setCurrentUser$sdk_release`(portalUser)
+        novoSession.currentUser = portalUser
         val holder = SessionHolder(novoSession)
         holder.sessionState.value = holder.session.copy(1L, "C100", user, false)
         db = CartDatabase(RuntimeEnvironment.getApplication(), "cart-test.db", null, 8)

@@ -1,0 +1,139 @@
+package app.cart
+
+import androidx.compose.material3.SnackbarResult
+import app.api.ErpClient
+import app.core.Analytics
+import app.http.body.JsonResponseHandler
+import app.result.ApiError
+import app.result.ApiResult
+import app.text.PlainText
+import app.text.ResourceText
+import app.ui.snackbar.SnackbarMessage
+import app.ui.snackbar.SnackbarStyle
+import com.welviro.oetouch.products.ProductList
+import com.welviro.oetouch.products.ProductSearchQuery
+import com.welviro.oetouch.products.ProductSortBy
+import com.welviro.oetouch.session.SessionManager
+import com.welviro.oetouch.utils.PagingInfo
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import localization.LocalizedDescription
+
+/**
+ * The cart's message manager and ERP product client. A screen's holder keeps one for the messages
+ * its view model shows (one snackbar at a time, which a touch on the screen dismisses and whose
+ * action or dismissal completes pendingResult); ServiceComponent.createErpRequest wires one with
+ * the ERP client, the session manager and analytics for the product look-ups.
+ */
+class CartManager {
+    lateinit var erpClient: ErpClient
+    lateinit var sessionManager: SessionManager
+    lateinit var analytics: Analytics
+
+    private val snackbarState = MutableStateFlow<SnackbarMessage?>(null)
+
+    /** The message on screen, or null when none is shown. */
+    val snackbarMessages: StateFlow<SnackbarMessage?> = snackbarState.asStateFlow()
+
+    /** Completed by the screen with the shown snackbar's result; null when nobody waits for one. */
+    var pendingResult: B8.m_2? = null
+
+    /** Shows a message; with snackbar false it stays until the user dismisses it. */
+    fun showMessage(messageRes: Int, snackbar: Boolean = true) {
+        post(SnackbarMessage(SnackbarStyle.Plain, ResourceText(messageRes), null, !snackbar, if (snackbar) SHORT else INDEFINITE))
+    }
+
+    /** A message that stays until the user dismisses it. */
+    fun showNotice(messageRes: Int) = showMessage(messageRes, snackbar = false)
+
+    fun showError(messageRes: Int) {
+        post(SnackbarMessage(SnackbarStyle.Error, ResourceText(messageRes), null, true, LONG))
+    }
+
+    /** Shows what went wrong in a server call: its string resource, or its text. */
+    fun showError(error: ApiError) {
+        val description = error.localizedDescription
+        val text = if (description is LocalizedDescription.Resource) {
+            ResourceText(description.resId, arrayOf<Any>(*description.args))
+        } else {
+            PlainText(description.resolve(null))
+        }
+        post(SnackbarMessage(SnackbarStyle.Error, text, null, true, LONG))
+    }
+
+    fun showErrorMessage(messageRes: Int) = showError(messageRes)
+
+    fun showFailure(error: ApiError) = showError(error)
+
+    fun handleError(error: ApiError) = showError(error)
+
+    /**
+     * Shows a message with an action and waits until the user takes the action or the snackbar is
+     * dismissed.
+     */
+    suspend fun showSnackbar(messageRes: Int, actionRes: Int): SnackbarResult {
+        val message = SnackbarMessage(SnackbarStyle.Plain, ResourceText(messageRes), actionRes, true, LONG)
+        post(message)
+        val result = B8.m_2(null)
+        pendingResult = result
+        return try {
+            result.await() as SnackbarResult
+        } finally {
+            if (pendingResult === result) pendingResult = null
+            snackbarState.compareAndSet(message, null)
+        }
+    }
+
+    /** A touch anywhere on the screen dismisses the message shown. */
+    fun onScreenTouch() {
+        snackbarState.value ?: return
+        snackbarState.value = null
+        pendingResult?.V(SnackbarResult.Dismissed)
+    }
+
+    private fun post(message: SnackbarMessage) {
+        // A new message replaces the one shown, and whoever waited on that one sees it dismissed.
+        pendingResult?.V(SnackbarResult.Dismissed)
+        pendingResult = null
+        snackbarState.value = message
+    }
+
+    /** The products with these ids, with the parts of them named in include (price, pack, ...). */
+    suspend fun fetchProducts(productIds: List<String>, include: List<String>): ApiResult<ProductList> =
+        erpClient.request(
+            "GET", "/commerce/products",
+            listOf("id" to productIds.joinToString(","), "include" to include.joinToString(",")),
+            null, JsonResponseHandler(ProductList::class.java),
+        )
+
+    /** One page of a product search: the first with no paging, else the page after it. */
+    suspend fun searchProducts(query: ProductSearchQuery, sortBy: ProductSortBy, paging: PagingInfo?): ApiResult<ProductList> {
+        val params = mutableListOf("sort" to sortBy.sortCode.toString())
+        query.searchString?.takeIf { it.isNotEmpty() }?.let { params.add("q" to it) }
+        query.searchDrill?.takeIf { it.isNotEmpty() }?.let { params.add("drill" to it) }
+        query.searchPromo?.takeIf { it.isNotEmpty() }?.let { params.add("promo" to it) }
+        query.searchUPC?.takeIf { it.isNotEmpty() }?.let { params.add("upc" to it) }
+        if (query.includeReorderPad) params.add("include" to "reorderPad")
+        if (paging != null) {
+            params.add("startIndex" to (paging.endIndex + 1).toString())
+            params.add("queryId" to paging.queryId)
+        }
+        return erpClient.request("GET", "/commerce/products", params, null, JsonResponseHandler(ProductList::class.java))
+    }
+
+    /** The same search under the name the product search screen calls it by. */
+    suspend fun fetchProducts(query: ProductSearchQuery, sortBy: ProductSortBy, paging: PagingInfo?): ApiResult<ProductList> =
+        searchProducts(query, sortBy, paging)
+
+    companion object {
+        // The durations SnackbarMessage takes.
+        const val SHORT = 1
+        const val LONG = 2
+        const val INDEFINITE = 3
+
+        /** The form the checkout calls it in: the error message on the given manager. */
+        @JvmStatic
+        fun showError(manager: CartManager, messageRes: Int) = manager.showError(messageRes)
+    }
+}
