@@ -13,9 +13,17 @@ public final class ModuleComponent implements retained.RetainedComponent, retain
         this.provider = injection.Memoizer.wrap(new ConfigProvider());
     }
 
-    /** The component of one activity: a new one each call. */
+    /**
+     * The component of one activity (a BlocklistProvider): a new one each call. It is reached by
+     * name, as ActionHolder reaches ServiceComponent: the activity component's view-model keys read
+     * a screen class (ContactsScreenKt) that comes into the build after the application's start.
+     */
     @Override
-    public final BlocklistProvider activityComponent() {
-        return new BlocklistProvider(component, this);
+    public final Object activityComponent() {
+        try {
+            return Class.forName("app.di.BlocklistProvider").getConstructor(AppComponent.class, ModuleComponent.class).newInstance(component, this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The activity component is not in the build", e);
+        }
     }
 }
