@@ -16,9 +16,9 @@ import kotlinx.coroutines.handleCoroutineException
 import kotlinx.coroutines.newCoroutineContext
 
 object y {
-    /** launch(scope, context, block) with the defaults that mask (1: context, 2: start) selects. */
+    /** launch(scope, context, block) with the defaults that mask (1: context, 2: start) selects; block is a suspend lambda of any parameter types. */
     @JvmStatic
-    fun t(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, mask: Int): a0_2 {
+    fun t(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): a0_2 {
         val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
         val coroutine = Launched(scope.newCoroutineContext(ctx))
         @Suppress("UNCHECKED_CAST")

@@ -1,10 +1,10 @@
 package app.customer.sync
 
-import B8.y
-import com.welviro.sdk.core.LoadingScope
-import com.welviro.sdk.core.SessionActivityCheck
+import com.welviro.sdk.core.loadingScope
+import com.welviro.sdk.core.sessionActivityCheck
+import kotlinx.coroutines.coroutineScope
 
-/** Runs the session activity check inside a [LoadingScope]. */
+/** Runs the session activity check inside the session manager's loading scope. */
 class ReconnectSessionCoroutine(private val session: MainViewModel) : suspend (Any?) -> Unit {
     /** The launch form its callers use: the trailing continuation is unused. */
     constructor(session: MainViewModel, completion: Any?) : this(session)
@@ -14,6 +14,6 @@ class ReconnectSessionCoroutine(private val session: MainViewModel) : suspend (A
     suspend fun execute() {
         val sm = session.sessionManager
         // The scope and the activity check share the same session manager.
-        y.h(LoadingScope(sm, SessionActivityCheck(sm)))
+        coroutineScope { sm.loadingScope(this) { sm.sessionActivityCheck() } }
     }
 }

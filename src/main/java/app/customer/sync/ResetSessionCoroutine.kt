@@ -1,10 +1,10 @@
 package app.customer.sync
 
-import B8.y
-import com.welviro.sdk.core.LoadingScope
-import com.welviro.sdk.core.SessionLoginSync
+import com.welviro.sdk.core.loadingScope
+import com.welviro.sdk.core.sessionLoginSync
+import kotlinx.coroutines.coroutineScope
 
-/** Runs the session login sync inside a [LoadingScope]. */
+/** Runs the session login sync inside the session manager's loading scope. */
 class ResetSessionCoroutine(private val session: MainViewModel) : suspend (Any?) -> Unit {
     /** The launch form its callers use: the trailing continuation is unused. */
     constructor(session: MainViewModel, completion: Any?) : this(session)
@@ -14,6 +14,6 @@ class ResetSessionCoroutine(private val session: MainViewModel) : suspend (Any?)
     suspend fun execute() {
         val sm = session.sessionManager
         // The scope and the login sync share the same session manager.
-        y.h(LoadingScope(sm, SessionLoginSync(sm)))
+        coroutineScope { sm.loadingScope(this) { sm.sessionLoginSync() } }
     }
 }
