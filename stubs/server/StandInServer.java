@@ -431,7 +431,7 @@ public final class StandInServer {
                     ObjectNode product = find("products", "productId", parts[2]);
                     return product == null ? error(404, "No such product") : ok(product);
                 }
-                return ok(productList(search("products", call.params.getOrDefault("q", call.params.getOrDefault("search", "")))));
+                return ok(productList(products(call)));
             case "customers":
                 // The ship-to's groups: /commerce/customers/{shipTo}/productgroups or productgroupfolders.
                 if (parts.length == 4 && (parts[3].equals("productgroups") || parts[3].equals("productgroupfolders"))) {
@@ -446,6 +446,29 @@ public final class StandInServer {
             default:
                 return error(404, "Unknown commerce path " + what);
         }
+    }
+
+    /**
+     * The products a search asks for: those with the listed ids (id=a,b), the one with a UPC
+     * (upc=...), or those whose text mentions q (or search).
+     */
+    private ArrayNode products(Call call) {
+        String ids = call.params.get("id");
+        if (ids != null) {
+            ArrayNode out = json.createArrayNode();
+            for (String id : ids.split(",")) {
+                ObjectNode product = find("products", "productId", id);
+                if (product != null) {
+                    out.add(product);
+                }
+            }
+            return out;
+        }
+        String upc = call.params.get("upc");
+        if (upc != null) {
+            return filter("products", Map.of("upc", upc));
+        }
+        return search("products", call.params.getOrDefault("q", call.params.getOrDefault("search", "")));
     }
 
     /** A page of products as the app's ProductList reads it: the products and their paging. */

@@ -85,7 +85,7 @@ class GroupRepository(
         // line with its own quantity.
         val ids = items.map { it.id }.toSet().toList()
         val properties = listOf("price", "pack")
-        val response = messenger.getProducts(ids, properties)
+        val response = messenger.fetchProducts(ids, properties)
         return when (response) {
             is ApiSuccess<*> -> {
                 val products = (response.data as ProductList).products.associateBy { it.productId }
