@@ -1,11 +1,14 @@
 package app.scanner;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -56,5 +59,28 @@ public class ScannerReceiverTest {
     public void withoutAReceiverTheInitializerReportsTheScannerUninitialized() {
         ScannerStateInitializer initializer = new ScannerStateInitializer(new ScanProviderRegistry(RuntimeEnvironment.getApplication()));
         assertEquals("Scanner not initialized!", initializer.state.lastBarcode.getValue());
+    }
+
+    @Test
+    public void aStatusNotificationAndAVersionReplyEachKeepTheOthersFields() {
+        Application context = RuntimeEnvironment.getApplication();
+        ScannerReceiver receiver = new ScannerReceiver(context, new ScanProviderRegistry(context).state);
+
+        Bundle notification = new Bundle();
+        notification.putString("NOTIFICATION_TYPE", "SCANNER_STATUS");
+        notification.putString("STATUS", "WAITING");
+        receiver.onReceive(context, new Intent("com.symbol.datawedge.api.NOTIFICATION_ACTION")
+                .putExtra("com.symbol.datawedge.api.NOTIFICATION", notification));
+        Bundle version = new Bundle();
+        version.putString("DATAWEDGE", "11.2");
+        version.putStringArray("SCANNER_FIRMWARE", new String[] {"PAAFNS00"});
+        receiver.onReceive(context, new Intent("com.symbol.datawedge.api.RESULT_ACTION")
+                .putExtra("com.symbol.datawedge.api.RESULT_GET_VERSION_INFO", version));
+
+        ScannerStatus status = (ScannerStatus) receiver.state.statusFlow.getValue();
+        assertEquals("WAITING", status.status);
+        assertEquals("11.2", status.dataWedgeVersion);
+        assertArrayEquals(new String[] {"PAAFNS00"}, status.scannerFirmware);
+        assertFalse(status.profileName.isEmpty() || status.profileName.contains(" "));
     }
 }
