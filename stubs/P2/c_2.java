@@ -41,6 +41,9 @@ public final class c_2 {
             registry.restore(null);
             i = true;
         }
+        // An entry that never reached CREATED (its host not yet started) is not destroyed when it
+        // is popped; it is dropped as it is.
+        if (target == Lifecycle.State.DESTROYED && j.getCurrentState() == Lifecycle.State.INITIALIZED) return;
         j.setState(target);
     }
 
