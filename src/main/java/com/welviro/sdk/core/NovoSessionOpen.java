@@ -25,6 +25,21 @@ public final class NovoSessionOpen implements NovoSessionState {
       this.recoveredFrom = recoveredFrom;
    }
 
+   /** Whether the session was recalled from storage rather than newly signed in. */
+   public boolean getRecalled() {
+      return wasRecalled;
+   }
+
+   /** The error that opening the session ran into, if any. */
+   public ApiError getError() {
+      return recoveredFrom;
+   }
+
+   /** The open failed (the session cannot go on and signs out). */
+   public boolean getFailed() {
+      return isDisconnected;
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this == other) {
