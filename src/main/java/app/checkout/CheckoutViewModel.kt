@@ -135,7 +135,7 @@ class CheckoutViewModel(
                 cache.navigator.navigateBack()
             }
         } else {
-            cache.messages.showMessage(R.string.error_loading_cart)
+            cache.cartManager.showMessage(R.string.error_loading_cart)
         }
     }
 

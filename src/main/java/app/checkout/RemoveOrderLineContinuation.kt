@@ -11,7 +11,7 @@ internal suspend fun CheckoutViewModel.RemoveOrderLineContinuation(
     orderLinesFlow.value = orderLinesFlow.value.filterIndexed { i, _ -> i != index }
 
     // result 1 puts the line back, result 0 removes it and its comment lines from the cart
-    when (cache.messages.showMessageWithAction(R.string.line_removed, R.string.remove_external_comments_prompt).ordinal) {
+    when (cache.cartManager.showSnackbar(R.string.line_removed, R.string.remove_external_comments_prompt).ordinal) {
         // The line is restored at its old index. The return skips the reload.
         1 -> {
             orderLinesFlow.value = orderLinesFlow.value.toMutableList().apply {

@@ -13,7 +13,7 @@ import com.welviro.oetouch.orders.OrderType
 internal suspend fun CheckoutViewModel.submitOrderContinuation() {
     val submittal = pendingSubmittal.removeZeroQtysAndPrepareForSubmit()
     if (submittal.orderLines.isEmpty()) {
-        cache.messages.showMessage(R.string.error_invalid_order_quantity)
+        cache.cartManager.showMessage(R.string.error_invalid_order_quantity)
     } else {
         when (val result = withLoading { cartManager.submitOrder(submittal) }) {
             is ApiSuccess -> {
@@ -39,7 +39,7 @@ internal suspend fun CheckoutViewModel.submitOrderContinuation() {
                 cache.navigator.navigate(page) { popUpTo(0) }
             }
             is ApiFailure -> {
-                cache.messages.showMessage(R.string.item_not_saved)
+                cache.cartManager.showMessage(R.string.item_not_saved)
             }
         }
     }

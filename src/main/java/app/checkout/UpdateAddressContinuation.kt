@@ -23,7 +23,7 @@ internal suspend fun CheckoutViewModel2.UpdateAddressContinuation() {
         }
         is ApiFailure -> {
             // On failure the restrictions fields keep their earlier values.
-            cache.messages.showMessage(R.string.error_loading_cart)
+            cache.cartManager.showMessage(R.string.error_loading_cart)
         }
     }
 }

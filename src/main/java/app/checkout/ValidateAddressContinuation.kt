@@ -11,7 +11,7 @@ internal suspend fun CheckoutViewModel2.ValidateAddressContinuation() {
                 restrictions.region.isEmpty() ||
                 restrictions.postalCode.isEmpty())) {
 
-        cache.messages.showMessage(R.string.incomplete_address_message)
+        cache.cartManager.showMessage(R.string.incomplete_address_message)
     } else {
         val address = if (restrictions.isCustomAddress) Address(restrictions.addressLine1, restrictions.addressLine2,
             restrictions.locality, restrictions.region, restrictions.postalCode)

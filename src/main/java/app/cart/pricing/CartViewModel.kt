@@ -95,7 +95,7 @@ class CartViewModel(
         val result = cartManager.removeItemsById(ids)
 
         if (result.isFailure) {
-            cache.manager.showMessage(2131821251)
+            cache.cartManager.showMessage(2131821251)
         }
     }
 
@@ -193,7 +193,7 @@ class CartViewModel(
                 }
 
                 is ApiFailure -> {
-                    cache.manager.showMessage(2131821251)
+                    cache.cartManager.showMessage(2131821251)
                 }
             }
         }
@@ -217,7 +217,7 @@ class CartViewModel(
         if (invalidItem != null) {
             // 'F' refuses the cart; any other rule lets the user confirm
             return if (sellPackRule == 'F') {
-                cache.manager.showMessage(R.string.invalid_sell_pack)
+                cache.cartManager.showMessage(R.string.invalid_sell_pack)
                 false
             } else {
                 // Returns whatever the user answers in the OK/Cancel dialog.

@@ -24,6 +24,6 @@ internal suspend fun CartViewModel.`EditItemCommentSuspend`(
             recalculateTotals()
 
         is ApiFailure ->
-            (cache.manager as CartManager).showError(R.string.cart_update_error)
+            (cache.cartManager as CartManager).showError(R.string.cart_update_error)
     }
 }

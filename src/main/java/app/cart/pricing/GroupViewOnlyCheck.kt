@@ -20,7 +20,7 @@ class GroupViewOnlyCheck(
                 if (result.value) {
                     // This is an acknowledgement only, with no cancel button. A false result shows
                     // nothing.
-                    viewModel.cache.manager.confirm(
+                    viewModel.cache.cartManager.confirm(
                         messageRes = R.string.return_to_group_dialog_text,
                         showNegativeButton = false
                     )
@@ -29,7 +29,7 @@ class GroupViewOnlyCheck(
 
             is ApiFailure -> {
                 // A failed check only shows a message. Nothing else is retried or changed.
-                viewModel.cache.manager.showMessage(R.string.group_view_only_check_fail)
+                viewModel.cache.cartManager.showMessage(R.string.group_view_only_check_fail)
             }
         }
     }

@@ -11,7 +11,7 @@ internal suspend fun CartViewModel.`PlaceOrderSuspend`() {
     val currentUser = sessionManager.currentSession().currentUser
     // A null user skips this check, but the anonymous check below still applies.
     if (currentUser != null && currentUser.disableOrderSubmit) {
-        (cache.manager as CartManager).showError(R.string.warning_submit_disabled)
+        (cache.cartManager as CartManager).showError(R.string.warning_submit_disabled)
         return
     }
 
@@ -22,13 +22,13 @@ internal suspend fun CartViewModel.`PlaceOrderSuspend`() {
     }
 
     if (sessionManager.currentSession().isAnonymous) {
-        (cache.manager as CartManager).showMessage(R.string.cart_must_sign_in, false)
+        (cache.cartManager as CartManager).showMessage(R.string.cart_must_sign_in, false)
         return
     }
 
     // Navigation to checkout happens only when repricing succeeds.
     when (runInScope { cartManager.repriceCart(true) }) {
         is ApiSuccess -> (cache.navigator as StopListViewModel).navigateRoute(CartCheckoutDest)
-        is ApiFailure -> (cache.manager as CartManager).showError(R.string.pricing_error)
+        is ApiFailure -> (cache.cartManager as CartManager).showError(R.string.pricing_error)
     }
 }

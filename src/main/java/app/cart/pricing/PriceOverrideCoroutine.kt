@@ -40,6 +40,6 @@ internal suspend fun CartViewModel.priceOverrideCoroutine(
     // Runs after success, failure or no change, before the error is reported.
     recalculateTotals()
     if (result is ApiFailure) {
-        (cache.manager as CartManager).handleError(result.error)
+        (cache.cartManager as CartManager).handleError(result.error)
     }
 }

@@ -9,6 +9,6 @@ internal suspend fun CartViewModel.`RefreshCartStatusSuspend`() {
     recalculateTotals()
 
     if (response.error() != null) {
-        (cache.manager as CartManager).showError(R.string.cart_update_error)
+        (cache.cartManager as CartManager).showError(R.string.cart_update_error)
     }
 }

@@ -6,7 +6,7 @@ import prompt.Reply
 import app.cart.CartManager
 
 internal suspend fun CartViewModel.`RemoveUnavailableItemsSuspend`(cartEntries: CartItem) {
-    val cacheResponse = cache.manager
+    val cacheResponse = cache.cartManager
 
     val userReply = (cacheResponse as CartManager).showYesNo(
         messageResId = R.string.confirm_delete_unavailable,
