@@ -34,6 +34,7 @@ class CartRepositoryTest {
     private lateinit var db: CartDatabase
     private lateinit var repository: CartRepository
     private lateinit var novoSession: NovoSession
+    private lateinit var holder: SessionHolder
 
     @Before
     fun setUp() = runBlocking {
@@ -55,7 +56,7 @@ class CartRepositoryTest {
             NovoUser::class.java,
         )
         novoSession.currentUser = portalUser
-        val holder = SessionHolder(novoSession)
+        holder = SessionHolder(novoSession)
         holder.sessionState.value = holder.session.copy(1L, "C100", user, false)
         db = CartDatabase(RuntimeEnvironment.getApplication(), "cart-test.db", null, 8)
         repository = CartRepository(db, holder, erp)
@@ -181,5 +182,36 @@ class CartRepositoryTest {
         repository.updateQuantityAndRecalc(line.cartItemId, 5)
         val after = (repository.loadCartTree() as ApiSuccess).value.single().childItems.single()
         assertEquals(10, after.quantity)
+    }
+
+    @Test
+    fun ordersFromTheUsersApprovalAmountUpNeedApproval() = runBlocking {
+        // The user's minimum approval amount is kept in cents: 50000 is 500.00.
+        repository.addItem(line("P-1001", 3))
+        repository.repriceCart(false)
+        assertEquals(false, (repository.submitOrder() as ApiSuccess).value.useOrderApproval)
+
+        repository.updateQuantityAndRecalc((repository.loadCartTree() as ApiSuccess).value.single().cartItemId, 30)
+        val large = (repository.submitOrder() as ApiSuccess).value
+        assertEquals(552.0, large.orderTotal, 0.001)
+        assertEquals(true, large.useOrderApproval)
+    }
+
+    @Test
+    fun aConsolidatingUsersRepeatedProductAddsToItsLine() = runBlocking {
+        val session = holder.session
+        val user = OrderListSyncEffect().readValue(
+            "{\"customerId\": \"C100\", \"consolidateLineItems\": true, \"shipTos\": [{\"customerId\": \"C100\", \"name\": \"Harbor Plumbing\"}]}",
+            User::class.java,
+        )
+        holder.sessionState.value = session.copy(session.settingsRecordId, "C100", user, false)
+
+        repository.addItem(line("P-1001", 2))
+        repository.addItem(line("P-1002", 1))
+        repository.addItem(line("P-1001", 3))
+
+        val lines = (repository.loadCartTree() as ApiSuccess).value
+        assertEquals(listOf("P-1001", "P-1002"), lines.map { it.productId })
+        assertEquals(5, lines[0].quantity)
     }
 }
