@@ -5,7 +5,7 @@ import app.result.ApiSuccess
 import app.reorder.UniqueId
 import com.welviro.sdk.core.NovoUser
 import com.welviro.sdk.notifications.NovoNotification
-import messaging.CartManager
+import app.cart.CartManager
 import java.util.ArrayList
 
 /** Marks the notifications read (markNotificationsRead) as the block the view model's scope launches. */
