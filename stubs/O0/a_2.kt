@@ -1,0 +1,53 @@
+// Stands in for the library's suspending request holder (renamed O0.a_2) that the app's pickers,
+// option sheets and dialogs extend: a(continuation, request) shows the request (request holds it
+// as Compose state, so the screen that draws it recomposes) and suspends the caller until the
+// screen answers with accept(value), or dismiss() (null). A new request replaces one still open,
+// whose caller then gets null.
+package O0
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+open class a_2 {
+    /** The request being shown, or null when none is open. */
+    @JvmField
+    val request: MutableState<Any?> = mutableStateOf(null)
+
+    private var waiting: CancellableContinuation<Any?>? = null
+
+    /** Shows the request and suspends until it is answered. */
+    suspend fun show(request: Any?): Any? = suspendCancellableCoroutine { cont ->
+        finish(null)
+        waiting = cont
+        this.request.value = request
+        cont.invokeOnCancellation {
+            if (waiting === cont) {
+                waiting = null
+                this.request.value = null
+            }
+        }
+    }
+
+    /** The continuation-passing form the decompiled callers use. */
+    fun a(continuation: Continuation<*>, request: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { show(request) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    /** The screen's answer: closes the request and resumes its caller with value. */
+    fun accept(value: Any?) = finish(value)
+
+    /** Closes the request without an answer: its caller gets null. */
+    fun dismiss() = finish(null)
+
+    private fun finish(value: Any?) {
+        val cont = waiting ?: return
+        waiting = null
+        request.value = null
+        if (cont.isActive) cont.resumeWith(Result.success(value))
+    }
+}
