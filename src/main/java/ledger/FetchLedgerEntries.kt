@@ -9,13 +9,13 @@ internal suspend fun InventoryActions.fetchLedgerEntries(): ApiResult<InventoryL
     val sessionManager = sessionManager
     // The ship-to id is sent only for customer sessions or when customerFlag is set; otherwise the
     // "customer" parameter is sent empty.
-    val shipToId = if (customerFlag.value || sessionManager.currentSession.isCustomer()) {
-        sessionManager.currentSession.selectedShipToId
+    val shipToId = if (customerFlag.value || sessionManager.currentSession().isCustomer) {
+        sessionManager.currentSession().selectedShipToId
     } else {
         ""
     }
 
-    val sessionUser = sessionManager.currentSession.currentUser
+    val sessionUser = sessionManager.currentSession().currentUser
     // Falls back to an empty segment in the path when there is no user or no default branch.
     val warehouseId = sessionUser?.defaultBranch?.id.orEmpty()
     val repository = repository

@@ -1,0 +1,67 @@
+package ledger
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.compose.ActionViewModel
+import app.compose.runInScope
+import app.result.ApiSuccess
+import com.welviro.oetouch.products.inventory.InventoryLedgerEntry
+import com.welviro.oetouch.session.SessionManager
+import com.welviro.oetouch.utils.PagingInfo
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The inventory ledger screen's view model (the component names it InventoryViewModel): the
+ * ledger entries of one product at the user's default branch, current or future.
+ */
+open class InventoryActions(
+    savedStateHandle: SavedStateHandle,
+    @JvmField val repository: InventoryRepository,
+    @JvmField val sessionManager: SessionManager,
+) : ActionViewModel() {
+    /** The product whose ledger is shown, from the route's arguments. */
+    @JvmField
+    val productId: String = savedStateHandle.get<String>("productId").orEmpty()
+
+    @JvmField
+    val inventoryState = MutableStateFlow(InventoryView.Inventory)
+
+    /** Sends the selected ship-to with the request even when the user is not a customer. */
+    @JvmField
+    val customerFlag = MutableStateFlow(false)
+
+    @JvmField
+    val expanded = MutableStateFlow(false)
+
+    @JvmField
+    val entries = MutableStateFlow<List<InventoryLedgerEntry>>(emptyList())
+
+    @JvmField
+    val paging = MutableStateFlow(PagingInfo())
+
+    /** The entries the screen lists. */
+    @JvmField
+    val items = MutableStateFlow<List<InventoryLedgerEntry>>(emptyList())
+
+    init {
+        update()
+    }
+
+    /** Loads the selected ledger again; a failed load keeps the entries shown before. */
+    fun update() {
+        viewModelScope.launch {
+            val result = runInScope { fetchLedgerEntries() }
+            if (result is ApiSuccess) {
+                entries.value = result.value.entries
+                paging.value = result.value.paging
+            }
+            items.value = entries.value
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun update(actions: InventoryActions) = actions.update()
+    }
+}

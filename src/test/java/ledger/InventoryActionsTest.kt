@@ -1,0 +1,48 @@
+package ledger
+
+import androidx.lifecycle.SavedStateHandle
+import com.welviro.oetouch.products.SignedInBuyer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The inventory ledger screen's view model loads a product's ledger at the buyer's branch. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class InventoryActionsTest {
+    private lateinit var buyer: SignedInBuyer
+
+    @Before
+    fun setUp() {
+        buyer = SignedInBuyer()
+    }
+
+    @After
+    fun tearDown() = buyer.stop()
+
+    private fun actions() = InventoryActions(SavedStateHandle(mapOf("productId" to "P-1001")), InventoryRepository(buyer.erp), buyer.sessions)
+
+    @Test
+    fun aCustomerSeesItsOwnMovementsNewestFirst() {
+        val actions = actions()
+        buyer.awaitMain { actions.items.value.isNotEmpty() }
+        // The vendor receipt and other customers' orders at the branch are not the buyer's.
+        assertEquals(listOf("O-5001", "O-4990"), actions.items.value.map { it.orderId })
+        assertEquals(240.0, actions.items.value.first().onHand, 0.0)
+        assertEquals(2, actions.paging.value.totalItems)
+    }
+
+    @Test
+    fun theFutureLedgerShowsTheOpenOrders() {
+        val actions = actions()
+        buyer.awaitMain { actions.items.value.isNotEmpty() }
+        actions.inventoryState.value = InventoryView.FutureInventory
+        actions.update()
+        buyer.awaitMain { actions.items.value.first().orderId != "O-5001" }
+        assertEquals(listOf("O-5004"), actions.items.value.map { it.orderId })
+    }
+}
