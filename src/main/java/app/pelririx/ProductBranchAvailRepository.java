@@ -35,7 +35,7 @@ public final class ProductBranchAvailRepository {
     public Object getBranchAvail(String str, i8.i_2 continuation) {
         // The path is built from fixed segments plus the current session's selected ship-to id and
         // str. A different ship-to therefore gives a different path for the same str.
-        String product = t.u_2.f("sales/customers/", sessionManager.getCurrentSession().getSelectedShipToId(), "/products/", str, "/branchavail");
+        String product = t.u_2.f("sales/customers/", sessionManager.currentSession().getSelectedShipToId(), "/products/", str, "/branchavail");
         JsonResponseHandler jsonResponseHandler = new JsonResponseHandler(BranchAvailList.class);
         // The request is a GET with no extra arguments, and the reply goes to a handler bound to
         // BranchAvailList.

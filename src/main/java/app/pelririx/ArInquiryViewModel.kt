@@ -1,0 +1,61 @@
+package app.pelririx
+
+import androidx.lifecycle.viewModelScope
+import app.compose.ActionViewModel
+import app.compose.runInScope
+import app.http.body.JsonResponseHandler
+import app.result.ApiSuccess
+import com.welviro.oetouch.account.inquiry.ArCustomerType
+import com.welviro.oetouch.account.inquiry.ArSummary
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The accounts-receivable inquiry: the selected ship-to's balance summary, seen as the ship-to
+ * ([reference]) or as its bill-to account ([user]); [type] says which of the two panes shows.
+ */
+class ArInquiryViewModel(@JvmField val repository: ProductBranchAvailRepository) : ActionViewModel() {
+    @JvmField
+    val type = MutableStateFlow(ArCustomerType.ShipTo)
+
+    /** The ship-to's summary; null until it has loaded. */
+    @JvmField
+    val reference = MutableStateFlow<ArSummary?>(null)
+
+    /** The bill-to account's summary; null until it has loaded. */
+    @JvmField
+    val user = MutableStateFlow<ArSummary?>(null)
+
+    init {
+        submitFilters()
+    }
+
+    /** Shows the pane of [newType], loading its summary. */
+    fun selectCustomerType(newType: ArCustomerType) {
+        type.value = newType
+        submitFilters()
+    }
+
+    /** Loads the summary of the selected customer type again. */
+    fun submitFilters() {
+        viewModelScope.launch { loadSummaries(type.value) }
+    }
+
+    /** Loads the summary of [customerType] into its pane; a failed load keeps what it showed. */
+    suspend fun loadSummaries(customerType: ArCustomerType) {
+        // The type's code goes as the type parameter: the ship-to's own summary or its bill-to's.
+        val shipToId = repository.sessionManager.currentSession().selectedShipToId
+        val result = runInScope {
+            repository.erpClient.request(
+                "GET", "sales/customers/$shipToId/arsummary", listOf("type" to customerType.typeCode), null,
+                JsonResponseHandler(ArSummary::class.java),
+            )
+        }
+        if (result is ApiSuccess) {
+            when (customerType) {
+                ArCustomerType.ShipTo -> reference.value = result.value
+                ArCustomerType.BillTo -> user.value = result.value
+            }
+        }
+    }
+}
