@@ -26,7 +26,7 @@ class GroupRepository(
 ) {
     fun getViewOnlyStatus(): GroupViewOnlyStatus {
         // With no current user the group is treated as view only.
-        return sessionManager.currentSession.currentUser?.groupViewOnlyStatus ?: GroupViewOnlyStatus.ViewOnly
+        return sessionManager.currentSession().currentUser?.groupViewOnlyStatus ?: GroupViewOnlyStatus.ViewOnly
     }
 
     suspend fun getProductGroups(
@@ -37,7 +37,7 @@ class GroupRepository(
         viewSelect: Boolean = false
     ): Any? {
         val endpoint = if (folders) "productgroupfolders" else "productgroups"
-        val shipToId = sessionManager.currentSession.selectedShipToId
+        val shipToId = sessionManager.currentSession().selectedShipToId
         val path = "/commerce/customers/$shipToId/$endpoint"
         val params = NameValueCollector().apply {
             if(all) addPair("all", "type")
@@ -51,7 +51,7 @@ class GroupRepository(
     }
 
     suspend fun createProductGroup(name: String, folder: String = "", items: List<ProductGroupItem>? = null): Any? {
-        val shipToId = sessionManager.currentSession.selectedShipToId
+        val shipToId = sessionManager.currentSession().selectedShipToId
         val path = "/commerce/customers/$shipToId/productgroups"
         val group = ProductGroup("", name, 0, "", false, items)
         val params = NameValueCollector().apply {
@@ -62,7 +62,7 @@ class GroupRepository(
     }
 
     suspend fun createProductGroupFolder(name: String, items: List<String>): Any? {
-        val shipToId = sessionManager.currentSession.selectedShipToId
+        val shipToId = sessionManager.currentSession().selectedShipToId
         val folder = ProductGroupFolder("", name, 0, "", false, items)
         val path = "/commerce/customers/$shipToId/productgroupfolders"
         return erpClient.request("POST", path, null, ByteStringWrapper.wrap(folder), JsonResponseHandler(ProductGroupFolder::class.java))
@@ -112,7 +112,7 @@ class GroupRepository(
                                 UOM(baseUOM.uom, maxQtyPerUOM) to product.copy(packInfo = ProductPackInfo(packTot / maxQtyPerUOM, product.packInfo.sellPackUOM))
                             }
                         }
-                        CartUpdItem(product = updatedProduct, quantity = productItem.quantity, uom = uomQty)
+                        CartUpdItem(0L, updatedProduct, productItem.quantity, uomQty, "", null, null, 0)
                     }
                 }
                 // Success reports the count of lines actually sent to the cart, not the number of
