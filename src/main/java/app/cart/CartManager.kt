@@ -68,6 +68,8 @@ class CartManager {
 
     fun handleError(error: ApiError) = showError(error)
 
+    fun showApiError(error: ApiError) = showError(error)
+
     /**
      * Shows a message with an action and waits until the user takes the action or the snackbar is
      * dismissed.
