@@ -343,6 +343,11 @@ class CartRepository(
     suspend fun addItem(cartUpdItem: CartUpdItem): ApiResult<Unit> =
         addItems(listOf(cartUpdItem)).mapToUnit()
 
+    // The names the product screens add by: one line with its required products priced, or a
+    // selection of lines.
+    suspend fun addItemAndGetPrice(cartUpdItem: CartUpdItem): ApiResult<Unit> = addItem(cartUpdItem)
+    suspend fun updateItems(cartItems: List<CartUpdItem>): ApiResult<Int> = addItems(cartItems)
+
     suspend fun importReleaseOrder(release: OrderRelease): ApiResult<Int> {
         // Job-management, restricted and comment lines are not imported. The order's lineItemId is
         // sent as cartId so each price maps back to its order line.
