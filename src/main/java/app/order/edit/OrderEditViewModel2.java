@@ -14,7 +14,7 @@ import app.ui.compose.PlaceholderSlot;
 public final class OrderEditViewModel2 extends ActionViewModel {
     public final OrderEditsManager orderEditsManager;
     public final SessionManager sessionManager;
-    public final d0.t_2 savedState;
+    public final app.cart.CartManager savedState;
     public final AuthBranch defaultBranch;
     public String searchText;
     public final PlaceholderSlot requestTracker;
@@ -24,7 +24,7 @@ public final class OrderEditViewModel2 extends ActionViewModel {
     public final E8.C_2 pagingFlow;
     public final OrderSearchScope filterState;
 
-    public OrderEditViewModel2(SessionManager sessionManager, OrderEditsManager orderEditsManager, d0.t_2 savedState) {
+    public OrderEditViewModel2(SessionManager sessionManager, OrderEditsManager orderEditsManager, app.cart.CartManager savedState) {
         this.sessionManager = sessionManager;
         this.orderEditsManager = orderEditsManager;
         this.savedState = savedState;
