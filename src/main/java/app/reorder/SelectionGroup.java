@@ -10,7 +10,7 @@ public final class SelectionGroup {
 
     public final String id;
 
-    public final List items;
+    public final List<ModifiableListItem<Object>> items;
 
     public final int selectedCount;
 
@@ -18,7 +18,7 @@ public final class SelectionGroup {
      * Each group gets a fresh random UUID as id. Two groups built from the same items are
      * therefore never equal.
      */
-    public SelectionGroup(List items) {
+    public SelectionGroup(List<ModifiableListItem<Object>> items) {
         Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         String uuid = UUID.randomUUID().toString();

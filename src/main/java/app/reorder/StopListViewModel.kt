@@ -2,8 +2,8 @@ package app.reorder
 
 import android.content.Intent
 import android.net.Uri
-import app.approval.FetchListLambda
-import app.orders.ui.AddressFormatter
+import format.AddressFormatter
+import app.result.ApiResult
 import app.reorder.actions.DismissAction
 import app.reorder.actions.IntentAction
 import app.reorder.actions.NavigateAction
@@ -13,7 +13,7 @@ import com.welviro.oetouch.session.Address
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-internal class StopListViewModel(mode: Int) {
+class StopListViewModel(mode: Int) {
 
     // Mode 1 holds the pending UiState action; any other mode holds the SelectionGroup of list items.
     private val state = MutableStateFlow<Any>(
@@ -86,7 +86,7 @@ internal class StopListViewModel(mode: Int) {
         dispatch(DismissAction)
     }
 
-    suspend fun submitSelection(submit: FetchListLambda) {
+    suspend fun submitSelection(submit: suspend (List<Any>) -> ApiResult<*>) {
         // Valid only when mode is not 1; in mode 1 the state holds a UiState and this cast throws
         // ClassCastException.
         val current = (state.value as SelectionGroup).items
@@ -109,7 +109,7 @@ internal class StopListViewModel(mode: Int) {
     /**
      * Returns the old position with the value, so insertItem can put it back where it was.
      */
-    fun removeItem(value: Any): IndexedEntry<Any>? {
+    fun removeItem(value: Any): IndexedEntry? {
         val current = current().items
         // Matches by identity (===), so an equal but distinct value is not found.
         val index = indexOfItem(current, value) ?: return null
@@ -130,7 +130,7 @@ internal class StopListViewModel(mode: Int) {
         }
     }
 
-    fun insertItem(entry: IndexedEntry<Any>) {
+    fun insertItem(entry: IndexedEntry) {
         val item = ModifiableListItem(entry.value, false)
         val current = current()
         val items = current.items

@@ -14,6 +14,9 @@ open class ProgressController(defaults: Int) {
 
     @JvmField val cartManager = CartManager()
 
+    /** The screen's pending action (an intent, a route, a dismiss) that its host carries out. */
+    @JvmField val stopListViewModel = app.reorder.StopListViewModel(1)
+
     /** Ends one action that runInScope started. */
     fun finish() {
         counter.update { it - 1 }
