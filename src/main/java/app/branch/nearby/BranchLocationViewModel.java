@@ -120,7 +120,7 @@ public final class BranchLocationViewModel extends ActionViewModel implements Lo
         } else {
             pair = new Pair(branch.getAddress(), null);
         }
-        ((StopListViewModel) this.cache.delegate).openDirections((com.welviro.oetouch.session.Address) pair.getFirst(), (com.welviro.oetouch.session.Address) pair.getSecond());
+        ((StopListViewModel) this.cache.stopListViewModel).openDirections((com.welviro.oetouch.session.Address) pair.getFirst(), (com.welviro.oetouch.session.Address) pair.getSecond());
     }
 
     /**
