@@ -1,6 +1,7 @@
 package app.auth2
 
 import api.ApiFailure
+import app.compose.runInScope
 import app.result.ApiSuccess
 
 import text.FormattedText
@@ -22,9 +23,9 @@ internal class LoginLambda(
             cart.showError(msg)
             return
         }
-        // runWithLoading wraps the reset request; both outcomes report back with the entered
+        // runInScope wraps the reset request; both outcomes report back with the entered
         // address.
-        val result = viewModel.runWithLoading { SignInLambda(viewModel, input)() }
+        val result = viewModel.runInScope { SignInLambda(viewModel, input)() }
         when (result) {
             is ApiSuccess -> {
                 val cart = viewModel.screen.messages

@@ -19,13 +19,14 @@ import com.welviro.sdk.core.PortalAuthService
 import com.welviro.sdk.core.SdkGlobals
 import com.welviro.sdk.core.UserSessionLoader
 import app.compose.ActionViewModel
+import app.compose.runInScope
 import config.ValidationConfig
-import fingerprint.FingerprintChecker
+import app.auth.FingerprintHelper
 import form.PasswordResetStep
 import app.novo.http.PortalApiClient
-import navigation.NavigateAction
+import app.reorder.actions.NavigateAction
 import progress.ProgressController
-import util.SessionProvider
+import session.SessionProvider
 
 class LoginViewModel(
     private val sessionManager: SessionManager,
@@ -94,7 +95,7 @@ class LoginViewModel(
      * failure holding a string resource for the cause.
      */
     private suspend fun checkFingerprint(context: Context): ApiResult<Credentials> {
-        val biometryStatus = CartManager(FingerprintChecker(playServices.context)).canAuthenticate()
+        val biometryStatus = CartManager(FingerprintHelper(playServices.context)).canAuthenticate()
         if (biometryStatus == BiometricManager.BIOMETRIC_SUCCESS) {
             return playServices.authenticate(context)
         }
@@ -110,7 +111,7 @@ class LoginViewModel(
         // A null domain is passed when cross-domain login is allowed.
         val domain = if (SdkGlobals.options.crossDomainAllowed) null else SdkGlobals.options.domain
         val newSessionApi = PortalAuthService(portalClient)
-        val result: ApiResult<NovoUser> = runRequest { newSessionApi.authenticate(username, password, domain) }
+        val result: ApiResult<NovoUser> = runInScope { newSessionApi.authenticate(username, password, domain) }
         handleLoginResult(result)
     }
 
@@ -132,14 +133,14 @@ class LoginViewModel(
             formState.setPassword("")
             formState.passwordField.value = ""
             formState.stepField.value = PasswordResetStep
-            cache.stopList.showSheet(PasswordResetRoute)
+            cache.stopListViewModel.showSheet(PasswordResetRoute)
         } else {
             y.h(LoadingScope(sessionManager, UserSessionLoader(result, sessionManager, null), null))
             // Failures still go to the loader, but refreshing is cleared and navigation happens
             // only on success.
             if (result is ApiSuccess) {
                 (sessionManager as? SessionManager)?.refreshing = false
-                cache.stopList.dispatch(NavigateAction(AppViewModel()))
+                cache.stopListViewModel.dispatch(NavigateAction(AppViewModel(), null))
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.auth2
 
 import api.ApiFailure
+import app.compose.runInScope
 import app.result.ApiSuccess
 
 import com.welviro.sdk.core.NovoUser
@@ -13,7 +14,7 @@ internal class PasswordResetLambda(
     private val newPassword: String,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val result = viewModel.runWithLoading {
+        val result = viewModel.runInScope {
             PasswordUpdateLambda(viewModel, user, newPassword)()
         }
 

@@ -1,6 +1,7 @@
 package app.auth2
 
 import api.ApiFailure
+import app.compose.runInScope
 import app.result.ApiSuccess
 import com.welviro.oetouch.R
 import com.welviro.sdk.ui.login.SignUpRequest
@@ -8,10 +9,10 @@ import com.welviro.sdk.ui.login.SignUpRequest
 internal suspend fun signUpFlow(owner: SignUpViewModel, request: SignUpRequest) {
     // On success, shows a confirmation and dismisses the sheet; on failure, shows the message
     // dialog.
-    when (owner.runRequest { requestAccess(owner, request) }) {
+    when (owner.runInScope { requestAccess(owner, request) }) {
         is ApiSuccess -> {
             owner.cache.cart.showMessage(R.string.request_received, false)
-            owner.cache.stopList.dismiss()
+            owner.cache.stopListViewModel.dismiss()
         }
 
         is ApiFailure -> showMessageDialog(owner)
