@@ -1,7 +1,7 @@
 package help;
 
 import app.compose.ActionViewModel;
-import app.navigation.UiState;
+import app.reorder.actions.UiState;
 import app.orders.ui.UiStateHandler;
 import app.reorder.StopListViewModel;
 import app.ui2.ResultChecks;
@@ -56,7 +56,7 @@ public final class ExportHelpCoroutine extends i8.i_2 implements Function2<Objec
         // owner must be an ActionViewModel whose cache.actionHandler is a StopListViewModel, or
         // these casts throw.
         UiStateHandler.handle(this.navController, (UiState) ((O0.T0_2) this.pageState).getValue(), this.context);
-        ((StopListViewModel) ((ActionViewModel)this.owner).cache.actionHandler).dispatchUnlessNone((UiState)((O0.T0_2) this.pageState).getValue());
+        ((StopListViewModel) ((ActionViewModel)this.owner).cache.stopListViewModel).consumeAction((UiState)((O0.T0_2) this.pageState).getValue());
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.branch.nearby;
 import app.compose.ActionViewModel;
 import app.orders.ui.UiStateHandler;
 import app.reorder.StopListViewModel;
-import app.state.UiState;
+import app.reorder.actions.UiState;
 
 import M2.B_2;
 
@@ -59,8 +59,8 @@ public final class BranchStateSync extends SuspendLambda implements Function2<Ob
         UiState uiStateValue = (UiState) state.getValue();
         // handleState runs before the dispatch. store must be an ActionViewModel whose cache
         // delegate is a StopListViewModel, or the cast throws ClassCastException.
-        UiStateHandler.handleState(this.branchRepository, uiStateValue, this.context);
-        ((StopListViewModel) ((ActionViewModel) this.store).cache.delegate).dispatchUnlessNone((UiState) state.getValue());
+        UiStateHandler.handle(this.branchRepository, uiStateValue, this.context);
+        ((StopListViewModel) ((ActionViewModel) this.store).cache.stopListViewModel).consumeAction((UiState) state.getValue());
         return Unit.INSTANCE;
     }
 }
