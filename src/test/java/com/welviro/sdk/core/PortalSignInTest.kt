@@ -104,6 +104,15 @@ class PortalSignInTest {
     }
 
     @Test
+    fun refusedLicenceSignsOut() = runBlocking {
+        signIn("Orders!2026")
+        // The open session's activity check signs the user out when the licence is refused.
+        sessions.sessionActivityCheck()
+        assertTrue(sessions.novoSession.state.value is NovoSessionClosed)
+        assertNull(sessions.novoSession.currentUser)
+    }
+
+    @Test
     fun changedPasswordSignsIn() = runBlocking {
         val body = BodyEncoder.encode(ResetUserPasswordRequest("u-1", "Next!2027"))
         val changed = portal.request("POST", "/changePassword", null, body, EmptyResponseHandler(9))
