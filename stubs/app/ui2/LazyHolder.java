@@ -31,4 +31,8 @@ public final class LazyHolder {
     public static lang.Lazy lazy(lang.LazyThreadSafetyMode mode, Function0<?> initializer) {
         return new c8.e_2.Of(kotlin.LazyKt.lazy(mode.real(), initializer));
     }
+
+    public static app.coroutine.result.Lazy lazy(app.coroutine.result.LazyMode mode, Function0<?> initializer) {
+        return new c8.e_2.Of(kotlin.LazyKt.lazy(mode.real(), initializer));
+    }
 }

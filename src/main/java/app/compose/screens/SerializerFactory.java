@@ -1,0 +1,35 @@
+package app.compose.screens;
+
+import O8.X_2;
+import O8.Z_2;
+
+import app.approval.ApprovalRoute;
+import app.nav.destinations.SerializerHolder;
+
+import com.welviro.oetouch.account.inquiry.ArCustomerType;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Serializers keyed by kind: 6 the route object SerializerHolder's, 23 the ArCustomerType enum's
+ * (PelriRixPage's customer type), any other the approval list route's. Each call builds a new one.
+ */
+public final class SerializerFactory implements p8.a_2 {
+    public final int kind;
+
+    public SerializerFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 6:
+                return new X_2("app.nav.destinations.SerializerHolder", SerializerHolder.INSTANCE, new Annotation[0]);
+            case 23:
+                return Z_2.e("com.welviro.oetouch.account.inquiry.ArCustomerType", ArCustomerType.values());
+            default:
+                return new X_2("app.approval.ApprovalRoute", ApprovalRoute.INSTANCE, new Annotation[0]);
+        }
+    }
+}
