@@ -1,6 +1,6 @@
 package app.scanner;
 
-import A4.SerializerFactory;
+import app.compose.screens.SerializerFactory;
 
 import V5.h4_2;
 

@@ -11,8 +11,9 @@ import com.welviro.oetouch.account.inquiry.ArCustomerType;
 import java.lang.annotation.Annotation;
 
 /**
- * Serializers keyed by kind: 6 the route object SerializerHolder's, 23 the ArCustomerType enum's
- * (PelriRixPage's customer type), any other the approval list route's. Each call builds a new one.
+ * Serializers keyed by kind: 2 the scanner's home route's, 6 the route object SerializerHolder's,
+ * 23 the ArCustomerType enum's (PelriRixPage's customer type), any other the approval list
+ * route's. Each call builds a new one.
  */
 public final class SerializerFactory implements p8.a_2 {
     public final int kind;
@@ -24,6 +25,8 @@ public final class SerializerFactory implements p8.a_2 {
     @Override
     public final Object b() {
         switch (kind) {
+            case 2:
+                return new X_2("app.scanner.HomeRoute", app.scanner.HomeRoute.INSTANCE, new Annotation[0]);
             case 6:
                 return new X_2("app.nav.destinations.SerializerHolder", SerializerHolder.INSTANCE, new Annotation[0]);
             case 23:
