@@ -1,6 +1,6 @@
 package app.pelririx;
 
-import app.compose.screens.SerializerInitializer;
+import app.compose.screens.SerializerFactory;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -16,7 +16,7 @@ public final class ArCustomerTypeSerializerHolder {
      * In PUBLICATION mode, concurrent first calls may each run the initializer. Only one result is
      * kept, and every caller gets that one.
      */
-    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(22));
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(22));
 
     public final KSerializer serializer() {
         return (KSerializer) ((Lazy) lazySerializer).getValue();

@@ -11,9 +11,10 @@ import com.welviro.oetouch.account.inquiry.ArCustomerType;
 import java.lang.annotation.Annotation;
 
 /**
- * Serializers keyed by kind: 2 the scanner's home route's, 6 the route object SerializerHolder's,
- * 23 the ArCustomerType enum's (PelriRixPage's customer type), any other the approval list
- * route's. Each call builds a new one.
+ * Serializers of route objects keyed by kind (2 the scanner's home, 6 SerializerHolder, 20 the
+ * contacts destination, 22 ArCustomerTypeSerializerHolder, 24 the notifications' SerializableHolder,
+ * 26 CustomerSerializerHolder, any other the approval list route), and 23 the ArCustomerType enum's
+ * (PelriRixPage's customer type). Each call builds a new one.
  */
 public final class SerializerFactory implements p8.a_2 {
     public final int kind;
@@ -29,6 +30,14 @@ public final class SerializerFactory implements p8.a_2 {
                 return new X_2("app.scanner.HomeRoute", app.scanner.HomeRoute.INSTANCE, new Annotation[0]);
             case 6:
                 return new X_2("app.nav.destinations.SerializerHolder", SerializerHolder.INSTANCE, new Annotation[0]);
+            case 20:
+                return new X_2("app.contacts.ContactsDestination", app.contacts.ContactsDestination.INSTANCE, new Annotation[0]);
+            case 22:
+                return new X_2("app.pelririx.ArCustomerTypeSerializerHolder", app.pelririx.ArCustomerTypeSerializerHolder.INSTANCE, new Annotation[0]);
+            case 24:
+                return new X_2("app.notifications.paging.SerializableHolder", app.notifications.paging.SerializableHolder.INSTANCE, new Annotation[0]);
+            case 26:
+                return new X_2("app.customer.ui.CustomerSerializerHolder", app.customer.ui.CustomerSerializerHolder.INSTANCE, new Annotation[0]);
             case 23:
                 return Z_2.e("com.welviro.oetouch.account.inquiry.ArCustomerType", ArCustomerType.values());
             default:

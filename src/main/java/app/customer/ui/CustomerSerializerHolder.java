@@ -2,7 +2,7 @@ package app.customer.ui;
 
 import V5.h4_2;
 
-import factories.SerializerFactory;
+import app.compose.screens.SerializerFactory;
 
 @K8.e_2
 public final class CustomerSerializerHolder {

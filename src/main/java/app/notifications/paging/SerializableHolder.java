@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import routes.SerializerFactory;
+import app.compose.screens.SerializerFactory;
 
 @Serializable
 public final class SerializableHolder {
