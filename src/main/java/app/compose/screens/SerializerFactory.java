@@ -11,10 +11,11 @@ import com.welviro.oetouch.account.inquiry.ArCustomerType;
 import java.lang.annotation.Annotation;
 
 /**
- * Serializers of route objects keyed by kind (2 the scanner's home, 6 SerializerHolder, 20 the
- * contacts destination, 22 ArCustomerTypeSerializerHolder, 24 the notifications' SerializableHolder,
- * 26 CustomerSerializerHolder, any other the approval list route), and 23 the ArCustomerType enum's
- * (PelriRixPage's customer type). Each call builds a new one.
+ * The serializer table of route objects, keyed by kind: 2 the scanner's home route, 4 the settings
+ * screen's route, 5 the settings graph's, 6 SerializerHolder, 20 the contacts destination, 22
+ * ArCustomerTypeSerializerHolder, 24 the notifications' SerializableHolder, 26
+ * CustomerSerializerHolder, any other the approval list route; and 23 the ArCustomerType enum's
+ * (PelriRixPage's customer type). Each call builds a new serializer.
  */
 public final class SerializerFactory implements p8.a_2 {
     public final int kind;
@@ -28,6 +29,10 @@ public final class SerializerFactory implements p8.a_2 {
         switch (kind) {
             case 2:
                 return new X_2("app.scanner.HomeRoute", app.scanner.HomeRoute.INSTANCE, new Annotation[0]);
+            case 4:
+                return new X_2("app.nav.destinations.ItemSerializerHolder", app.nav.destinations.ItemSerializerHolder.INSTANCE, new Annotation[0]);
+            case 5:
+                return new X_2("app.nav.destinations.RouteSerializers", app.nav.destinations.RouteSerializers.INSTANCE, new Annotation[0]);
             case 6:
                 return new X_2("app.nav.destinations.SerializerHolder", SerializerHolder.INSTANCE, new Annotation[0]);
             case 20:

@@ -1,6 +1,6 @@
 package app.nav.destinations;
 
-import app.compose.screens.SerializerProvider;
+import app.compose.screens.SerializerFactory;
 import app.ui2.LazyHolder;
 
 @K8.e_2
@@ -11,7 +11,7 @@ public final class ItemSerializerHolder {
     static {
         // serializer() reads this through c8.e_2.getValue() and casts the result to K8.a_2 on
         // every call.
-        lazySerializer = LazyHolder.lazy(c8.f_2.PUBLICATION, new SerializerProvider(4));
+        lazySerializer = LazyHolder.lazy(c8.f_2.PUBLICATION, new SerializerFactory(4));
     }
 
     public final K8.a_2 serializer() {

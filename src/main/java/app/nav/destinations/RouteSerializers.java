@@ -1,6 +1,6 @@
 package app.nav.destinations;
 
-import app.compose.screens.SerializerSupplier;
+import app.compose.screens.SerializerFactory;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -19,7 +19,7 @@ public final class RouteSerializers {
      */
     public static final Object serializerLazy =
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-                    new SerializerSupplier(5)
+                    new SerializerFactory(5)
             );
 
     /**
