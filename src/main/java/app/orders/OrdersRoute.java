@@ -3,7 +3,7 @@ package app.orders;
 import serialization.KSerializer;
 import serialization.Serializable;
 
-import composition.SerializerFactory;
+import app.compose.screens.SerializerFactory;
 import app.ui2.LazyHolder;
 
 import lang.Lazy;

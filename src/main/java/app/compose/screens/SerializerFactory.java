@@ -12,7 +12,8 @@ import java.lang.annotation.Annotation;
 
 /**
  * The serializer table of route objects, keyed by kind: 2 the scanner's home route, 4 the settings
- * screen's route, 5 the settings graph's, 6 SerializerHolder, 20 the contacts destination, 22
+ * screen's route, 5 the settings graph's, 6 SerializerHolder, 18 the orders' start screen's route,
+ * 19 the orders graph's, 20 the contacts destination, 22
  * ArCustomerTypeSerializerHolder, 24 the notifications' SerializableHolder, 26
  * CustomerSerializerHolder, any other the approval list route; and 23 the ArCustomerType enum's
  * (PelriRixPage's customer type). Each call builds a new serializer.
@@ -35,6 +36,10 @@ public final class SerializerFactory implements p8.a_2 {
                 return new X_2("app.nav.destinations.RouteSerializers", app.nav.destinations.RouteSerializers.INSTANCE, new Annotation[0]);
             case 6:
                 return new X_2("app.nav.destinations.SerializerHolder", SerializerHolder.INSTANCE, new Annotation[0]);
+            case 18:
+                return new X_2("app.orders.StartRoute", app.orders.StartRoute.INSTANCE, new Annotation[0]);
+            case 19:
+                return new X_2("app.orders.OrdersRoute", app.orders.OrdersRoute.INSTANCE, new Annotation[0]);
             case 20:
                 return new X_2("app.contacts.ContactsDestination", app.contacts.ContactsDestination.INSTANCE, new Annotation[0]);
             case 22:
