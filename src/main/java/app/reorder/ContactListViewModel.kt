@@ -1,8 +1,8 @@
 package app.reorder
 
 import app.cart.CartItem
-import app.notifications.paging.NotificationsFetchStep
 import app.order.edit.OrderLineState
+import app.result.ApiResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -90,7 +90,7 @@ internal class ContactListViewModel(mode: Int) {
         items.value = items.value.toMutableList().also { it.add(toIndex, it.removeAt(fromIndex)) }
     }
 
-    suspend fun submitChecked(submit: NotificationsFetchStep) {
+    suspend fun submitChecked(submit: suspend (List<Any>) -> ApiResult<*>) {
         val current = items.value
         val selected = buildList {
             current.forEach { if (it.flag) add(it) }

@@ -1,6 +1,7 @@
 package app.notifications.paging
 
 import app.compose.runInScope
+import app.result.ApiResult
 import com.welviro.sdk.notifications.NovoNotification
 
 class NotificationsFetchStep(
@@ -10,7 +11,7 @@ class NotificationsFetchStep(
     /**
      * Runs that delete in the controller's scope and returns its result.
      */
-    suspend fun invokeSuspend(): Any? {
+    suspend fun invokeSuspend(): ApiResult<*> {
         return controller.runInScope({ NotificationsFetch(controller, param).invokeSuspend() })
     }
 }
