@@ -12,6 +12,7 @@ import com.welviro.oetouch.cart.CartUpdItem
 import com.welviro.oetouch.orders.Order
 import com.welviro.oetouch.orders.OrderList
 import com.welviro.oetouch.orders.OrderRelease
+import com.welviro.oetouch.orders.OrderType
 import com.welviro.oetouch.products.ProductUOMTable
 import com.welviro.oetouch.session.SessionManager
 import app.cart.CartManager
@@ -106,5 +107,32 @@ class OrderRepository(
         val bodyHandler = JsonResponseHandler(OrderRelease::class.java)
         val body = ByteStringWrapper.wrap(orderRelease)
         return erpClient.request("PUT", path, parameters = null, body = body, bodyHandler )
+    }
+}
+
+/**
+ * Puts the criteria into the order search's query, each pair value first, then name. The order
+ * type always goes; search type and text only with text; the item only when it has an id or a
+ * description; dates only when set; the AR customer type and as-of date only for PelriRix.
+ */
+private fun OrderSearchInfo.buildParams(params: NameValueCollector, df: DateFormat) {
+    params.addPair(orderType.typeCode.toString(), "ordertype")
+    if (searchText.isNotEmpty()) {
+        params.addPair(searchType.typeCode.toString(), "searchtype")
+        params.addPair(searchText, "searchtext")
+    }
+    val itemText = product.productId.ifEmpty { product.description }
+    if (itemText.isNotEmpty()) {
+        params.addPair(itemType.typeCode.toString(), "itemtype")
+        params.addPair(itemText, "itemtext")
+    }
+    startDate?.let { params.addPair(df.format(it), "stdt") }
+    endDate?.let { params.addPair(df.format(it), "edt") }
+    if (customer.customerId.isNotEmpty()) {
+        params.addPair(customer.customerId, "searchst")
+    }
+    if (orderType == OrderType.PelriRix) {
+        params.addPair(arCustomerType.typeCode, "arCustType")
+        arAsOfDate?.let { params.addPair(df.format(it), "arAsOfDate") }
     }
 }

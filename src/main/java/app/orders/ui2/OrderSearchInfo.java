@@ -11,8 +11,6 @@ import com.welviro.oetouch.orders.OrderType;
 import com.welviro.oetouch.products.Product;
 import com.welviro.oetouch.session.Customer;
 
-import app.novo.http.NameValueCollector;
-import java.text.DateFormat;
 import java.util.Date;
 
 /**
@@ -63,10 +61,7 @@ public final class OrderSearchInfo {
             endDate, Customer customer, ArCustomerType arCustomerType, Date arAsOfDate, int mask) {
         // Each set bit in mask replaces the matching argument with its default.
         this((mask & 1) != 0 ? OrderType.All : orderType, searchType, (mask & 4) != 0 ? "" : searchText,
-                OrderItemType.ProdId, new Product(null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, false, null, null,
-                33554431, null), (mask & 32) != 0 ? null : date, (mask & 64) != 0 ? null : endDate,
+                OrderItemType.ProdId, new Product(), (mask & 32) != 0 ? null : date, (mask & 64) != 0 ? null : endDate,
                 (mask & 128) != 0
                         ? new Customer(null, null, null, null,
                         null, null, null, null, null,
@@ -128,42 +123,6 @@ public final class OrderSearchInfo {
         Intrinsics.checkNotNullParameter(customer, "customer");
         Intrinsics.checkNotNullParameter(arCustomerType, "arCustomerType");
         return new OrderSearchInfo(orderType, searchType, searchText, itemType, item, date, endDate, customer, arCustomerType, arAsOfDate);
-    }
-
-    /**
-     * Puts the criteria into the order search's query, each pair value first, then name. The order
-     * type always goes; search type and text only with text; the item only when it has an id or
-     * a description; dates only when set; the AR customer type and as-of date only for PelriRix.
-     */
-    public void buildParams(NameValueCollector params, DateFormat dateFormat) {
-        params.addPair(String.valueOf(orderType.getTypeCode()), "ordertype");
-        if (searchText.length() > 0) {
-            params.addPair(String.valueOf(searchType.getTypeCode()), "searchtype");
-            params.addPair(searchText, "searchtext");
-        }
-        String itemText = product.getProductId();
-        if (itemText.length() == 0) {
-            itemText = product.getDescription();
-        }
-        if (itemText.length() > 0) {
-            params.addPair(String.valueOf(itemType.getTypeCode()), "itemtype");
-            params.addPair(itemText, "itemtext");
-        }
-        if (startDate != null) {
-            params.addPair(dateFormat.format(startDate), "stdt");
-        }
-        if (endDate != null) {
-            params.addPair(dateFormat.format(endDate), "edt");
-        }
-        if (customer.getCustomerId().length() > 0) {
-            params.addPair(customer.getCustomerId(), "searchst");
-        }
-        if (orderType == OrderType.PelriRix) {
-            params.addPair(arCustomerType.getTypeCode(), "arCustType");
-            if (arAsOfDate != null) {
-                params.addPair(dateFormat.format(arAsOfDate), "arAsOfDate");
-            }
-        }
     }
 
     /**
