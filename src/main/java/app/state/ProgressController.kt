@@ -1,5 +1,6 @@
 package app.state
 
+import app.cart.CartManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -9,6 +10,17 @@ import kotlinx.coroutines.flow.update
  */
 open class ProgressController(defaults: Int) {
     @JvmField val counter = MutableStateFlow(0)
+
+    /** The messages the view model shows on its screen. */
+    @JvmField val host = CartManager()
+
+    /** The list the view model last handed its screen. */
+    @JvmField val published = MutableStateFlow<List<Any?>>(emptyList())
+
+    /** Hands the screen [list] (again, after a failed load). */
+    fun publish(list: List<Any?>) {
+        published.value = list
+    }
 
     /** Ends one action that runInScope started. */
     fun finish() {

@@ -1,6 +1,7 @@
 package app.compose.screens
 
 import app.api.ApiFailure
+import app.result.ApiResult
 import app.result.ApiSuccess
 import app.compose.ActionViewModel
 import app.cart.CartManager
@@ -13,6 +14,7 @@ import com.welviro.oetouch.products.ProductSortBy
 import com.welviro.oetouch.products.ProductUOMTable
 import com.welviro.oetouch.session.SessionManager
 import com.welviro.oetouch.utils.PagingInfo
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -22,7 +24,7 @@ class ProductListViewModel(
     val application: CartManager,
     val sessionManager: SessionManager,
     val cartManager: CartRepository
-) : ActionViewModel<Any>() {
+) : ActionViewModel() {
 
     internal val _products = MutableStateFlow<List<EditableProductEntry>>(emptyList())
     val productsFlow: StateFlow<List<EditableProductEntry>> = _products.asStateFlow()
@@ -31,11 +33,11 @@ class ProductListViewModel(
     val pagingFlow: StateFlow<PagingInfo> = _paging.asStateFlow()
     var searchQuery: String = ""
     var sortBy: ProductSortBy = ProductSortBy.MostPopular
-    val loadEvent = OptionsStateFactory<Any>()
-    val cartEvent = OptionsStateFactory<Any>()
+    val loadEvent = OptionsStateFactory()
+    val cartEvent = OptionsStateFactory()
 
     suspend fun loadProducts(paging: PagingInfo?) {
-        val job = ProductSearchJob(this, paging)
+        val job: suspend CoroutineScope.() -> ApiResult<ProductList> = { productSearch(this@ProductListViewModel, paging) }
         // The first page runs through the view model's scope, further pages run directly
         val result = if (paging == null) {
             runInScope(job)
@@ -48,11 +50,7 @@ class ProductListViewModel(
                 // Loaded products start at quantity 0 with the default sales unit, so a first-page
                 // reload drops any quantities edited before.
                 val entries = productList.products.map { product ->
-                    EditableProductEntry(
-                        product = product,
-                        quantity = 0,
-                        uom = product.uomTable.getDefaultUom(ProductUOMTable.DefaultType.Sales)
-                    )
+                    EditableProductEntry(product, 0, product.uomTable.getDefaultUom(ProductUOMTable.DefaultType.Sales))
                 }
                 // A null paging means a first-page load, so the list is replaced; otherwise the
                 // new page is appended after the entries already shown.

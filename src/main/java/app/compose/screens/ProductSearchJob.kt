@@ -4,7 +4,7 @@ import com.welviro.oetouch.products.ProductSearchQuery
 import com.welviro.oetouch.utils.PagingInfo
 
 /**
- * Only active products match. Sort order and paging come from viewModel.
+ * Sort order and paging come from viewModel.
  */
 suspend fun productSearch(viewModel: ProductListViewModel, info: PagingInfo?) =
-    viewModel.host.search(ProductSearchQuery(viewModel.searchQuery, activeOnly = true), viewModel.sortBy, info)
+    viewModel.application.searchProducts(ProductSearchQuery(viewModel.searchQuery, "", "", "", false), viewModel.sortBy, info)

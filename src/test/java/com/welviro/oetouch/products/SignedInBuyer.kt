@@ -61,8 +61,12 @@ class SignedInBuyer {
         }
     }
 
+    private var stopped = false
+
+    /** Stops the stand-in (once), so that later requests fail. */
     fun stop() {
-        server.stop()
+        if (!stopped) server.stop()
+        stopped = true
         ServerAddresses.portal = ""
     }
 }

@@ -1,0 +1,32 @@
+package app.products3
+
+import app.reorder.UniqueId
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The product list screen's entries (products scanned or picked, each with quantity and unit),
+ * kept for the whole app so that the list outlives the screen: the component makes one.
+ */
+class ActionStore {
+    @JvmField
+    val stopList = EntryList()
+
+    /** The entries, each under its own id so that equal entries stay apart. */
+    class EntryList {
+        @JvmField
+        val entries = MutableStateFlow<List<UniqueId<Any>>>(emptyList())
+
+        fun add(value: Any) {
+            entries.value = entries.value + UniqueId<Any>(value, false)
+        }
+
+        /** Replaces the entry [id] with [update] applied to its value; other entries stay. */
+        fun dispatch(id: UniqueId<Any>, update: (Any) -> Any) {
+            entries.value = entries.value.map { if (it == id) UniqueId(update(it.value), it.flag) else it }
+        }
+
+        fun removeItem(item: UniqueId<Any>) {
+            entries.value = entries.value.filter { it != item }
+        }
+    }
+}

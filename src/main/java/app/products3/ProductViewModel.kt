@@ -1,0 +1,52 @@
+package app.products3
+
+import androidx.lifecycle.viewModelScope
+import app.cart.CartManager
+import app.compose.ActionViewModel
+import app.compose.runInScope
+import app.nav.destinations.SettingsRepository
+import app.result.ApiSuccess
+import com.welviro.oetouch.cart.CartRepository
+import com.welviro.oetouch.products.EditableProductEntry
+import com.welviro.oetouch.products.Product
+import com.welviro.oetouch.products.ProductSearchQuery
+import com.welviro.oetouch.products.ProductSortBy
+import com.welviro.oetouch.products.ProductUOMTable
+import com.welviro.oetouch.session.SessionManager
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The product list screen: products are scanned or looked up by code and put on the app-wide list
+ * in [actionStore], each at quantity 1 in its sales unit.
+ */
+class ProductViewModel(
+    @JvmField val actionStore: ActionStore,
+    @JvmField val cartManager: CartManager,
+    @JvmField val sessionManager: SessionManager,
+    @JvmField val preferencesManager: SettingsRepository,
+    @JvmField val cartRepository: CartRepository,
+) : ActionViewModel() {
+    /** The code field: a scanned or typed product code. */
+    @JvmField
+    val searchCode = MutableStateFlow("")
+
+    /** A scanned code: the product with that code goes on the list when exactly one matches. */
+    fun onScanDataReceived(code: String) {
+        searchCode.value = code
+        viewModelScope.launch {
+            val sort = sessionManager.currentSession().currentUser?.defaultProductSort ?: ProductSortBy.Description
+            val result = runInScope { cartManager.searchProducts(ProductSearchQuery("", "", "", code, false), sort, null) }
+            if (result is ApiSuccess && result.value.products.size == 1) {
+                selectProduct(result.value.products.first())
+            }
+        }
+    }
+
+    /** Puts [product] on the list at quantity 1 in its sales unit and clears the code field. */
+    fun selectProduct(product: Product) {
+        searchCode.value = ""
+        val uom = product.uomTable.getDefaultUom(ProductUOMTable.DefaultType.Sales)
+        actionStore.stopList.add(EditableProductEntry(product, 1, uom))
+    }
+}

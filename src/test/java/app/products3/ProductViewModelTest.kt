@@ -1,0 +1,63 @@
+package app.products3
+
+import app.cart.CartManager
+import app.nav.destinations.SettingsRepository
+import com.welviro.oetouch.products.EditableProductEntry
+import com.welviro.oetouch.products.SignedInBuyer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** A scanned code puts its product on the app-wide product list. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ProductViewModelTest {
+    private lateinit var buyer: SignedInBuyer
+    private val store = ActionStore()
+
+    @Before
+    fun setUp() {
+        buyer = SignedInBuyer()
+    }
+
+    @After
+    fun tearDown() = buyer.stop()
+
+    private fun model(): ProductViewModel {
+        val products = CartManager().apply {
+            erpClient = buyer.erp
+            sessionManager = buyer.sessions
+        }
+        return ProductViewModel(store, products, buyer.sessions, SettingsRepository(RuntimeEnvironment.getApplication()), buyer.cart)
+    }
+
+    @Test
+    fun aScannedUpcPutsItsProductOnTheListAtOneInItsSalesUnit() {
+        val model = model()
+        model.onScanDataReceived("070798100028")
+        buyer.awaitMain { store.stopList.entries.value.isNotEmpty() }
+        val entry = store.stopList.entries.value.single().value as EditableProductEntry
+        assertEquals("P-1002", entry.product.productId)
+        assertEquals(1, entry.quantity)
+        assertEquals("EA", entry.uom.uom)
+        assertEquals("", model.searchCode.value)
+        // The list belongs to the app: a new screen's view model sees it.
+        assertEquals(1, model().actionStore.stopList.entries.value.size)
+    }
+
+    @Test
+    fun anUnknownCodeLeavesTheListAndTheCodeAsTheyWere() {
+        val model = model()
+        model.onScanDataReceived("000000000000")
+        // The search is under way until the busy counter drops back.
+        assertEquals(1, model.cache.counter.value)
+        buyer.awaitMain { model.cache.counter.value == 0 }
+        assertEquals(0, store.stopList.entries.value.size)
+        assertEquals("000000000000", model.searchCode.value)
+    }
+}
