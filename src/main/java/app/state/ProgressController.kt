@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The controller that every ActionViewModel holds: counter is the number of actions that
- * runInScope has in flight, the busy state the screens read.
+ * runInScope has in flight, the busy state the screens read; cartManager shows the view model's
+ * messages on its screen.
  */
 open class ProgressController(defaults: Int) {
     @JvmField val counter = MutableStateFlow(0)
 
-    /** The messages the view model shows on its screen. */
-    @JvmField val host = CartManager()
+@JvmField val cartManager = CartManager()
 
     /** The list the view model last handed its screen. */
     @JvmField val published = MutableStateFlow<List<Any?>>(emptyList())

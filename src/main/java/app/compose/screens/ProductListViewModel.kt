@@ -65,7 +65,7 @@ class ProductListViewModel(
                 _paging.value = productList.paging
             }
             is ApiFailure -> {
-                cache.host.showMessage(R.string.something_went_wrong)
+                cache.cartManager.showMessage(R.string.something_went_wrong)
             }
         }
         // This runs after failures too, so the unchanged list is republished after the error
