@@ -4,6 +4,7 @@ import app.api.ApiFailure
 import app.result.ApiResult
 import app.result.ApiSuccess
 import app.compose.ActionViewModel
+import app.compose.runInScope
 import app.cart.CartManager
 import app.options.OptionsStateFactory
 import com.welviro.oetouch.R
