@@ -12,7 +12,15 @@ import kotlinx.coroutines.flow.update
 open class ProgressController(defaults: Int) {
     @JvmField val counter = MutableStateFlow(0)
 
-    @JvmField val cartManager = CartManager()
+@JvmField val cartManager = CartManager()
+
+    /** The list the view model last handed its screen. */
+    @JvmField val published = MutableStateFlow<List<Any?>>(emptyList())
+
+    /** Hands the screen [list] (again, after a failed load). */
+    fun publish(list: List<Any?>) {
+        published.value = list
+    }
 
     /** Ends one action that runInScope started. */
     fun finish() {
