@@ -22,6 +22,9 @@ open class ProgressController(defaults: Int) {
         published.value = list
     }
 
+    /** The screen's pending action (an intent, a route, a dismiss) that its host carries out. */
+    @JvmField val stopListViewModel = app.reorder.StopListViewModel(1)
+
     /** Ends one action that runInScope started. */
     fun finish() {
         counter.update { it - 1 }
