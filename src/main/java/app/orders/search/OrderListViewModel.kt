@@ -3,6 +3,7 @@ package app.orders.search
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.toRoute
 import app.compose.ActionViewModel
+import app.compose.runInScope
 import app.options.OptionsStateFactory
 import app.orders.ui2.OrderRepository
 import app.orders.ui2.OrderSearchInfo
@@ -23,9 +24,9 @@ import java.util.Date
 class OrderListViewModel(
     savedStateHandle: SavedStateHandle,
     private val sessionManager: SessionManager,
-    private val orderRepository: OrderRepository
+    val orderRepository: OrderRepository
 ) : ActionViewModel() {
-    private var filter: OrderSearchInfo
+    var filter: OrderSearchInfo
     private val filterState: MutableStateFlow<Boolean>
     val filterStateView: StateFlow<Boolean>
     private val typeState: MutableStateFlow<OrderType>
