@@ -21,7 +21,7 @@ import c8.x_2;
 import O0.T0_2;
 import O0.Z_2;
 
-import routes.UiState;
+import app.reorder.actions.UiState;
 
 /**
  * Coroutine body that hands the current UiState first to UiStateHandler and then to the navigator.
@@ -65,8 +65,8 @@ public final class RefreshCartSuspendLambda extends i8.i_2 implements p8.e_2 {
         // The session value must be a UiState. It is read again below, so the two consumers can
         // see different values if it changes in between.
         UiState value = (UiState) sessionState.getValue();
-        UiStateHandler.handleUiState(this.$navController, value, this.$context);
-        ((StopListViewModel) ((ActionViewModel) this.$viewModel).cache.navigator).dispatchUnlessNone((UiState) sessionState.getValue());
+        UiStateHandler.handle(this.$navController, value, this.$context);
+        ((StopListViewModel) ((ActionViewModel) this.$viewModel).cache.stopListViewModel).consumeAction((UiState) sessionState.getValue());
         return x_2.a;
     }
 }

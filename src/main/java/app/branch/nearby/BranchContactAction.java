@@ -31,12 +31,12 @@ public final class BranchContactAction implements p8.a_2 {
                 // getClass here only makes a null view model throw before the dial request.
                 branchLocationViewModel.getClass();
                 q8.k_2.e(phone, "phone");
-                ((StopListViewModel) branchLocationViewModel.stopListViewModel.value).dialNumber(phone);
+                ((StopListViewModel) branchLocationViewModel.cache.stopListViewModel).dialNumber(phone);
                 return c8.x_2.a;
             case 1:
                 BranchLocationViewModel branchLocationViewModel2 = this.viewModel;
                 branchLocationViewModel2.getClass();
-                ((StopListViewModel) branchLocationViewModel2.stopListViewModel.value).openMap(this.branch.getAddress());
+                ((StopListViewModel) branchLocationViewModel2.cache.stopListViewModel).openMap(this.branch.getAddress());
                 return c8.x_2.a;
             case 2:
                 // Mode 2 passes true and any higher mode passes false. How the flag is used is
