@@ -27,7 +27,7 @@ public final class BranchChangeHandler implements p8.c_2 {
                 q8.k_2.e(str, "it");
                 BranchLocationViewModel branchLocationViewModel2 = this.viewModel;
                 branchLocationViewModel2.getClass();
-                ((StopListViewModel) branchLocationViewModel2.stopListViewModel.value).dialNumber(str);
+                ((StopListViewModel) branchLocationViewModel2.cache.stopListViewModel).dialNumber(str);
                 return c8.x_2.a;
             default:
                 Branch branch = (Branch) obj;
@@ -37,7 +37,7 @@ public final class BranchChangeHandler implements p8.c_2 {
                 // The branch is stored before navigating, so anything that reads selectedBranch
                 // after the route change gets this branch.
                 branchLocationViewModel3.selectedBranch = branch;
-                StopListViewModel.navigateRoute((StopListViewModel) branchLocationViewModel3.stopListViewModel.value, BranchListRoute.INSTANCE);
+                ((StopListViewModel) branchLocationViewModel3.cache.stopListViewModel).navigateRoute(BranchListRoute.INSTANCE);
                 return c8.x_2.a;
         }
     }
