@@ -6,7 +6,7 @@ import app.cart.CartManager
 import model.CartItem
 
 public suspend fun NotificationController.dialogResult(deleted: CartItem) {
-    val navigation = ui.messenger as CartManager
+    val navigation = cache.cartManager
     // Dismissing goes on to fetchNotifications; choosing the undo action restores the deleted
     // entries.
     when (navigation.showSnackbar(R.string.alert_dialog_title, R.string.notification_deletion_undo)) {

@@ -1,7 +1,7 @@
 package app.notifications.paging
 
 /**
- * A null link is passed unchanged to parseDeepLink.
+ * The link is passed unchanged to parseDeepLink.
  */
-public suspend fun NotificationController.lookup(link: String?) =
+public suspend fun NotificationController.lookup(link: String) =
     deepLinkParser.parseDeepLink(link)

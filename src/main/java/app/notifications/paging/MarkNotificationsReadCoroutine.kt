@@ -36,7 +36,7 @@ public suspend fun NotificationController.markNotificationsRead(notifications: A
             }
         }
         is ApiFailure -> {
-            (ui.messenger as CartManager).showError(result.error)
+            cache.cartManager.showError(result.error)
         }
     }
 }

@@ -25,7 +25,8 @@ class NotificationController(
     private var disposable: Boolean = false
     val pagingState: MutableStateFlow<PagingInfo?> = MutableStateFlow(null)
     val pagingFlow: StateFlow<PagingInfo?> = pagingState.asStateFlow()
-    val notificationQueue: ContactListViewModel = ContactListViewModel(0)
+    @JvmField
+    internal val notificationQueue: ContactListViewModel = ContactListViewModel(0)
 
     /**
      * This deletes the given notifications. A failure goes to the cart manager's error handler,
@@ -65,8 +66,8 @@ class NotificationController(
                 this.cache.cartManager.handleError(result.error)
             }
         }
-        // Progress is updated from the queue after both success and failure.
-        this.cache.setProgress(this.notificationQueue.isEmpty2())
+        // Whether the list is empty is updated from the queue after both success and failure.
+        this.cache.setEmpty(this.notificationQueue.isEmpty())
         disposable = false
         return Unit
     }

@@ -20,7 +20,7 @@ public suspend fun NotificationController.openNotificationLink(entry: UniqueId<N
             }
         }
         is ApiFailure -> {
-            (ui.messenger as CartManager).showError(result.error)
+            cache.cartManager.showError(result.error)
         }
     }
 }
