@@ -20,11 +20,11 @@ public final class CheckoutViewModel2 extends ActionViewModel {
         this.cartManager = cartRepository;
         // A null user, or one without the ship-to restriction, passes true as the first argument.
         // A restricted user passes false.
-        User currentUser = sessionManager.getCurrentSession().getCurrentUser();
+        User currentUser = sessionManager.currentSession().getCurrentUser();
         boolean z = false;
         if (currentUser != null && currentUser.getEditShipToRestricted()) {
             z = true;
         }
-        this.store = new AddressFields(true ^ z, sessionManager.getCurrentSession().isCustomer());
+        this.store = new AddressFields(true ^ z, sessionManager.currentSession().isCustomer());
     }
 }
