@@ -28,10 +28,10 @@ public final class LazyListContent implements CoroutineCallback {
     public final int firstIndex;
     public final int endIndex;
     public final CoroutineScope navOptions;
-    public final ComposeModifier navState;
+    public final L0.w1_2 navState;
     public final CoroutineCallback onItemClick;
 
-    public LazyListContent(List list, String title, int firstIndex, int endIndex, CoroutineScope coroutineScope, ComposeModifier composeModifier, CoroutineCallback coroutineCallback) {
+    public LazyListContent(List list, String title, int firstIndex, int endIndex, CoroutineScope coroutineScope, L0.w1_2 composeModifier, CoroutineCallback coroutineCallback) {
         this.items = list;
         this.title = title;
         this.firstIndex = firstIndex;

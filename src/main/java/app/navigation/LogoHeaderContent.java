@@ -74,10 +74,10 @@ public final class LogoHeaderContent implements ComposableLambda {
     public final int firstIndex;
     public final int endIndex;
     public final CoroutineScope navOptions;
-    public final ComposeModifier navState;
+    public final L0.w1_2 navState;
     public final CoroutineCallback onItemClick;
 
-    public LogoHeaderContent(List list, String title, int firstIndex, int endIndex, CoroutineScope coroutineScope, ComposeModifier composeModifier, CoroutineCallback coroutineCallback) {
+    public LogoHeaderContent(List list, String title, int firstIndex, int endIndex, CoroutineScope coroutineScope, L0.w1_2 composeModifier, CoroutineCallback coroutineCallback) {
         this.items = list;
         this.title = title;
         this.firstIndex = firstIndex;

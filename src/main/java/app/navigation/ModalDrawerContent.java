@@ -38,10 +38,10 @@ public final class ModalDrawerContent implements ThreeArgCallback {
     public final int firstIndex;
     public final int endIndex;
     public final CoroutineScope navOptions;
-    public final ComposeModifier navState;
+    public final L0.w1_2 navState;
     public final CoroutineCallback onItemClick;
 
-    public ModalDrawerContent(List list, String title, int firstIndex, int endIndex, CoroutineScope coroutineScope, ComposeModifier composeModifier, CoroutineCallback coroutineCallback) {
+    public ModalDrawerContent(List list, String title, int firstIndex, int endIndex, CoroutineScope coroutineScope, L0.w1_2 composeModifier, CoroutineCallback coroutineCallback) {
         this.items = list;
         this.title = title;
         this.firstIndex = firstIndex;

@@ -34,10 +34,10 @@ public final class NavItemContent extends Lambda implements FourArgCallback {
     public final int firstIndex;
     public final int endIndex;
     public final CoroutineScope navOptions;
-    public final ComposeModifier navState;
+    public final L0.w1_2 navState;
     public final CoroutineCallback onItemClick;
 
-    public NavItemContent(List list, String route, int firstIndex, int endIndex, CoroutineScope coroutineScope, ComposeModifier composeModifier, CoroutineCallback coroutineCallback) {
+    public NavItemContent(List list, String route, int firstIndex, int endIndex, CoroutineScope coroutineScope, L0.w1_2 composeModifier, CoroutineCallback coroutineCallback) {
         super(4);
         this.items = list;
         this.route = route;
@@ -80,7 +80,7 @@ public final class NavItemContent extends Lambda implements FourArgCallback {
                 // class Home matches route "Home".
                 isCurrent = Intrinsics.areEqual(KClassProvider.classOf(((GoTo) navCommand).destination.getClass()).simpleName(), this.route);
             }
-            ComposeModifier composeModifier = this.navState;
+            L0.w1_2 composeModifier = this.navState;
             composer.startReplaceGroup(-1224400529);
             // The click effect is rebuilt when any captured input changes, and the remembered one
             // is reused otherwise.

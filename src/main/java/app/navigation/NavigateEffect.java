@@ -17,9 +17,9 @@ public final class NavigateEffect implements ComposeCallback {
     public final CoroutineScope scope;
     public final CoroutineCallback onNavigate;
     public final NavRequest navRequest;
-    public final ComposeModifier navState;
+    public final L0.w1_2 navState;
 
-    public NavigateEffect(boolean shouldNavigate, CoroutineScope coroutineScope, CoroutineCallback coroutineCallback, NavRequest navRequest, ComposeModifier composeModifier) {
+    public NavigateEffect(boolean shouldNavigate, CoroutineScope coroutineScope, CoroutineCallback coroutineCallback, NavRequest navRequest, L0.w1_2 composeModifier) {
         this.shouldNavigate = shouldNavigate;
         this.scope = coroutineScope;
         this.onNavigate = coroutineCallback;
