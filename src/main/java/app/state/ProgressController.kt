@@ -12,7 +12,18 @@ import kotlinx.coroutines.flow.update
 open class ProgressController(defaults: Int) {
     @JvmField val counter = MutableStateFlow(0)
 
-    @JvmField val cartManager = CartManager()
+@JvmField val cartManager = CartManager()
+
+    /** The list the view model last handed its screen. */
+    @JvmField val published = MutableStateFlow<List<Any?>>(emptyList())
+
+    /** Hands the screen [list] (again, after a failed load). */
+    fun publish(list: List<Any?>) {
+        published.value = list
+    }
+
+    /** The screen's pending action (an intent, a route, a dismiss) that its host carries out. */
+    @JvmField val stopListViewModel = app.reorder.StopListViewModel(1)
 
     /** Ends one action that runInScope started. */
     fun finish() {
