@@ -1,5 +1,6 @@
 // Stands in for Compose foundation's LazyListScope (renamed u0.h_2): collects the list's items; the lazy
-// list then composes every one of them (nothing is scrolled off). n adds one item, o a run of items.
+// list then composes every one of them (nothing is scrolled off). n adds one item, o (items under the
+// name lazylist.LazyListScope) a run of items.
 package u0;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.List;
 import composestub.Node;
 import composestub.Recorder;
 
-public class h_2 {
+public class h_2 implements lazylist.LazyListScope {
     /** An item: its key (or null), its content and, for a run of items, its index. */
     static final class Item {
         final Object key;
@@ -39,6 +40,11 @@ public class h_2 {
         for (int i = 0; i < count; i++) {
             items.add(new Item(key == null ? null : Node.call(key, i), itemContent, i));
         }
+    }
+
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        o(count, key, contentType, itemContent);
     }
 
     /** Composes every item, each in a group keyed by its key (or place), so its state stays with it. */

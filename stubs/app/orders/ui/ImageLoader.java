@@ -1,0 +1,15 @@
+// Stands in for Compose foundation's Image under another name the code gives it (see U5.Y5_2.a): an "Image"
+// placeholder node with its description.
+package app.orders.ui;
+
+import composestub.Recorder;
+
+public final class ImageLoader {
+    private ImageLoader() {
+    }
+
+    public static void image(l1.c_2 painter, String contentDescription, a1.r_2 modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Recorder composer, int changed, int defaults) {
+        U5.Y5_2.a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+}
