@@ -1,6 +1,6 @@
 package app.orders.ui2;
 
-import util.ReflectionUtil;
+import app.util.ReflectionUtil;
 
 import app.util3.Intrinsics;
 
@@ -168,7 +168,7 @@ public final class OrderSearchInfo {
     @Override
     public int hashCode() {
         int result = this.orderType.hashCode() * 31;
-        result = ReflectionUtil.combineHash((this.searchType.hashCode() + result) * 31, 31, this.searchText);
+        result = ReflectionUtil.mixHash((this.searchType.hashCode() + result) * 31, 31, this.searchText);
         result = (this.itemType.hashCode() + result) * 31;
         result = (this.product.hashCode() + result) * 31;
         Date date = this.startDate;
