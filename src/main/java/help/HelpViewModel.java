@@ -63,12 +63,12 @@ public final class HelpViewModel extends ActionViewModel {
         final boolean b = item instanceof HtmlHelpItem;
         final ProgressController cache = this.cache;
         if (b) {
-            StopListViewModel.navigateRoute((StopListViewModel) cache.actionHandler, new HtmlHelpPage(((HtmlHelpItem)item).fileName));
+            cache.stopListViewModel.navigateRoute(new HtmlHelpPage(((HtmlHelpItem)item).fileName));
         }
         else if (item instanceof FeedbackHelpItem) {
             final SessionManager sessionManager = this.sessionManager;
             // A null session throws here; a null user only means no email is sent.
-            final User currentUser = sessionManager.getCurrentSession().getCurrentUser();
+            final User currentUser = sessionManager.currentSession().getCurrentUser();
             String feedbackEmail;
             if (currentUser != null) {
                 feedbackEmail = currentUser.getFeedbackEmail();
@@ -86,12 +86,12 @@ public final class HelpViewModel extends ActionViewModel {
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     // The body is the second string formatted with the current session by
                     // FeedbackBody.format.
-                    StopListViewModel.sendEmail((StopListViewModel) cache.actionHandler, feedbackEmail, string, FeedbackBody.format(sessionManager.getCurrentSession(), string2), 8);
+                    cache.stopListViewModel.sendEmail(null, feedbackEmail, string, FeedbackBody.format(sessionManager.currentSession(), string2));
                 }
             }
         }
         else if (item instanceof NavigateHelpItem) {
-            StopListViewModel.navigateRoute((StopListViewModel) cache.actionHandler, ((NavigateHelpItem)item).destination);
+            cache.stopListViewModel.navigateRoute(((NavigateHelpItem)item).destination);
         }
         else {
             // PlainHelpItem is display-only and falls through without action.

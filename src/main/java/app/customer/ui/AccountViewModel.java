@@ -41,6 +41,6 @@ public final class AccountViewModel extends ActionViewModel {
      */
     public final void requestPasswordReset(String email) {
         Intrinsics.checkNotNullParameter(email, "email");
-        StopListViewModel.sendPasswordReset$default((StopListViewModel) this.cache.delegate, email, null, null, 14);
+        this.cache.stopListViewModel.sendEmail(null, email, "", "");
     }
 }
