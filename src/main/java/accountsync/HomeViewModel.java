@@ -45,9 +45,9 @@ public final class HomeViewModel extends ActionViewModel {
         // product search with the two remaining fields empty. q must be non-null.
         if (q.length() > 0) {
             // The navigator must be a StopListViewModel or the cast throws.
-            StopListViewModel navigationViewModel = (StopListViewModel) cache.navigator;
+            StopListViewModel navigationViewModel = cache.stopListViewModel;
             ProductSearchType type = ProductSearchType.Keyword;
-            StopListViewModel.navigateRoute(navigationViewModel, new ProductSearchPage(q, type, "", ""));
+            navigationViewModel.navigateRoute(new ProductSearchPage(q, type, "", ""));
         }
     }
 }

@@ -9,11 +9,11 @@ import app.result.ApiSuccess
 import app.auth.biometric.AuthActivityBase
 import auth.BiometricResult
 import app.auth.biometric.Credentials
-import biometric.TableQuery
+import app.data.query.TableQuery
 import cache.CartManager
 import com.welviro.oetouch.R
 import com.welviro.oetouch.session.SessionManager
-import com.welviro.sdk.core.LoadingScope
+import com.welviro.sdk.core.loadingScope
 import com.welviro.sdk.core.NovoUser
 import com.welviro.sdk.core.PortalAuthService
 import com.welviro.sdk.core.SdkGlobals
@@ -37,10 +37,8 @@ class LoginViewModel(
      * Seeds the form with the stored last-login value; a missing entry becomes an empty string,
      * never null.
      */
-    private val formState = ProgressController(
-        SdkGlobals.settings.lastLoginStore.let { store ->
-            store.preferences.getString(store.key.prefKey, "") ?: ""
-        }
+    @JvmField val state = ProgressController(
+        SdkGlobals.settings.lastLoginStore.getString() ?: ""
     )
 
     val navigation = SessionProvider()
@@ -63,7 +61,7 @@ class LoginViewModel(
         if (fingerprintPrompted) return
 
         val fingerprintStore = SdkGlobals.settings.pushRegIdStore
-        if (!fingerprintStore.preferences.getBoolean("com.welviro.sdk:UseFingerprint", false)) return
+        if (!(fingerprintStore.second as android.content.SharedPreferences).getBoolean("com.welviro.sdk:UseFingerprint", false)) return
 
         // Set before prompting, so a later call returns early even while this one is still
         // waiting.
@@ -81,7 +79,7 @@ class LoginViewModel(
                 }
 
                 is ApiFailure -> {
-                    when (errorHandler.handle(ValidationConfig(10))) {
+                    when (errorHandler.show(ValidationConfig(10))) {
                         BiometricResult.CANCELLED -> break
                         BiometricResult.RETRY -> result = checkFingerprint(context)
                     }
@@ -97,7 +95,7 @@ class LoginViewModel(
     private suspend fun checkFingerprint(context: Context): ApiResult<Credentials> {
         val biometryStatus = CartManager(FingerprintHelper(playServices.context)).canAuthenticate()
         if (biometryStatus == BiometricManager.BIOMETRIC_SUCCESS) {
-            return playServices.authenticate(context)
+            return playServices.query(context)
         }
         val cause = when (biometryStatus) {
             BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED -> R.string.no_fingerprint_registered
@@ -111,7 +109,7 @@ class LoginViewModel(
         // A null domain is passed when cross-domain login is allowed.
         val domain = if (SdkGlobals.options.crossDomainAllowed) null else SdkGlobals.options.domain
         val newSessionApi = PortalAuthService(portalClient)
-        val result: ApiResult<NovoUser> = runInScope { newSessionApi.authenticate(username, password, domain) }
+        val result: ApiResult<NovoUser> = runInScope { newSessionApi.login(username, password, domain, false) }
         handleLoginResult(result)
     }
 
@@ -130,17 +128,17 @@ class LoginViewModel(
         if (retrievedUser != null && !retrievedUser.isApiUser && retrievedUser.passwordResetRequired) {
             currentUser = retrievedUser
             // Clears both password values so the reset step starts empty.
-            formState.setPassword("")
-            formState.passwordField.value = ""
-            formState.stepField.value = PasswordResetStep
-            cache.stopListViewModel.showSheet(PasswordResetRoute)
+            state.setPassword("")
+            state.passwordField.value = ""
+            state.stepField.value = PasswordResetStep
+            cache.stopListViewModel.navigateRoute(PasswordResetRoute)
         } else {
-            y.h(LoadingScope(sessionManager, UserSessionLoader(result, sessionManager, null), null))
+            kotlinx.coroutines.coroutineScope { sessionManager.loadingScope(this) { UserSessionLoader(result, sessionManager).load() } }
             // Failures still go to the loader, but refreshing is cleared and navigation happens
             // only on success.
             if (result is ApiSuccess) {
                 (sessionManager as? SessionManager)?.refreshing = false
-                cache.stopListViewModel.dispatch(NavigateAction(AppViewModel(), null))
+                cache.stopListViewModel.dispatch(NavigateAction(accountsync.HomeRoute.INSTANCE, null))
             }
         }
     }

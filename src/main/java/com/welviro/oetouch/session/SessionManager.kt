@@ -84,7 +84,7 @@ class SessionManager(
     val notificationCenter: NotificationRepository,
     val cart: CartRepository,
 ) {
-    private var refreshing: Boolean = false
+    @JvmField var refreshing: Boolean = false
     private var lastAuthorizationCheck: Long = 0
 
     internal val loadingFlow = MutableStateFlow(false)

@@ -1,0 +1,31 @@
+package app.data.query
+
+import android.content.Context
+import androidx.biometric.BiometricManager
+import app.auth.biometric.Credentials
+import app.result.ApiFailure
+import app.result.ApiResult
+import com.welviro.oetouch.R
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Hosts the sign-in's biometric prompt: query asks for the fingerprint and suspends until the
+ * prompt's callback (app.auth.biometric.BiometricAuthCallback) resumes pendingContinuation with
+ * the saved credentials or a failure.
+ */
+class TableQuery(@JvmField val context: Context) {
+    @JvmField var pendingContinuation: CancellableContinuation<ApiResult<Credentials>>? = null
+
+    suspend fun query(context: Context): ApiResult<Credentials> {
+        // The prompt needs biometric hardware with a fingerprint enrolled; without it there is
+        // nothing to wait for.
+        if (BiometricManager.from(context).canAuthenticate() != BiometricManager.BIOMETRIC_SUCCESS) {
+            return ApiFailure(R.string.not_supported, null)
+        }
+        return suspendCancellableCoroutine { cont ->
+            pendingContinuation = cont
+            cont.invokeOnCancellation { if (pendingContinuation === cont) pendingContinuation = null }
+        }
+    }
+}

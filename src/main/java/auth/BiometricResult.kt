@@ -1,0 +1,7 @@
+package auth
+
+/** The answers to the failed-fingerprint dialog (config.ValidationConfig). */
+enum class BiometricResult {
+    CANCELLED,
+    RETRY,
+}
