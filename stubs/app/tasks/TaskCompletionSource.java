@@ -1,15 +1,16 @@
 // Stand-in for Google Play services' TaskCompletionSource as ML Kit names it (renamed
-// app.tasks.TaskCompletionSource): the producer side of task.
+// app.tasks.TaskCompletionSource): hands on to e6.i_2, the producer side of task.
 package app.tasks;
 
 public final class TaskCompletionSource {
-    public final Task task = new Task();
+    private final e6.i_2 source = new e6.i_2();
+    public final Task task = new Task(source.a);
 
     public void setResult(Object result) {
-        task.finish(result, null);
+        source.b(result);
     }
 
     public void setException(Exception e) {
-        task.finish(null, e);
+        source.c(e);
     }
 }

@@ -1,20 +1,13 @@
 package com.welviro.oetouch.cart
 
-import app.api.ErpClient
-import app.http.body.JsonResponseHandler
 import app.result.ApiSuccess
 import com.welviro.oetouch.products.Product
 import com.welviro.oetouch.products.ProductPrice
 import com.welviro.oetouch.products.ProductUOMTable
-import com.welviro.oetouch.session.SessionHolder
+import com.welviro.oetouch.products.SignedInBuyer
 import com.welviro.oetouch.session.User
-import com.welviro.sdk.core.NovoSession
-import com.welviro.sdk.core.NovoUser
 import app.json.OrderListSyncEffect
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.runBlocking
-import orderdb.CartDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,50 +15,24 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.StandInServer
 
 /** The cart against the server stand-in: lines go into the cart database and are repriced by the sales API. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CartRepositoryTest {
-    private lateinit var server: StandInServer
-    private lateinit var db: CartDatabase
+    private lateinit var buyer: SignedInBuyer
     private lateinit var repository: CartRepository
-    private lateinit var novoSession: NovoSession
-    private lateinit var holder: SessionHolder
 
     @Before
-    fun setUp() = runBlocking {
-        server = StandInServer.start(0)
-        val sales = server.baseUrl() + StandInServer.SALES
-        // The ERP client reads its address from the signed-in account; here it is set directly.
-        val erp = object : ErpClient(NovoSession()) {
-            override val baseUrl: String get() = sales
-        }
-        val token = URL("$sales/security/token?username=PBUYER").openConnection() as HttpURLConnection
-        token.requestMethod = "POST"
-        val accessToken = Regex("\"accessToken\":\"([^\"]+)\"").find(token.inputStream.readBytes().decodeToString())!!.groupValues[1]
-        erp.extraHeaders["Authorization"] = "Bearer $accessToken"
-        val user = (erp.request("GET", "/commerce/users", null, null, JsonResponseHandler(User::class.java)) as ApiSuccess).value
-        // The portal's user carries the ERP alias that names the saved cart's owner.
-        novoSession = NovoSession()
-        val portalUser = OrderListSyncEffect().readValue(
-            URL(server.baseUrl() + StandInServer.PORTAL + "/login?username=buyer@welviro.test&password=Orders!2026").readBytes(),
-            NovoUser::class.java,
-        )
-        novoSession.currentUser = portalUser
-        holder = SessionHolder(novoSession)
-        holder.sessionState.value = holder.session.copy(1L, "C100", user, false)
-        db = CartDatabase(RuntimeEnvironment.getApplication(), "cart-test.db", null, 8)
-        repository = CartRepository(db, holder, erp)
+    fun setUp() {
+        buyer = SignedInBuyer()
+        repository = buyer.cart
     }
 
     @After
     fun tearDown() {
-        db.close()
-        server.stop()
+        buyer.stop()
     }
 
     private fun line(productId: String, quantity: Int) = CartUpdItem(
@@ -199,6 +166,7 @@ class CartRepositoryTest {
 
     @Test
     fun aConsolidatingUsersRepeatedProductAddsToItsLine() = runBlocking {
+        val holder = buyer.holder
         val session = holder.session
         val user = OrderListSyncEffect().readValue(
             "{\"customerId\": \"C100\", \"consolidateLineItems\": true, \"shipTos\": [{\"customerId\": \"C100\", \"name\": \"Harbor Plumbing\"}]}",

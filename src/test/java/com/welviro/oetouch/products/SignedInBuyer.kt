@@ -34,12 +34,13 @@ class SignedInBuyer {
     val erp: SessionApiClient
     val cart: CartRepository
     val sessions: SessionManager
+    val holder: SessionHolder
 
     init {
         val context = RuntimeEnvironment.getApplication()
         SdkGlobals.settings = SdkSettings(context.getSharedPreferences("InnovoSDK", Context.MODE_PRIVATE))
         val portal = PortalApiClient(session)
-        val holder = SessionHolder(session)
+        holder = SessionHolder(session)
         erp = SessionApiClient(session)
         cart = CartRepository(CartDatabase(context, "oetouch.db", null, 8), holder, erp)
         sessions = SessionManager(
