@@ -39,9 +39,9 @@ public final class BlocklistProvider implements app.ui.ActivityEntry, lifecycle.
         map.put("app.productdetail.BranchAvailViewModel", bool);
         map.put("app.branch.nearby.BranchLocationViewModel", bool);
         map.put("app.cart.pricing.CartViewModel", bool);
+        map.put("app.checkout.CheckoutViewModel2", bool);
+        map.put("app.cart.checkout.CheckoutViewModel", bool);
         map.put("app.checkout.CheckoutViewModel", bool);
-        map.put("app.checkoutpreview.CheckoutPreviewViewModel", bool);
-        map.put("app.checkout.PlaceOrderViewModel", bool);
         map.put("app.contact.detail.ContactDetailViewModel", bool);
         map.put("tracking.DeliveryTrackingViewModel", bool);
         map.put("com.welviro.oetouch.groups.ProductGroupsViewModel", bool);

@@ -24,9 +24,8 @@ import app.branch.nearby.BranchLocationViewModel;
 import app.cart.pricing.CartViewModel;
 
 import app.checkout.CheckoutViewModel;
-import app.checkout.PlaceOrderViewModel;
+import app.checkout.CheckoutViewModel2;
 
-import app.checkoutpreview.CheckoutPreviewViewModel;
 
 import app.contact.detail.ContactDetailViewModel;
 
@@ -174,9 +173,9 @@ public final class ProviderFactory implements c_2 {
       // createCartContext() builds a CartManager of its own inside the ProductGroupService. That
       // CartManager belongs to the group service, not to this view model directly.
       case 9: return new CartViewModel((CartRepository) component.cartProvider.get(), (SessionManager) component.repositoryProvider.get(), (SettingsRepository) component.dbHelperProvider.get(), owner.createCartContext(), component.newEventFactory());
-      case 10: return new CheckoutViewModel((SessionManager) component.repositoryProvider.get(), (CartRepository) component.cartProvider.get());
-      case 11: return new CheckoutPreviewViewModel((SessionManager) component.repositoryProvider.get(), (SettingsRepository) component.dbHelperProvider.get(), (CartRepository) component.cartProvider.get());
-      case 12: return new PlaceOrderViewModel((SessionManager) component.repositoryProvider.get(), (CartRepository) component.cartProvider.get(), owner.createOrderContext(), component.newEventFactory());
+      case 10: return new CheckoutViewModel2((SessionManager) component.repositoryProvider.get(), (CartRepository) component.cartProvider.get());
+      case 11: return new app.cart.checkout.CheckoutViewModel((SessionManager) component.repositoryProvider.get(), (SettingsRepository) component.dbHelperProvider.get(), (CartRepository) component.cartProvider.get());
+      case 12: return new CheckoutViewModel((SessionManager) component.repositoryProvider.get(), (CartRepository) component.cartProvider.get(), owner.createOrderContext(), component.newEventFactory());
       case 13: return new ContactDetailViewModel(owner.lifecycle, (ErpClient) component.cacheProvider.get());
       // A PilotApiClient is created here around the NovoSession. Each DeliveryTrackingViewModel
       // therefore gets its own client and its own DeliveryTrackService.

@@ -5,7 +5,7 @@ import app.compose.screens.ComposableContent;
 import app.content.ScreenUpdate;
 import app.customer.ui.ActionHandler;
 import app.dialogs.DialogButtonLambda;
-import app.dialogs.DialogRequest;
+import app.dialog.DialogRequest;
 import app.dialogs.ResultDialogState;
 import app.scopes.ResultScopeUpdate;
 
