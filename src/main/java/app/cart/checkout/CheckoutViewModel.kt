@@ -2,10 +2,15 @@ package app.cart.checkout
 
 import androidx.lifecycle.viewModelScope
 import app.compose.ActionViewModel
+import app.compose.runInScope
 import app.nav.destinations.SettingsRepository
 import app.options.DateRefresher
 import app.options.OptionsStateFactory
 import com.welviro.oetouch.cart.CartRepository
+import com.welviro.oetouch.cart.Coupon
+import com.welviro.oetouch.orders.AuthBranch
+import com.welviro.oetouch.orders.AuthorizedBuyer
+import com.welviro.oetouch.orders.ShipVia
 import com.welviro.oetouch.session.SessionManager
 import kotlinx.coroutines.launch
 
@@ -20,13 +25,13 @@ import kotlinx.coroutines.launch
 class CheckoutViewModel(
     private val sessionManager: SessionManager,
     private val preferencesManager: SettingsRepository,
-    private val cartManager: CartRepository
+    internal val cartManager: CartRepository
 ) : ActionViewModel() {
 
     //region Public State
     val state = OrderFormViewModelState(
-        sessionManager.getCurrentSession(),
-        preferencesManager.settings().orderDefaults
+        sessionManager.currentSession(),
+        preferencesManager.settings.hidePricing
     )
     //endregion
 
@@ -35,7 +40,7 @@ class CheckoutViewModel(
     fun loadInitialData() {
         // RefreshState runs in viewModelScope, so it is cancelled when the view model is cleared.
         viewModelScope.launch {
-            RefreshState(this@CheckoutViewModel)()
+            PopulateCheckoutContinuation(this@CheckoutViewModel).run()
         }
     }
     //endregion
@@ -73,20 +78,19 @@ class CheckoutViewModel(
 
             // copy the form values onto the stored checkout information
             val copy = current.copy(
-                poNumber = state.poNumber.value,
-                referenceNumber = state.referenceNumber.value,
-                orderDate = state.orderDate.value,
-                note = state.noteText.value,
-                shipViaId = state.shipViaState.value.id,
-                branchId = state.branchState.value.id,
-                terms = state.lastQuery,
-                sales = state.lastNote,
-                phone = state.filterText.value,
-                email = state.commentText.value,
-                taxExempt = state.loadingPrices.value,
-                buyerId = state.selectedBuyer.value?.contactId.orEmpty(),
-                couponCodes = state.buyersState.map { coupon -> coupon.code },
-                coupons = state.buyersState
+                customerPO = state.poNumber.value as String,
+                releaseNumber = state.referenceNumber.value as String,
+                requiredDate = state.orderDate.value as java.util.Date,
+                orderStatus = state.noteText.value as String,
+                shipVia = (state.shipViaState.value as ShipVia).id.orEmpty(),
+                shipBranch = (state.branchState.value as AuthBranch).id.orEmpty(),
+                shippingInstructions = state.lastQuery,
+                internalNotes = state.lastNote,
+                orderByPhone = state.filterText.value as String,
+                orderByEmail = state.commentText.value as String,
+                orderByContact = (state.errorMessage.value as AuthorizedBuyer?)?.contactId.orEmpty(),
+                couponCodes = state.getBuyersState().map { coupon -> (coupon as Coupon).code },
+                coupons = state.getBuyersState() as List<Coupon>
             )
             // The whole copied object is written back, so every listed field takes the current
             // form value, even if empty.
@@ -98,12 +102,12 @@ class CheckoutViewModel(
     suspend fun refreshSupplementalData() {
         // Returns without change for customer sessions, locked form options, any noteText other
         // than exactly "B-Bid", or when supplemental data is off in settings.
-        if (sessionManager.getCurrentSession().isCustomer ||
-            state.formOptions().locked ||
+        if (sessionManager.currentSession().isCustomer ||
+            state.getFilterState().locked ||
             state.noteText.value != "B-Bid" ||
-            !preferencesManager.settings().supplementalEnabled
+            !preferencesManager.settings.promptForFollowup
         ) return
         // The previous supplemental data is passed to the resolver and replaced by its result.
-        state.supplementalData = paymentTermsResolver.resolve(state.supplementalData)
+        state.supplementalData = paymentTermsResolver.show(state.supplementalData)
     }
 }

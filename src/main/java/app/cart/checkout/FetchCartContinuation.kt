@@ -9,5 +9,5 @@ internal class FetchCartContinuation(
    * Loads checkout information with the flag true. PopulateCheckoutContinuation calls this through
    * runInScope.
    */
-  suspend fun run(): CheckoutInformation = viewModel.getCart().loadCheckoutInformation(true)
+  suspend fun run(): CheckoutInformation = viewModel.cartManager.loadCheckoutInformation(true)
 }

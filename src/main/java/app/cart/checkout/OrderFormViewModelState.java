@@ -41,6 +41,8 @@ public final class OrderFormViewModelState {
     public final List validShipVias;
     public final List authorizedBuyers;
     public final List validStatuses;
+    /** The bid follow-up data asked for at checkout when the status is "B-Bid"; null until given. */
+    public Object supplementalData;
 
     public OrderFormViewModelState(UserSession session, boolean readOnly) {
         q8.k_2.e(session, "session");

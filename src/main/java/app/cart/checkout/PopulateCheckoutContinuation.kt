@@ -1,5 +1,6 @@
 package app.cart.checkout
 
+import app.compose.runInScope
 import com.welviro.oetouch.orders.AuthBranch
 import com.welviro.oetouch.orders.AuthorizedBuyer
 import com.welviro.oetouch.orders.ShipVia
@@ -11,8 +12,8 @@ internal class PopulateCheckoutContinuation(
   suspend fun run() {
     // Every state field below is overwritten from this single fetch result.
     val checkoutInformation = viewModel.runInScope { FetchCartContinuation(viewModel).run() }
-    val state = viewModel.getState()
-    val session = state.getSession()
+    val state = viewModel.state
+    val session = state.session
     val currentUser = session.currentUser
     val poRelRequired = session.currentUser?.poRelRequired
     // Only the first character of poRelRequired counts. A null or empty value gives null.
@@ -47,11 +48,11 @@ internal class PopulateCheckoutContinuation(
     }
     // 'B' sets both the PO and release flags, while 'P' or 'R' sets one. The last argument is true
     // unless hideOrderStatus is set.
-    state.getFilterState().value = OrderFilter(orderApprovalInfo, isEnabledCouponCodes2, c == 'P' || c == 'B', c == 'R' || c == 'B', isRequirePhoneEmail, !shouldHideOrderStatus)
+    state.filterState.value = OrderFilter(orderApprovalInfo, isEnabledCouponCodes2, c == 'P' || c == 'B', c == 'R' || c == 'B', isRequirePhoneEmail, !shouldHideOrderStatus)
     val customerPO = checkoutInformation.customerPO
-    state.getPoNumber().value = customerPO
+    state.poNumber.value = customerPO
     val releaseNumber = checkoutInformation.releaseNumber
-    state.getReferenceNumber().value = releaseNumber
+    state.referenceNumber.value = releaseNumber
     // With no date from the server, the date defaults to today plus requiredDays, or 1 day if
     // unknown. Field 5 is Calendar.DATE, so 3 days on the 10th gives the 13th at the current time
     // of day.
@@ -61,39 +62,39 @@ internal class PopulateCheckoutContinuation(
       calendar.add(5, requiredDays)
       calendar.time
     }
-    state.getRequiredDate().value = requiredDate
+    state.orderDate.value = requiredDate
     var orderStatus = checkoutInformation.orderStatus
     // A status outside the valid list is replaced by the fixed fallback status.
-    if (!state.getValidStatuses().contains(orderStatus)) {
+    if (!state.validStatuses.contains(orderStatus)) {
       orderStatus = "B-Bid"
     }
-    state.getNoteText().value = orderStatus
+    state.noteText.value = orderStatus
     val shipVia = checkoutInformation.shipVia
-    val validShipVias = state.getValidShipVias()
+    val validShipVias = state.validShipVias as List<ShipVia>
     val matchingShipVia: ShipVia? = validShipVias.firstOrNull { it.id == shipVia }
     // An unmatched ship via falls back to the first valid one. An empty list throws
     // NoSuchElementException.
-    state.getShipViaState().value = matchingShipVia ?: validShipVias.first()
+    state.shipViaState.value = matchingShipVia ?: validShipVias.first()
     val branches = state.resolveBranches()
     // The branches are stored first because the lookup below reads them back from state.
-    state.getBranchesState().value = branches
+    state.branchesState.value = branches
     val shipBranch = checkoutInformation.shipBranch
     // Falls back to the default branch, then to the first one
-    val branch: AuthBranch = state.getBranchesState().value.firstOrNull { it.id == shipBranch }
-      ?: state.getBranchesState().value.firstOrNull { it.isDefault }
-      ?: state.getBranchesState().value.first()
-    state.getBranchState().value = branch
-    state.getBuyersState().value = checkoutInformation.coupons
+    val branch: AuthBranch = (state.branchesState.value as List<AuthBranch>).firstOrNull { it.id == shipBranch }
+      ?: (state.branchesState.value as List<AuthBranch>).firstOrNull { it.isDefault }
+      ?: (state.branchesState.value as List<AuthBranch>).first()
+    state.branchState.value = branch
+    state.buyersState.value = checkoutInformation.coupons
     val orderByOverride = checkoutInformation.orderByOverride
-    state.getSearchText().value = orderByOverride
+    state.searchText.value = orderByOverride
     val orderByPhone = checkoutInformation.orderByPhone
-    state.getOrderByPhone().value = orderByPhone
+    state.filterText.value = orderByPhone
     val orderByEmail = checkoutInformation.orderByEmail
-    state.getOrderByEmail().value = orderByEmail
+    state.commentText.value = orderByEmail
     if (session.useAuthBuyerList) {
       // Looks up the buyer by the override just written to search text. With no match, a buyer is
       // built from the checkout's own fields.
-      var authorizedBuyer: AuthorizedBuyer? = state.getAuthorizedBuyers().firstOrNull { it.buyer == state.getSearchText().value }
+      var authorizedBuyer: AuthorizedBuyer? = (state.authorizedBuyers as List<AuthorizedBuyer>).firstOrNull { it.buyer == state.searchText.value }
       if (authorizedBuyer == null) {
         val orderByOverride2 = checkoutInformation.orderByOverride
         val orderByContact2 = checkoutInformation.orderByContact
@@ -105,9 +106,9 @@ internal class PopulateCheckoutContinuation(
         authorizedBuyer = AuthorizedBuyer(buyer, contact, phone, email)
       }
       // This is set only when the session uses the authorized buyer list.
-      state.getErrorMessage().value = authorizedBuyer
+      state.errorMessage.value = authorizedBuyer
     }
-    state.setLastQuery(checkoutInformation.shippingInstructions)
-    state.setLastNote(checkoutInformation.internalNotes)
+    state.lastQuery = checkoutInformation.shippingInstructions
+    state.lastNote = checkoutInformation.internalNotes
   }
 }

@@ -9,7 +9,7 @@ class RefreshDate(private val owner: CheckoutViewModel) {
     suspend operator fun invoke() {
         // When refresh returns null, the current order date is kept.
         val refreshed = owner.dateRefresher.refresh(
-            datetime = owner.state.orderDate.value
+            datetime = owner.state.orderDate.value as java.util.Date?
         ) ?: return
          owner.state.orderDate.value = refreshed
     }

@@ -16,7 +16,7 @@ class ResolveBuyer(
         val resolved = owner.buyerResolver.resolve(
             BuyerSelection(owner.state.authorizedBuyers, buyer)
         ) ?: return
-        owner.state.selectedBuyer.value = resolved
+        owner.state.errorMessage.value = resolved
         // Phone and email are overwritten with the resolved buyer's values, replacing anything
         // already entered.
         owner.state.filterText.value = resolved.phone
