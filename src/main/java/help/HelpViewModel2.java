@@ -31,7 +31,7 @@ public final class HelpViewModel2 extends ActionViewModel {
         NullChecks.checkNotNullParameter(sessionManager, "sessionManager");
         String pageName = ((HtmlHelpPage) NavArgsResolver.resolve(savedStateHandle, KClassProvider.getOrCreateKotlinClass(HtmlHelpPage.class))).pageName;
         FileNameUtil.ensureNoChar(pageName, '.');
-        NovoAccount activeAccount = sessionManager.novoSession.getActiveAccount();
+        NovoAccount activeAccount = sessionManager.getNovoSession().getActiveAccount();
         String initialUrl = "";
         if (activeAccount != null) {
             String activeRootURL = activeAccount.getActiveRootURL();

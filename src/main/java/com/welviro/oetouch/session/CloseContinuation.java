@@ -21,6 +21,6 @@ public final class CloseContinuation extends ContinuationImpl {
         // Flags the call as a resumption of this continuation.
         this.label |= Integer.MIN_VALUE;
         // Re-enters loadShipTo with null and false, and this continuation last.
-        return this.owner.loadShipTo(null, false, this);
+        return this.owner.fetchShipToId(null, false, this);
     }
 }

@@ -22,6 +22,6 @@ public final class PurgeContinuation extends ContinuationImpl {
         // Flags the call as a resumption of this continuation.
         this.label |= Integer.MIN_VALUE;
         // Resumption re-enters authorizeNewDevice, passing this same continuation.
-        return this.owner.authorizeNewDevice(this);
+        return this.owner.syncUser(this);
     }
 }

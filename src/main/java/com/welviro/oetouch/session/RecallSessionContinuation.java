@@ -23,6 +23,6 @@ public final class RecallSessionContinuation extends ContinuationImpl {
         // Flags the call as a resumption of this continuation.
         this.label |= Integer.MIN_VALUE;
         // Re-enters startMenu with null as its first argument and this continuation last.
-        return this.owner.startMenu(null, this);
+        return this.owner.loadMenus(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class ResetContinuation extends ContinuationImpl {
         // Flags the call as a resumption of this continuation.
         this.label |= Integer.MIN_VALUE;
         // Re-enters ensureActiveWith with false and this continuation.
-        return this.owner.ensureActiveWith(false, this);
+        return this.owner.fetchCustomerId(false, this);
     }
 }

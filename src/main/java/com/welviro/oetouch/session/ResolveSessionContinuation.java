@@ -23,6 +23,6 @@ public final class ResolveSessionContinuation extends ContinuationImpl {
         // Flags the call as a resumption of this continuation.
         this.label |= Integer.MIN_VALUE;
         // Re-enters refreshSession with null as its first argument and this continuation last.
-        return this.owner.refreshSession(null, this);
+        return this.owner.checkDeliverLicense(null, this);
     }
 }

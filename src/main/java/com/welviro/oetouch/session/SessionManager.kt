@@ -371,14 +371,14 @@ class SessionManager(
         return erpClient.request("GET", "/commerce/users", params, null, JsonResponseHandler(User::class.java))
     }
 
-    private suspend fun fetchShipToId(usr: User, cancelable: Boolean): ApiResult<String>
+    suspend fun fetchShipToId(usr: User, cancelable: Boolean): ApiResult<String>
         = ApiSuccess(
             customerFetcher.request(
                 ShipToPickerState(currentSession().selectedShipToId, usr.shipTos, cancelable)
             ) as String
         )
 
-    private suspend fun fetchCustomerId(cancelable: Boolean): ApiResult<String> {
+    suspend fun fetchCustomerId(cancelable: Boolean): ApiResult<String> {
         val user = novoSession.currentUser ?: return ApiFailure(R.string.error_no_erp_user, null)
         val erpUserId = user.erpUserId
         val savedCarts = cart.savedCartCount.value
@@ -389,7 +389,7 @@ class SessionManager(
         )
     }
 
-    suspend fun handleAuthError(prompt: Boolean, error: ApiError) {
+    suspend fun handleAuthError(prompt: Boolean, error: ApiError?) {
         // With a prompt the user may cancel the sign-out.
         var confirmed = true
         if (prompt) {
@@ -407,7 +407,7 @@ class SessionManager(
         logout(error)
     }
 
-    private suspend fun resetSession() {
+    suspend fun resetSession() {
         sessionTimer.timeout = null
         (customerService.state as ServiceState).loaded.set(false)
         if (!currentSession().isAnonymous) cart.reset()
@@ -419,7 +419,7 @@ class SessionManager(
         saveSession(session)
     }
 
-    private suspend fun loadMenus(session: UserSession) {
+    suspend fun loadMenus(session: UserSession) {
         session.lastSavedInteractionTime = System.currentTimeMillis()
         val lastSavedInteractionTime = session.lastSavedInteractionTime
         val sessionTimeout = session.currentUser?.sessionTimeout ?: 0L

@@ -22,6 +22,6 @@ public final class SessionContinuationB extends ContinuationImpl {
       this.result = result;
       // The sign bit marks this as a resume rather than a fresh call.
       this.label |= Integer.MIN_VALUE;
-      return SessionManager.refreshAccount(this.owner, (String)null, this);
+      return this.owner.refreshAccount(null, this);
    }
 }

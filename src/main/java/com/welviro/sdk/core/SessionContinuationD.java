@@ -21,6 +21,6 @@ public final class SessionContinuationD extends ContinuationImpl {
       this.result = result;
       // The sign bit marks this as a resume rather than a fresh call.
       this.label |= Integer.MIN_VALUE;
-      return SessionManager.checkLicense(this.owner, this);
+      return this.owner.checkLicense(this);
    }
 }

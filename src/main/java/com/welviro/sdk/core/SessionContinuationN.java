@@ -24,6 +24,6 @@ public final class SessionContinuationN extends ContinuationImpl {
       this.result = result;
       // The sign bit marks this as a resume rather than a fresh call.
       this.label |= Integer.MIN_VALUE;
-      return SessionManager.logout(this.owner, (ApiError)null, this);
+      return this.owner.logout(null, this);
    }
 }

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 
-import mapping.BodyMapper;
+import app.json.OrderListSyncEffect;
 
 /**
  * Streams one file from a content or file URI as a single multipart/form-data part. The boundary
@@ -68,7 +68,7 @@ public final class MultipartFileSerialization implements RequestBody {
     }
 
     @Override // app.http.body.RequestBody
-    public void serializeTo(OutputStream outputStream, BodyMapper mapper) throws IOException {
+    public void serializeTo(OutputStream outputStream, OrderListSyncEffect mapper) throws IOException {
         InputStream inputStream;
         Intrinsics.checkNotNullParameter(outputStream, "outputStream");
         Intrinsics.checkNotNullParameter(mapper, "mapper");
