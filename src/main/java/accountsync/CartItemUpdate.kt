@@ -14,8 +14,8 @@ class CartItemUpdate(
         // Errors are routed to handleError instead of being thrown, so run() returns normally
         // either way.
         when (result) {
-            is ApiSuccess -> owner.services.cartManager.showMessage(R.string.oe_p_action_c_item_msg_success, false)
-            is ApiFailure -> owner.services.cartManager.handleError(result.error)
+            is ApiSuccess -> owner.cache.cartManager.showMessage(R.string.oe_p_action_c_item_msg_success, false)
+            is ApiFailure -> owner.cache.cartManager.handleError(result.error)
         }
     }
 }

@@ -6,7 +6,7 @@ class FlagAndSave(
 ) {
     suspend fun run() {
         // Search state is reset before handleAuthError runs.
-        owner.searchState.setValue("")
+        owner.searchState.setText("")
         owner.sessionManager.handleAuthError(enabled, null)
     }
 }

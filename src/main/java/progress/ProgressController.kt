@@ -1,6 +1,7 @@
 package progress
 
-import O0.h0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * The sign-in form's state: the user name (seeded with the last login), the password, and for the
@@ -8,12 +9,12 @@ import O0.h0_2
  * form shows (null for the sign-in step). Each value is Compose state, so the form follows it.
  */
 class ProgressController(lastLogin: String) {
-    @JvmField val username = h0_2(lastLogin)
-    @JvmField val password = h0_2("")
-    @JvmField val passwordField = h0_2("")
-    @JvmField val passwordError = h0_2(null)
-    @JvmField val confirmationError = h0_2(null)
-    @JvmField val stepField = h0_2(null)
+    @JvmField val username: MutableState<String> = mutableStateOf(lastLogin)
+    @JvmField val password: MutableState<String> = mutableStateOf("")
+    @JvmField val passwordField: MutableState<String> = mutableStateOf("")
+    @JvmField val passwordError: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val confirmationError: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val stepField: MutableState<Any?> = mutableStateOf(null)
 
     fun setPassword(value: String) {
         password.value = value

@@ -22,15 +22,15 @@ internal class PasswordResetLambda(
             is ApiSuccess -> {
                 // The reset flag is cleared before the user goes to handleLoginResult, so login
                 // continues as a success.
-                user.setPasswordResetRequired(false)
+                user.passwordResetRequired = false
                 viewModel.handleLoginResult(ApiSuccess(user))
             }
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 // On failure the error is shown and the dialog closed; the user's reset flag stays
                 // set.
-                val cart = viewModel.screen.messages
+                val cart = viewModel.cache.cartManager
                 cart.showApiError(result.error)
-                val dismissLambda = viewModel.screen.dialog
+                val dismissLambda = viewModel.cache.stopListViewModel
                 dismissLambda.dismiss()
             }
         }

@@ -10,7 +10,7 @@ internal class PasswordUpdateLambda(
     private val user: NovoUser,
     private val newPassword: String,
 ) {
-    suspend operator fun invoke(): ApiResult<Unit> {
+    suspend operator fun invoke(): ApiResult<*> {
         val portalAuth = PortalAuthService(viewModel.portalClient)
         // Sends newPassword for user through a new PortalAuthService and returns the result for
         // the caller to handle.
