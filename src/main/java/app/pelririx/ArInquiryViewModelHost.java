@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
 
 public final class ArInquiryViewModelHost extends ActionViewModel {
     public final OrderRepository repository;
-    public final ScreenRoute route;
+    public final PelriRixPage route;
     public final S_2 uiState;
     public final C_2 uiStateFlow;
 
@@ -25,7 +25,7 @@ public final class ArInquiryViewModelHost extends ActionViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = orderRepository;
         // Navigation arguments decoded from the saved state
-        this.route = (ScreenRoute) S6_2.a(savedStateHandle, Reflection.getOrCreateKotlinClass(ScreenRoute.class));
+        this.route = (PelriRixPage) S6_2.a(savedStateHandle, Reflection.getOrCreateKotlinClass(PelriRixPage.class));
         // uiStateFlow is built over uiState, so uiState must be assigned before it. The starting
         // value is d8.u_2.O.
         this.uiState = H_2.b(d8.u_2.O);

@@ -10,14 +10,14 @@ import com.welviro.oetouch.session.SessionManager;
  * Branch availability state. productId comes from the route and stays fixed for the ViewModel's
  * lifetime.
  */
-public final class BranchAvailViewModel extends d5.g_2 {
+public final class BranchAvailViewModel extends app.compose.ActionViewModel {
     public final SessionManager sessionManager;
-    public final X3.E_2 uomManager;
+    public final app.pelririx.ProductBranchAvailRepository uomManager;
     public final String productId;
     public final E8.S_2 availabilityState;
     public final E8.C_2 availability;
 
-    public BranchAvailViewModel(SavedStateHandle savedStateHandle, SessionManager sessionManager, X3.E_2 uomManager) {
+    public BranchAvailViewModel(SavedStateHandle savedStateHandle, SessionManager sessionManager, app.pelririx.ProductBranchAvailRepository uomManager) {
         super();
         this.sessionManager = sessionManager;
         this.uomManager = uomManager;

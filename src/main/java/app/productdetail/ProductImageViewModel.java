@@ -14,16 +14,16 @@ import java.io.File;
 /**
  * Image state for the product image page. It starts from the route's image url, marked as saved.
  */
-public final class ProductImageViewModel extends d5.g_2 {
+public final class ProductImageViewModel extends app.compose.ActionViewModel {
     public final Context context;
-    public final d0.t_2 repository;
+    public final app.cart.CartManager repository;
     public final SessionManager sessionManager;
     public final ProductImagePage page;
     public final E8.S_2 imageState;
     public final E8.C_2 imageFlow;
     public final File tempFile;
 
-    public ProductImageViewModel(SavedStateHandle savedStateHandle, Context context, d0.t_2 repository, SessionManager sessionManager) {
+    public ProductImageViewModel(SavedStateHandle savedStateHandle, Context context, app.cart.CartManager repository, SessionManager sessionManager) {
         super();
         this.context = context;
         this.repository = repository;
@@ -50,7 +50,7 @@ public final class ProductImageViewModel extends d5.g_2 {
      * Returns false when there is no current user.
      */
     public final boolean isUploadAllowed() {
-        User currentUser = this.sessionManager.getCurrentSession().getCurrentUser();
+        User currentUser = this.sessionManager.currentSession().getCurrentUser();
         return currentUser != null && currentUser.getPrdImageUploadAllowed();
     }
 
@@ -58,6 +58,6 @@ public final class ProductImageViewModel extends d5.g_2 {
     public final void refreshUploadState() {
         ProductImageState state = (ProductImageState) this.imageState.getValue();
         boolean uploadAllowed = state.url.length() == 0 && this.isUploadAllowed();
-        b.t(uploadAllowed);
+        cache.setVisible(uploadAllowed);
     }
 }

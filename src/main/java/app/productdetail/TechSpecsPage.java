@@ -49,6 +49,6 @@ public final class TechSpecsPage {
 
     @Override
     public final String toString() {
-        return ReflectionUtil.appendField(new StringBuilder("TechSpecsPage(productId="), this.productId, ')');
+        return ReflectionUtil.appendAndBuild(new StringBuilder("TechSpecsPage(productId="), this.productId, ')');
     }
 }

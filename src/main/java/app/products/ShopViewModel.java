@@ -2,11 +2,11 @@ package app.products;
 
 import androidx.lifecycle.S_2;
 
-import app.erp.http.ErpApiClient;
+import app.api.ErpClient;
 
 import app.compose.ActionViewModel;
 
-import app.orders.ui.SavedStateArgs;
+import U5.S6_2;
 
 import app.ui.compose.PlaceholderSlot;
 
@@ -31,14 +31,14 @@ import E8.H_2;
 public final class ShopViewModel extends ActionViewModel {
     public final CartRepository cartManager;
     public final ProductDrill drill;
-    public final ErpApiClient erpClient;
+    public final ErpClient erpClient;
     public final PlaceholderSlot orderCache;
     public final OrderSearchScope searchQueue;
     public final SessionManager sessionManager;
     public final C_2 stateFlow;
     public final E8.S_2 state$delegate;
 
-    public ShopViewModel(S_2 savedStateHandle, ErpApiClient erpClient, SessionManager sessionManager, CartRepository cartManager) {
+    public ShopViewModel(S_2 savedStateHandle, ErpClient erpClient, SessionManager sessionManager, CartRepository cartManager) {
         k_2.e(savedStateHandle, "savedStateHandle");
         k_2.e(erpClient, "erpClient");
         k_2.e(sessionManager, "sessionManager");
@@ -47,7 +47,7 @@ public final class ShopViewModel extends ActionViewModel {
         this.sessionManager = sessionManager;
         this.cartManager = cartManager;
         // Reads the ShopPage this screen was opened with. Its fields seed drill below.
-        ShopPage shopPage = (ShopPage) SavedStateArgs.readRoute(savedStateHandle, w_2.a(ShopPage.class));
+        ShopPage shopPage = (ShopPage) S6_2.a(savedStateHandle, w_2.a(ShopPage.class));
         Object emptyList = u_2.O;
         // The state starts from u_2.O, and stateFlow is built over this same state$delegate.
         this.state$delegate = H_2.b(emptyList);

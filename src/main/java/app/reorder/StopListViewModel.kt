@@ -13,7 +13,7 @@ import com.welviro.oetouch.session.Address
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class StopListViewModel(mode: Int) {
+class StopListViewModel(mode: Int = 0) {
 
     // Mode 1 holds the pending UiState action; any other mode holds the SelectionGroup of list items.
     private val state = MutableStateFlow<Any>(

@@ -8,7 +8,7 @@ import V5.h4_2;
 
 import com.welviro.oetouch.products.TorvoNexRequestAction;
 
-import helpers.StringBuilders;
+import app.util.ReflectionUtil;
 
 import app.util3.k_2;
 
@@ -18,7 +18,7 @@ public final class TorvoNexRequestPage {
     /**
      * One entry per property in declaration order; the entry for initialComment is null.
      */
-    public static final c8.e_2[] $childSerializers = {h4_2.a(c8.f_2.PUBLICATION, new ChildSerializerProvider(0)), null};
+    public static final c8.e_2[] childSerializers = {h4_2.a(c8.f_2.PUBLICATION, new PageSerializerFactory(0)), null};
     public final TorvoNexRequestAction action;
     public final String initialComment;
 
@@ -27,7 +27,7 @@ public final class TorvoNexRequestPage {
         // Bits 0 and 1 each mark one property as present, so the mask must equal 3. If Z_2.k
         // returns, throw null still stops construction with a NullPointerException.
         if (3 != (i & 3)) {
-            Z_2.k(i, 3, TorvoNexRequestPageSerializer.INSTANCE.d());
+            Z_2.k(i, 3, TorvoNexRequestPageSerializer.instance.d());
             throw null;
         }
         this.action = torvoNexRequestAction;
@@ -55,6 +55,6 @@ public final class TorvoNexRequestPage {
     }
 
     public final String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder("TorvoNexRequestPage(action=").append(this.action).append(", initialComment="), this.initialComment, ')');
+        return ReflectionUtil.appendAndBuild(new StringBuilder("TorvoNexRequestPage(action=").append(this.action).append(", initialComment="), this.initialComment, ')');
     }
 }

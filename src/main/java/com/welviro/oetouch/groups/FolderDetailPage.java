@@ -2,7 +2,7 @@ package com.welviro.oetouch.groups;
 
 import app.util3.Intrinsics;
 
-import util.ReflectionUtil;
+import app.util.ReflectionUtil;
 
 @K8.e_2
 public final class FolderDetailPage {
@@ -57,7 +57,7 @@ public final class FolderDetailPage {
 
    @Override
    public final int hashCode() {
-      return Boolean.hashCode(this.showAll) + ReflectionUtil.combine(this.folderId.hashCode() * 31, 31, this.folderName);
+      return Boolean.hashCode(this.showAll) + ReflectionUtil.mixHash(this.folderId.hashCode() * 31, 31, this.folderName);
    }
 
    @Override

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class GroupItemStateMapper extends O0.a_2 {
-    public final Object buildItemState(ProductGroupItem2 productGroupItem2, List list, i8.i_2 continuation) {
+    public final Object buildItemState(GroupListItem productGroupItem2, List list, i8.i_2 continuation) {
         String name = productGroupItem2.getName();
         // Folder status comes from the runtime type, not from a stored flag.
         boolean z = productGroupItem2 instanceof ProductGroupFolder;
@@ -14,7 +14,7 @@ public final class GroupItemStateMapper extends O0.a_2 {
         Iterator it = list2.iterator();
         while (it.hasNext()) {
             // Only the children's names are kept, in input order.
-            arrayList.add(((ProductGroupItem2) it.next()).getName());
+            arrayList.add(((GroupListItem) it.next()).getName());
         }
         return a(continuation, (Object) new GroupNameRecord(name, z, arrayList));
     }
@@ -27,7 +27,7 @@ public final class GroupItemStateMapper extends O0.a_2 {
         ArrayList arrayList = new ArrayList(d8.n_2.l(list2, 10));
         Iterator it = list2.iterator();
         while (it.hasNext()) {
-            arrayList.add(((ProductGroupItem2) it.next()).getName());
+            arrayList.add(((GroupListItem) it.next()).getName());
         }
         return a(continuation, (Object) new GroupNameRecord("", z, arrayList));
     }

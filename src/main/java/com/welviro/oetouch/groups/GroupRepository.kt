@@ -1,6 +1,7 @@
 package com.welviro.oetouch.groups
 
 import api.ApiFailure
+import app.result.ApiResult
 import app.result.ApiSuccess
 import app.http.body.JsonResponseHandler
 import app.novo.http.NovoApiClient
@@ -35,7 +36,7 @@ class GroupRepository(
         all: Boolean = false,
         limited: Boolean = false,
         viewSelect: Boolean = false
-    ): Any? {
+    ): ApiResult<ProductGroupList> {
         val endpoint = if (folders) "productgroupfolders" else "productgroups"
         val shipToId = sessionManager.currentSession().selectedShipToId
         val path = "/commerce/customers/$shipToId/$endpoint"
@@ -49,6 +50,9 @@ class GroupRepository(
         }.pairs
         return erpClient.request("GET", path, params, null, JsonResponseHandler(ProductGroupList::class.java))
     }
+
+    /** The folders and the groups filed in none, as the groups-and-folders screen lists them. */
+    suspend fun getAllProductGroups(): ApiResult<ProductGroupList> = getProductGroups(true)
 
     suspend fun createProductGroup(name: String, folder: String = "", items: List<ProductGroupItem>? = null): Any? {
         val shipToId = sessionManager.currentSession().selectedShipToId
@@ -68,7 +72,7 @@ class GroupRepository(
         return erpClient.request("POST", path, null, ByteStringWrapper.wrap(folder), JsonResponseHandler(ProductGroupFolder::class.java))
     }
 
-    suspend fun deleteGroupOrFolder(item: GroupListItem): Any? {
+    suspend fun deleteGroupOrFolder(item: GroupListItem): ApiResult<Unit> {
         return when (item) {
             is ProductGroup -> erpClient.request("DELETE", "/commerce/productgroups/${item.id}", null, null, EmptyResponseHandler())
             is ProductGroupFolder -> erpClient.request("DELETE", "/commerce/productgroupfolders/${item.id}", null, null, EmptyResponseHandler())

@@ -3,9 +3,10 @@ package com.welviro.oetouch.groups
 import androidx.lifecycle.viewModelScope
 import com.welviro.oetouch.session.SessionManager
 import app.compose.ActionViewModel
+import app.compose.runInScope
 import h5.ApiFailure
 import app.result.ApiSuccess
-import K4.StopListViewModel
+import app.reorder.StopListViewModel
 import L0.StatusModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -25,14 +26,14 @@ class GroupsAndFoldersViewModel(
     internal val filteredGroups = StopListViewModel()
     internal val loadingState = MutableStateFlow(false)
     internal val loadingFlow = loadingState.asStateFlow()
-    internal val namePrompt = GroupNamePrompt()
+    internal val namePrompt = GroupItemStateMapper()
 
     /**
      * Unlike a one-time read, this follows session changes. ViewOnly is the value until the flow
      * emits and whenever no user is set.
      */
-    internal val viewOnlyStatusFlow = sessionManager.sessionCache.flow
-        .map { it.currentUser?.groupViewOnlyStatus ?: GroupViewOnlyStatus.ViewOnly }
+    internal val viewOnlyStatusFlow = sessionManager.sessionCache.sessionFlow
+        .map { (it as com.welviro.oetouch.session.UserSession).currentUser?.groupViewOnlyStatus ?: GroupViewOnlyStatus.ViewOnly }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), GroupViewOnlyStatus.ViewOnly)
 
     internal suspend fun loadGroupList() {
@@ -46,7 +47,7 @@ class GroupsAndFoldersViewModel(
         applyFilter()
     }
 
-    internal suspend fun confirmAndDelete(labelId: Int, item: ProductGroupItem2): Boolean {
+    internal suspend fun confirmAndDelete(labelId: Int, item: GroupListItem): Boolean {
         val sm = cache.cartManager
         // Any dialog result other than YES returns false and nothing is deleted.
         if (sm.confirmDialog(labelId, 2131821365) != StatusModel.Result.YES) return false
@@ -72,7 +73,7 @@ class GroupsAndFoldersViewModel(
             })
         }
         // The screen counts as empty only when neither folders nor groups have a match.
-        cache.setEmpty(filteredFolders.isEmpty && filteredGroups.isEmpty)
+        cache.setEmpty(filteredFolders.isEmpty() && filteredGroups.isEmpty())
     }
 
 }

@@ -2,12 +2,12 @@ package com.welviro.oetouch.groups
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.toRoute
-import b5.SessionProvider
+import session.SessionProvider
 import com.welviro.oetouch.session.SessionManager
 import app.compose.ActionViewModel
 import h5.ApiFailure
 import app.result.ApiSuccess
-import K4.StopListViewModel
+import app.reorder.StopListViewModel
 
 class ProductGroupsViewModel(
     savedStateHandle: SavedStateHandle,
@@ -21,14 +21,14 @@ class ProductGroupsViewModel(
     var groups = ProductGroupList()
 
     internal val filteredGroups = StopListViewModel()
-    internal val namePrompt = GroupNamePrompt()
+    internal val namePrompt = GroupItemStateMapper()
     internal val events = SessionProvider()
 
     /**
      * Read once at construction, so later session changes are not seen. A missing user falls back
      * to ViewOnly.
      */
-    val viewOnlyStatus = sessionManager.getCurrentSession().currentUser?.groupViewOnlyStatus
+    val viewOnlyStatus = sessionManager.currentSession().currentUser?.groupViewOnlyStatus
         ?: GroupViewOnlyStatus.ViewOnly
 
     suspend fun loadGroups() {
@@ -55,6 +55,6 @@ class ProductGroupsViewModel(
             val lowQuery = query.lowercase()
             filteredGroups.setItems(groups.groups.filter { it.name.lowercase().contains(lowQuery) })
         }
-        cache.setEmpty(filteredGroups.isEmpty)
+        cache.setEmpty(filteredGroups.isEmpty())
     }
 }
