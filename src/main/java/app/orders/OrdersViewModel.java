@@ -2,14 +2,14 @@ package app.orders;
 
 import errors.InitializationException;
 
-import concurrency.CoroutineBuilders;
+import B8.CoroutineBuilders;
 
 import androidx.lifecycle.V_2;
 
 import app.pelririx.ArCustomerTypeSerializerHolder;
 import app.compose.ActionViewModel;
 import app.customer.ui.CustomerSerializerHolder;
-import notifications.NotificationListRoute;
+import app.notifications.paging.SerializableHolder;
 import app.orders.search.OrderSearchPage;
 import app.orders.search.OrderSearchScope;
 import app.reorder.StopListViewModel;
@@ -46,7 +46,7 @@ public final class OrdersViewModel extends ActionViewModel {
     */
    public final void searchOrders(String query) {
       if (query.length() > 0) {
-         StopListViewModel.navigateRoute((StopListViewModel) controller.target, new OrderSearchPage(OrderType.All, OrderSearchType.All, query));
+         ((StopListViewModel) cache.stopListViewModel).navigateRoute(new OrderSearchPage(OrderType.All, OrderSearchType.All, query));
       }
 
    }
@@ -55,7 +55,7 @@ public final class OrdersViewModel extends ActionViewModel {
     * A type filter opens the search page with an empty query.
     */
    public final void filterByType(OrderType type) {
-      StopListViewModel.navigateRoute((StopListViewModel) controller.target, new OrderSearchPage(type, OrderSearchType.All, ""));
+      ((StopListViewModel) cache.stopListViewModel).navigateRoute(new OrderSearchPage(type, OrderSearchType.All, ""));
    }
 
    public final void onAction(OrderAction id) {
@@ -63,13 +63,13 @@ public final class OrdersViewModel extends ActionViewModel {
       // Dispatch depends on the declaration order of OrderAction constants, so reordering
       // them changes which action runs.
       int ordinal = id.ordinal();
-      ProgressController controller = this.controller;
+      ProgressController controller = this.cache;
       switch (ordinal) {
          case 0:
-            StopListViewModel.navigateRoute((StopListViewModel) controller.target, CustomerSerializerHolder.INSTANCE);
+            ((StopListViewModel) cache.stopListViewModel).navigateRoute(CustomerSerializerHolder.INSTANCE);
             break;
          case 1:
-            StopListViewModel.navigateRoute((StopListViewModel) controller.target, NotificationListRoute.INSTANCE);
+            ((StopListViewModel) cache.stopListViewModel).navigateRoute(SerializableHolder.INSTANCE);
             break;
          case 2:
             // Ordinal 2 starts RefreshLambda in a coroutine instead of navigating.
@@ -85,7 +85,7 @@ public final class OrdersViewModel extends ActionViewModel {
             this.filterByType(OrderType.Invoices);
             break;
          case 6:
-            StopListViewModel.navigateRoute((StopListViewModel) controller.target, ArCustomerTypeSerializerHolder.INSTANCE);
+            ((StopListViewModel) cache.stopListViewModel).navigateRoute(ArCustomerTypeSerializerHolder.INSTANCE);
             break;
          default:
             // Any ordinal above 6 throws InitializationException.

@@ -115,7 +115,7 @@ class OrderListViewModel(
 
         // This runs after a failure too, and then passes the previous list, since ordersState is
         // only replaced on success.
-        cache.setItems(ordersStateView.value)
+        cache.publish(ordersStateView.value)
     }
 
     private companion object {
