@@ -1,0 +1,44 @@
+package app.cart.checkout
+
+import app.nav.destinations.SettingsRepository
+import com.welviro.oetouch.orders.AuthBranch
+import com.welviro.oetouch.products.SignedInBuyer
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CheckoutViewModelTest {
+    @Test
+    fun formIsFilledFromTheCartAndSavedBack() {
+        val buyer = SignedInBuyer()
+        try {
+            val viewModel = CheckoutViewModel(buyer.sessions, SettingsRepository(RuntimeEnvironment.getApplication()), buyer.cart)
+            viewModel.loadInitialData()
+            buyer.awaitMain { viewModel.state.noteText.value != "" }
+            // The user lists no order statuses, so the form takes the fallback status; the branch is
+            // the user's default one.
+            assertEquals("B-Bid", viewModel.state.noteText.value)
+            assertEquals("B1", (viewModel.state.branchState.value as AuthBranch).id)
+
+            viewModel.state.poNumber.value = "PO-4411"
+            viewModel.state.referenceNumber.value = "R-2"
+            viewModel.state.filterText.value = "555-0100"
+            runBlocking { viewModel.submitCheckout() }
+
+            val saved = runBlocking { buyer.cart.loadCheckoutInformation(false) }
+            assertEquals("PO-4411", saved.customerPO)
+            assertEquals("R-2", saved.releaseNumber)
+            assertEquals("555-0100", saved.orderByPhone)
+            assertEquals("B-Bid", saved.orderStatus)
+            assertEquals("B1", saved.shipBranch)
+        } finally {
+            buyer.stop()
+        }
+    }
+}
