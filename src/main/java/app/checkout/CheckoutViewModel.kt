@@ -1,10 +1,11 @@
 package app.checkout
 
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsTracker
+import app.core.Analytics
 import app.api.ApiResult
 import app.result.ApiSuccess
 import app.compose.ActionViewModel
+import app.compose.runInScope
 import app.focus.CollectionItemReference
 import app.orders.ui2.OrderRepository
 import app.productdetail.ProductDetailPage2
@@ -27,7 +28,7 @@ class CheckoutViewModel(
     val sessionManager: SessionManager,
     val cartManager: CartRepository,
     val repository: OrderRepository,
-    val analyticsTracker: AnalyticsTracker,
+    val analyticsTracker: Analytics,
 ) : ActionViewModel() {
 
     /**
@@ -64,7 +65,7 @@ class CheckoutViewModel(
     fun handleAction(action: CheckoutAction) {
         when {
             action is EmptyAction -> {
-                cache.navigator.navigate(ShipToRoute)
+                cache.stopListViewModel.navigateRoute(ShipToRoute)
             }
             action is OrderLineViewAction -> {
                 // Torvonex lines open nothing when tapped.
@@ -75,8 +76,8 @@ class CheckoutViewModel(
                         }
                     } else {
                         // The last argument is true when the line has a parent line.
-                        val page = ProductDetailPage2(action.line.productId, ProductViewSource.Checkout, action.line.cartId, action.line.orderQuantity.toInt(), action.line.orderUom, action.line.parentLineItemId.isNotEmpty())
-                        cache.navigator.navigate(page)
+                        val page = ProductDetailPage2(action.line.productId, ProductViewSource.Checkout, action.line.cartId, action.line.orderQuantity.toInt(), action.line.orderUom, action.line.parentLineItemId.isNotEmpty(), 0)
+                        cache.stopListViewModel.navigateRoute(page)
                     }
                 }
             }
@@ -100,12 +101,12 @@ class CheckoutViewModel(
     }
 
     private suspend fun ProductDetailCoroutine(focusLine: OrderLine) {
-        val page = ProductDetailPage2(focusLine.productId, ProductViewSource.Checkout, focusLine.cartId, focusLine.orderQuantity.toInt(), focusLine.orderUom, focusLine.parentLineItemId.isNotEmpty())
-        cache.navigator.navigate(page)
+        val page = ProductDetailPage2(focusLine.productId, ProductViewSource.Checkout, focusLine.cartId, focusLine.orderQuantity.toInt(), focusLine.orderUom, focusLine.parentLineItemId.isNotEmpty(), 0)
+        cache.stopListViewModel.navigateRoute(page)
     }
 
     suspend fun reloadOrder(transitionStops: Boolean) {
-        val result = withLoading { loadOrder(transitionStops) }
+        val result = runInScope { loadOrder(transitionStops) }
         if (result is ApiSuccess) {
             val submittal = result.value
             if (!submittal.orderLines.isEmpty()) {
@@ -119,7 +120,7 @@ class CheckoutViewModel(
                 // Falls back to an empty Customer when no ship-to is selected. The address always
                 // comes from the loaded submittal.
                 val ship2 = sessionManager.currentSession().selectedShipTo ?: Customer()
-                val ship3 = Customer(ship2.customerId, ship2.name, pendingSubmittal.shippingAddress)
+                val ship3 = Customer(ship2.customerId, ship2.name, pendingSubmittal.shippingAddress, "", "", "", "", emptyList<Any>(), emptyList<Any>(), "", "", 2040, null)
                 customerFlow.value = ship3
 
                 val items = pendingSubmittal.orderLines
@@ -132,7 +133,7 @@ class CheckoutViewModel(
                 availTypeFlow.value = maxAvailType
             } else {
                 // An empty cart leaves checkout instead of showing an empty list.
-                cache.navigator.navigateBack()
+                cache.stopListViewModel.dismiss()
             }
         } else {
             cache.cartManager.showMessage(R.string.error_loading_cart)
