@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.compose.ActionViewModel
 import androidx.navigation.toRoute
 import app.orders.ui2.OrderRepository
-import data.ContextHolder
+import app.util.ContextAdapter as ContextHolder
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

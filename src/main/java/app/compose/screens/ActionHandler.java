@@ -411,7 +411,7 @@ public final class ActionHandler implements Function1 {
             case 15:
                 String s = (String) o;
                 Intrinsics.checkNotNullParameter(s, "it");
-                int stable = MainActivity.stable;
+                int stable = MainActivity.INITIAL_STATE;
                 MainActivity mainActivity = (MainActivity) captured;
                 ((MainUiState) mainActivity.getMainViewModel().uiState.current).searchBar.text.update(s);
                 return unit;

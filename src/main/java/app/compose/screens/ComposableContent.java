@@ -86,7 +86,7 @@ import app.ui2.VideoScreenHost;
 
 import com.welviro.oetouch.MainActivity;
 import com.welviro.oetouch.R;
-import com.welviro.oetouch.cart.CartManager;
+import com.welviro.oetouch.cart.CartRepository;
 import com.welviro.oetouch.groups.GroupRowLambdas;
 import com.welviro.oetouch.groups.GroupViewModel;
 import com.welviro.oetouch.groups.GroupViewModelActions;
@@ -252,14 +252,14 @@ public final class ComposableContent implements p8.e_2 {
                     w1_2 hostState = Y2_2.e(composer);
                     E8.G_2 backStack = navController.b.A_3;
                     Z_2 backStackEntry = O0.c_2.k(new E8.B_2(backStack), null, null, composer, 48, 2);
-                    int stability = MainActivity.stability;
+                    int stability = MainActivity.INITIAL_STATE;
                     MainActivity activity = (MainActivity) captured;
-                    Z_2 loginState = O0.c_2.l(activity.getMainViewModel().session.login.state, composer);
-                    Z_2 networkState = O0.c_2.l(activity.getMainViewModel().network.state, composer);
+                    Z_2 loginState = O0.c_2.l(activity.getMainViewModel().sessionManager.getMenuState().getDrawerItems(), composer);
+                    Z_2 networkState = O0.c_2.l(activity.getMainViewModel().notificationCenter.getUnreadCount(), composer);
                     Context context2 = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-                    Z_2 appSettings = O0.c_2.l(activity.getMainViewModel().settings.state, composer);
-                    Z_2 currentRoute = O0.c_2.l(activity.getMainViewModel().session.navigation.state, composer);
-                    CartManager cartManager = activity.cartManager;
+                    Z_2 appSettings = O0.c_2.l(activity.getMainViewModel().preferencesManager.settingsFlow, composer);
+                    Z_2 currentRoute = O0.c_2.l(activity.getMainViewModel().sessionManager.getSessionCache().sessionFlow, composer);
+                    CartRepository cartManager = activity.cartStore;
                     // A null cartManager ends this body. q8.k_2.i is called with the field name,
                     // and if it returns, throw null raises NullPointerException, so no theme
                     // content is emitted.
@@ -267,7 +267,7 @@ public final class ComposableContent implements p8.e_2 {
                         q8.k_2.i("cartManager");
                         throw null;
                     }
-                    Z_2 cartCount = O0.c_2.l(cartManager.cartCountFlow, composer);
+                    Z_2 cartCount = O0.c_2.l(cartManager.getCartCountFlow(), composer);
                     // appSettings is read here, so themeMode follows the settings state. The same
                     // state holders are also handed to MainContent, which reads them itself.
                     AppThemeKt.AppTheme(((AppSettings) appSettings.getValue()).themeMode, W0.j.d(969651681, new MainContent(activity, navController, appSettings, currentRoute, hostState, context2, loginState, backStackEntry, cartCount, networkState), composer), composer, 48);
