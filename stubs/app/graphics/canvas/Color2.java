@@ -4,6 +4,8 @@ package app.graphics.canvas;
 
 public final class Color2 {
     public static final long NoColor = 16L;
+    /** The class's stability marker ($stable) under the name AppColors.hashCode reads (and leaves unused). */
+    public static final int HASH_SEED = 0;
 
     private Color2() {
     }

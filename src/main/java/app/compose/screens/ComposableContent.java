@@ -78,7 +78,7 @@ import app.products3.ProductViewModelActions;
 import app.products3.WeightRowKt;
 import app.reorder.UniqueId;
 import app.theme.AppColors;
-import app.toolbar.ToolbarButtons;
+import app.dynamite.LoaderHelper;
 import tracking.DeliveryTrackingViewModel;
 import app.ui2.DialogScreens;
 import app.ui2.ProductScreensKt;
@@ -287,7 +287,7 @@ public final class ComposableContent implements p8.e_2 {
                         composer.f0(onAction);
                     }
                     composer.q(false);
-                    ToolbarButtons.ToolbarButton(2131820722, (p8.a_2) onAction, composer, 0);
+                    LoaderHelper.ToolbarButton(2131820722, (p8.a_2) onAction, composer, 0);
                     return c8.x_2.a;
                 }
                 composer.O();
@@ -363,7 +363,7 @@ public final class ComposableContent implements p8.e_2 {
                     }
 
                     composer.q(false);
-                    ToolbarButtons.ToolbarButton(2131820722, (p8.a_2) onAction, composer, 0);
+                    LoaderHelper.ToolbarButton(2131820722, (p8.a_2) onAction, composer, 0);
                     return c8.x_2.a;
                 }
                 composer.O();

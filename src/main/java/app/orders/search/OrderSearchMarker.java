@@ -1,9 +1,9 @@
 package app.orders.search;
 
-import app.search.SearchMarker;
+import app.search.SearchAction;
 
 /**
- * This type has no members; it only tags order search wherever a SearchMarker is expected.
+ * This type has no members; it only tags order search wherever a SearchAction is expected.
  */
-public final class OrderSearchMarker implements SearchMarker {
+public final class OrderSearchMarker implements SearchAction {
 }
