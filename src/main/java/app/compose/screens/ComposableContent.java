@@ -589,7 +589,7 @@ public final class ComposableContent implements p8.e_2 {
                     }
 
                     composer.q(false);
-                    SearchScreens.SearchBar(pagedOrders, (p8.c_2) onAction, androidx.compose.foundation.layout.c_2.c(a1.o_2.O, 1.0f), composer, 384);
+                    SearchScreens.SearchScreen(pagedOrders, (p8.c_2) onAction, androidx.compose.foundation.layout.c_2.c(a1.o_2.O, 1.0f), composer, 384);
                     return c8.x_2.a;
                 }
                 composer.O();

@@ -6,6 +6,9 @@ import android.util.Log;
 import app.customer.sync.DispatchLambda;
 import app.orders.search.MenuItemSpec;
 import app.orders.search.OrderSearchScope;
+import app.ui2.SearchBarHost;
+
+import com.welviro.oetouch.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +24,7 @@ public abstract class SearchScreens {
             composer.O();
         } else {
             // One menu entry: the scan icon with the orders_scan label.
-            SearchField.render(orderSearchScope, onSearchAction, modifier, R.string.order_search_placeholder, false, ItemLists.of(new MenuItemSpec(R.drawable.ic_scan, R.string.orders_scan)), composer,
+            SearchBarHost.showSearchBar(orderSearchScope, (p8.c_2) onSearchAction, modifier, R.string.order_search_placeholder, false, ItemLists.of(new MenuItemSpec(R.drawable.ic_scan, R.string.orders_scan)), composer,
                     flags & 0x3fe, 16);
         }
         O0.r0_2 scope = composer.s();
