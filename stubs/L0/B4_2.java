@@ -1,5 +1,5 @@
-// Stands in for Material3's TextFieldColors and TextFieldDefaults (renamed L0.B4_2): a the defaults, c the
-// colors. Nothing is drawn.
+// Stands in for Material3's TextFieldDefaults (renamed L0.B4_2): a the defaults, c the colors (a
+// TextFieldColors, L0.w4_2). Nothing is drawn.
 package L0;
 
 public class B4_2 {
@@ -10,9 +10,9 @@ public class B4_2 {
         this.colors = colors;
     }
 
-    public static B4_2 c(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, Object selectionColors,
+    public static w4_2 c(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, Object selectionColors,
             long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18,
             composestub.Recorder composer, int changed) {
-        return new B4_2(new long[]{c0, c1, c2, c3, c4, c5, c6, c7, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18});
+        return new w4_2(new long[]{c0, c1, c2, c3, c4, c5, c6, c7, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18});
     }
 }
