@@ -31,7 +31,7 @@ public interface a_2 extends KSerializer<Object> {
     }
 
     /** A serializer of the library under the renamed type: each call goes to it. */
-    class Of implements app.serialization.KSerializer {
+    class Of implements app.serialization.KSerializer, app.serial.KSerializer {
         public final KSerializer<Object> to;
 
         @SuppressWarnings("unchecked")

@@ -631,8 +631,12 @@ public final class StandInServer {
                     return savedCart(call, parts[2]);
                 }
                 return error(404, "Unknown sales user path");
-            case "promos":
-                return ok(filter("promos", Map.of()));
+            case "promos": {
+                // The promo list, as the deep-link parser reads it: {"promos": [...]}.
+                ObjectNode promos = json.createObjectNode();
+                promos.set("promos", filter("promos", Map.of()));
+                return ok(promos);
+            }
             default:
                 return error(404, "Unknown sales path " + what);
         }

@@ -122,10 +122,10 @@ public final class ProductDetailPage2 {
         // This hashes the same eight fields that equals compares, using multiplier 31. Keep both
         // in sync when adding fields.
         final int productHash = this.productId.hashCode() * 31;
-        final int withFromScan = ComposeHelper.combineBoolean(ReflectionUtil.combineString((this.source.hashCode() + productHash) * 31, 31, this.upc), 31, this.fromScan);
+        final int withFromScan = ComposeHelper.combineBoolean(ReflectionUtil.mixHash((this.source.hashCode() + productHash) * 31, 31, this.upc), 31, this.fromScan);
         final Long cartId = this.cartId;
         final int withCartId = (withFromScan + (cartId == null ? 0 : cartId.hashCode())) * 31;
-        final int withCartUom = ReflectionUtil.combineString(ComposeHelper.combineInt(this.cartQty, withCartId, 31), 31, this.cartUom);
+        final int withCartUom = ReflectionUtil.mixHash(ComposeHelper.combineInt(this.cartQty, withCartId, 31), 31, this.cartUom);
         return Boolean.hashCode(this.cartIsRequired) + withCartUom;
     }
 

@@ -1,7 +1,7 @@
 package app.products2;
 
 import app.torvonex.request.PageSerializerFactory;
-import app.outline.Outlines;
+import app.util.ReflectionUtil;
 import app.serial.Serializable;
 import app.serial.SerializationHelper;
 import app.ui2.LazyHolder;
@@ -102,7 +102,7 @@ public final class ProductSearchPage {
         // Chains the four fields with multiplier 31, in the same fields and order that equals
         // compares.
         int i = this.searchText.hashCode()*31;
-        int h = Outlines.hashCombine((i+this.type.hashCode())*31,31,this.contextId);
+        int h = ReflectionUtil.mixHash((i+this.type.hashCode())*31,31,this.contextId);
         return h + this.contextName.hashCode();
     }
 
@@ -115,6 +115,6 @@ public final class ProductSearchPage {
         sb.append(", contextId=");
         sb.append(this.contextId);
         sb.append(", contextName=");
-        return Outlines.appendFinal(sb, this.contextName, ')');
+        return ReflectionUtil.appendAndBuild(sb, this.contextName, ')');
     }
 }

@@ -22,6 +22,13 @@ open class ProgressController(defaults: Int) {
         published.value = list
     }
 
+    /** Whether the view model's list is empty: the screen shows its empty state. */
+    @JvmField val empty = MutableStateFlow(false)
+
+    fun setEmpty(value: Boolean) {
+        empty.value = value
+    }
+
     /** The screen's pending action (an intent, a route, a dismiss) that its host carries out. */
     @JvmField val stopListViewModel = app.reorder.StopListViewModel(1)
 

@@ -7,10 +7,14 @@ import androidx.lifecycle.viewModelScope
 import app.cart.CartManager
 import app.compose.ActionViewModel
 import app.http.body.JsonResponseHandler
-import app.messages.FileName
-import app.messages.ResMessage
+import app.text.PlainText as FileName
+import app.text.ResourceText as ResMessage
+import app.compose.runInScope
+import com.welviro.oetouch.R
 import app.novo.http.NovoApiClient
-import app.state.StateFlows
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import app.storage.TableQuery
 import com.welviro.oetouch.session.SessionManager
 import com.welviro.oetouch.settings.PrinterLocation
@@ -31,21 +35,21 @@ class PrinterSettingsViewModel(
     val erpClient: NovoApiClient,
 ) : ActionViewModel() {
     /** Text display values that mirror the current printer location / system printer selection. */
-    val printerMessage = StateFlows.create<Any>(ResMessage(R.string.default_error))
+    val printerMessage = MutableStateFlow<Any>(ResMessage(R.string.default_error))
     /**
      * UI observers read these read-only views. Only the mutable flows above are written.
      */
-    val printerMessageFlow = printerMessage.asReadOnly()
+    val printerMessageFlow = printerMessage.asStateFlow()
     /**
      * Shows the system printer text: its name, the none-selected placeholder or the
      * print-by-server note.
      */
-    val errorMessage = StateFlows.create<Any>(ResMessage(R.string.default_error))
-    val errorMessageFlow = errorMessage.asReadOnly()
+    val errorMessage = MutableStateFlow<Any>(ResMessage(R.string.default_error))
+    val errorMessageFlow = errorMessage.asStateFlow()
 
     /** Whether system printers can be picked for the current location. */
-    val printersEnabled = StateFlows.create(false)
-    val printersEnabledFlow = printersEnabled.asReadOnly()
+    val printersEnabled = MutableStateFlow(false)
+    val printersEnabledFlow = printersEnabled.asStateFlow()
     /**
      * Both lists feed the pickers. printerLocations is read there, and systemPrinters is replaced
      * by loadPrinters().
@@ -62,7 +66,7 @@ class PrinterSettingsViewModel(
      * or when the saved printer is not offered at the location.
      */
     suspend fun loadPrinters() {
-        val settingsState = prefsManager.settingsFlow.state
+        val settingsState = prefsManager.settingsState as StateFlow<AppSettings>
         // Without a printer location there is nothing to fetch.
         if (settingsState.value.printerLocationId.isEmpty()) {
             // Empties the list so printers of an earlier location are no longer offered.
@@ -81,7 +85,7 @@ class PrinterSettingsViewModel(
         val urlParams = listOf("form" to "SALES.ORDER", "apptype" to "com.welviro.oetouch")
         val result = erpClient.fetchAsync(
             "GET", endPoint, urlParams, null,
-            handler = JsonResponseHandler(SystemPrinterList::class.java),
+            responseHandler = JsonResponseHandler(SystemPrinterList::class.java),
         )
         when (result) {
             is ApiSuccess -> {
@@ -111,7 +115,7 @@ class PrinterSettingsViewModel(
                 errorMessage.value = FileName(current.name)
             }
 
-            is ApiFailure -> (cart.manager as CartManager).handleError(result.error)
+            is ApiFailure -> cache.cartManager.handleError(result.error)
         }
     }
 

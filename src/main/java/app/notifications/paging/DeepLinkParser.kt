@@ -72,7 +72,7 @@ class DeepLinkParser(val apiClient: ApiClient) {
                         return errorResult(uri.toString())
                     }
                     return ApiSuccess(
-                        NavigateAction(ProductDetailPage2(productId, ProductViewSource.Search), null),
+                        NavigateAction(ProductDetailPage2(productId, ProductViewSource.Search, null, 0, null, false, 252), null),
                     )
                 }
                 "promos" -> return parsePromoLink(uri)

@@ -3,7 +3,9 @@ package app.notifications.paging
 import androidx.compose.material3.SnackbarResult
 import com.welviro.oetouch.R
 import app.cart.CartManager
-import model.CartItem
+import app.cart.CartItem
+import app.reorder.UniqueId
+import com.welviro.sdk.notifications.NovoNotification
 
 public suspend fun NotificationController.dialogResult(deleted: CartItem) {
     val navigation = cache.cartManager
@@ -14,3 +16,7 @@ public suspend fun NotificationController.dialogResult(deleted: CartItem) {
         SnackbarResult.ActionPerformed -> notificationQueue.restoreEntries(deleted)
     }
 }
+
+/** The notifications that a removal (kind 11: former index and entry pairs) took off the list. */
+private fun CartItem.notificationList(): List<NovoNotification> =
+    (payload as List<Pair<Int, UniqueId<*>>>).map { it.second.value as NovoNotification }

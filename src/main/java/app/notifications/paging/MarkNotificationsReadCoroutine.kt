@@ -29,7 +29,7 @@ public suspend fun NotificationController.markNotificationsRead(notifications: A
             // unchanged.
             items.value = items.value.map { item ->
                 if (item.flag) {
-                    UniqueId(item.value.markRead(), false)
+                    UniqueId<Any>((item.value as NovoNotification).markRead(), false)
                 } else {
                     item
                 }

@@ -12,7 +12,7 @@ public suspend fun NotificationController.openNotificationLink(entry: UniqueId<N
     when (val result = runInScope { notifyNotification(entry, user) }) {
         is ApiSuccess -> {
             // The local entry is marked read only after the server call succeeds.
-            this.notificationQueue.updateEntry(entry) { it.markRead() }
+            this.notificationQueue.updateEntry(entry as UniqueId<Any>) { (it as NovoNotification).markRead() }
             val notification = entry.value
             // Empty links skip the search; the entry is still marked read.
             if (notification.link.length > 0) {
