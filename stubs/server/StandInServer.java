@@ -396,6 +396,17 @@ public final class StandInServer {
                 pages.set("pages", list("helppages"));
                 return ok(pages);
             }
+            case "environment": {
+                // environment/systems/erp/printerLocations/{id}/printers: the location's system printers.
+                ObjectNode location = parts.length == 6 && parts[3].equals("printerLocations") ? find("printerLocations", "id", parts[4]) : null;
+                if (location == null) {
+                    return error(404, "No such printer location");
+                }
+                ObjectNode printers = json.createObjectNode();
+                printers.set("printers", location.path("printers"));
+                printers.put("isEclipseForms", location.path("eclipseForms").asBoolean());
+                return ok(printers);
+            }
             case "v3": {
                 // The video list: the address of each video, which the app looks up at the video service.
                 ObjectNode urls = json.createObjectNode();

@@ -15,7 +15,7 @@ import app.novo.http.NovoApiClient
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import app.storage.TableQuery
+import app.data.query.TableQuery
 import com.welviro.oetouch.session.SessionManager
 import com.welviro.oetouch.settings.PrinterLocation
 import com.welviro.oetouch.settings.SystemPrinter
