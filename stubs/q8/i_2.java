@@ -10,7 +10,7 @@ public abstract class i_2 implements kotlin.jvm.internal.FunctionBase<Object>, j
     private final int arity;
     private final int flags;
     private final Class owner;
-    private final Object receiver;
+    protected final Object receiver;
     private final String name;
     private final String signature;
 

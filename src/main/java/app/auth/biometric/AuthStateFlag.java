@@ -1,5 +1,7 @@
 package app.auth.biometric;
 
+import app.auth.AuthState;
+
 /**
  * AuthState variant carrying a single immutable enabled flag.
  */

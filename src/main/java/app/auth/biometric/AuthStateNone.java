@@ -1,5 +1,7 @@
 package app.auth.biometric;
 
+import app.auth.AuthState;
+
 /**
  * Stateless AuthState variant. Use the shared INSTANCE.
  */
