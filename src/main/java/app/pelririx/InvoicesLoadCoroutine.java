@@ -11,7 +11,7 @@ import androidx.lifecycle.a0_2;
 
 import app.orders.ui.InvoicesLoader;
 
-import routes.UiState;
+import app.reorder.actions.UiState;
 
 import viewmodel.MainViewModel;
 

@@ -11,7 +11,7 @@ import app.reorder.StopListViewModel;
 
 import app.compose.ActionViewModel;
 
-import app.state.UiState;
+import app.reorder.actions.UiState;
 
 import android.content.Context;
 
@@ -53,7 +53,7 @@ public final class StateSyncCoroutine extends i8.i_2 implements p8.e_2 {
         // Navigation goes first, then the same state is handed to the list view model. Each step
         // reads the state value on its own.
         UiStateNavigation.navigate(this.navController, (UiState) ((T0_2) this.state).getValue(), this.context);
-        ((StopListViewModel) ((ActionViewModel) this.viewModel).cache.listViewModel).dispatchUnlessNone((UiState) ((T0_2) this.state).getValue());
+        ((StopListViewModel) ((ActionViewModel) this.viewModel).cache.stopListViewModel).dispatchUnlessNone((UiState) ((T0_2) this.state).getValue());
         return c8.x_2.a;
     }
 }

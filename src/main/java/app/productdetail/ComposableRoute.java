@@ -16,7 +16,7 @@ import app.products2.ProductSearchStateCollector;
 import app.products3.ProductScanCollector;
 import app.products3.ProductViewModel;
 import app.reorder.StopListViewModel;
-import app.state.UiState;
+import app.reorder.actions.UiState;
 import app.ui2.CameraPermissionUi;
 import app.ui2.InventoryLedgerKt;
 import app.ui2.LookupScreenKt;
@@ -76,7 +76,7 @@ public final class ComposableRoute implements p8.g_2 {
                 composer.q(false);
                 // This assumes every screen view model is an ActionViewModel whose cache delegate
                 // is a StopListViewModel. Any other type throws ClassCastException here.
-                O0.Z_2 collectAsState = O0.c_2.l(((StopListViewModel) ((ActionViewModel) viewModel).cache.delegate).stateHolder, composer);
+                O0.Z_2 collectAsState = O0.c_2.l(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                 // The value is read during composition, so a state change recomposes this route.
                 // It is also the effect key below.
@@ -123,7 +123,7 @@ public final class ComposableRoute implements p8.g_2 {
                 ViewModel viewModel = U5.e6_2.c(ProductImageViewModel.class, current, hiltViewModelFactory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                O0.Z_2 collectAsState = O0.c_2.l(((StopListViewModel) ((ActionViewModel) viewModel).cache.delegate).stateHolder, composer);
+                O0.Z_2 collectAsState = O0.c_2.l(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                 UiState value = (UiState) collectAsState.getValue();
                 composer.U(-1224400529);
@@ -158,7 +158,7 @@ public final class ComposableRoute implements p8.g_2 {
                 ViewModel viewModel = U5.e6_2.c(ProductSpecViewModel.class, current, hiltViewModelFactory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                O0.Z_2 collectAsState = O0.c_2.l(((StopListViewModel) ((ActionViewModel) viewModel).cache.delegate).stateHolder, composer);
+                O0.Z_2 collectAsState = O0.c_2.l(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                 UiState value = (UiState) collectAsState.getValue();
                 composer.U(-1224400529);
@@ -194,7 +194,7 @@ public final class ComposableRoute implements p8.g_2 {
                 ViewModel viewModel = U5.e6_2.c(InventoryActions.class, current, hiltViewModelFactory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                O0.Z_2 collectAsState = O0.c_2.l(((StopListViewModel) ((ActionViewModel) viewModel).cache.delegate).stateHolder, composer);
+                O0.Z_2 collectAsState = O0.c_2.l(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                 UiState value = (UiState) collectAsState.getValue();
                 composer.U(-1224400529);
@@ -229,7 +229,7 @@ public final class ComposableRoute implements p8.g_2 {
                 ViewModel viewModel = U5.e6_2.c(OrderTrackingRepository.class, current, hiltViewModelFactory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                O0.Z_2 collectAsState = O0.c_2.l(((StopListViewModel) ((ActionViewModel) viewModel).cache.delegate).stateHolder, composer);
+                O0.Z_2 collectAsState = O0.c_2.l(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                 UiState value = (UiState) collectAsState.getValue();
                 composer.U(-1224400529);
@@ -264,7 +264,7 @@ public final class ComposableRoute implements p8.g_2 {
                 ViewModel viewModel = U5.e6_2.c(LookupViewModel.class, current, hiltViewModelFactory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                O0.Z_2 collectAsState = O0.c_2.l(((StopListViewModel) ((ActionViewModel) viewModel).cache.delegate).stateHolder, composer);
+                O0.Z_2 collectAsState = O0.c_2.l(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                 UiState value = (UiState) collectAsState.getValue();
                 composer.U(-1224400529);
@@ -299,7 +299,7 @@ public final class ComposableRoute implements p8.g_2 {
                 ViewModel viewModel = U5.e6_2.c(ProductViewModel.class, current, hiltViewModelFactory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                O0.Z_2 collectAsState = O0.c_2.l(((StopListViewModel) ((ActionViewModel) viewModel).cache.delegate).stateHolder, composer);
+                O0.Z_2 collectAsState = O0.c_2.l(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                 UiState value = (UiState) collectAsState.getValue();
                 composer.U(-1224400529);

@@ -38,7 +38,7 @@ public final class OpenExternalLinkAction implements Function0 {
         // empty result means starting the intent would find no handler.
         Collection collection = viewModel.context.getPackageManager().queryIntentActivities(intent, 65536);
         if (!collection.isEmpty()) {
-            StopListViewModel stopList = (StopListViewModel) viewModel.cache.stopList;
+            StopListViewModel stopList = (StopListViewModel) viewModel.cache.stopListViewModel;
             String url = link.getUrl();
             Uri uri = Uri.parse(url);
             Intent viewIntent = new Intent("android.intent.action.VIEW", uri);

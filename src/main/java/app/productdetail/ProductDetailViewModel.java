@@ -2,8 +2,6 @@ package app.productdetail;
 
 import U5.S6_2;
 
-import V5.P4_2;
-
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
@@ -21,16 +19,16 @@ import com.welviro.oetouch.session.SessionManager;
  * wrapper, and user actions start tasks in viewModelScope, so they are cancelled when the
  * ViewModel is cleared.
  */
-public final class ProductDetailViewModel extends d5.g_2 {
+public final class ProductDetailViewModel extends app.compose.ActionViewModel {
 
     public final SessionManager sessionManager;
-    public final d0.t_2 repository;
-    public final CartManager cartManager;
-    public final o4.l0_2 orderEditsManager;
+    public final CartManager repository;
+    public final com.welviro.oetouch.cart.CartRepository cartManager;
+    public final app.order.edit.OrderEditsManager orderEditsManager;
     public final GroupRepository productGroupsManager;
-    public final X3.E_2 uomManager;
-    public final E4.h_2 preferencesManager;
-    public final P4_2 analytics;
+    public final app.pelririx.ProductBranchAvailRepository uomManager;
+    public final app.nav.destinations.SettingsRepository preferencesManager;
+    public final app.core.Analytics analytics;
     public final ProductDetailRoute route;
     public final E8.S_2 productState;
     public final E8.C_2 product;
@@ -50,13 +48,13 @@ public final class ProductDetailViewModel extends d5.g_2 {
 
     public ProductDetailViewModel(SavedStateHandle savedStateHandle,
                            SessionManager sessionManager,
-                           d0.t_2 repository,
-                           CartManager cartManager,
-                           o4.l0_2 orderEditsManager,
+                           CartManager repository,
+                           com.welviro.oetouch.cart.CartRepository cartManager,
+                           app.order.edit.OrderEditsManager orderEditsManager,
                            GroupRepository productGroupsManager,
-                           X3.E_2 uomManager,
-                           E4.h_2 preferencesManager,
-                           P4_2 analytics) {
+                           app.pelririx.ProductBranchAvailRepository uomManager,
+                           app.nav.destinations.SettingsRepository preferencesManager,
+                           app.core.Analytics analytics) {
         super();
         this.sessionManager = sessionManager;
         this.repository = repository;

@@ -10,7 +10,7 @@ import app.orders.ui.OrderNavigationKt;
 import app.reorder.StopListViewModel;
 import app.runtime.ObservableState;
 import app.runtime.ReadableState;
-import app.state.UiState;
+import app.reorder.actions.UiState;
 import app.ui2.ResultChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -62,7 +62,7 @@ public final class ProductStateSyncCoroutine extends SuspendLambda implements Fu
         // Navigation runs before the stop list dispatch. Reordering these changes which consumer
         // reacts first.
         OrderNavigationKt.navigateToState(this.store, value, this.context);
-        ((StopListViewModel) ((ActionViewModel) this.holder).cache.stopList).dispatchUnlessNone((UiState) state.getValue());
+        ((StopListViewModel) ((ActionViewModel) this.holder).cache.stopListViewModel).dispatchUnlessNone((UiState) state.getValue());
         return Unit.INSTANCE;
     }
 }

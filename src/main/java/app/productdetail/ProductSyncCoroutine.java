@@ -8,7 +8,7 @@ import android.content.Context;
 
 import app.compose.ActionViewModel;
 import app.navigation.ReorderNavigation;
-import app.state.UiState;
+import app.reorder.actions.UiState;
 import app.reorder.StopListViewModel;
 
 public final class ProductSyncCoroutine extends i8.i_2 implements p8.e_2 {
@@ -40,7 +40,7 @@ public final class ProductSyncCoroutine extends i8.i_2 implements p8.e_2 {
     }
 
     /**
-     * owner must be an ActionViewModel whose cache.viewModel is a StopListViewModel, or the casts
+     * owner must be an ActionViewModel whose cache.stopListViewModel is a StopListViewModel, or the casts
      * throw.
      */
     @Override
@@ -51,7 +51,7 @@ public final class ProductSyncCoroutine extends i8.i_2 implements p8.e_2 {
         // Navigation runs before the dispatch, and each call reads stateHolder's value on its own.
         // A change between the two reads reaches them as different values.
         ReorderNavigation.navigateToReorder(service, (UiState) state.getValue(), context);
-        StopListViewModel stopListViewModel = ((StopListViewModel) ((ActionViewModel) owner).cache.viewModel);
+        StopListViewModel stopListViewModel = ((StopListViewModel) ((ActionViewModel) owner).cache.stopListViewModel);
         stopListViewModel.dispatchUnlessNone((UiState) state.getValue());
         return c8.x_2.a;
     }

@@ -18,14 +18,14 @@ internal suspend fun productLookupRoutine(
         val shouldPrompt = app.torvonex.request.AddRelatedProductsPage.canShow(product)
         if (shouldPrompt) {
             val page = app.torvonex.request.AddRelatedProductsPage(product)
-            (repo.cache.navigation as app.reorder.StopListViewModel).navigateTo(page)
+            (repo.cache.stopListViewModel as app.reorder.StopListViewModel).navigateTo(page)
         } else {
-            (repo.cache.messages as CartManager).showMessage(
+            (repo.cache.cartManager as CartManager).showMessage(
                 PluralMessage(2131689481, 1)
             )
         }
     } else if (result is ApiFailure) {
-        (repo.cache.messages as CartManager).showError(2131821239)
+        (repo.cache.cartManager as CartManager).showError(2131821239)
     } else {
         // Any result other than ApiSuccess or ApiFailure is treated as impossible and throws.
         throw NoWhenBranchMatchedException()

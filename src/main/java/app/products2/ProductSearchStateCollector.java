@@ -14,7 +14,7 @@ import app.coroutine.intrinsics.CoroutineSingletons;
 import app.navigation.NavController;
 import app.orders.ui.OrderSyncHelper;
 import app.reorder.StopListViewModel;
-import app.ui.UiState;
+import app.reorder.actions.UiState;
 import app.ui2.ResultUtil;
 import kotlin.Unit;
 
@@ -80,9 +80,9 @@ public  final class ProductSearchStateCollector extends SuspendLambda implements
         OrderSyncHelper.sync(this.navController, uiState, this.context);
 
         ActionViewModel actionViewModel = (ActionViewModel)this.viewModel;
-        // viewModel must be an ActionViewModel whose cache.viewModel is a StopListViewModel;
+        // viewModel must be an ActionViewModel whose cache.stopListViewModel is a StopListViewModel;
         // otherwise this throws ClassCastException.
-        StopListViewModel stopListViewModel =  (StopListViewModel)(actionViewModel.cache.viewModel);
+        StopListViewModel stopListViewModel =  (StopListViewModel)(actionViewModel.cache.stopListViewModel);
         // Reads the state value again rather than reusing uiState, so it may differ if the state
         // changed during sync.
         stopListViewModel.dispatchUnlessNone((UiState)(this.stateFlow.getValue()));

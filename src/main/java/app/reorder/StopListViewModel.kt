@@ -32,6 +32,9 @@ class StopListViewModel(mode: Int = 0) {
         if (action != NoneAction) state.compareAndSet(action, NoneAction)
     }
 
+    /** consumeAction under the name the screens call it by, once they have carried the action out. */
+    fun dispatchUnlessNone(action: UiState) = consumeAction(action)
+
     fun openDirections(from: Address?, to: Address?) {
         val origin = from?.let { AddressFormatter.format(it) }.orEmpty()
         val destination = to?.let { AddressFormatter.format(it) }.orEmpty()
@@ -81,6 +84,8 @@ class StopListViewModel(mode: Int = 0) {
     fun navigateRoute(route: Any) {
         dispatch(NavigateAction(route, null))
     }
+
+    fun navigateTo(route: Any) = navigateRoute(route)
 
     fun dismiss() {
         dispatch(DismissAction)

@@ -10,7 +10,7 @@ import android.content.Context;
 import androidx.lifecycle.a0_2;
 
 import app.compose.ActionViewModel;
-import app.navigation.UiState;
+import app.reorder.actions.UiState;
 import app.orders.ui.UiStateHandling;
 import app.reorder.StopListViewModel;
 
@@ -45,7 +45,7 @@ public final class ProductRefreshCoroutine extends i8.i_2 implements p8.e_2 {
 
     /**
      * Handles the current UiState for navigation first, then passes the state to the
-     * StopListViewModel. lifecycleOwner must be an ActionViewModel whose cache.stateHandler is a
+     * StopListViewModel. lifecycleOwner must be an ActionViewModel whose cache.stopListViewModel is a
      * StopListViewModel, or the casts throw ClassCastException.
      */
     @Override
@@ -56,7 +56,7 @@ public final class ProductRefreshCoroutine extends i8.i_2 implements p8.e_2 {
         Object value = flowState.getValue();
         UiState uiState = (UiState) value;
         UiStateHandling.handleUiState(navController, uiState, context);
-        StopListViewModel stopListViewModel = (StopListViewModel) ((ActionViewModel) lifecycleOwner).cache.stateHandler;
+        StopListViewModel stopListViewModel = (StopListViewModel) ((ActionViewModel) lifecycleOwner).cache.stopListViewModel;
         UiState uiState2 = (UiState) flowState.getValue();
         stopListViewModel.dispatchUnlessNone(uiState2);
         return c8.x_2.a;

@@ -13,7 +13,7 @@ import app.orders.ui.OrderListSync;
 
 import app.reorder.StopListViewModel;
 
-import model.UiState;
+import app.reorder.actions.UiState;
 
 public final class SaveTorvoNexRequestCoroutine extends i8.i_2 implements p8.e_2 {
     public final M2.B_2 navController;

@@ -77,7 +77,7 @@ public final class GroupActionHandler implements ComposeCallback {
                 groupsAndFoldersViewModel2.getClass();
                 Intrinsics.checkNotNullParameter(productGroupFolderWrap3, "folder");
                 // The loading flag is read once, at click time, and fixed into the route.
-                StopListViewModel.navigateRoute((StopListViewModel) groupsAndFoldersViewModel2.cache.current, new FolderDetailPage(productGroupFolderWrap3, ((Boolean) ((MutableStateFlow) groupsAndFoldersViewModel2.loadingFlow.flow).getValue()).booleanValue()));
+                StopListViewModel.navigateRoute((StopListViewModel) groupsAndFoldersViewModel2.cache.stopListViewModel, new FolderDetailPage(productGroupFolderWrap3, ((Boolean) ((MutableStateFlow) groupsAndFoldersViewModel2.loadingFlow.flow).getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 3:
                 GroupListItem item_2 = (GroupListItem) holder.value;
@@ -119,9 +119,9 @@ public final class GroupActionHandler implements ComposeCallback {
                 ActionViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
                 Intrinsics.checkNotNullParameter(productGroup2, "group");
-                // Opens the group's page. The view model's cache.current must be a
+                // Opens the group's page. The view model's cache.stopListViewModel must be a
                 // StopListViewModel, or the cast throws.
-                StopListViewModel.navigateRoute((StopListViewModel) viewModel2.cache.current, new GroupHolder(productGroup2));
+                StopListViewModel.navigateRoute((StopListViewModel) viewModel2.cache.stopListViewModel, new GroupHolder(productGroup2));
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import V5.i4_2;
 
 import app.reorder.StopListViewModel;
 
-import state.UiState;
+import app.reorder.actions.UiState;
 
 import ui.UiStateHandler;
 
@@ -23,7 +23,7 @@ public final class GroupContextCoroutine extends i8.i_2 implements p8.e_2 {
     public final O0.Z_2 stateValue;
 
     /**
-     * lifecycleOwner must be an ActionViewModel whose cache.current is a StopListViewModel,
+     * lifecycleOwner must be an ActionViewModel whose cache.stopListViewModel is a StopListViewModel,
      * otherwise the casts in p throw ClassCastException.
      */
     public GroupContextCoroutine(final M2.B_2 repository, final Context context, final androidx.lifecycle.a0_2 lifecycleOwner, final O0.Z_2 stateValue, final g8.c_2 continuation) {
@@ -52,7 +52,7 @@ public final class GroupContextCoroutine extends i8.i_2 implements p8.e_2 {
         // The dispatch that follows reads stateValue again, so it may see a newer value than the
         // one handled here.
         UiStateHandler.handle(this.repository, uiState, this.context);
-        ((StopListViewModel) ((ActionViewModel) this.lifecycleOwner).cache.current).dispatchUnlessNone((UiState) stateValue.getValue());
+        ((StopListViewModel) ((ActionViewModel) this.lifecycleOwner).cache.stopListViewModel).dispatchUnlessNone((UiState) stateValue.getValue());
         return c8.x_2.a;
     }
 }

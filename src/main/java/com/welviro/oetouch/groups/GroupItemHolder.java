@@ -19,11 +19,11 @@ public final class GroupItemHolder {
     // Returns the item with the edited quantity if it changed since the last call.
     public static ProductGroupItem applyChanges(GroupItemHolder holder) {
         ValueHolder quantity = holder.quantityState;
-        boolean dirty = quantity.dirty;
+        boolean dirty = quantity.edited;
         ProductGroupItem item = holder.item;
         if (dirty) {
             // dirty is cleared here, so only the first call after an edit builds a new item.
-            quantity.dirty = false;
+            quantity.edited = false;
             // quantity.value must be a Number. The copy keeps every other field of item unchanged.
             int newQuantity = ((Number) quantity.value).intValue();
             return new ProductGroupItem(item.getId(), newQuantity, item.getDescription(), item.getImageUrl(), item.getSellPackQty(), item.getDefaultUom(), item.getSubGroup(), item.getCustomerPartNumber());

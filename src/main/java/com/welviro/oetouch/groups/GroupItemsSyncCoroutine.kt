@@ -7,7 +7,7 @@ import selection.GroupItemsSelection
 import app.cart.CartManager
 
 suspend fun GroupViewModel.syncGroupItems(selection: GroupItemsSelection) {
-    val cm = cache.presenter as CartManager
+    val cm = cache.cartManager as CartManager
     val mode = cm.showChoice(
         R.string.select_through_group_rule,
         R.string.select_through_list
@@ -27,7 +27,7 @@ suspend fun GroupViewModel.syncGroupItems(selection: GroupItemsSelection) {
                     items = ArrayList(listItems.map { item -> GroupListItem(item) })
                     updateItems()
                 }
-                is ApiFailure -> (cache.presenter as CartManager).showError(R.string.eclipse_order_cannot_get_items)
+                is ApiFailure -> (cache.cartManager as CartManager).showError(R.string.eclipse_order_cannot_get_items)
             }
         }
         1 -> {

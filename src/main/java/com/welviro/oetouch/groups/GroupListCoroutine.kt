@@ -11,7 +11,7 @@ suspend fun GroupsViewModel.loadGroupList() {
         is ApiSuccess -> itemsState.value = (result.value as ProductGroupList).groups
         is ApiFailure -> {
             itemsState.value = emptyList()
-            (cache.presenter as CartManager).showError(R.string.sync_error)
+            (cache.cartManager as CartManager).showError(R.string.sync_error)
         }
     }
     // Runs after both branches, so a failed load, which cleared the items, also marks the cache

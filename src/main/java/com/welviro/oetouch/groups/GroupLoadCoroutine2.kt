@@ -18,11 +18,11 @@ suspend fun GroupViewModel.loadGroupWithDialogs() {
                     // after reloadGroups returns.
                     group = GroupInfo(mailingResult.value as ProductGroup)
                     reloadGroups()
-                    (cache.presenter as CartManager).showMessage(2131821345, false)
+                    (cache.cartManager as CartManager).showMessage(2131821345, false)
                 }
-                is ApiFailure -> (cache.presenter as CartManager).showFailure(mailingResult.error)
+                is ApiFailure -> (cache.cartManager as CartManager).showFailure(mailingResult.error)
             }
         }
-        is ApiFailure -> (cache.presenter as CartManager).showError(R.string.error_cannot_access_group)
+        is ApiFailure -> (cache.cartManager as CartManager).showError(R.string.error_cannot_access_group)
     }
 }

@@ -9,7 +9,7 @@ import coroutines.Continuation;
 import coroutinescore.CoroutineScope;
 import functions.ComposableLambda;
 import kotlinbase.Unit;
-import navgraph.UiState;
+import app.reorder.actions.UiState;
 import navigation.NavController;
 import app.reorder.StopListViewModel;
 import runtime.ObservedState;
@@ -59,7 +59,7 @@ public final class GroupSyncContinuation extends SuspendLambda implements Compos
         // owner must be an ActionViewModel whose cache holds a StopListViewModel, or the casts in
         // the dispatch throw ClassCastException.
         SyncNavigator.navigate(this.navController, uiState, this.context);
-        ((StopListViewModel) ((ActionViewModel) this.owner).cache.current).dispatchUnlessNone((UiState) state.getValue());
+        ((StopListViewModel) ((ActionViewModel) this.owner).cache.stopListViewModel).dispatchUnlessNone((UiState) state.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.compose.ActionViewModel;
 import app.orders.ui.UiStateHandler;
 import app.reorder.StopListViewModel;
-import app.state.UiState;
+import app.reorder.actions.UiState;
 
 /**
  * One run reads state, passes it to UiStateHandler together with the nav controller and context,
@@ -49,10 +49,10 @@ implements p8.e_2 {
         O0.T0_2 state = this.$state;
         UiState value = (UiState) state.getValue();
         // state is read again for the dispatch, so that read can see a newer value than the one
-        // handled here. owner must be an ActionViewModel whose cache.viewModel is a
+        // handled here. owner must be an ActionViewModel whose cache.stopListViewModel is a
         // StopListViewModel, or the casts below throw.
         UiStateHandler.handle(this.$navController, value, this.$context);
-        ((StopListViewModel) ((ActionViewModel) this.$owner).cache.viewModel).dispatchUnlessNone((UiState) state.getValue());
+        ((StopListViewModel) ((ActionViewModel) this.$owner).cache.stopListViewModel).dispatchUnlessNone((UiState) state.getValue());
         return c8.x_2.a;
     }
 }

@@ -86,7 +86,7 @@ class GroupViewModel(
                 filterGroup()
             }
 
-            is ApiFailure -> cache.messages.showMessage(R.string.load_group_items_error)
+            is ApiFailure -> cache.cartManager.showMessage(R.string.load_group_items_error)
         }
         // Runs after both success and failure, so no item stays checked after a reload.
         groupItemsState.uncheckAll()
@@ -150,7 +150,7 @@ class GroupViewModel(
             is EntryRoute -> {
                 // Assumes every entry in the list holds a GroupItemHolder.
                 val item = action.entry.value as GroupItemHolder
-                cache.navigator.navigateRoute(ProductDetailPage2(item.item.id, ProductViewSource.Group))
+                cache.stopListViewModel.navigateRoute(ProductDetailPage2(item.item.id, ProductViewSource.Group))
             }
 
             // Select the entry, unless the group is view-only

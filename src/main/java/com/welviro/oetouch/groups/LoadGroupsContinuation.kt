@@ -9,9 +9,9 @@ internal class LoadGroupsContinuation(val viewModel: GroupViewModel) {
         // screen still closes.
         val result = viewModel.runInScope { viewModel.syncGroups(force = false) }
         if (result is ApiSuccess<*>) {
-            viewModel.cache.navigator.dismiss()
+            viewModel.cache.stopListViewModel.dismiss()
         } else if (result is ApiFailure) {
-            viewModel.cache.messages.showError(result.error)
+            viewModel.cache.cartManager.showError(result.error)
         }
     }
 }

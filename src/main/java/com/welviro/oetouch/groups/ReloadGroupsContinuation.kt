@@ -24,11 +24,11 @@ internal class ReloadGroupsContinuation(val viewModel: ProductGroupsViewModel) {
                     // Reloads only after creation succeeds.
                     viewModel.reloadGroups()
                 } else if (result is ApiFailure) {
-                    viewModel.cache.messages.showError(result.error)
+                    viewModel.cache.cartManager.showError(result.error)
                 }
             }
         } else {
-            viewModel.cache.messages.showMessage(R.string.product_groups_list_error)
+            viewModel.cache.cartManager.showMessage(R.string.product_groups_list_error)
         }
     }
 }
