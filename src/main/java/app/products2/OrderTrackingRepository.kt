@@ -1,0 +1,65 @@
+package app.products2
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.toRoute
+import app.cart.CartManager
+import app.compose.ActionViewModel
+import app.compose.runInScope
+import app.result.ApiFailure
+import app.result.ApiSuccess
+import com.welviro.oetouch.cart.CartRepository
+import com.welviro.oetouch.products.Product
+import com.welviro.oetouch.products.ProductList
+import com.welviro.oetouch.products.ProductSortBy
+import com.welviro.oetouch.session.SessionManager
+import com.welviro.oetouch.utils.PagingInfo
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * The product search screen's view model: the search its ProductSearchPage was opened with (a
+ * keyword, a drill or a promotion), run page by page in the chosen sort order, and the products
+ * found so far. Products go into the cart through cartRepository.
+ */
+class OrderTrackingRepository(
+    savedStateHandle: SavedStateHandle,
+    @JvmField val session: SessionManager,
+    @JvmField val productRepository: CartManager,
+    @JvmField val cartRepository: CartRepository,
+) : ActionViewModel() {
+
+    /** The search the screen was opened with. */
+    @JvmField
+    val searchArgs: ProductSearchPage = savedStateHandle.toRoute()
+
+    /** The order of the results: the user's default until the screen picks another. */
+    @JvmField
+    var sortBy: ProductSortBy = session.currentSession().currentUser?.defaultProductSort ?: ProductSortBy.MostPopular
+
+    private val _products = MutableStateFlow<List<Product>>(emptyList())
+    val products: StateFlow<List<Product>> = _products.asStateFlow()
+
+    private val _paging = MutableStateFlow(PagingInfo())
+    val paging: StateFlow<PagingInfo> = _paging.asStateFlow()
+
+    /**
+     * Loads the first page (info null: the results are replaced) or the page after info (appended
+     * to the results). A failure shows its error and leaves the results as they were.
+     */
+    suspend fun loadPage(info: PagingInfo?) {
+        val result = if (info == null) {
+            runInScope { productSearchRoutine(this@OrderTrackingRepository, null) }
+        } else {
+            productSearchRoutine(this, info)
+        }
+        when (result) {
+            is ApiSuccess<*> -> {
+                val list = result.value as ProductList
+                _products.value = if (info == null) list.products else _products.value + list.products
+                _paging.value = list.paging
+            }
+            is ApiFailure -> cache.cartManager.showError(result.error)
+        }
+    }
+}
