@@ -18,7 +18,7 @@ public @interface I_2 {
     String value() default "";
 
     /** Jackson's own introspection, plus the property names that I_2 (or json.JsonField) gives and the members v_2 (or json.ExportedMember) leaves out,
-     * and the deserializer A3.f_2 (or jsonannotation.DeserializeUsing) names. */
+     * the deserializer A3.f_2 (or jsonannotation.DeserializeUsing) names, and the date format json.JsonDate gives. */
     class Introspector extends JacksonAnnotationIntrospector {
         private static PropertyName renamed(Annotated a) {
             I_2 ann = a.getAnnotation(I_2.class);
@@ -43,6 +43,16 @@ public @interface I_2 {
                 return named.using();
             }
             return super.findDeserializer(a);
+        }
+
+        @Override
+        public com.fasterxml.jackson.annotation.JsonFormat.Value findFormat(Annotated a) {
+            json.JsonDate date = a.getAnnotation(json.JsonDate.class);
+            if (date != null) {
+                return com.fasterxml.jackson.annotation.JsonFormat.Value.forPattern(date.pattern())
+                        .withShape(com.fasterxml.jackson.annotation.JsonFormat.Shape.valueOf(date.shape().name()));
+            }
+            return super.findFormat(a);
         }
 
         @Override

@@ -1,8 +1,8 @@
 package tracking;
 
-import flows.ReadOnlyValueFlow;
-import flows.StateFlows;
-import flows.MutableValueFlow;
+import E8.C_2;
+import E8.H_2;
+import E8.S_2;
 
 import androidx.navigation.RouteCodec;
 
@@ -18,8 +18,8 @@ import com.welviro.oetouch.orders.track.DeliveryTrackService;
 public final class DeliveryTrackingViewModel extends ActionViewModel {
     public final DeliveryTrackService orderSource;
     public final DeliveryTrackingPage params;
-    public final MutableValueFlow stateFlow;
-    public final ReadOnlyValueFlow stateHolder;
+    public final S_2 stateFlow;
+    public final C_2 stateHolder;
 
     public DeliveryTrackingViewModel(SavedStateHandle savedStateHandle, DeliveryTrackService orderSource) {
         super();
@@ -29,8 +29,8 @@ public final class DeliveryTrackingViewModel extends ActionViewModel {
         // registers.
         this.params = RouteCodec.routeFromHandle(DeliveryTrackingPage.class, savedStateHandle);
         // State starts as null; stateHolder wraps the same flow as a read-only view for observers.
-        MutableValueFlow flow = StateFlows.mutableOf(null);
+        S_2 flow = H_2.b(null);
         this.stateFlow = flow;
-        this.stateHolder = new ReadOnlyValueFlow(flow);
+        this.stateHolder = new C_2(flow);
     }
 }

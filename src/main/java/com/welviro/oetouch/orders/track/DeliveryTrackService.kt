@@ -1,11 +1,7 @@
 package com.welviro.oetouch.orders.track
 
-import U5.W_2
 import api.ErpApiClient
 import app.novo.http.PilotApiClient
-import c8.h_2
-import d8.l_2
-import d8.m_2
 import lists.ListResponseHandler
 import app.orders.ui2.OrderRepository
 import app.http.body.JsonResponseHandler
@@ -46,10 +42,8 @@ class DeliveryTrackService(
         return when (val result = orderRepository.getOrderRelease(branch, releaseId)) {
             is ApiSuccess -> {
                 val order = result.value.order
-                ApiSuccess(Delivery(
-                    orderDate = order.orderDate,
-                    shipDate = order.shipDate,
-                    preferences = fetchPreferences(order.shipBranch)
+                ApiSuccess(Delivery("", "", "", "", "", "", order.orderDate, order.shipDate, null, DeliveryDriver(), "", "",
+                    emptyList(), "", DeliveryLocation(), DeliveryLocation(), fetchPreferences(order.shipBranch)
                 ))
             }
             is ApiFailure -> ApiFailure(result.error)
@@ -85,30 +79,30 @@ class DeliveryTrackService(
         val destination = if (info.destination.isNotEmpty()) 
             DeliveryLocation(info.destination) else fetchDeliveryLocation(branch, releaseId)
         return Delivery(
-            deliveryId = info.deliveryId,
-            manifestId = stop.manifestId,
-            destinationDeliveryTime = destinationDeliveryTime,
-            destinationActualTime = destinationActualTime,
-            trackId = info.trackId,
-            trackName = info.trackName,
-            orderDate = stop.orderDate,
-            shipDate = stop.shipDate,
-            arrivalTime = arrivalTime,
-            driver = DeliveryDriver(info.username, info.driver),
-            deliveryStatus = info.deliveryStatus,
-            shipBranch = info.shipBranch,
-            photos = stop.photos,
-            signature = stop.signature,
-            destination = destination,
-            currentLocation = DeliveryLocation(info.crumb.location),
-            preferences = fetchPreferences(info.shipBranch)
+            info.deliveryId,
+            stop.manifestId,
+            destinationDeliveryTime,
+            destinationActualTime,
+            info.trackId,
+            info.trackName,
+            stop.orderDate,
+            stop.shipDate,
+            arrivalTime,
+            DeliveryDriver(info.username, info.driver),
+            info.deliveryStatus,
+            info.shipBranch,
+            stop.photos,
+            stop.signature,
+            destination,
+            DeliveryLocation(info.crumb.location),
+            fetchPreferences(info.shipBranch)
         )
     }
 
     suspend fun fetchPreferences(branch: String): DeliveryPreferences {
         // With no branch, defaults are returned without any request.
         if (branch.isEmpty()) return DeliveryPreferences()
-        val params = W_2.d(h_2("shipBranch", "2,all"))
+        val params = listOf(Pair("shipBranch", "2,all"))
         val handler = ListResponseHandler(20, DeliveryPreferences.BranchData::class.java)
         return when (val result = apiClient.request("GET", "/tracks/preferences", params, null, handler)) {
             is ApiSuccess -> {
@@ -152,15 +146,13 @@ class DeliveryTrackService(
     suspend fun fetchDeliveryStops(orderId: String): ApiResult<DeliveryStop> {
         // Photos and signature are requested here because the tracked delivery copies both from
         // the stop.
-        val params = m_2.h(
-            arrayOf(
-                h_2("orderId", orderId),
-                h_2("include", "photos,signature")
-            )
+        val params = listOf(
+                Pair("orderId", orderId),
+                Pair("include", "photos,signature")
         )
         val handler = ListResponseHandler(20, DeliveryStop::class.java)
         return when (val result = erpClient.request("GET", "/sigcap/orders", params, null, handler)) {
-            is ApiSuccess -> ApiSuccess(l_2.t(result.value))
+            is ApiSuccess -> ApiSuccess(result.value.first())
             is ApiFailure -> ApiFailure(result.error)
         }
     }
