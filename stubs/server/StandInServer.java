@@ -906,7 +906,8 @@ public final class StandInServer {
                 stop.putArray("tickets");
             }
         }
-        return ok(out);
+        // An order that no manifest carries has no stop to show.
+        return out.isEmpty() ? error(404, "No delivery stop for order " + id) : ok(out);
     }
 
     /** yyyy-MM-dd as MM/dd/yyyy ("" stays ""). */

@@ -32,13 +32,6 @@ open class ProgressController(defaults: Int) {
     /** The screen's pending action (an intent, a route, a dismiss) that its host carries out. */
     @JvmField val stopListViewModel = app.reorder.StopListViewModel(1)
 
-    /** Whether the screen's list came out empty (its empty-state text shows). */
-    @JvmField val empty = MutableStateFlow(false)
-
-    fun setEmpty(value: Boolean) {
-        empty.value = value
-    }
-
     /** Whether the screen's optional action (an upload, an open-anyway) is offered. */
     @JvmField val visible = MutableStateFlow(false)
 

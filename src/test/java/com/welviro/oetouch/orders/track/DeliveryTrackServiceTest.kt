@@ -1,0 +1,60 @@
+package com.welviro.oetouch.orders.track
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.encodeRoute
+import androidx.navigation.toBundle
+import app.nav.destinations.SettingsRepository
+import app.novo.http.PilotApiClient
+import app.orders.ui2.OrderRepository
+import app.result.ApiSuccess
+import com.welviro.oetouch.products.SignedInBuyer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import tracking.DeliveryTrackingPage
+import tracking.DeliveryTrackingViewModel
+import java.text.SimpleDateFormat
+import java.util.TimeZone
+
+/** The tracking screen opens on its release; a release that no delivery stop carries shows its delivery from the order itself. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class DeliveryTrackServiceTest {
+    private lateinit var buyer: SignedInBuyer
+
+    @Before
+    fun setUp() {
+        buyer = SignedInBuyer()
+    }
+
+    @After
+    fun tearDown() = buyer.stop()
+
+    @Test
+    fun anUntrackedReleaseFallsBackToTheOrder() {
+        val orders = OrderRepository(buyer.sessions, SettingsRepository(RuntimeEnvironment.getApplication()), app.cart.CartManager(), buyer.erp)
+        val service = DeliveryTrackService(orders, PilotApiClient(buyer.session), buyer.erp)
+        // The tracking screen's view model reads the release it shows from its route.
+        val args = toBundle(encodeRoute(DeliveryTrackingPage("O-5001", "0002")))
+        @Suppress("DEPRECATION")
+        val tracking = DeliveryTrackingViewModel(SavedStateHandle(args.keySet().associateWith { args.get(it) }), service)
+        assertEquals("O-5001" to "0002", tracking.params.orderId to tracking.params.orderReleaseId)
+
+        val result = runBlocking { service.fetchDelivery("O-5001", "0002") }
+
+        assertTrue(result is ApiSuccess)
+        val delivery = (result as ApiSuccess).value
+        val day = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }
+        assertEquals("2026-11-30", day.format(delivery.orderDate))
+        assertNull(delivery.shipDate)
+        assertEquals("", delivery.manifestId)
+    }
+}
