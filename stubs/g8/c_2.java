@@ -14,7 +14,7 @@ public interface c_2<T> extends Continuation<T> {
     }
 
     /** A library continuation under the renamed type: each call goes to it. */
-    final class Of<T> implements c_2<T>, app.coroutine.context.Continuation<T>, app.coroutine.context.c_2<T>, coroutines.Continuation<T>, suspending.Continuation<T>, continuations.Continuation<T>, i8.Continuation<T>, coroutines.ContinuationHandle<T>, app.coroutine.context.SuspendContinuation<T>, app.coroutine.context.CoroutineContext<T> {
+    final class Of<T> implements c_2<T>, app.coroutine.context.Continuation<T>, app.coroutine.context.c_2<T>, coroutines.Continuation<T>, suspending.Continuation<T>, continuations.Continuation<T>, i8.Continuation<T>, coroutines.ContinuationHandle<T>, coroutines.SuspendCallback<T>, app.coroutine.context.SuspendContinuation<T>, app.coroutine.context.CoroutineContext<T> {
         public final Continuation<T> to;
 
         @SuppressWarnings("unchecked")

@@ -4,14 +4,15 @@ import androidx.lifecycle.viewModelScope
 import app.api.ApiFailure
 import app.result.ApiSuccess
 import app.compose.ActionViewModel
-import app.dialogs.DialogButtons
-import app.dialogs.DialogHost
-import app.dialogs.DialogRequest
+import app.compose.runInScope
+import app.dialog.DialogButtons
+import app.dialog.DialogRequest
+import app.dialogs.ResultDialogState
 import app.nav.destinations.SettingsRepository
 import app.options.OptionsStateFactory
 import app.reorder.ContactListViewModel
 import app.reorder.UniqueId
-import app.ui.screens.ScreenAction
+import screens.ScreenAction
 import app.ui2.ActionHolder
 import com.welviro.oetouch.R
 import com.welviro.oetouch.cart.CartDispItem
@@ -30,15 +31,15 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class CartViewModel(
-    private val cartManager: CartRepository,
-    private val sessionManager: SessionManager,
+    internal val cartManager: CartRepository,
+    internal val sessionManager: SessionManager,
     preferencesManager: SettingsRepository,
     productGroupService: GroupRepository,
     val analytics: ActionHolder,
 ) : ActionViewModel() {
     var counter = 0
 
-    val cartState = ContactListViewModel(0)
+    @JvmField internal val cartState = ContactListViewModel(0)
 
     /**
      * Starts at zero for all three totals until the first successful cart load replaces it.
@@ -47,13 +48,13 @@ class CartViewModel(
     val totalsState: StateFlow<CartRequest> = _totalsState.asStateFlow()
 
     val orderViews: List<OrderView>
-    private val _extendedPriceState = MutableStateFlow(OrderView(name = "Extended Price", type = OrderViewType.ExtPrc))
+    private val _extendedPriceState = MutableStateFlow(OrderView(viewName = "Extended Price", viewType = OrderViewType.ExtPrc))
     val extendedPriceState: StateFlow<OrderView> = _extendedPriceState.asStateFlow()
     /**
      * Uses only the first character of the user's sell-pack rule. With no user or no rule it falls
      * back to 'N', which turns the sell-pack check off.
      */
-    val sellPackRule: Char = sessionManager.getCurrentSession().currentUser?.sellPackRule?.first() ?: 'N'
+    val sellPackRule: Char = sessionManager.currentSession().currentUser?.sellPackRule?.first() ?: 'N'
     val viewOnly: Boolean = run {
         val status = productGroupService.getViewOnlyStatus()
         status != GroupViewOnlyStatus.ViewOnly
@@ -63,15 +64,15 @@ class CartViewModel(
         // Stays empty when extended price is hidden, when the session is a customer, or when the
         // user has no order views.
         var views = emptyList<OrderView>()
-        val session = sessionManager.getCurrentSession()
-        val hideExtPrice = preferencesManager.getSettings().hideExtPrice
+        val session = sessionManager.currentSession()
+        val hideExtPrice = preferencesManager.getSettings().hidePricing
         if (!hideExtPrice && !session.isCustomer) {
             views = session.currentUser?.orderViews ?: emptyList()
             if (views.isNotEmpty()) {
                 val mutableViews = views.toMutableList()
                 // Extended Price is put first only when the user already has views, so it never
                 // appears on its own.
-                mutableViews.add(0, OrderView(name = "Extended Price", type = OrderViewType.ExtPrc))
+                mutableViews.add(0, OrderView(viewName = "Extended Price", viewType = OrderViewType.ExtPrc))
                 views = mutableViews
             }
         }
@@ -82,19 +83,19 @@ class CartViewModel(
 
     private val itemsEvents = OptionsStateFactory()
 
-    val dialogs = DialogHost()
+    val dialogs = ResultDialogState()
 
     val groupsManager = ProductGroupItemMapper()
-    private val navigation = StandardCommentsFetcher()
+    internal val navigation = StandardCommentsFetcher()
     private val cartEvents = CartActionsBase()
     private val actionEvents = OptionsStateFactory()
 
-    private suspend fun syncCartItems(items: ArrayList<UniqueId<CartItemModel>>) {
+    internal suspend fun syncCartItems(items: ArrayList<UniqueId<CartItemModel>>) {
         // Only displayed cart rows that carry a cart item id are sent, all in one remove call.
         val ids = items.mapNotNull { (it.value as? CartDispItemFields)?.item?.cartItemId }
-        val result = cartManager.removeItemsById(ids)
+        val result = cartManager.removeItemsById(ArrayList(ids))
 
-        if (result.isFailure) {
+        if (result is ApiFailure) {
             cache.cartManager.showMessage(2131821251)
         }
     }
@@ -108,35 +109,33 @@ class CartViewModel(
         ovrNotes: String = "",
         unavailItems: String = ""
     ): PriceOverride {
-        val session = sessionManager.getCurrentSession()
+        val session = sessionManager.currentSession()
         // Falls back to an empty branch id when the session has no user.
         val branchId = session.currentUser?.homeBranch ?: ""
 
         return PriceOverride(
             cartItemId = item.cartItemId,
             productId = item.productId,
-            shipToId = session.selectedShipToId,
+            customerId = session.selectedShipToId,
             branchId = branchId,
             quantity = item.quantity,
-            ovrPrice = ovrPrice,
-            unitCogs = item.cogsCost,
-            unitComm = item.commCost,
-            ovrCogsGp = ovrPct,
-            ovrCommGp = ovrFP,
-            flFPCap = when (flFPCap) {
+            priceOverride = ovrPrice,
+            cogsCost = item.cogsCost,
+            commCost = item.commCost,
+            gpOverride = ovrPct ?: ovrFP,
+            costType = when (flFPCap) {
                 // The three-state cap becomes a code: true is 1, false is 2, and null (not given)
                 // is 0.
                 true -> 1
                 false -> 2
                 else -> 0
             },
-            unavailItems = unavailItems,
-            formulaDesc = ovrNotes
+            formula = ovrNotes
         )
     }
 
-    private suspend fun recalculateTotals() {
-        runInScope(LoadCartSuspend2(this@CartViewModel)).run {
+    internal suspend fun recalculateTotals() {
+        runInScope { LoadCartSuspend() }.run {
             when (this) {
                 is ApiSuccess -> {
                     val allItems = ArrayList<CartItemModel>()
@@ -199,7 +198,7 @@ class CartViewModel(
         }
     }
 
-    private suspend fun validateSellPacks(): Boolean {
+    internal suspend fun validateSellPacks(): Boolean {
         // 'N' skips the check entirely.
         if (sellPackRule == 'N') {
             return true
@@ -223,8 +222,8 @@ class CartViewModel(
                 // Returns whatever the user answers in the OK/Cancel dialog.
                 dialogs.request(
                     DialogRequest(
-                        messageRes = R.string.purchase_non_sell_pack,
-                        buttons = DialogButtons.OkCancel
+                        textRes = R.string.purchase_non_sell_pack,
+                        type = DialogButtons.OkCancel
                     )
                 )
             }
@@ -239,16 +238,14 @@ class CartViewModel(
         val initialDesc = if (item.productId == "C") null else item.description
 
         viewModelScope.launch {
-            val action =
-                runInScope(EditItemCommentSuspend(this@CartViewModel, item, initialDesc))
-            action?.let(::onAction)
+            runInScope { EditItemCommentSuspend(item, initialDesc.orEmpty()) }
         }
     }
 
     fun updateItemDescription(uniItem: UniqueId<CartItemModel>, initialDesc: String?) {
         val item = uniItem.value as? CartDispItemFields ?: return
         viewModelScope.launch {
-            PriceOverrideCoroutine(item, this@CartViewModel, initialDesc).invoke()
+            priceOverrideCoroutine(item, initialDesc)
         }
     }
 
@@ -258,17 +255,17 @@ class CartViewModel(
             is NavigateToHomeAction -> {
                 // With a selection active, this clears it and opens the first row that has any
                 // flagged field, instead of navigating.
-                if (state.hasSelection.value) {
+                if (state.hasSelectionHolder.value as Boolean) {
                     state.clearSelection()
-                    state.items.value.firstOrNull { u ->
+                    state.itemsHolder.value.firstOrNull { u ->
                         val i = u.value as? CartDispItemFields
-                        i != null && (i.quantity.flag
-                                || i.price.flag
-                                || i.commGp.flag
-                                || i.cogsGp.flag
-                                || i.formula.flag)
+                        i != null && (i.quantity.edited
+                                || i.price.edited
+                                || i.commGp.edited
+                                || i.cogsGp.edited
+                                || i.formula.edited)
                     }?.let { uniq ->
-                        updateItemDescription(uniq, null)
+                        updateItemDescription(uniq as UniqueId<CartItemModel>, null)
                     }
                     return
                 } else {
@@ -280,7 +277,7 @@ class CartViewModel(
                 // A null result means nothing was checked, so nothing is removed.
                 val itemIds = state.removeChecked() ?: return
                 viewModelScope.launch {
-                    RemoveUnavailableItemsSuspend(this@CartViewModel, itemIds).run()
+                    RemoveUnavailableItemsSuspend(itemIds)
                 }
                 return
             }
@@ -295,14 +292,7 @@ class CartViewModel(
                                 "***ProductNotFound***"
                             )
                         ) {
-                            ProductGroupItem(
-                                productId = item.productId,
-                                quantity = item.quantity,
-                                description = item.description,
-                                imageUrl = item.imageUrl,
-                                sellPackQty = item.sellPackQty,
-                                uom = item.uom
-                            )
+                            ProductGroupItem(item.productId, item.quantity, item.description, item.imageUrl, item.sellPackQty, item.uom, "", "")
                         } else {
                             null
                         }
@@ -318,17 +308,17 @@ class CartViewModel(
             }
             is Checkout -> {
                 viewModelScope.launch {
-                    CheckoutSuspend(this@CartViewModel).run()
+                    PlaceOrderSuspend()
                 }
                 return
             }
 
             is ConfirmCheckout -> {
                 // An empty cart never starts confirmation.
-                if (state.isEmpty2()) return
+                if (state.isEmpty()) return
 
                 viewModelScope.launch {
-                    ConfirmCheckoutSuspend(this@CartViewModel).run()
+                    ConfirmCheckoutSuspend()
                 }
             }
 
@@ -338,47 +328,49 @@ class CartViewModel(
 
     fun toggleItemExpanded(uniItem: UniqueId<CartItemModel>) {
         val parent = uniItem.value as? CartParentItemFields ?: return
-        val parentId = parent.item.cartItemId
-        val currentList = cartState.items.value
+        val parentId = parent.parentItem.cartItemId
+        val currentList = cartState.itemsHolder.value
         // The parent's position is taken before its rows are removed. Its children follow it, so
         // the index stays valid for reinsertion.
         val idx = currentList.indexOfFirst { (it.value as? CartDispItemFields)?.item?.cartItemId == parentId }
 
         // Flip the expanded state
-        val toggledParent = CartDispItemFields(parent.item.toggleExpanded())
+        val toggledParent = CartDispItemFields(parent.parentItem.toggleExpanded())
 
         // Rebuild children
         val rebuilt = currentList
             .filterNot { item ->
                 when (val model = item.value) {
-                    is CartParentItemFields -> model.item.cartItemId == parentId
+                    is CartParentItemFields -> model.parentItem.cartItemId == parentId
                     is CartDispItemFields -> {
                         val cp = model.item
                         cp.cartItemId == parentId || cp.parentCartId == parentId
                     }
+                    else -> false
                 }
             }
             .toMutableList()
             .apply {
                 // Insert parent at `idx`
-                add(idx, UniqueId(value = toggledParent, selected = uniItem.selected))
+                add(idx, UniqueId<Any>(toggledParent, uniItem.flag))
                 // The parent keeps its selection. The marker and children always start unselected.
-                add(idx + 1, UniqueId(value = CartParentItemFields(toggledParent.item), selected = false))
+                add(idx + 1, UniqueId<Any>(CartParentItemFields(toggledParent.item), false))
 
                 // If expanded, re-add children immediately after parent
                 if (toggledParent.item.isExpanded) {
                     // Children are inserted before the marker, giving parent, children, marker.
                     // This is the same order recalculateTotals builds.
                     toggledParent.item.childItems.forEachIndexed { offset, child ->
-                        add(idx + 1 + offset, UniqueId(value = CartDispItemFields(child), selected = false))
+                        add(idx + 1 + offset, UniqueId<Any>(CartDispItemFields(child), false))
                     }
                 }
             }
-        cartState._items.value = rebuilt
+        cartState.setEntries(rebuilt.map { it.value })
+        if (uniItem.flag) cartState.setChecked(cartState.itemsHolder.value[idx], true)
 
         viewModelScope.launch {
             // Persists the new expanded state after the list has already been updated on screen.
-            CartItemUpdateCoroutine(this@CartViewModel, toggledParent).invoke()
+            cartItemUpdateCoroutine(toggledParent)
         }
     }
 }

@@ -1,20 +1,21 @@
 package app.cart.pricing
 
 import com.welviro.oetouch.R
-import dialog.DialogButtons
-import dialog.DialogRequest
+import app.compose.runInScope
+import app.dialog.DialogButtons
+import app.dialog.DialogRequest
 
 /**
  * Declining the confirmation dialog leaves the cart untouched and skips recalculation.
  */
 internal suspend fun CartViewModel.`ConfirmCheckoutSuspend`() {
-    val confirmed = dialogs.showDialog(
+    val confirmed = dialogs.request(
         DialogRequest(
-            messageId = R.string.confirm_to_checkout,
-            buttons = DialogButtons.YesNo,
+            textRes = R.string.confirm_to_checkout,
+            type = DialogButtons.YesNo,
         )
     )
     if (!confirmed) return
-    runInScope { cartManager.proceedToCheckout() }
+    runInScope { cartManager.repriceCart(true) }
     recalculateTotals()
 }

@@ -5,6 +5,8 @@ import app.result.ApiSuccess
 import com.welviro.oetouch.R
 import com.welviro.oetouch.cart.CartDispItem
 import app.cart.CartManager
+import app.compose.runInScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend fun CartViewModel.`EditItemCommentSuspend`(
     item: CartDispItem,
@@ -12,7 +14,7 @@ internal suspend fun CartViewModel.`EditItemCommentSuspend`(
 ) {
     val current = item.itemComment
     val finalText =
-        pricingNav.fetchStandardComments(current, comment, sessionManager.currentSession())
+        suspendCoroutineUninterceptedOrReturn<Any?> { navigation.fetchStandardComments(current, comment, sessionManager.currentSession(), g8.c_2.`in`(it) as coroutines.SuspendCallback<*>) } as String?
     // If fetching standard comments leaves the text unchanged, no server call or recalculation
     // happens.
     if (finalText == item.itemComment) return

@@ -13,17 +13,14 @@ class GroupViewOnlyCheck(
     suspend operator fun invoke() {
         // The groups request returns true when the user should be offered the way back to the
         // group.
-        val result = viewModel.groupsManager.request(GroupList(groupItems))
+        val result = viewModel.groupsManager.show(GroupList(groupItems)) as app.result.ApiResult<Boolean>? ?: return
 
         when (result) {
             is ApiSuccess -> {
                 if (result.value) {
                     // This is an acknowledgement only, with no cancel button. A false result shows
                     // nothing.
-                    viewModel.cache.cartManager.confirm(
-                        messageRes = R.string.return_to_group_dialog_text,
-                        showNegativeButton = false
-                    )
+                    viewModel.cache.cartManager.showMessage(R.string.return_to_group_dialog_text, false)
                 }
             }
 

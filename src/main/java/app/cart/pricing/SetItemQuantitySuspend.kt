@@ -5,8 +5,8 @@ internal suspend fun CartViewModel.`SetItemQuantitySuspend`(itemWrapper: CartDis
     val quantityField = itemWrapper.quantity
 
     // The field is marked clean before the update call, regardless of its outcome.
-    quantityField.isDirty = false
+    quantityField.edited = false
 
-    val qty = quantityField.value
+    val qty = quantityField.value as Int
     cartManager.updateQuantityAndRecalc(cartId, qty)
 }
