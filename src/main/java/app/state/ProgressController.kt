@@ -22,15 +22,15 @@ open class ProgressController(defaults: Int) {
         published.value = list
     }
 
-    /** The screen's pending action (an intent, a route, a dismiss) that its host carries out. */
-    @JvmField val stopListViewModel = app.reorder.StopListViewModel(1)
-
-    /** Whether the screen's list came out empty (its empty-state text shows). */
+    /** Whether the view model's list is empty: the screen shows its empty state. */
     @JvmField val empty = MutableStateFlow(false)
 
     fun setEmpty(value: Boolean) {
         empty.value = value
     }
+
+    /** The screen's pending action (an intent, a route, a dismiss) that its host carries out. */
+    @JvmField val stopListViewModel = app.reorder.StopListViewModel(1)
 
     /** Whether the screen's optional action (an upload, an open-anyway) is offered. */
     @JvmField val visible = MutableStateFlow(false)

@@ -15,7 +15,7 @@ object SnackbarHosts {
     @JvmStatic
     fun AppSnackbarHost(hostState: a4_2, composer: O0.p_2, changed: Int) {
         composer.W(-1455063474)
-        val shown = hostState.current.value as a4_2.Shown?
+        val shown = hostState.current
         composer.U(-2001374170)
         if (shown != null) {
             val data = shown.visuals as? SnackbarData
