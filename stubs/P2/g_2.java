@@ -42,6 +42,8 @@ public final class g_2 {
     public final NavigatorProvider t = provider;
     public final List<j> backQueue = new ArrayList<>();
     public final MutableStateFlow<List<j>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** The top entry each time the back stack changes (currentBackStackEntryFlow's source), last one replayed. */
+    public final E8.G_2 A_3 = new E8.G_2(1);
     private final Map<String, ViewModelStore> stores = new HashMap<>();
     private final Map<M_2, NavigatorState> states = new LinkedHashMap<>();
     private Lifecycle.State hostState = Lifecycle.State.INITIALIZED;
@@ -214,6 +216,7 @@ public final class g_2 {
             if (!(entry.P instanceof M2.f_2)) visible = false;
         }
         currentBackStack.setValue(Collections.unmodifiableList(new ArrayList<>(backQueue)));
+        if (n > 0) A_3.tryEmit(backQueue.get(n - 1));
         if (backCallback != null) backCallback.setEnabled(backQueue.size() > 1);
     }
 

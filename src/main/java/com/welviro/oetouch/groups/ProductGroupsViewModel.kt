@@ -28,7 +28,7 @@ class ProductGroupsViewModel(
      * Read once at construction, so later session changes are not seen. A missing user falls back
      * to ViewOnly.
      */
-    val viewOnlyStatus = sessionManager.currentSession().currentUser?.groupViewOnlyStatus
+    @JvmField val viewOnlyStatus = sessionManager.currentSession().currentUser?.groupViewOnlyStatus
         ?: GroupViewOnlyStatus.ViewOnly
 
     suspend fun loadGroups() {
