@@ -36,6 +36,13 @@ public final class A_2 {
         return sb.toString();
     }
 
+    /** Appends the float value and the closing character and answers the text (a toString's tail). */
+    public static String n(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     public static String q(String a, String b, String c) {
         return a + b + c;
     }
