@@ -2,6 +2,7 @@ package app.branch.nearby
 
 import com.welviro.oetouch.branches.BranchList
 import app.result.ApiResult
+import app.http.body.JsonResponseHandler
 
 internal class FetchBranches(
     val viewModel: BranchLocationViewModel,
@@ -11,7 +12,7 @@ internal class FetchBranches(
      * GET with no body; the response is parsed into BranchList.
      */
     suspend fun run(): ApiResult<BranchList> {
-        return viewModel.apiClient.request(
+        return viewModel.erpClient.request(
             "GET",
             "/sales/customers/" + customerId + "/branches",
             null,

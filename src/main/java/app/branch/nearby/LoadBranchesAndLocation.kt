@@ -5,21 +5,26 @@ import app.result.ApiSuccess
 import app.result.ApiFailure
 import app.cart.CartManager
 
-private class LoadBranchesAndLocation(
+class LoadBranchesAndLocation(
     val viewModel: BranchLocationViewModel,
     val trackLocation: Boolean
-) {
+) : suspend (Any?) -> Unit {
+    /** The launch form its callers use: the trailing continuation is unused. */
+    constructor(viewModel: BranchLocationViewModel, trackLocation: Boolean, completion: Any?) : this(viewModel, trackLocation)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         val customerId = viewModel.sessionManager.currentSession().selectedShipTo?.customerId
         // Without a selected ship-to customer there is nothing to fetch, so the list is emptied.
         if (customerId == null || customerId.length == 0) {
-            viewModel.branchesState.value = emptyList()
+            viewModel.branchesState.value = emptyList<BranchDistance>()
             return
         }
 
         when (val result = FetchBranches(viewModel, customerId).run()) {
             is ApiSuccess -> {
-                val branches = result.data.branches
+                val branches = result.value.branches
                 // Every distance starts at 0.0 before any location is known.
                 viewModel.branches = branches.map { BranchDistance(it, 0.0f) }
                 viewModel.filterBranches()
@@ -44,7 +49,7 @@ private class LoadBranchesAndLocation(
             }
             is ApiFailure -> {
                 val apiError = result.error
-                (viewModel.progressController.value as CartManager).showError(apiError)
+                viewModel.cache.cartManager.showError(apiError)
             }
         }
     }
