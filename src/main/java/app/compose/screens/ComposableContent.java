@@ -78,7 +78,7 @@ import app.products3.ProductViewModelActions;
 import app.products3.WeightRowKt;
 import app.reorder.UniqueId;
 import app.theme.AppColors;
-import app.toolbar.ToolbarButtons;
+import app.dynamite.LoaderHelper;
 import tracking.DeliveryTrackingViewModel;
 import app.ui2.DialogScreens;
 import app.ui2.ProductScreensKt;
@@ -86,7 +86,7 @@ import app.ui2.VideoScreenHost;
 
 import com.welviro.oetouch.MainActivity;
 import com.welviro.oetouch.R;
-import com.welviro.oetouch.cart.CartManager;
+import com.welviro.oetouch.cart.CartRepository;
 import com.welviro.oetouch.groups.GroupRowLambdas;
 import com.welviro.oetouch.groups.GroupViewModel;
 import com.welviro.oetouch.groups.GroupViewModelActions;
@@ -252,14 +252,14 @@ public final class ComposableContent implements p8.e_2 {
                     w1_2 hostState = Y2_2.e(composer);
                     E8.G_2 backStack = navController.b.A_3;
                     Z_2 backStackEntry = O0.c_2.k(new E8.B_2(backStack), null, null, composer, 48, 2);
-                    int stability = MainActivity.stability;
+                    int stability = MainActivity.INITIAL_STATE;
                     MainActivity activity = (MainActivity) captured;
-                    Z_2 loginState = O0.c_2.l(activity.getMainViewModel().session.login.state, composer);
-                    Z_2 networkState = O0.c_2.l(activity.getMainViewModel().network.state, composer);
+                    Z_2 loginState = O0.c_2.l(activity.getMainViewModel().sessionManager.getMenuState().getDrawerItems(), composer);
+                    Z_2 networkState = O0.c_2.l(activity.getMainViewModel().notificationCenter.getUnreadCount(), composer);
                     Context context2 = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-                    Z_2 appSettings = O0.c_2.l(activity.getMainViewModel().settings.state, composer);
-                    Z_2 currentRoute = O0.c_2.l(activity.getMainViewModel().session.navigation.state, composer);
-                    CartManager cartManager = activity.cartManager;
+                    Z_2 appSettings = O0.c_2.l(activity.getMainViewModel().preferencesManager.settingsFlow, composer);
+                    Z_2 currentRoute = O0.c_2.l(activity.getMainViewModel().sessionManager.getSessionCache().sessionFlow, composer);
+                    CartRepository cartManager = activity.cartStore;
                     // A null cartManager ends this body. q8.k_2.i is called with the field name,
                     // and if it returns, throw null raises NullPointerException, so no theme
                     // content is emitted.
@@ -267,7 +267,7 @@ public final class ComposableContent implements p8.e_2 {
                         q8.k_2.i("cartManager");
                         throw null;
                     }
-                    Z_2 cartCount = O0.c_2.l(cartManager.cartCountFlow, composer);
+                    Z_2 cartCount = O0.c_2.l(cartManager.getCartCountFlow(), composer);
                     // appSettings is read here, so themeMode follows the settings state. The same
                     // state holders are also handed to MainContent, which reads them itself.
                     AppThemeKt.AppTheme(((AppSettings) appSettings.getValue()).themeMode, W0.j.d(969651681, new MainContent(activity, navController, appSettings, currentRoute, hostState, context2, loginState, backStackEntry, cartCount, networkState), composer), composer, 48);
@@ -287,7 +287,7 @@ public final class ComposableContent implements p8.e_2 {
                         composer.f0(onAction);
                     }
                     composer.q(false);
-                    ToolbarButtons.ToolbarButton(2131820722, (p8.a_2) onAction, composer, 0);
+                    LoaderHelper.ToolbarButton(2131820722, (p8.a_2) onAction, composer, 0);
                     return c8.x_2.a;
                 }
                 composer.O();
@@ -363,7 +363,7 @@ public final class ComposableContent implements p8.e_2 {
                     }
 
                     composer.q(false);
-                    ToolbarButtons.ToolbarButton(2131820722, (p8.a_2) onAction, composer, 0);
+                    LoaderHelper.ToolbarButton(2131820722, (p8.a_2) onAction, composer, 0);
                     return c8.x_2.a;
                 }
                 composer.O();
@@ -589,7 +589,7 @@ public final class ComposableContent implements p8.e_2 {
                     }
 
                     composer.q(false);
-                    SearchScreens.SearchBar(pagedOrders, (p8.c_2) onAction, androidx.compose.foundation.layout.c_2.c(a1.o_2.O, 1.0f), composer, 384);
+                    SearchScreens.SearchScreen(pagedOrders, (p8.c_2) onAction, androidx.compose.foundation.layout.c_2.c(a1.o_2.O, 1.0f), composer, 384);
                     return c8.x_2.a;
                 }
                 composer.O();
