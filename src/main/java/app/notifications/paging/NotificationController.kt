@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class NotificationController(
-    val sessionManager: SessionManager,
+    @JvmField val sessionManager: SessionManager,
     val notificationCenter: NotificationRepository,
     val deepLinkParser: DeepLinkParser,
 ) : ActionViewModel() {
