@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * A coroutine body that launches PagingFetchCoroutine with the given pagingInfo in the view model
  * scope. It returns without waiting for that load.
  */
-public final class PagingLoadContinuation extends SuspendBlock implements Function2 {
+public final class PagingLoadContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
     public final NotificationController this$0;
     public final PagingInfo $pagingInfo;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Launches PagingFetchCoroutine with null pagingInfo in the view model scope and returns without
  * waiting for it.
  */
-public final class ReloadContinuation extends SuspendBlock implements Function2 {
+public final class ReloadContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
     public final NotificationController this$0;
 
     public ReloadContinuation(NotificationController notificationController, Continuation continuation) {
