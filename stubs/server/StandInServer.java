@@ -237,6 +237,15 @@ public final class StandInServer {
                 ObjectNode user = find("users", "username", request.path("username").asText());
                 return user == null ? error(404, "No such user") : ok(json.createObjectNode().put("sent", true));
             }
+            case "requestAccess": {
+                // A sign-up: the request is kept for the distributor; a name and an email are needed.
+                JsonNode request = json.readTree(call.body);
+                if (request.path("name").asText("").isEmpty() || request.path("email").asText("").isEmpty()) {
+                    return error(400, "A name and an email are required");
+                }
+                list("accessRequests").add(request);
+                return ok(json.createObjectNode().put("received", true));
+            }
             case "changePassword": {
                 JsonNode request = json.readTree(call.body);
                 ObjectNode user = find("users", "_id", request.path("userId").asText());

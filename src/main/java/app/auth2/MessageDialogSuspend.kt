@@ -5,6 +5,6 @@ import com.welviro.oetouch.R
 /**
  * signUpFlow calls this when the access request fails.
  */
-internal suspend fun showMessageDialog(owner: SignUpViewModel) {
-    owner.cache.cart.showMessage(R.string.could_not_register_for_push)
+internal suspend fun showMessageDialog(owner: PortalViewModel) {
+    owner.cache.cartManager.showMessage(R.string.could_not_register_for_push)
 }

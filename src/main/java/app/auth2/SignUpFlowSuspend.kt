@@ -6,12 +6,12 @@ import app.result.ApiSuccess
 import com.welviro.oetouch.R
 import com.welviro.sdk.ui.login.SignUpRequest
 
-internal suspend fun signUpFlow(owner: SignUpViewModel, request: SignUpRequest) {
+internal suspend fun signUpFlow(owner: PortalViewModel, request: SignUpRequest) {
     // On success, shows a confirmation and dismisses the sheet; on failure, shows the message
     // dialog.
     when (owner.runInScope { requestAccess(owner, request) }) {
         is ApiSuccess -> {
-            owner.cache.cart.showMessage(R.string.request_received, false)
+            owner.cache.cartManager.showMessage(R.string.request_received, false)
             owner.cache.stopListViewModel.dismiss()
         }
 
