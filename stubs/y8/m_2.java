@@ -1,5 +1,5 @@
 // Stands in for kotlin.text.StringsKt (renamed y8.m_2): A is indexOfAny, B isBlank, J split,
-// P take, q contains.
+// O substringBeforeLast, P take, q contains.
 package y8;
 
 import java.util.List;
@@ -19,6 +19,10 @@ public final class m_2 {
 
     public static List J(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String O(String text, char delimiter) {
+        return StringsKt.substringBeforeLast(text, delimiter, text);
     }
 
     public static String P(int n, String text) {

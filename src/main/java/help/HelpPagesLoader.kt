@@ -3,7 +3,8 @@ package help
 import api.ApiFailure
 import app.result.ApiSuccess
 import com.welviro.oetouch.help.HelpPageList
-import model.FileName
+import app.compose.runInScope
+import app.text.PlainText
 import app.http.body.JsonResponseHandler
 import y8.m_2
 import y8.t_2
@@ -12,7 +13,7 @@ class HelpPagesLoader(private val owner: HelpViewModel) {
 
     suspend fun load() {
 
-        val result = owner.execute {
+        val result = owner.runInScope {
             owner.erpClient.fetchAsync(
                 "GET",
                 "/oetouch/customhelppages",
@@ -46,9 +47,9 @@ class HelpPagesLoader(private val owner: HelpViewModel) {
                 while (it.hasNext()) {
                     val raw = it.next()
                     val base = m_2.O(raw, '.')
-                    // Each link keeps both the FileName built from m_2.O's result and the raw page
+                    // Each link keeps both the text built from m_2.O's result and the raw page
                     // name.
-                    links.add(HtmlHelpItem(FileName(base), raw))
+                    links.add(HtmlHelpItem(PlainText(base), raw))
                 }
                 // detailState only ever receives the sorted list, never the unsorted links.
                 val sorted = links.sortedWith(HelpLinkComparator())
@@ -57,7 +58,7 @@ class HelpPagesLoader(private val owner: HelpViewModel) {
 
             is ApiFailure -> {
                 // On failure detailState keeps its previous value.
-                owner.services.cartManager.handleError(result.error)
+                owner.cache.cartManager.handleError(result.error)
             }
         }
     }

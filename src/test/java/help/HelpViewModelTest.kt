@@ -5,8 +5,10 @@ import app.api.ErpClient
 import app.reorder.actions.IntentAction
 import app.reorder.actions.NavigateAction
 import app.scan.ScanProviderRegistry
+import app.text.PlainText
 import app.text.ResourceText
 import com.welviro.oetouch.products.SignedInBuyer
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -50,5 +52,13 @@ class HelpViewModelTest {
         model.showItemDetails(HtmlHelpItem(ResourceText(0), "FAQ.html"))
         val page = (model.cache.stopListViewModel.stateHolder.value as NavigateAction).route as HtmlHelpPage
         assertEquals("FAQ.html", page.pageName)
+    }
+
+    @Test
+    fun theAccountsOwnPagesAreListedByNameWithoutContactAndFaq() = runBlocking {
+        HelpPagesLoader(model).load()
+        val pages = (model.detailState.value as List<*>).map { it as HtmlHelpItem }
+        assertEquals(listOf("Placing an order.html", "Scanning barcodes.html"), pages.map { it.fileName })
+        assertEquals("Placing an order", (pages[0].text as PlainText).text)
     }
 }
