@@ -452,8 +452,12 @@ public final class StandInServer {
             case "productgroups":
             case "productgroupfolders":
                 return groups(call, what, parts);
-            case "drills":
-                return ok(search("products", call.params.getOrDefault("q", "")));
+            case "drills": {
+                // The product drill-down: /commerce/drills the top level, /commerce/drills/{id} that drill's sub-drills.
+                ObjectNode answer = json.createObjectNode();
+                answer.set("drills", filter("drills", Map.of("parent", parts.length > 2 ? parts[2] : "")));
+                return ok(answer);
+            }
             default:
                 return error(404, "Unknown commerce path " + what);
         }

@@ -2,6 +2,7 @@ package app.products
 
 import com.welviro.oetouch.shop.ProductDrillList
 import app.cart.CartManager
+import app.compose.runInScope
 import app.result.ApiFailure
 import app.result.ApiSuccess
 
@@ -15,20 +16,20 @@ class DrillsLoader(
                     if (repository.drill == null) "/commerce/drills"
                     else "/commerce/drills/" + repository.drill.getId()
 
-                val shipTo = repository.sessionManager.currentSession().getSelectedShipTo()
+                val shipTo = repository.sessionManager.currentSession().selectedShipTo
                 // A missing ship-to sends an empty customer number rather than failing.
                 val customerId = shipTo?.getCustomerId() ?: ""
                 val fetch = ProductDrillFetch(repository, url, customerId)
-                when (val apiResult = repository.callApi { fetch.load() }) {
+                when (val apiResult = repository.runInScope { fetch.load() }) {
                     is ApiSuccess<*> -> {
-                        repository.stateFlow.post((apiResult.data as ProductDrillList).getDrills())
+                        repository.`state$delegate`.value = (apiResult.data as ProductDrillList).getDrills()
                     }
 
-                    is ApiFailure<*> -> {
-                        (repository.view.messages as CartManager).showErrorMessage(2131820988)
+                    is ApiFailure -> {
+                        repository.cache.cartManager.showErrorMessage(2131820988)
                     }
                 }
                 // Runs after failure too, so the view gets whatever stateFlow already holds.
-                repository.view.submitDrills(repository.stateFlow.getValue() as List<*>)
+                repository.cache.publish(repository.stateFlow.value as List<*>)
     }
 }

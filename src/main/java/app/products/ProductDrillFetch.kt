@@ -10,7 +10,7 @@ class ProductDrillFetch(
     private val customerNumber: String,
 ) {
     suspend fun load(): Any? {
-        val params = ParamsBuilder.of(Pair("cn", customerNumber))
+        val params = ParamsBuilder.listOf(Pair("cn", customerNumber))
         val handler = JsonResponseHandler(ProductDrillList::class.java)
         // Issues a GET with cn as the sole param; the handler maps the JSON to ProductDrillList.
         return repository.erpClient.fetchAsync("GET", url, params, null, handler)
