@@ -729,6 +729,7 @@ public final class StandInServer {
                 case "0" -> status.startsWith("B");
                 case "1" -> !status.startsWith("B") && !status.startsWith("I");
                 case "2" -> status.startsWith("I");
+                case "4" -> status.startsWith("I"); // the AR inquiry's invoices
                 default -> true;
             };
             String id = rec.path("orderId").asText().toLowerCase();
