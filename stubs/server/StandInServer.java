@@ -461,8 +461,12 @@ public final class StandInServer {
             case "productgroups":
             case "productgroupfolders":
                 return groups(call, what, parts);
-            case "drills":
-                return ok(search("products", call.params.getOrDefault("q", "")));
+            case "drills": {
+                // The product drill-down: /commerce/drills the top level, /commerce/drills/{id} that drill's sub-drills.
+                ObjectNode answer = json.createObjectNode();
+                answer.set("drills", filter("drills", Map.of("parent", parts.length > 2 ? parts[2] : "")));
+                return ok(answer);
+            }
             default:
                 return error(404, "Unknown commerce path " + what);
         }
@@ -734,6 +738,7 @@ public final class StandInServer {
                 case "0" -> status.startsWith("B");
                 case "1" -> !status.startsWith("B") && !status.startsWith("I");
                 case "2" -> status.startsWith("I");
+                case "4" -> status.startsWith("I"); // the AR inquiry's invoices
                 default -> true;
             };
             String id = rec.path("orderId").asText().toLowerCase();
