@@ -32,11 +32,11 @@ class OrderListViewModelTest {
 
     @Test
     fun contactsGroupByFirstLetterAndFilter() {
-        val app = RuntimeEnvironment.getApplication()
+        val context = RuntimeEnvironment.getApplication()
         val args = toBundle(encodeRoute(ProfileRoute("O-5001", "0002", "pat@harbor.test")))
         @Suppress("DEPRECATION")
         val handle = SavedStateHandle(args.keySet().associateWith { args.get(it) })
-        val list = OrderListViewModel(handle, ContextAdapter(app, 1), OrderRepository(buyer.sessions, SettingsRepository(app), app.cart.CartManager(), buyer.erp))
+        val list = OrderListViewModel(handle, ContextAdapter(context, 1), OrderRepository(buyer.sessions, SettingsRepository(context), app.cart.CartManager(), buyer.erp))
         assertEquals("O-5001", list.args.orderNumber)
         assertEquals("pat@harbor.test", list.selectedLabels.value)
 
