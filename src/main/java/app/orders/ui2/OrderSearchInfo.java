@@ -52,6 +52,11 @@ public final class OrderSearchInfo {
         this.arAsOfDate = arAsOfDate;
     }
 
+    /** A search of one type and text; every other criterion takes its default. */
+    public OrderSearchInfo(OrderType orderType, OrderSearchType searchType, String searchText) {
+        this(orderType, searchType, searchText, null, null, null, null, null, 992);
+    }
+
     /**
      * itemType is always ProdId and item is always a new empty Product, whatever mask holds. No
      * bit covers searchType, so it is always taken from the argument. Example: mask 33 (1 + 32)
