@@ -13,12 +13,12 @@ internal class AddCouponContinuation(
    * applied code before calling this.
    */
   suspend fun run(): ApiResult<CouponList> {
-    val coupons = viewModel.getState().currentCoupons()
+    val coupons = viewModel.state.getBuyersState() as List<Coupon>
     // The new code goes first, followed by the coupons already applied
     val mutableList = buildList {
-      add(Coupon(couponCode, isNew = true))
+      add(Coupon(couponCode, 0.0, "", true))
       addAll(coupons)
     }
-    return viewModel.getCart().applyCoupons(mutableList)
+    return viewModel.cartManager.applyCoupons(mutableList)
   }
 }

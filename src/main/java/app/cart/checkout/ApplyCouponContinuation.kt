@@ -2,6 +2,8 @@ package app.cart.checkout
 
 import app.api.ApiFailure
 import app.result.ApiSuccess
+import app.compose.runInScope
+import com.welviro.oetouch.cart.Coupon
 
 internal class ApplyCouponContinuation(
   private val viewModel: CheckoutViewModel,
@@ -9,19 +11,19 @@ internal class ApplyCouponContinuation(
 ) {
   suspend fun run() {
     // A code that is already applied shows a message and sends no request.
-    if (viewModel.getState().currentCoupons().find { it.code == couponCode } != null) {
-      viewModel.getServices().getMessenger().showMessage(2131820931, 2131821058)
+    if ((viewModel.state.getBuyersState() as List<Coupon>).find { it.code == couponCode } != null) {
+      viewModel.cache.cartManager.showMessage(2131820931, false)
       return
     }
     val result = viewModel.runInScope { AddCouponContinuation(viewModel, couponCode).run() }
     when (result) {
       is ApiFailure -> {
-        viewModel.getServices().getMessenger().showApiError(result.error)
+        viewModel.cache.cartManager.showApiError(result.error)
       }
       is ApiSuccess -> {
         // On success the returned coupon list replaces local coupons. On failure local coupons are
         // left unchanged.
-        viewModel.getState().getBuyersState().value = result.data.coupons
+        viewModel.state.buyersState.value = result.value.coupons
       }
     }
   }

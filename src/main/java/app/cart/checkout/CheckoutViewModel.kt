@@ -65,7 +65,7 @@ class CheckoutViewModel(
     internal val buyerResolver = BuyerRepository()
     //endregion
 
-    private val cartSummary = OrderStateHolder()
+    internal val cartSummary = OrderStateHolder()
 
     private val paymentTermsResolver = SupplementalState()
 

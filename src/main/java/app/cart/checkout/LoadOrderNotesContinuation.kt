@@ -5,15 +5,15 @@ internal class LoadOrderNotesContinuation(
 ) {
   suspend fun run() {
     // A null result keeps the current query and note.
-    val pair = viewModel.getCartSummary().load(
+    val pair = viewModel.cartSummary.show(
       ShippingNotes(
-        viewModel.getState().getLastQuery(),
-        viewModel.getState().getLastNote(),
-        viewModel.getState().getSession().isCustomer
+        viewModel.state.lastQuery,
+        viewModel.state.lastNote,
+        viewModel.state.session.isCustomer
       )
-    ) ?: return
+    ) as Pair<*, *>? ?: return
     // The casts throw if either element of the pair is not a String.
-    viewModel.getState().setLastQuery(pair.component1() as String)
-    viewModel.getState().setLastNote(pair.component2() as String)
+    viewModel.state.lastQuery = pair.component1() as String
+    viewModel.state.lastNote = pair.component2() as String
   }
 }

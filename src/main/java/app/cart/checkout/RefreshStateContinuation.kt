@@ -5,6 +5,6 @@ internal class RefreshStateContinuation(
 ) {
   suspend fun run() {
     // Only refreshes state. Unlike ReloadCartContinuation, it leaves the stop list untouched.
-    viewModel.refreshState()
+    viewModel.submitCheckout()
   }
 }

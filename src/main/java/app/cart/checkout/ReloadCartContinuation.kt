@@ -5,7 +5,7 @@ internal class ReloadCartContinuation(
 ) {
   suspend fun run() {
     // Checkout state is refreshed before the stop list is dismissed.
-    viewModel.refreshState()
-    viewModel.getServices().getStopList().dismiss()
+    viewModel.submitCheckout()
+    viewModel.cache.stopListViewModel.dismiss()
   }
 }

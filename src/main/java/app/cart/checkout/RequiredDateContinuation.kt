@@ -9,7 +9,7 @@ internal class RequiredDateContinuation(
   private val callback: (Date) -> Unit,
 ) {
   suspend fun run() {
-    val loadState = repository.refreshDate(date)
+    val loadState = repository.refresh(date)
     // The callback fires only when refreshDate returns a non-null date.
     if (loadState != null) {
       callback(loadState)

@@ -1,5 +1,7 @@
 package app.cart.checkout
 
+import app.options.OptionsState
+
 /**
  * ResolveBranch
  *
@@ -8,9 +10,8 @@ package app.cart.checkout
 class ResolveBranch(private val owner: CheckoutViewModel) {
     suspend operator fun invoke() {
         // A null result keeps the current branch; branchesState gives the allowed values.
-        val resolved = owner.branchResolver.resolve(
-            valid = owner.state.branchesState.value,
-            value = owner.state.branchState.value
+        val resolved = owner.branchResolver.show(
+            OptionsState(owner.state.branchesState.value as List<*>, owner.state.branchState.value)
         ) ?: return
         owner.state.branchState.value = resolved
     }

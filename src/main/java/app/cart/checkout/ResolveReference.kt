@@ -1,5 +1,7 @@
 package app.cart.checkout
 
+import app.options.OptionsState
+
 /**
  * ResolveReference
  *
@@ -8,9 +10,8 @@ package app.cart.checkout
 class ResolveReference(private val owner: CheckoutViewModel) {
     suspend operator fun invoke() {
         // noteText is checked against validStatuses; a null result keeps the current value.
-        val resolved = owner.referenceResolver.resolve(
-            valid = owner.state.validStatuses,
-            value = owner.state.noteText.value
+        val resolved = owner.referenceResolver.show(
+            OptionsState(owner.state.validStatuses, owner.state.noteText.value)
         ) ?: return
          owner.state.noteText.value = resolved
     }

@@ -1,5 +1,7 @@
 package app.cart.checkout
 
+import app.options.OptionsState
+
 /**
  * ResolveShipVia
  *
@@ -7,13 +9,12 @@ package app.cart.checkout
  */
 class ResolveShipVia(private val owner: CheckoutViewModel) {
     suspend operator fun invoke() {
-        val resolved = owner.shipViaResolver.resolve(
-            valid = owner.state.validShipVias,
-            value = owner.state.shipViaState.value
+        val resolved = owner.shipViaResolver.show(
+            OptionsState(owner.state.validShipVias, owner.state.shipViaState.value)
         ) ?: return
         owner.state.shipViaState.value = resolved
         // branchesState is refilled only when a ship via resolves; a null result leaves both
         // unchanged.
-        owner.state.branchesState.value = owner.state.filterState()
+        owner.state.branchesState.value = owner.state.resolveBranches()
     }
 }

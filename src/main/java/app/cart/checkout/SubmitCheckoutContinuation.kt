@@ -7,35 +7,35 @@ internal class SubmitCheckoutContinuation(
 ) {
   suspend fun run() {
     // Refresh first so the checks below read current field values.
-    viewModel.refreshState()
-    val checkoutState = viewModel.getState()
-    val state = checkoutState.currentFilter()
+    viewModel.submitCheckout()
+    val checkoutState = viewModel.state
+    val state = checkoutState.getFilterState()
     var poMissing: Boolean
     var releaseMissing = false
     if (state.poRequired) {
-      poMissing = checkoutState.getPoNumber().value.isEmpty()
+      poMissing = (checkoutState.poNumber.value as String).isEmpty()
     } else {
       poMissing = false
     }
     if (state.releaseRequired) {
-      releaseMissing = checkoutState.getReferenceNumber().value.isEmpty()
+      releaseMissing = (checkoutState.referenceNumber.value as String).isEmpty()
     }
     var phoneMissing = false
     var emailMissing = false
     // Phone and email are never required for order approvals, even when phoneEmailRequired is set.
-    if (!state.isOrderApproval && state.phoneEmailRequired) {
-      phoneMissing = checkoutState.getOrderByPhone().value.isEmpty()
+    if (!state.locked && state.requirePhoneEmail) {
+      phoneMissing = (checkoutState.filterText.value as String).isEmpty()
     }
-    if (!state.isOrderApproval && state.phoneEmailRequired) {
-      emailMissing = checkoutState.getOrderByEmail().value.isEmpty()
+    if (!state.locked && state.requirePhoneEmail) {
+      emailMissing = (checkoutState.commentText.value as String).isEmpty()
     }
     // Any missing required field shows a single warning and blocks navigation. Payment terms
     // refresh only on the success path.
     if (poMissing || releaseMissing || phoneMissing || emailMissing) {
-      viewModel.getServices().getMessenger().showWarning(2131820981)
+      viewModel.cache.cartManager.showError(2131820981)
     } else {
-      viewModel.refreshPaymentTerms()
-      viewModel.getServices().getStopList().navigate(OrderReviewDestination)
+      viewModel.refreshSupplementalData()
+      viewModel.cache.stopListViewModel.navigateRoute(OrderReviewDestination)
     }
   }
 }
