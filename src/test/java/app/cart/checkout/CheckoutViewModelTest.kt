@@ -1,6 +1,10 @@
 package app.cart.checkout
 
+import app.cart.destinations.OrderReviewDestination
 import app.nav.destinations.SettingsRepository
+import app.reorder.actions.NavigateAction
+import app.reorder.actions.NoneAction
+import app.text.ResourceText
 import com.welviro.oetouch.orders.AuthBranch
 import com.welviro.oetouch.products.SignedInBuyer
 import kotlinx.coroutines.runBlocking
@@ -37,6 +41,29 @@ class CheckoutViewModelTest {
             assertEquals("555-0100", saved.orderByPhone)
             assertEquals("B-Bid", saved.orderStatus)
             assertEquals("B1", saved.shipBranch)
+        } finally {
+            buyer.stop()
+        }
+    }
+
+    @Test
+    fun aRequiredPoNumberBlocksTheReviewUntilGiven() {
+        val buyer = SignedInBuyer()
+        try {
+            val viewModel = CheckoutViewModel(buyer.sessions, SettingsRepository(RuntimeEnvironment.getApplication()), buyer.cart)
+            viewModel.loadInitialData()
+            buyer.awaitMain { viewModel.state.noteText.value != "" }
+            viewModel.state.filterState.value = OrderFilter(false, false, true, false, false, true)
+            viewModel.state.poNumber.value = ""
+
+            runBlocking { SubmitCheckoutContinuation(viewModel).run() }
+            assertEquals(2131820981, (viewModel.cache.cartManager.snackbarMessages.value!!.message as ResourceText).resId)
+            assertEquals(NoneAction, viewModel.cache.stopListViewModel.stateHolder.value)
+
+            viewModel.state.poNumber.value = "PO-1"
+            runBlocking { SubmitCheckoutContinuation(viewModel).run() }
+            assertEquals(OrderReviewDestination, (viewModel.cache.stopListViewModel.stateHolder.value as NavigateAction).route)
+            assertEquals("PO-1", runBlocking { buyer.cart.loadCheckoutInformation(false) }.customerPO)
         } finally {
             buyer.stop()
         }
