@@ -3,6 +3,7 @@ package app.contacts
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.encodeRoute
 import androidx.navigation.toBundle
+import app.cart.CartManager
 import app.nav.destinations.SettingsRepository
 import app.orders.ui2.OrderRepository
 import app.util.ContextAdapter
@@ -36,7 +37,7 @@ class OrderListViewModelTest {
         val args = toBundle(encodeRoute(ProfileRoute("O-5001", "0002", "pat@harbor.test")))
         @Suppress("DEPRECATION")
         val handle = SavedStateHandle(args.keySet().associateWith { args.get(it) })
-        val list = OrderListViewModel(handle, ContextAdapter(app, 1), OrderRepository(buyer.sessions, SettingsRepository(app), app.cart.CartManager(), buyer.erp))
+        val list = OrderListViewModel(handle, ContextAdapter(app, 1), OrderRepository(buyer.sessions, SettingsRepository(app), CartManager(), buyer.erp))
         assertEquals("O-5001", list.args.orderNumber)
         assertEquals("pat@harbor.test", list.selectedLabels.value)
 
