@@ -1,5 +1,6 @@
 package app.contacts
 
+import app.cart.CartManager
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.encodeRoute
 import androidx.navigation.toBundle
