@@ -4,7 +4,6 @@ import app.cart.CartManager
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.encodeRoute
 import androidx.navigation.toBundle
-import app.cart.CartManager
 import app.nav.destinations.SettingsRepository
 import app.orders.ui2.OrderRepository
 import app.util.ContextAdapter
