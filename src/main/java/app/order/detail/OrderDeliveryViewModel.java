@@ -38,7 +38,7 @@ import app.contacts.ProfileRoute;
 import app.order.edit.OrderEditHeaderPage;
 import app.order.edit.ReleaseEditState;
 import app.productdetail.ProductDetailPage2;
-import app.ui.state.OpenIntentEvent;
+import app.reorder.actions.IntentAction;
 
 import java.util.ArrayList;
 
@@ -130,7 +130,7 @@ public final class OrderDeliveryViewModel extends ActionViewModel {
                     Intrinsics.checkNotNullParameter(uri, "uri");
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
                     intent.addFlags(268435456);
-                    vm.dispatch(new OpenIntentEvent(intent));
+                    vm.dispatch(new IntentAction(intent));
                     return;
                 }
             } else if (order.getManifestId().length() > 0 && this.sessionManager.currentSession().isLicensedForDeliver()) {
