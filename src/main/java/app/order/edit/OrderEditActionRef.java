@@ -47,7 +47,7 @@ import app.orders.search.BranchProductSelector;
 import app.orders.ui2.OrderSearchInfo;
 import app.reorder.StopListViewModel;
 import tracking.DeliveryTrackingViewModel;
-import app.navigation.OpenIntentAction;
+import app.reorder.actions.IntentAction;
 import ledger.LedgerEntryPage;
 import androidx.lifecycle.ViewModelKt;
 
@@ -297,7 +297,7 @@ public final class OrderEditActionRef extends q8.i_2 implements p8.a_2 {
                             Uri uri = Uri.parse(url);
                             Intent intent = new Intent("android.intent.action.VIEW", uri);
                             intent.addFlags(268435456);
-                            stopListViewModel.dispatch(new OpenIntentAction(intent));
+                            stopListViewModel.dispatch(new IntentAction(intent));
                         } else {
                             StopListViewModel stopListViewModel = (StopListViewModel) cache.d;
                             Product product = (Product) ((E8.S_2) productFlow.O).getValue();

@@ -17,6 +17,7 @@ import app.search.SavedTextState
  */
 object SearchBarContent {
     private val clearIcon = androidx.compose.ui.graphics.vector.ImageVector("Clear")
+    private val backIcon = androidx.compose.ui.graphics.vector.ImageVector("ArrowBack")
 
     @JvmStatic
     fun render(state: SavedTextState, onSearchAction: p8.c_2, modifier: a1.r_2?, labelRes: Int, enabled: Boolean,
@@ -43,7 +44,7 @@ object SearchBarContent {
                     state.setExpanded(false)
                     onSearchAction.j(EmptySuggestionSource.INSTANCE)
                 }
-                L0.C3_2.e(onBack, null, false, null, icon(U5.b5_2.a, "Back"), inner, 0, 30)
+                L0.C3_2.e(onBack, null, false, null, icon(backIcon, "Back"), inner, 0, 30)
             } else {
                 L0.P1_2.b(U5.E5_2.b(), "Search", null, 0L, inner, 48, 12)
             }
