@@ -1,8 +1,8 @@
 package app.orders.ui;
 
-import dispatch.DispatchLambda2;
+import app.customer.sync.ScreenActionLambda;
 import accountsync.HomeRoute;
-import screens.NavHostLambda;
+import app.reorder.ComposableDelegate;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public abstract class NavGraphHost {
             boolean changedInstance = composer.j(receiptsScreen) | composer.j(navController) | ((i2 & 112) == 32);
             Object rememberedValue = composer.I();
             if (changedInstance || rememberedValue == O0.l_2.a) {
-                rememberedValue = new DispatchLambda2(receiptsScreen, navController, drawerState, 7);
+                rememberedValue = new ScreenActionLambda(receiptsScreen, navController, drawerState, 7);
                 composer.f0(rememberedValue);
             }
             p8.c_2 builder = (p8.c_2) rememberedValue;
@@ -54,7 +54,7 @@ public abstract class NavGraphHost {
         }
         O0.r0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NavHostLambda(i, 2, navController, drawerState, startDestination, receiptsScreen);
+            endRestartGroup.d = new ComposableDelegate(i, 2, navController, drawerState, startDestination, receiptsScreen);
         }
     }
 }
