@@ -4,7 +4,7 @@ package z1;
 
 public final class h0_2 {
     public static final O0.U0_2 h = new O0.U0_2((kotlin.jvm.functions.Function0<Object>) () -> new W1.c_2(1f));
-    public static final O0.U0_2 i = new O0.U0_2((kotlin.jvm.functions.Function0<Object>) f1.i_2::new);
+    public static final O0.U0_2 i = new O0.U0_2((kotlin.jvm.functions.Function0<Object>) f1.j::new);
 
     private h0_2() {
     }

@@ -1,0 +1,8 @@
+// Stands in for Accompanist's PermissionState (renamed j5.b_2): a() the status, e() asks for the permission.
+package j5;
+
+public interface b_2 {
+    e_2 a();
+
+    void e();
+}
