@@ -13,7 +13,7 @@ import com.welviro.oetouch.session.Address
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class StopListViewModel(mode: Int) {
+class StopListViewModel(mode: Int = 0) {
 
     // Mode 1 holds the pending UiState action; any other mode holds the SelectionGroup of list items.
     private val state = MutableStateFlow<Any>(
@@ -31,6 +31,9 @@ class StopListViewModel(mode: Int) {
         // cleared.
         if (action != NoneAction) state.compareAndSet(action, NoneAction)
     }
+
+    /** consumeAction under the name the screens call it by, once they have carried the action out. */
+    fun dispatchUnlessNone(action: UiState) = consumeAction(action)
 
     fun openDirections(from: Address?, to: Address?) {
         val origin = from?.let { AddressFormatter.format(it) }.orEmpty()
@@ -81,6 +84,8 @@ class StopListViewModel(mode: Int) {
     fun navigateRoute(route: Any) {
         dispatch(NavigateAction(route, null))
     }
+
+    fun navigateTo(route: Any) = navigateRoute(route)
 
     fun dismiss() {
         dispatch(DismissAction)
