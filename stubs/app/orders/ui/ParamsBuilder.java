@@ -11,4 +11,9 @@ public final class ParamsBuilder {
     public static <T> List<T> listOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** listOf(element) under the other name its callers give it. */
+    public static <T> List<T> build(T element) {
+        return listOf(element);
+    }
 }

@@ -8,7 +8,7 @@ import app.nav.destinations.SettingsRepository;
 import app.orders.ui.ParamsBuilder;
 import androidx.navigation.RouteCodec;
 import app.orders.ui2.OrderRepository;
-import app.state.flow.StateFlows;
+import E8.H_2;
 import app.util.collections.CollectionsUtil;
 import app.util.collections.SortUtil;
 import app.util3.KClassProvider;
@@ -38,11 +38,11 @@ import app.contacts.ProfileRoute;
 import app.order.edit.OrderEditHeaderPage;
 import app.order.edit.ReleaseEditState;
 import app.productdetail.ProductDetailPage2;
-import app.ui.state.OpenIntentEvent;
+import app.reorder.actions.IntentAction;
 
 import java.util.ArrayList;
 
-import app.coroutines.CoroutineBuilders;
+import B8.CoroutineBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,14 +87,14 @@ public final class OrderDeliveryViewModel extends ActionViewModel {
         this.routeArgs = RouteCodec.routeFromHandle(OrderDetailPage.class, savedStateHandle);
         // Starts from a placeholder release; each action reads whatever release is current when it
         // runs.
-        this.releaseState = StateFlows.create(new OrderRelease(null, null, 3, null));
+        this.releaseState = H_2.b(new OrderRelease());
         this.releaseFlow = new C_2(this.releaseState);
         // Initial UI state: all flags false, status None, Products tab.
-        this.uiState = StateFlows.create(new OrderListSyncEffect(false, false, false, false, false, false, OrderDeliveryStatus.None, ParamsBuilder.build(OrderDetailMode.Products)));
+        this.uiState = H_2.b(new OrderListSyncEffect(false, false, false, false, false, false, OrderDeliveryStatus.None, ParamsBuilder.build(OrderDetailMode.Products)));
         this.uiStateFlow = new C_2(this.uiState);
-        this.tabState = StateFlows.create(OrderDetailMode.Products);
+        this.tabState = H_2.b(OrderDetailMode.Products);
         this.tabFlow = new C_2(this.tabState);
-        this.busyState = StateFlows.create(Boolean.FALSE);
+        this.busyState = H_2.b(Boolean.FALSE);
         this.busyFlow = new C_2(this.busyState);
         this.groupMapper = new ProductGroupItemMapper();
         this.eventBus = new OrderEventBus();
@@ -107,11 +107,11 @@ public final class OrderDeliveryViewModel extends ActionViewModel {
     public final void dispatch(OrderDetailAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof ShareAction) {
-            StopListViewModel.navigateRoute((StopListViewModel) this.cache.target, new OrderEditHeaderPage(true));
+            ((StopListViewModel) this.cache.stopListViewModel).navigateRoute(new OrderEditHeaderPage(true));
             return;
         }
         if (action instanceof RefreshAction) {
-            StopListViewModel.navigateRoute((StopListViewModel) this.cache.target, new ReleaseEditState((OrderRelease) this.releaseState.getValue()));
+            ((StopListViewModel) this.cache.stopListViewModel).navigateRoute(new ReleaseEditState((OrderRelease) this.releaseState.getValue()));
             return;
         }
         if (action instanceof CancelAction) {
@@ -122,7 +122,7 @@ public final class OrderDeliveryViewModel extends ActionViewModel {
                 ShipmentTrackingInfo shipment = (ShipmentTrackingInfo) SortUtil.first(order.getShipments());
                 // Both description and URL must be non-empty; otherwise the action does nothing.
                 if (shipment.getDescription().length() > 0 && shipment.getUrl().length() > 0) {
-                    StopListViewModel vm = (StopListViewModel) this.cache.target;
+                    StopListViewModel vm = (StopListViewModel) this.cache.stopListViewModel;
                     String url = shipment.getUrl();
                     vm.getClass();
                     Intrinsics.checkNotNullParameter(url, "uri");
@@ -130,11 +130,11 @@ public final class OrderDeliveryViewModel extends ActionViewModel {
                     Intrinsics.checkNotNullParameter(uri, "uri");
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
                     intent.addFlags(268435456);
-                    vm.dispatch(new OpenIntentEvent(intent));
+                    vm.dispatch(new IntentAction(intent));
                     return;
                 }
             } else if (order.getManifestId().length() > 0 && this.sessionManager.currentSession().isLicensedForDeliver()) {
-                StopListViewModel.navigateRoute((StopListViewModel) this.cache.target, new DeliveryTrackingPage(order.getOrderId(), order.getOrderReleaseId()));
+                ((StopListViewModel) this.cache.stopListViewModel).navigateRoute(new DeliveryTrackingPage(order.getOrderId(), order.getOrderReleaseId()));
                 return;
             }
             return;
@@ -178,7 +178,7 @@ public final class OrderDeliveryViewModel extends ActionViewModel {
                     orderedByEmail = "";
                 }
             }
-            StopListViewModel.navigateRoute((StopListViewModel) this.cache.target, new ProfileRoute(((OrderRelease) this.releaseState.getValue()).getOrder().getOrderId(), ((OrderRelease) this.releaseState.getValue()).getOrder().getOrderReleaseId(), orderedByEmail));
+            ((StopListViewModel) this.cache.stopListViewModel).navigateRoute(new ProfileRoute(((OrderRelease) this.releaseState.getValue()).getOrder().getOrderId(), ((OrderRelease) this.releaseState.getValue()).getOrder().getOrderReleaseId(), orderedByEmail));
             return;
         }
         if (action instanceof EditAction) {
@@ -204,7 +204,7 @@ public final class OrderDeliveryViewModel extends ActionViewModel {
                 if (line.isJobManagementLine() || line.isOrderCommentLine() || line.isSubtotalLine()) {
                     return;
                 }
-                StopListViewModel.navigateRoute((StopListViewModel) this.cache.target, new ProductDetailPage2(line.getProductId(), ProductViewSource.Order, null, 0, null, false, 252));
+                ((StopListViewModel) this.cache.stopListViewModel).navigateRoute(new ProductDetailPage2(line.getProductId(), ProductViewSource.Order, null, 0, null, false, 252));
                 return;
             }
             if (line.isSubtotalLine()) {
@@ -221,7 +221,7 @@ public final class OrderDeliveryViewModel extends ActionViewModel {
             return;
         }
         if (action instanceof DeleteAction) {
-            StopListViewModel vm2 = (StopListViewModel) this.cache.target;
+            StopListViewModel vm2 = (StopListViewModel) this.cache.stopListViewModel;
             // Opens the map with the shipping address of the current release.
             vm2.openMap(((OrderRelease) ((S_2) this.releaseFlow.O).getValue()).getOrder().getShippingAddress());
         }
