@@ -1,0 +1,50 @@
+package app.orders.ui;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.app.Application;
+
+import app.cart.pricing.CartRequest;
+import app.cart.pricing.CartSectionState;
+
+import com.welviro.oetouch.R;
+
+import d.ComposeTreeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The cart's totals follow the section state: the price while prices are shown, the costs while costs are shown. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CartTotalsTest {
+    @Test
+    public void showsThePriceOrTheCostsAsTheSectionSays() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CartRequest totals = new CartRequest(38.1, 30.35, 31.5);
+        O0.h0_2 section = O0.c_2.u(new CartSectionState(totals, true, false));
+        d.e_2.a(activity, new W0.d_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            CartSummaryKt.CartTotals((CartSectionState) section.getValue(), null, (O0.p_2) composer, 0);
+            return c8.x_2.a;
+        }, true));
+        ComposeTreeView view = (ComposeTreeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        String cogs = activity.getString(R.string.line_label_cost_cogs);
+
+        assertNotNull(view.print(), view.getRoot().find("38.10"));
+        assertNull(view.print(), view.getRoot().find(cogs));
+
+        section.setValue(new CartSectionState(totals, false, true));
+        ShadowLooper.idleMainLooper();
+
+        assertNull(view.print(), view.getRoot().find("38.10"));
+        assertNotNull(view.print(), view.getRoot().find(cogs));
+        assertNotNull(view.print(), view.getRoot().find("30.35"));
+        assertNotNull(view.print(), view.getRoot().find("31.50"));
+    }
+}
