@@ -237,6 +237,15 @@ public final class StandInServer {
                 ObjectNode user = find("users", "username", request.path("username").asText());
                 return user == null ? error(404, "No such user") : ok(json.createObjectNode().put("sent", true));
             }
+            case "requestAccess": {
+                // A sign-up: the request is kept for the distributor; a name and an email are needed.
+                JsonNode request = json.readTree(call.body);
+                if (request.path("name").asText("").isEmpty() || request.path("email").asText("").isEmpty()) {
+                    return error(400, "A name and an email are required");
+                }
+                list("accessRequests").add(request);
+                return ok(json.createObjectNode().put("received", true));
+            }
             case "changePassword": {
                 JsonNode request = json.readTree(call.body);
                 ObjectNode user = find("users", "_id", request.path("userId").asText());
@@ -452,8 +461,12 @@ public final class StandInServer {
             case "productgroups":
             case "productgroupfolders":
                 return groups(call, what, parts);
-            case "drills":
-                return ok(search("products", call.params.getOrDefault("q", "")));
+            case "drills": {
+                // The product drill-down: /commerce/drills the top level, /commerce/drills/{id} that drill's sub-drills.
+                ObjectNode answer = json.createObjectNode();
+                answer.set("drills", filter("drills", Map.of("parent", parts.length > 2 ? parts[2] : "")));
+                return ok(answer);
+            }
             default:
                 return error(404, "Unknown commerce path " + what);
         }
@@ -725,6 +738,7 @@ public final class StandInServer {
                 case "0" -> status.startsWith("B");
                 case "1" -> !status.startsWith("B") && !status.startsWith("I");
                 case "2" -> status.startsWith("I");
+                case "4" -> status.startsWith("I"); // the AR inquiry's invoices
                 default -> true;
             };
             String id = rec.path("orderId").asText().toLowerCase();
