@@ -61,7 +61,7 @@ class LoginViewModel(
         if (fingerprintPrompted) return
 
         val fingerprintStore = SdkGlobals.settings.pushRegIdStore
-        if (!(fingerprintStore.second as android.content.SharedPreferences).getBoolean("com.welviro.sdk:UseFingerprint", false)) return
+        if (!fingerprintStore.preferences.getBoolean("com.welviro.sdk:UseFingerprint", false)) return
 
         // Set before prompting, so a later call returns early even while this one is still
         // waiting.

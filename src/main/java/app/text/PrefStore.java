@@ -29,8 +29,9 @@ public final class PrefStore {
         this.second = prefs;
     }
 
+    /** The preferences of either kind of store. */
     public SharedPreferences getPreferences() {
-        return (SharedPreferences) this.first;
+        return (SharedPreferences) (this.first instanceof SharedPreferences ? this.first : this.second);
     }
 
     public String keyFor(Class<?> cls, String name) {
