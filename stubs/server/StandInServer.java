@@ -577,6 +577,40 @@ public final class StandInServer {
         return ok(group);
     }
 
+    /**
+     * POST /sales/customers/{id}/orders (the cart's checkout): an OrderSubmittal in; the order is
+     * stored as release 0001 of a new order for the ship-to, its total the sum of its line
+     * amounts; an OrderConfirmation ({orderId, orderReleaseId, orderType}) out. A "B-Bid" status
+     * makes a bid.
+     */
+    private Answer placeOrder(Call call, String customerId) throws IOException {
+        JsonNode submittal = json.readTree(call.body);
+        if (submittal.path("orderLines").size() == 0) {
+            return error(400, "An order needs at least one line");
+        }
+        ObjectNode order = json.createObjectNode();
+        order.put("orderId", "O-" + ids.incrementAndGet());
+        order.put("orderReleaseId", "0001");
+        order.put("shipToCustomerId", customerId);
+        order.put("customerPo", submittal.path("customerPo").asText(""));
+        order.put("shipVia", submittal.path("shipVia").asText(""));
+        order.put("shipBranch", submittal.path("shipBranch").asText(""));
+        String status = submittal.path("orderStatus").asText("");
+        order.put("orderStatus", status.startsWith("B") ? "Bid" : "Open");
+        double total = 0;
+        for (JsonNode line : submittal.path("orderLines")) {
+            total += line.path("extendedPrice").asDouble();
+        }
+        order.put("total", Math.rint(total * 100) / 100);
+        order.set("orderLines", submittal.path("orderLines").deepCopy());
+        list("orders").add(order);
+        ObjectNode confirmation = json.createObjectNode();
+        confirmation.put("orderId", order.get("orderId").asText());
+        confirmation.put("orderReleaseId", "0001");
+        confirmation.put("orderType", status.startsWith("B") ? "B" : "O");
+        return ok(confirmation);
+    }
+
     private Answer salesPath(Call call, String[] parts) throws IOException {
         String what = parts.length > 1 ? parts[1] : "";
         switch (what) {
@@ -586,6 +620,9 @@ public final class StandInServer {
                 }
                 if (parts.length > 3 && parts[3].equals("orders") && call.method.equals("GET")) {
                     return orderSearch(call, parts[2]);
+                }
+                if (parts.length == 4 && parts[3].equals("orders") && call.method.equals("POST")) {
+                    return placeOrder(call, parts[2]);
                 }
                 if (parts.length == 4 && parts[3].equals("arsummary")) {
                     return arSummary(parts[2], call.params.getOrDefault("type", "1"));

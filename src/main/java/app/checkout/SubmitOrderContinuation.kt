@@ -2,7 +2,9 @@ package app.checkout
 
 import app.api.ApiFailure
 import app.result.ApiSuccess
+import app.compose.runInScope
 import app.order.detail.OrderDetailPage
+import app.ui2.ActionHolder
 import com.welviro.oetouch.R
 import com.welviro.oetouch.orders.OrderType
 
@@ -15,15 +17,15 @@ internal suspend fun CheckoutViewModel.submitOrderContinuation() {
     if (submittal.orderLines.isEmpty()) {
         cache.cartManager.showMessage(R.string.error_invalid_order_quantity)
     } else {
-        when (val result = withLoading { cartManager.submitOrder(submittal) }) {
+        when (val result = runInScope { postOrder(submittal) }) {
             is ApiSuccess -> {
                 // Analytics is recorded only when buildTransaction yields a transaction. This
                 // happens before the cart is cleared.
-                val transaction = analyticsTracker.buildTransaction(result.value.orderReleaseId, submittal, submittal.customerId)
+                val transaction = ActionHolder.buildTransaction(analyticsTracker, result.value.orderReleaseId, submittal, submittal.customerId)
                 if (transaction != null) {
-                    val store = analyticsTracker.store
-                    store.record(transaction)
-                    store.save("transactions", transaction)
+                    val store = analyticsTracker.tracker
+                    store.populateItem(transaction)
+                    store.deleteItem("transactions", transaction)
                 }
 
                 cartManager.clearCart()
@@ -36,7 +38,7 @@ internal suspend fun CheckoutViewModel.submitOrderContinuation() {
 
                 val page = OrderDetailPage(result.value.orderId, result.value.orderReleaseId, orderType, true)
                 // popUpTo(0) clears the back stack, so Back cannot return to checkout.
-                cache.navigator.navigate(page) { popUpTo(0) }
+                cache.stopListViewModel.navigate(page) { (it as navigation.NavBuilder).popUpToId = 0 }
             }
             is ApiFailure -> {
                 cache.cartManager.showMessage(R.string.item_not_saved)

@@ -4,6 +4,9 @@ import app.cart.CartManager
 import app.nav.destinations.SettingsRepository
 import app.novo.http.PortalApiClient
 import app.orders.ui2.OrderRepository
+import app.order.detail.OrderDetailPage
+import app.reorder.actions.NavigateAction
+import app.result.ApiSuccess
 import app.ui2.ActionHolder
 import com.welviro.oetouch.cart.CartUpdItem
 import com.welviro.oetouch.products.Product
@@ -14,6 +17,7 @@ import com.welviro.oetouch.session.SessionHolder
 import events.EventNotifier
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,6 +48,28 @@ class CheckoutViewModelTest {
             assertEquals(listOf("P-1001", "P-1002"), lines.map { it.productId })
             assertEquals(lines.sumOf { it.extendedPrice }, viewModel.orderTotalState.value, 0.001)
             assertEquals(buyer.sessions.currentSession().selectedShipTo!!.customerId, viewModel.customerState.value.customerId)
+        } finally {
+            buyer.stop()
+        }
+    }
+
+    @Test
+    fun placingTheOrderSendsItClearsTheCartAndOpensIt() {
+        val buyer = SignedInBuyer()
+        try {
+            runBlocking { buyer.cart.addItem(line("P-1001", 2)) }
+            val analytics = ActionHolder(EventNotifier(buyer.session, PortalApiClient(buyer.session)), SessionHolder(buyer.session))
+            val viewModel = CheckoutViewModel(buyer.sessions, buyer.cart, OrderRepository(buyer.sessions, SettingsRepository(RuntimeEnvironment.getApplication()), CartManager(), buyer.erp), analytics)
+            runBlocking {
+                viewModel.reloadOrder(true)
+                viewModel.submitOrderContinuation()
+            }
+
+            val page = (viewModel.cache.stopListViewModel.stateHolder.value as NavigateAction).route as OrderDetailPage
+            assertEquals("0001", page.releaseId)
+            assertTrue(page.isConfirmation)
+            assertTrue((runBlocking { buyer.cart.loadCartTree() } as ApiSuccess).value.isEmpty())
+            assertTrue(page.orderId.startsWith("O-"))
         } finally {
             buyer.stop()
         }
