@@ -4,5 +4,5 @@ import com.welviro.oetouch.R
 
 suspend fun CheckoutViewModel.showAlert() {
     // Non-cancellable, so the user has to acknowledge the message explicitly.
-    uiHolder.dialogManager.showMessage(R.string.cart_cancel_confirm, cancellable = false)
+    cache.cartManager.showMessage(R.string.cart_cancel_confirm, false)
 }

@@ -1,6 +1,7 @@
 package app.checkout
 
 import app.http.body.JsonResponseHandler
+import app.result.ApiResult
 import app.ui2.ByteStringWrapper
 import com.welviro.oetouch.approval.ApprovalRequest
 import com.welviro.oetouch.approval.ApprovalRequestSubmittal
@@ -8,7 +9,7 @@ import com.welviro.oetouch.approval.ApprovalRequestSubmittal
 /**
  * Sends pendingSubmittal for approval and parses the JSON reply into ApprovalRequest.
  */
-suspend fun CheckoutViewModel.submitApproval(): ApprovalRequest {
+suspend fun CheckoutViewModel.submitApproval(): ApiResult<ApprovalRequest> {
     val submittal = pendingSubmittal
     val items = submittal.orderLines.map { line ->
         ApprovalRequestSubmittal.Item(

@@ -2,5 +2,5 @@ package app.checkout
 
 suspend fun CheckoutViewModel.syncCart() {
     // Unlike the reload after a comment edit, this one shows the spinner.
-    reloadOrder(showSpinner = true)
+    reloadOrder(true)
 }
