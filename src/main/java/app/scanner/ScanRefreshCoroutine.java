@@ -1,6 +1,6 @@
 package app.scanner;
 
-import app.barcode.BarcodeData;
+import app.reorder.actions.UiState;
 import app.compose.ActionViewModel;
 import app.reorder.StopListViewModel;
 
@@ -9,7 +9,7 @@ import M2.B_2;
 import O0.T0_2;
 import O0.Z_2;
 
-import U5.K7_2;
+import app.orders.ui.UiStateHandler;
 
 import V5.i4_2;
 
@@ -60,11 +60,11 @@ public final class ScanRefreshCoroutine extends i8.i_2 implements p8.e_2 {
         T0_2 allBarcode = this.$allBarcode$delegate;
         // The delegate's value is read again at 609 rather than reused, so both calls see whatever
         // it holds at each read.
-        BarcodeData barcode = (BarcodeData) allBarcode.getValue();
-        K7_2.d(this.$navController, barcode, this.$context);
+        UiState barcode = (UiState) allBarcode.getValue();
+        UiStateHandler.handle(this.$navController, barcode, this.$context);
 
         ActionViewModel viewModel = (ActionViewModel) this.$viewModel;
-        ((StopListViewModel) viewModel.navigation.destination).navigateWith((BarcodeData) allBarcode.getValue());
+        ((StopListViewModel) viewModel.cache.stopListViewModel).dispatchUnlessNone((UiState) allBarcode.getValue());
         return x_2.a;
     }
 }

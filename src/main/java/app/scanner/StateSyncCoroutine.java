@@ -1,16 +1,16 @@
 package app.scanner;
 
-import K4.StopListViewModel;
+import app.reorder.StopListViewModel;
 
 import M2.B_2;
 
 import O0.Z_2;
 
-import U5.UiStateEffects;
+import app.orders.ui.UiStateHandler;
 
 import V5.i4_2;
 
-import R4.UiState;
+import app.reorder.actions.UiState;
 
 import app.compose.ActionViewModel;
 
@@ -57,8 +57,8 @@ public final class StateSyncCoroutine extends i8.i_2 implements p8.e_2 {
         i4_2.b(result);
         // The state is read separately for each of the two calls, so each call gets the value
         // current at that moment.
-        UiStateEffects.handle(this.$navController, (UiState) this.$stateHolder.getValue(), this.$context);
-        ((StopListViewModel) ((ActionViewModel) this.$lifecycleOwner).cache.delegate).dispatchUnlessNone((UiState) this.$stateHolder.getValue());
+        UiStateHandler.handle(this.$navController, (UiState) this.$stateHolder.getValue(), this.$context);
+        ((StopListViewModel) ((ActionViewModel) this.$lifecycleOwner).cache.stopListViewModel).dispatchUnlessNone((UiState) this.$stateHolder.getValue());
         return x_2.a;
     }
 }
