@@ -17,21 +17,21 @@ public final class CallbackLambda implements Function0 {
     }
 
     /**
-     * kind 0 refreshes the queue, kind 1 launches ReloadContinuation (the reload) in the view model scope, and
-     * any other kind submits a null selection.
+     * kind 0 leaves selection mode (clearing the checks), kind 1 launches ReloadContinuation (the reload) in the
+     * view model scope, and any other kind turns selection mode on with nothing checked.
      */
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.notificationQueue.refresh();
+                this.viewModel.notificationQueue.clearSelection();
                 return Unit.INSTANCE;
             case 1:
                 NotificationController notificationController = this.viewModel;
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(notificationController), null, new ReloadContinuation(notificationController, null), 3);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.notificationQueue.submitSelection(null);
+                this.viewModel.notificationQueue.selectEntry(null);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import com.welviro.sdk.core.NovoUser;
 
 import coroutines.CoroutineBuilders;
 
-import flow.FlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,10 +40,10 @@ public final class LoadCallbackLambda implements Function0 {
             case 0: {
                 this.isMenuExpanded$delegate.setValue(Boolean.FALSE);
                 NotificationController notificationController = this.viewModel;
-                NovoUser currentUser = notificationController.sessionManager.getSession().getNovoSession().getCurrentUser();
+                NovoUser currentUser = notificationController.sessionManager.currentSession().getNovoSession().getCurrentUser();
                 // With no signed-in user nothing is sent, but the menu has already been closed.
                 if (currentUser != null) {
-                    Iterable<UniqueId> loadedList = (Iterable) notificationController.notificationQueue.state.getValue();
+                    Iterable<UniqueId> loadedList = (Iterable) notificationController.queueState.getValue();
                     ArrayList arrayList = new ArrayList();
                     for (UniqueId uniqueId : loadedList) {
                         // Only items whose flag is set are collected. For example, three loaded
@@ -67,7 +67,7 @@ public final class LoadCallbackLambda implements Function0 {
             default: {
                 this.isMenuExpanded$delegate.setValue(Boolean.FALSE);
                 NotificationController notificationController = this.viewModel;
-                FlowState state = notificationController.notificationQueue.state;
+                MutableStateFlow state = notificationController.queueState;
                 Iterable<UniqueId> iterable = (Iterable) state.getValue();
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (UniqueId uniqueId2 : iterable) {
@@ -75,7 +75,7 @@ public final class LoadCallbackLambda implements Function0 {
                     arrayList2.add(new UniqueId(uniqueId2.value, true));
                 }
                 // The state is replaced before InitialNotificationLoad is launched.
-                state.updateState(null, arrayList2);
+                state.setValue(arrayList2);
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(notificationController), null, new InitialNotificationLoad(notificationController, null), 3);
                 return Unit.INSTANCE;
             }

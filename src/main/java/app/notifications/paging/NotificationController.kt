@@ -4,6 +4,7 @@ import app.compose.ActionViewModel
 import app.compose.runInScope
 import app.reorder.ContactListViewModel
 import app.reorder.StopListViewModel
+import app.reorder.UniqueId
 import app.reorder.actions.UiState
 import app.result.ApiFailure
 import app.result.ApiResult
@@ -27,6 +28,9 @@ class NotificationController(
     val pagingFlow: StateFlow<PagingInfo?> = pagingState.asStateFlow()
     @JvmField
     internal val notificationQueue: ContactListViewModel = ContactListViewModel(0)
+    /** The queue's entries as a state, for the Java lambdas (in Java the queue's two getItems() clash). */
+    @JvmField
+    val queueState: MutableStateFlow<List<UniqueId<Any>>> = notificationQueue.items
 
     /**
      * This deletes the given notifications. A failure goes to the cart manager's error handler,
