@@ -1,0 +1,46 @@
+package app.notifications.paging
+
+import app.api.ApiClient
+import app.novo.http.PortalApiClient
+import app.reorder.UniqueId
+import com.welviro.oetouch.products.SignedInBuyer
+import com.welviro.sdk.notifications.NotificationRepository
+import com.welviro.sdk.notifications.NotificationMessageData
+import com.welviro.sdk.notifications.NovoNotification
+import composestub.StateBox
+import java.util.Date
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class NotificationMenuTest {
+    private val buyer = SignedInBuyer()
+
+    @After
+    fun stop() = buyer.stop()
+
+    @Test
+    fun markAsReadMarksOnlyTheCheckedNotificationsRead() {
+        val controller = NotificationController(
+            buyer.sessions,
+            NotificationRepository(buyer.session, PortalApiClient(buyer.session)),
+            DeepLinkParser(ApiClient(buyer.erp)),
+        )
+        val checked = NovoNotification("n-1", NotificationMessageData("Spring deals are here"), "oetouch://promos/SPRING", Date(), false)
+        val unchecked = NovoNotification("n-2", NotificationMessageData("Fall deals are here"), "oetouch://promos/FALL", Date(), false)
+        controller.queueState.value = listOf(UniqueId<Any>(checked, true), UniqueId<Any>(unchecked, false))
+        val menuOpen = StateBox(true)
+
+        LoadCallbackLambda(controller, menuOpen, 0).invoke()
+
+        buyer.awaitMain { (controller.queueState.value[0].value as NovoNotification).read }
+        assertEquals(false, menuOpen.value)
+        assertEquals(listOf(true, false), controller.queueState.value.map { (it.value as NovoNotification).read })
+        assertEquals(listOf(false, false), controller.queueState.value.map { it.flag })
+    }
+}
