@@ -1,6 +1,6 @@
 package app.approval;
 
-import app.text.StringOutlines;
+import app.util.ReflectionUtil;
 
 import com.welviro.oetouch.approval.Approval;
 
@@ -43,7 +43,7 @@ public final class ApprovalDetailPage {
         sb.append(", sentDate=");
         sb.append(this.sentDate);
         sb.append(", sentTime=");
-        return StringOutlines.appendAndFinish(sb, this.sentTime, ')');
+        return ReflectionUtil.appendAndBuild(sb, this.sentTime, ')');
     }
 
     public ApprovalDetailPage(Approval approval) {

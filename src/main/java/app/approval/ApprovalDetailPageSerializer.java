@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class ApprovalDetailPageSerializer implements GeneratedSerializer {
+public final class ApprovalDetailPageSerializer implements K8.a_2, GeneratedSerializer<Object> {
     public static final ApprovalDetailPageSerializer INSTANCE = new ApprovalDetailPageSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -36,6 +36,11 @@ public final class ApprovalDetailPageSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final M8.f_2 d() {
+        return M8.f_2.of(descriptor);
     }
 
     @Override

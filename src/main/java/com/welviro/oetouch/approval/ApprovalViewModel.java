@@ -10,7 +10,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.welviro.oetouch.cart.CartRepository;
 
-import events.EventChannel;
+import app.dialogs.ResultDialogState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ import app.compose.ActionViewModel;
 public final class ApprovalViewModel extends ActionViewModel {
     public final ApprovalDetailPage args;
     public final CartRepository cartManager;
-    public final EventChannel events;
+    public final ResultDialogState events;
     public final S_2 requestState;
     public final String requestId;
     public final C_2 requestHolder;
@@ -47,6 +47,6 @@ public final class ApprovalViewModel extends ActionViewModel {
         this.requestState = H_2.b(new ApprovalRequest(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32767, null));
         // requestHolder wraps the same requestState object created just above.
         this.requestHolder = new C_2(this.requestState);
-        this.events = new EventChannel();
+        this.events = new ResultDialogState();
     }
 }
