@@ -3,26 +3,27 @@ package app.approval
 import androidx.lifecycle.viewModelScope
 import app.compose.ActionViewModel
 import app.dialog.DialogChannel
-import app.orders.ui.ExecutorProvider
 import app.orders.ui2.OrderRepository
 import app.reorder.ResultBase
 import app.reorder.ResultFailure
 import app.reorder.ResultPending
 import app.reorder.ResultSuccess
+import app.reorder.SelectionGroup
 import app.reorder.StopListViewModel
 import app.result.ApiResult
 import app.result.ApiSuccess
-import app.text.PluralArgs
+import app.text.PluralText
 import com.welviro.oetouch.R
 import com.welviro.oetouch.approval.Approval
 import com.welviro.oetouch.approval.ApprovalList
+import common.mapToUnit
 import kotlinx.coroutines.launch
 
 class ApprovalViewModel(val api: OrderRepository) : ActionViewModel() {
     val state = StopListViewModel(0)
     val eventChannel = DialogChannel()
 
-    suspend fun submitApprovals(list: List<Approval>): ApiResult {
+    suspend fun submitApprovals(list: List<Approval>): ApiResult<*> {
         // On success the reply replaces the shown items.
         val data = api.deleteApprovals(list)
 
@@ -32,14 +33,14 @@ class ApprovalViewModel(val api: OrderRepository) : ActionViewModel() {
             state.setItems(vpos.approvals)
 
             // The count comes from the submitted list, not from the server's reply.
-            cache.cartManager.showPlural(PluralArgs(R.plurals.deleted_approvals, list.size))
+            cache.cartManager.showPlural(PluralText(R.plurals.deleted_approvals, list.size))
         } else {
             cache.cartManager
                 .showDialog(R.string.failed_to_delete_approvals)
         }
 
         // The result is mapped before returning, and ConfirmDeleteCoroutine ignores it.
-        return ExecutorProvider.map(data)
+        return data.mapToUnit()
     }
 
     // Action Listener Logic
@@ -49,10 +50,10 @@ class ApprovalViewModel(val api: OrderRepository) : ActionViewModel() {
                 val item = action.value
                 // A tap opens the detail page only when nothing is selected. Once anything is
                 // selected, taps toggle selection instead.
-                val noSelection = state.state.value.selectedCount == 0
+                val noSelection = (state.stateHolder.value as SelectionGroup).selectedCount == 0
 
                 if (noSelection) {
-                    cache.stateHolder.navigateRoute(
+                    cache.stopListViewModel.navigateRoute(
                         ApprovalDetailPage(item as Approval)
                     )
                 } else {

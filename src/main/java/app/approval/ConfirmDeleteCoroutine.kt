@@ -1,22 +1,22 @@
 package app.approval
 
 import app.orders.ui.ParamsBuilder
-import app.reorder.IndexedValue
-import app.snackbar.ConfirmResponse
+import androidx.compose.material3.SnackbarResult
+import app.reorder.IndexedEntry
 import com.welviro.oetouch.R
 import com.welviro.oetouch.approval.Approval
 
-suspend fun ConfirmDeleteCoroutine(viewModel: ApprovalViewModel, approvalList: IndexedValue<Approval>) {
+suspend fun ConfirmDeleteCoroutine(viewModel: ApprovalViewModel, approvalList: IndexedEntry) {
     val response = viewModel.cache.cartManager
-        .showConfirmDialog(R.string.delete_approval_question, R.string.undo)
-    // The item is already out of the list. POSITIVE deletes it on the server, NEUTRAL (undo)
-    // reinserts it from its indexed value, and any other response leaves it removed.
+        .showSnackbar(R.string.delete_approval_question, R.string.undo)
+    // The item is already out of the list. Letting the snackbar go deletes it on the server, its
+    // undo action reinserts it from its indexed value.
     when (response) {
-        ConfirmResponse.POSITIVE -> {
-            val list = ParamsBuilder.build(approvalList.value)
+        SnackbarResult.Dismissed -> {
+            val list = ParamsBuilder.build(approvalList.value as Approval)
             viewModel.submitApprovals(list)
         }
-        ConfirmResponse.NEUTRAL -> {
+        SnackbarResult.ActionPerformed -> {
             viewModel.state.insertItem(approvalList)
         }
     }

@@ -6,7 +6,7 @@ import app.result.ApiResult
 /**
  * A plain GET with no query or body; the reply is parsed as ApprovalList.
  */
-suspend fun FetchApprovalsCoroutine(viewModel: ApprovalViewModel): ApiResult =
+suspend fun FetchApprovalsCoroutine(viewModel: ApprovalViewModel): ApiResult<*> =
     viewModel.api.erpClient.request(
         "GET",
         "/approvals",

@@ -19,5 +19,5 @@ suspend fun LoadApprovalsCoroutine(viewModel: ApprovalViewModel) {
     }
 
     // This runs on both paths, so after a failed load the cache sees the items left from before.
-    viewModel.cache.update(viewModel.state.isEmpty())
+    viewModel.cache.setEmpty(viewModel.state.isEmpty())
 }

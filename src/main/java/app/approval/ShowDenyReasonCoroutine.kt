@@ -1,7 +1,7 @@
 package app.approval
 
 import app.dialog.ShowDialogEvent
-import app.text.FileName
+import localization.FileName
 import com.welviro.oetouch.R
 import com.welviro.oetouch.approval.Approval
 

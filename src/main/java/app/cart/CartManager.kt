@@ -62,6 +62,14 @@ class CartManager {
         post(SnackbarMessage(SnackbarStyle.Error, text, null, true, LONG))
     }
 
+    /** A count message (a plurals text), shown like showMessage. */
+    fun showPlural(text: app.text.UiText) {
+        post(SnackbarMessage(SnackbarStyle.Plain, text, null, false, SHORT))
+    }
+
+    /** A failure message under the name the approvals and photos call it by. */
+    fun showDialog(messageRes: Int) = showError(messageRes)
+
     fun showErrorMessage(messageRes: Int) = showError(messageRes)
 
     fun showFailure(error: ApiError) = showError(error)
