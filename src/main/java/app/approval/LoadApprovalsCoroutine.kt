@@ -1,5 +1,6 @@
 package app.approval
 
+import app.compose.runInScope
 import app.result.ApiSuccess
 import com.welviro.oetouch.R
 
