@@ -1,16 +1,16 @@
 package app.approval
 
-import mlkit.bootstrap.NotificationListConverter
+import handler.EmptyResponseHandler
 import app.result.ApiResult
 
 /**
  * Sending is a GET to the sendapproval path for requestId, with no body.
  */
-suspend fun SendApprovalCoroutine(viewModel: com.welviro.oetouch.approval.ApprovalViewModel): ApiResult =
+suspend fun SendApprovalCoroutine(viewModel: com.welviro.oetouch.approval.ApprovalViewModel): ApiResult<*> =
     viewModel.repository.erpClient.request(
         "GET",
         "/approvals/" + viewModel.requestId + "/sendapproval",
         null,
         null,
-        NotificationListConverter(9)
+        EmptyResponseHandler(9)
     )

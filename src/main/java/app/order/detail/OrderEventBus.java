@@ -1,6 +1,6 @@
 package app.order.detail;
 
-import app.compose.runtime.BuyerRepository;
+import runtime.BuyerRepository;
 
 /**
  * Adds nothing to BuyerRepository; each view model creates its own instance.
