@@ -87,6 +87,12 @@ class CartManager {
         }
     }
 
+    /**
+     * Asks the user to confirm: the message with the action to take, waiting like showSnackbar.
+     * ActionPerformed means the action was taken; Dismissed that it was not.
+     */
+    suspend fun confirmDialog(messageRes: Int, actionRes: Int): SnackbarResult = showSnackbar(messageRes, actionRes)
+
     /** A touch anywhere on the screen dismisses the message shown. */
     fun onScreenTouch() {
         snackbarState.value ?: return

@@ -7,7 +7,7 @@ import app.compose.runInScope
 import h5.ApiFailure
 import app.result.ApiSuccess
 import app.reorder.StopListViewModel
-import L0.StatusModel
+import androidx.compose.material3.SnackbarResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
@@ -50,7 +50,7 @@ class GroupsAndFoldersViewModel(
     internal suspend fun confirmAndDelete(labelId: Int, item: GroupListItem): Boolean {
         val sm = cache.cartManager
         // Any dialog result other than YES returns false and nothing is deleted.
-        if (sm.confirmDialog(labelId, 2131821365) != StatusModel.Result.YES) return false
+        if (sm.confirmDialog(labelId, 2131821365) != SnackbarResult.ActionPerformed) return false
         // Returns true only for a confirmed, successful delete. The list is not reloaded here.
         return when (runInScope { deleteGroupItem(item) }) {
             is ApiSuccess -> true
