@@ -6,7 +6,7 @@ import app.result.ApiResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-internal class ContactListViewModel(mode: Int) {
+class ContactListViewModel(mode: Int) {
 
     val items = MutableStateFlow<List<UniqueId<Any>>>(emptyList())
     val itemsHolder = items.asStateFlow()

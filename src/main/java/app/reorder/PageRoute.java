@@ -7,12 +7,12 @@ package app.reorder;
 public final class PageRoute implements LoadGroupsContinuation {
 
 
-    public final int fromIndex;
+    public final int page;
 
-    public final int toIndex;
+    public final int index;
 
     public PageRoute(int fromIndex, int toIndex) {
-        this.fromIndex = fromIndex;
-        this.toIndex = toIndex;
+        this.page = fromIndex;
+        this.index = toIndex;
     }
 }

@@ -130,7 +130,13 @@ class GroupRepository(
         }
     }
 
-    suspend fun updateGroupItems(groupId: String, items: ArrayList<ProductGroupItem>): Any? {
+    /** One group's items, as the group's page lists them; a view-only group is asked for as such. */
+    suspend fun fetchGroupItems(groupId: String, viewOnly: Boolean): ApiResult<ProductGroupItemList> {
+        val params = NameValueCollector().apply { if (viewOnly) addPair("view", "select") }.pairs
+        return erpClient.request("GET", "/commerce/productgroups/$groupId", params, null, JsonResponseHandler(ProductGroupItemList::class.java))
+    }
+
+    suspend fun updateGroupItems(groupId: String, items: ArrayList<ProductGroupItem>): ApiResult<ProductGroupItemList> {
         return erpClient.request("PUT", "/commerce/productgroups/$groupId/items", null, ByteStringWrapper.wrap(ProductGroupItemList(items)), JsonResponseHandler(ProductGroupItemList::class.java))
     }
 

@@ -8,6 +8,7 @@ import app.api.ApiResult
 import app.result.ApiSuccess
 import app.auth.biometric.AuthActivityBase
 import app.compose.ActionViewModel
+import app.compose.runInScope
 import app.options.OptionsStateFactory
 import app.orders.ui.toItemList
 import app.orders.ui.toRouteArgs
@@ -19,7 +20,7 @@ import app.reorder.EntryRouteFifth
 import app.reorder.EntryRouteSecond
 import app.reorder.EntryRouteThird
 import app.reorder.PageRoute
-import app.reorder.ReorderAction
+import app.reorder.LoadGroupsContinuation
 import com.welviro.oetouch.R
 import com.welviro.oetouch.products.detail.ProductViewSource
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,7 +35,7 @@ class GroupViewModel(
     /**
      * Group information
      */
-    private val args = savedStateHandle.toRouteArgs(GroupHolder::class)
+    private val args = savedStateHandle.toRouteArgs(GroupDetailPage::class)
     /**
      * Empty name and NotViewOnly until the first successful reload replaces them.
      */
@@ -49,7 +50,7 @@ class GroupViewModel(
     /**
      * State of group items for display
      */
-    val groupItemsState = ContactListViewModel<GroupItemOptionsState, GroupItemHolder>(0)
+    val groupItemsState = ContactListViewModel(0)
 
     /**
      * Current sort setting
@@ -61,7 +62,7 @@ class GroupViewModel(
      */
     val filterText = mutableStateOf("")
 
-    private val updateTaskState = OptionsStateFactory<GroupItemOptionsState, GroupItemHolder>()
+    private val updateTaskState = OptionsStateFactory()
 
     private val nameStateMapper = GroupItemStateMapper()
 
@@ -72,7 +73,7 @@ class GroupViewModel(
      */
     suspend fun reloadGroups() {
         // Loading failures only show a message and keep the previous items and name.
-        val result = runInScope { repository.fetchGroupItems(args.id, args.viewOnly) }
+        val result = runInScope { repository.fetchGroupItems(args.groupId, args.viewOnly) }
         when (result) {
             is ApiSuccess -> {
                 // A view-only flag in the route args wins; only otherwise is the repository asked.
@@ -81,7 +82,7 @@ class GroupViewModel(
                 } else {
                     repository.getViewOnlyStatus()
                 }
-                _groupNameFlow.value = GroupNameState(args.name, viewOnly)
+                _groupNameFlow.value = GroupNameState(args.groupName, viewOnly)
                 groupItems = result.value.items.map { GroupItemHolder(it) }
                 filterGroup()
             }
@@ -102,7 +103,7 @@ class GroupViewModel(
         if (!force && !hasCheckedItems()) {
             return ApiSuccess(Unit)
         }
-        val result = repository.updateGroupItems(args.id, groupItems.map { it.copy() })
+        val result = repository.updateGroupItems(args.groupId, ArrayList(groupItems.map { GroupItemHolder.applyChanges(it) }))
         // On success the server's list replaces the local one and the filter is reapplied; on
         // failure the repository's error is replaced by a fixed message.
         return when (result) {
@@ -130,7 +131,7 @@ class GroupViewModel(
             })
         }
         // The cache always gets the full list, whatever the filter hides.
-        cache.setItems(groupItems)
+        cache.publish(groupItems)
     }
 
     /**
@@ -138,19 +139,19 @@ class GroupViewModel(
      */
     fun hasCheckedItems(): Boolean {
         // Looks at all items, including ones the filter hides.
-        return groupItems.any { it.holder.checked }
+        return groupItems.any { it.quantityState.edited }
     }
 
     /**
      * Receives action callbacks from a UI element
      */
-    fun onAction(action: ReorderAction) {
+    fun onAction(action: LoadGroupsContinuation) {
         when (action) {
             // User tapped on an item. Open its product detail.
             is EntryRoute -> {
                 // Assumes every entry in the list holds a GroupItemHolder.
                 val item = action.entry.value as GroupItemHolder
-                cache.stopListViewModel.navigateRoute(ProductDetailPage2(item.item.id, ProductViewSource.Group))
+                cache.stopListViewModel.navigateRoute(ProductDetailPage2(item.item.id, ProductViewSource.Group, null, 0, null, false, 252))
             }
 
             // Select the entry, unless the group is view-only
@@ -197,12 +198,12 @@ class GroupViewModel(
             }
 
             is EntryRouteThird -> {
-                viewModelScope.launch { ShowErrorIfAny(this@GroupViewModel).invoke(this) }
+                viewModelScope.launch { ShowErrorIfAny(this@GroupViewModel) }
             }
 
             is ShowFolderAction -> {
                 val items = toItemList(action.entry.value)
-                viewModelScope.launch { ShowFolderResultDialog(this@GroupViewModel, items).invoke(this) }
+                viewModelScope.launch { ShowFolderResultDialog(this@GroupViewModel, items) }
             }
         }
     }
