@@ -18,14 +18,14 @@ class LoadProductStep(private val viewModel: ProductDetailViewModel) {
                 // Hidden prices override everything. A zero in either the price or the list price
                 // shows the price alone, without the list comparison.
                 viewModel.actionStateFlow.value = if (viewModel.priceManager.priceSettings().hidePrices)
-                    PriceDisplayModel.None
+                    productdetail.PriceDisplay.None
                 else if (
                     (price.price == 0.0) ||
                     (price.listPrice == 0.0)
                 )
-                    PriceDisplayModel.Price
+                    productdetail.PriceDisplay.Price
                 else
-                    PriceDisplayModel.PriceAndList
+                    productdetail.PriceDisplay.PriceAndList
                 val state = viewModel.stateHolder
                 // Products opened from order edit get no related groups. Otherwise groupBy keeps
                 // first-seen order, so within a type required products come before related ones.

@@ -145,7 +145,7 @@ public final class ProductDetailPage implements p8.f_2 {
             $composer.q(false);
             ProductDetailViewKt.productInfo(product3, descriptionAction, (p8.c_2) detailActionHandler$delegate, $composer, 0);
             Product product4 = (Product) product$delegate.getValue();
-            PriceBreaks priceBreaks = (PriceBreaks) actionState$delegate.getValue();
+            productdetail.PriceDisplay priceBreaks = (productdetail.PriceDisplay) actionState$delegate.getValue();
             $composer.U(5004770);
             boolean changedInstance4 = $composer.j(viewModel);
             Object it$iv4 = $composer.I();
@@ -158,7 +158,7 @@ public final class ProductDetailPage implements p8.f_2 {
             $composer.q(false);
             ProductDetailViewKt.quantityBreaksSection(product4, priceBreaks, (p8.a_2) qtyBreaksHandler$delegate, $composer, 0);
             Product product5 = (Product) product$delegate.getValue();
-            PriceBreaks priceBreaks2 = (PriceBreaks) actionState$delegate.getValue();
+            productdetail.PriceDisplay priceBreaks2 = (productdetail.PriceDisplay) actionState$delegate.getValue();
             $composer.U(1849434622);
             Object it$iv5 = $composer.I();
             // A4.c_2(21) captures neither viewModel nor product, so there is no change check: it

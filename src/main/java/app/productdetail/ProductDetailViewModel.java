@@ -26,25 +26,25 @@ public final class ProductDetailViewModel extends app.compose.ActionViewModel {
     public final com.welviro.oetouch.cart.CartRepository cartManager;
     public final app.order.edit.OrderEditsManager orderEditsManager;
     public final GroupRepository productGroupsManager;
-    public final app.pelririx.ProductBranchAvailRepository uomManager;
+    public final app.pelririx.ProductBranchAvailRepository branchManager;
     public final app.nav.destinations.SettingsRepository preferencesManager;
     public final app.core.Analytics analytics;
-    public final ProductDetailRoute route;
-    public final E8.S_2 productState;
-    public final E8.C_2 product;
-    public final E8.S_2 uomListState;
-    public final E8.C_2 uomList;
-    public final K4.o_2 quantity;
-    public final E8.S_2 selectedUomState;
-    public final E8.C_2 selectedUom;
-    public final E8.S_2 dialogState;
-    public final E8.C_2 dialog;
-    public final b5.s_2 uomPicker;
+    public final ProductDetailPage2 stateHolder;
+    public final E8.S_2 mutableProduct;
+    public final E8.C_2 productFlow;
+    public final E8.S_2 uomStateFlow;
+    public final E8.C_2 uomFlow;
+    public final app.reorder.NumericValueState quantityHolder;
+    public final E8.S_2 uomTableStateFlow;
+    public final E8.C_2 uomTableFlow;
+    public final E8.S_2 actionStateFlow;
+    public final E8.C_2 actionFlow;
+    public final app.options.OptionsStateFactory sharedHelper;
     public final CartQuantityDialogState cartQuantityDialog;
-    public final ReminderDialogState reminderDialog;
-    public final I4.m_2 loadingState;
+    public final ProductScreenSlot reminderDialog;
+    public final app.state.ProgressController refreshState;
     public final GroupPickerState groupPicker;
-    public final ProductDetailStore store;
+    public final ProductDetailStore detailStore;
 
     public ProductDetailViewModel(SavedStateHandle savedStateHandle,
                            SessionManager sessionManager,
@@ -61,31 +61,31 @@ public final class ProductDetailViewModel extends app.compose.ActionViewModel {
         this.cartManager = cartManager;
         this.orderEditsManager = orderEditsManager;
         this.productGroupsManager = productGroupsManager;
-        this.uomManager = uomManager;
+        this.branchManager = uomManager;
         this.preferencesManager = preferencesManager;
         this.analytics = analytics;
         // The route comes from the navigation arguments in the saved state handle, so
         // route.productId is known before any product data loads.
-        this.route = (ProductDetailRoute) S6_2.a(savedStateHandle, q8.w_2.a(ProductDetailRoute.class));
+        this.stateHolder = (ProductDetailPage2) S6_2.a(savedStateHandle, q8.w_2.a(ProductDetailPage2.class));
         // A placeholder product so the flow always holds a value. AddToCart treats an empty
         // product id as not yet loaded.
-        this.productState = E8.H_2.b(new Product(null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        this.mutableProduct = E8.H_2.b(new Product(null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, false, null, null, 33554431, null));
-        this.product = new E8.C_2(this.productState);
-        this.uomListState = E8.H_2.b(d8.u_2.O);
-        this.uomList = new E8.C_2(this.uomListState);
-        this.quantity = new K4.o_2(1);
+        this.productFlow = new E8.C_2(this.mutableProduct);
+        this.uomStateFlow = E8.H_2.b(d8.u_2.O);
+        this.uomFlow = new E8.C_2(this.uomStateFlow);
+        this.quantityHolder = new app.reorder.NumericValueState(1);
         // A placeholder unit so selectedUom is never null before the list arrives.
-        this.selectedUomState = E8.H_2.b(new ProductUOMTable.UOM(null, 0, 3, null));
-        this.selectedUom = new E8.C_2(this.selectedUomState);
-        this.dialogState = E8.H_2.b(ProductDetailDialog.None);
-        this.dialog = new E8.C_2(this.dialogState);
-        this.uomPicker = new b5.s_2();
+        this.uomTableStateFlow = E8.H_2.b(new ProductUOMTable.UOM(null, 0, 3, null));
+        this.uomTableFlow = new E8.C_2(this.uomTableStateFlow);
+        this.actionStateFlow = E8.H_2.b(productdetail.PriceDisplay.None);
+        this.actionFlow = new E8.C_2(this.actionStateFlow);
+        this.sharedHelper = new app.options.OptionsStateFactory();
         this.cartQuantityDialog = new CartQuantityDialogState();
-        this.reminderDialog = new ReminderDialogState();
-        this.loadingState = new I4.m_2();
+        this.reminderDialog = new ProductScreenSlot();
+        this.refreshState = cache;
         this.groupPicker = new GroupPickerState();
-        this.store = new ProductDetailStore();
+        this.detailStore = new ProductDetailStore();
     }
 
     /**
@@ -100,7 +100,7 @@ public final class ProductDetailViewModel extends app.compose.ActionViewModel {
         if (productDetailAction instanceof ProductDetailAction.AddToCart) {
             // The product is read when the action arrives, and that instance is the one handed to
             // AddToCartTask.
-            Product value = (Product) ((E8.S_2) this.product.O).getValue();
+            Product value = (Product) ((E8.S_2) this.productFlow.O).getValue();
             // nothing to add until the product has been loaded
             if (value.getProductId().length() == 0) {
                 return;
@@ -123,6 +123,6 @@ public final class ProductDetailViewModel extends app.compose.ActionViewModel {
         }
         // This uses the route's product id, not the loaded product, so it works even while the
         // product is still the placeholder.
-        K4.C_2.c((K4.C_2) b.d, new t4.v_2(TorvoNexRequestAction.AddToCart, route.productId));
+        cache.stopListViewModel.navigateRoute(new app.torvonex.request.TorvoNexRequestPage(TorvoNexRequestAction.AddToCart, stateHolder.productId));
     }
 }
