@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
 import app.cart.CartManager;
-import com.welviro.oetouch.groups.GroupPickerState;
+import com.welviro.oetouch.groups.ProductGroupItemMapper;
 import com.welviro.oetouch.groups.GroupRepository;
 import com.welviro.oetouch.products.TorvoNexRequestAction;
 import com.welviro.oetouch.products.Product;
@@ -43,7 +43,7 @@ public final class ProductDetailViewModel extends app.compose.ActionViewModel {
     public final CartQuantityDialogState cartQuantityDialog;
     public final ProductScreenSlot reminderDialog;
     public final app.state.ProgressController refreshState;
-    public final GroupPickerState groupPicker;
+    public final ProductGroupItemMapper groupPicker;
     public final ProductDetailStore detailStore;
 
     public ProductDetailViewModel(SavedStateHandle savedStateHandle,
@@ -69,8 +69,7 @@ public final class ProductDetailViewModel extends app.compose.ActionViewModel {
         this.stateHolder = (ProductDetailPage2) S6_2.a(savedStateHandle, q8.w_2.a(ProductDetailPage2.class));
         // A placeholder product so the flow always holds a value. AddToCart treats an empty
         // product id as not yet loaded.
-        this.mutableProduct = E8.H_2.b(new Product(null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, false, null, null, 33554431, null));
+        this.mutableProduct = E8.H_2.b(new Product());
         this.productFlow = new E8.C_2(this.mutableProduct);
         this.uomStateFlow = E8.H_2.b(d8.u_2.O);
         this.uomFlow = new E8.C_2(this.uomStateFlow);
@@ -84,7 +83,7 @@ public final class ProductDetailViewModel extends app.compose.ActionViewModel {
         this.cartQuantityDialog = new CartQuantityDialogState();
         this.reminderDialog = new ProductScreenSlot();
         this.refreshState = cache;
-        this.groupPicker = new GroupPickerState();
+        this.groupPicker = new ProductGroupItemMapper();
         this.detailStore = new ProductDetailStore();
     }
 
