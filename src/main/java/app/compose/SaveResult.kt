@@ -13,7 +13,7 @@ class SaveResult(val store: i_2, val config: SnackbarData?, val converter: a4_2,
         // With no snackbar data, only the store update above runs.
         val data = config ?: return
         val result = converter.a(data)
-        val cartManager = owner.value as CartManager
+        val cartManager = owner.cartManager
         // Skipped when there is no pendingResult.
         cartManager.pendingResult?.V(result)
     }

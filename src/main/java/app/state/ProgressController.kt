@@ -39,6 +39,9 @@ open class ProgressController(defaults: Int) {
         visible.value = value
     }
 
+    /** Whether the screen composes its content slot (the scaffold reads it). */
+    @JvmField val contentVisible = E8.C_2(E8.H_2.b(true))
+
     /** Ends one action that runInScope started. */
     fun finish() {
         counter.update { it - 1 }
