@@ -6,6 +6,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** composed(modifier, factory): with no composed parts here, the factory's element joins the chain. */
+    public static AllModifier a(r_2 modifier, Object element) {
+        return ModifierChain.plus(modifier, element);
+    }
+
     public static AllModifier c(composestub.Recorder composer, r_2 modifier) {
         return ModifierChain.of(modifier);
     }

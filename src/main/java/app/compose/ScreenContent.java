@@ -30,7 +30,7 @@ import app.state.ProgressController;
 
 import app.ui.snackbar.SnackbarData;
 import app.ui.snackbar.SnackbarMessage;
-import app.ui.snackbar.SnackbarType;
+import app.ui.snackbar.SnackbarStyle;
 
 import c8.x_2;
 
@@ -184,7 +184,7 @@ public final class ScreenContent implements p8.f_2 {
             // sits outside both.
             composer.q(true);
             composer.q(true);
-            SnackbarMessage value = (SnackbarMessage) O0.c_2.l((C_2) ((CartManager) this.state.cartManager).snackbarMessages, composer).getValue();
+            SnackbarMessage value = (SnackbarMessage) O0.c_2.l(((CartManager) this.state.cartManager).getSnackbarMessages(), composer).getValue();
             composer.U(33171548);
             SnackbarData snackbarData = null;
             if (value != null) {
@@ -194,12 +194,12 @@ public final class ScreenContent implements p8.f_2 {
                 // Only the first composition that sees this message resolves its strings. Later
                 // ones reuse the stored data. A null labelRes leaves the second string null.
                 if (pending == null) {
-                    String message = value.text.resolve(composer);
-                    Number optional = value.labelRes;
+                    String message = value.message.resolveText(composer);
+                    Number optional = value.actionLabelRes;
                     String message2 = optional != null ? L4_2.f(optional.intValue(), composer) : null;
-                    boolean showAction = value.showAction;
+                    boolean showAction = value.withDismissAction;
                     int duration = value.duration;
-                    SnackbarType title = value.type;
+                    SnackbarStyle title = value.style;
                     pending = value.pending = new SnackbarData(title, message, message2, showAction, duration);
                 }
                 composer.q(false);
@@ -216,10 +216,11 @@ public final class ScreenContent implements p8.f_2 {
                 f1.i_2 scrollState = this.scrollState;
                 a4_2 callback = this.callback;
                 ProgressController state = this.state;
-                lambda = new SaveResult(scrollState, holder, callback, state, null);
+                SaveResult save = new SaveResult(scrollState, holder, callback, state);
+                lambda = (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, cont) -> save.run((kotlin.coroutines.Continuation) cont);
                 composer.f0(lambda);
             }
-            p8.e_2 composableLambda = (p8.e_2) lambda;
+            Object composableLambda = lambda;
             composer.q(false);
             O0.c_2.f(composer, holder, composableLambda);
         }

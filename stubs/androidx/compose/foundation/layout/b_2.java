@@ -10,6 +10,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** padding(paddingValues). */
+    public static AllModifier h(r_2 m, s0.O_2 padding) {
+        return ModifierChain.plus(m, new SizeElement("padding"));
+    }
+
     /** padding(all). */
     public static AllModifier i(r_2 m, float all) {
         return ModifierChain.plus(m, new SizeElement("padding", all));
