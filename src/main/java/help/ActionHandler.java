@@ -4,7 +4,7 @@ import coroutines.CoroutineBuilders;
 
 import app.reorder.StopListViewModel;
 import app.reorder.ContactListViewModel;
-import reorder.ReorderLineEvent;
+import app.reorder.ListEvent;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -60,19 +60,21 @@ import contacts.OrderListViewModel;
 import contacts.ContactEntry;
 
 import app.search.SearchQuery;
-import search.SearchAction;
+import app.search.SearchAction;
 import app.search.KeywordSuggestions;
 import app.search.EmptySuggestionSource;
 
 import app.products2.CommentAction;
 
-import screens.ScreenAction;
+import app.ui.UiAction;
+import app.ui.screens.ScreenFactory;
 
 import accountsync.HomeViewModel;
 import accountsync.LoadAndApply;
 import accountsync.CartItemUpdate;
 
-import intents.OpenIntent;
+import app.reorder.actions.IntentAction;
+import text.FileNameUtil;
 
 import app.photos.CameraViewModel;
 import app.photos.DeletePhotoCoroutine;
@@ -140,13 +142,13 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
             case 0:
                 Uri uri = (Uri) value;
                 NullChecks.checkNotNullParameter(uri, "p0");
-                StopListViewModel navigator = (StopListViewModel) ((HelpViewModel2) this.receiver).navigation.target;
+                StopListViewModel navigator = (StopListViewModel) ((HelpViewModel2) this.receiver).cache.stopListViewModel;
                 navigator.getClass();
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. A view intent started from a context
                 // that is not an activity needs this flag.
                 intent.addFlags(268435456);
-                navigator.launchIntent(new OpenIntent(intent));
+                navigator.dispatch(new IntentAction(intent));
                 return UnitValue.INSTANCE;
             case 1:
                 SearchAction searchAction = (SearchAction) value;
@@ -156,12 +158,12 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                 if (searchAction instanceof KeywordSuggestions) {
                     homeViewModel.search(((KeywordSuggestions) searchAction).keywords);
                 } else if (searchAction instanceof EmptySuggestionSource) {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(homeViewModel), null, new LoadAndApply(homeViewModel, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(homeViewModel), null, (scope, continuation) -> new LoadAndApply(homeViewModel).run((kotlin.coroutines.Continuation) continuation), 3);
                 } else if (searchAction instanceof CommentAction) {
                     String commentText = ((CommentAction) searchAction).comment;
                     // A comment that is empty after trimming is dropped without touching the cart.
                     if (FileNameUtil.trim(commentText).toString().length() != 0) {
-                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(homeViewModel), null, new CartItemUpdate(homeViewModel, commentText, null), 3);
+                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(homeViewModel), null, (scope, continuation) -> new CartItemUpdate(homeViewModel, commentText).run((kotlin.coroutines.Continuation) continuation), 3);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -173,7 +175,7 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                 // Empty text is ignored. The shown text is stored before the search starts, so the
                 // field and the results match.
                 if (searchText.length() > 0) {
-                    searchHomeViewModel.searchState.setValue(searchText);
+                    searchHomeViewModel.searchState.setText(searchText);
                     searchHomeViewModel.search(searchText);
                 }
                 return UnitValue.INSTANCE;
@@ -284,9 +286,9 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                         // same comment text also goes into the overrides.
                         OrderLine orderLine = new OrderLine("C", "N", comment, null, 0.0d, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, 0.0d, null, null, null, null, null, 0.0d, null, null, 0, null, false, null, null, null, 0, new OrderLineOverrides(null, null, "N", false, null, null, comment, false, 187, null), null, null, false, null, 0L, 0, 0, null, -1073741832, 127, null);
                         OrderLineState orderLineState = new OrderLineState(orderLine);
-                        ContactListViewModel.addItem(orderEditState.lineStates, orderLineState);
+                        orderEditState.lineStates.addItem(orderLineState);
                     }
-                    ((StopListViewModel) orderEditViewModel.navigation.target).dismiss();
+                    ((StopListViewModel) orderEditViewModel.cache.stopListViewModel).dismiss();
                 }
                 return UnitValue.INSTANCE;
             case 9:
@@ -303,7 +305,7 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                 }
                 return UnitValue.INSTANCE;
             case 10:
-                ScreenAction screenAction = (ScreenAction) value;
+                ScreenFactory screenAction = (ScreenFactory) value;
                 NullChecks.checkNotNullParameter(screenAction, "p0");
                 OrderEditViewModel2 editViewModel = (OrderEditViewModel2) this.receiver;
                 editViewModel.getClass();
@@ -313,7 +315,7 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                     if (editViewModel.navArgs.clearOnExit) {
                         editViewModel.orderEditsManager.current = null;
                     }
-                    ((StopListViewModel) editViewModel.navigation.target).dismiss();
+                    ((StopListViewModel) editViewModel.cache.stopListViewModel).dismiss();
                 } else if (screenAction instanceof OrderLinesFactory) {
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(editViewModel), null, new LoadOrderLines(editViewModel, null), 3);
                 } else if (screenAction instanceof OrderReleaseFactory) {
@@ -321,22 +323,22 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                 }
                 return UnitValue.INSTANCE;
             case 11:
-                ScreenAction releaseAction = (ScreenAction) value;
+                UiAction releaseAction = (UiAction) value;
                 NullChecks.checkNotNullParameter(releaseAction, "p0");
                 ((ReleaseEditViewModel) this.receiver).handleAction(releaseAction);
                 return UnitValue.INSTANCE;
             case 12:
-                ScreenAction releaseScreenAction = (ScreenAction) value;
+                UiAction releaseScreenAction = (UiAction) value;
                 NullChecks.checkNotNullParameter(releaseScreenAction, "p0");
                 ((ReleaseEditViewModel) this.receiver).handleAction(releaseScreenAction);
                 return UnitValue.INSTANCE;
             case 13:
-                ReorderLineEvent lineEvent = (ReorderLineEvent) value;
+                ListEvent lineEvent = (ListEvent) value;
                 NullChecks.checkNotNullParameter(lineEvent, "p0");
                 ((ReleaseEditViewModel) this.receiver).handleLineEvent(lineEvent);
                 return UnitValue.INSTANCE;
             case 14:
-                ReorderLineEvent reorderLineEvent = (ReorderLineEvent) value;
+                ListEvent reorderLineEvent = (ListEvent) value;
                 NullChecks.checkNotNullParameter(reorderLineEvent, "p0");
                 ((ReleaseEditViewModel) this.receiver).handleLineEvent(reorderLineEvent);
                 return UnitValue.INSTANCE;
@@ -372,7 +374,7 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                 OrderSearchViewModel orderSearchViewModel = (OrderSearchViewModel) this.receiver;
                 orderSearchViewModel.getClass();
                 if (orderSearchAction instanceof OrderSearchMarker) {
-                    StopListViewModel.navigateRoute((StopListViewModel) orderSearchViewModel.navigation.target, OrderSearchRoute.INSTANCE);
+                    ((StopListViewModel) orderSearchViewModel.cache.stopListViewModel).navigateRoute(OrderSearchRoute.INSTANCE);
                 } else if (orderSearchAction instanceof KeywordSuggestions) {
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(orderSearchViewModel), null, new SearchAllOrdersTask(orderSearchViewModel, ((KeywordSuggestions) orderSearchAction).keywords, null), 3);
                 } else if (orderSearchAction instanceof EmptySuggestionSource) {
@@ -388,10 +390,10 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                 // delivery tracking for the same order and release. Any other result is ignored.
                 if (searchResult instanceof OrderSuccessResult) {
                     OrderDeliveryResult orderDeliveryResult = ((OrderSuccessResult) searchResult).result;
-                    StopListViewModel.navigateRoute((StopListViewModel) resultViewModel.navigation.target, new OrderDetailPage(orderDeliveryResult.order.getOrderId(), orderDeliveryResult.order.getOrderReleaseId(), resultViewModel.filter.type, false));
+                    ((StopListViewModel) resultViewModel.cache.stopListViewModel).navigateRoute(new OrderDetailPage(orderDeliveryResult.order.getOrderId(), orderDeliveryResult.order.getOrderReleaseId(), resultViewModel.filter.type, false));
                 } else if (searchResult instanceof OrderFailureResult) {
                     Order failedOrder = ((OrderFailureResult) searchResult).result.order;
-                    StopListViewModel.navigateRoute((StopListViewModel) resultViewModel.navigation.target, new DeliveryTrackingPage(failedOrder.getOrderId(), failedOrder.getOrderReleaseId()));
+                    ((StopListViewModel) resultViewModel.cache.stopListViewModel).navigateRoute(new DeliveryTrackingPage(failedOrder.getOrderId(), failedOrder.getOrderReleaseId()));
                 }
                 return UnitValue.INSTANCE;
             case 22:
@@ -406,7 +408,7 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                 NullChecks.checkNotNullParameter(photo, "p0");
                 CameraViewModel photoViewModel = (CameraViewModel) this.receiver;
                 photoViewModel.getClass();
-                StopListViewModel.navigateRoute((StopListViewModel) photoViewModel.navigation.target, new PhotoDetailPage(photo));
+                ((StopListViewModel) photoViewModel.cache.stopListViewModel).navigateRoute(new PhotoDetailPage(photo));
                 // Loading is flagged after the navigation to the photo page is requested.
                 photoViewModel.loadingState.setValue(null, Boolean.TRUE);
                 return UnitValue.INSTANCE;
@@ -440,7 +442,7 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                 branchAvailViewModel.getClass();
                 // An empty phone number starts no dial.
                 if (branchAvail.getPhone().length() > 0) {
-                    ((StopListViewModel) branchAvailViewModel.navigation.target).dialNumber(branchAvail.getPhone());
+                    ((StopListViewModel) branchAvailViewModel.cache.stopListViewModel).dialNumber(branchAvail.getPhone());
                 }
                 return UnitValue.INSTANCE;
             case 27:
