@@ -56,7 +56,7 @@ import orderedit.LoadOrderLines;
 import orderedit.LoadOrderRelease;
 
 import app.contacts.ContactsPickerResult;
-import contacts.OrderListViewModel;
+import app.contacts.OrderListViewModel;
 import contacts.ContactEntry;
 
 import app.search.SearchQuery;
@@ -83,10 +83,9 @@ import app.photos.PhotoDetailPage;
 import app.orders.search.OrderDeliveryResult;
 import app.orders.search.OrderSuccessResult;
 import app.orders.search.OrderFailureResult;
-import ordersearch.OrderSearchResult;
+import app.orders.search.OrderResult;
 import app.orders.search.OrderSearchMarker;
 import ordersearch.OrderSearchRoute;
-import ordersearch.OrderSearchViewModel;
 import app.orders.search.SearchAllOrdersTask;
 import app.orders.search.SearchSubmitTask;
 import app.orders.search.OrderListPlaceholder;
@@ -267,7 +266,7 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
             case 8:
                 SearchAction editAction = (SearchAction) value;
                 NullChecks.checkNotNullParameter(editAction, "p0");
-                OrderEditViewModel orderEditViewModel = (OrderEditViewModel) this.receiver;
+                OrderEditViewModel2 orderEditViewModel = (OrderEditViewModel2) this.receiver;
                 orderEditViewModel.getClass();
                 if (editAction instanceof KeywordSuggestions) {
                     orderEditViewModel.searchText = ((KeywordSuggestions) editAction).keywords;
@@ -278,7 +277,7 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                     CommentAction commentAction = (CommentAction) editAction;
                     // A comment line is added only while an edit is in progress. The picker is
                     // dismissed either way.
-                    OrderEditState orderEditState = orderEditViewModel.orderEditsManager.current;
+                    OrderEditState orderEditState = orderEditViewModel.orderEditsManager.cachedState;
                     if (orderEditState != null) {
                         String comment = commentAction.comment;
                         NullChecks.checkNotNullParameter(comment, "comment");
@@ -294,12 +293,12 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
             case 9:
                 String filterText = (String) value;
                 NullChecks.checkNotNullParameter(filterText, "p0");
-                OrderEditViewModel filterEditViewModel = (OrderEditViewModel) this.receiver;
+                OrderEditViewModel2 filterEditViewModel = (OrderEditViewModel2) this.receiver;
                 filterEditViewModel.getClass();
                 // Empty filter text starts no load. Both the visible filter and searchText are set
                 // before the load is launched.
                 if (filterText.length() > 0) {
-                    filterEditViewModel.filterState.setValue(filterText);
+                    filterEditViewModel.filterState.setText(filterText);
                     filterEditViewModel.searchText = filterText;
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(filterEditViewModel), null, new LoadProductsContinuation(filterEditViewModel, null, null), 3);
                 }
@@ -371,7 +370,7 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
             case 20:
                 SearchAction orderSearchAction = (SearchAction) value;
                 NullChecks.checkNotNullParameter(orderSearchAction, "p0");
-                OrderSearchViewModel orderSearchViewModel = (OrderSearchViewModel) this.receiver;
+                app.orders.search.OrderListViewModel orderSearchViewModel = (app.orders.search.OrderListViewModel) this.receiver;
                 orderSearchViewModel.getClass();
                 if (orderSearchAction instanceof OrderSearchMarker) {
                     ((StopListViewModel) orderSearchViewModel.cache.stopListViewModel).navigateRoute(OrderSearchRoute.INSTANCE);
@@ -382,15 +381,15 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                 }
                 return UnitValue.INSTANCE;
             case 21:
-                OrderSearchResult searchResult = (OrderSearchResult) value;
+                OrderResult searchResult = (OrderResult) value;
                 NullChecks.checkNotNullParameter(searchResult, "p0");
-                OrderSearchViewModel resultViewModel = (OrderSearchViewModel) this.receiver;
+                app.orders.search.OrderListViewModel resultViewModel = (app.orders.search.OrderListViewModel) this.receiver;
                 resultViewModel.getClass();
                 // Success opens the order detail with the current filter type. Failure opens
                 // delivery tracking for the same order and release. Any other result is ignored.
                 if (searchResult instanceof OrderSuccessResult) {
                     OrderDeliveryResult orderDeliveryResult = ((OrderSuccessResult) searchResult).result;
-                    ((StopListViewModel) resultViewModel.cache.stopListViewModel).navigateRoute(new OrderDetailPage(orderDeliveryResult.order.getOrderId(), orderDeliveryResult.order.getOrderReleaseId(), resultViewModel.filter.type, false));
+                    ((StopListViewModel) resultViewModel.cache.stopListViewModel).navigateRoute(new OrderDetailPage(orderDeliveryResult.order.getOrderId(), orderDeliveryResult.order.getOrderReleaseId(), resultViewModel.getFilter().orderType, false));
                 } else if (searchResult instanceof OrderFailureResult) {
                     Order failedOrder = ((OrderFailureResult) searchResult).result.order;
                     ((StopListViewModel) resultViewModel.cache.stopListViewModel).navigateRoute(new DeliveryTrackingPage(failedOrder.getOrderId(), failedOrder.getOrderReleaseId()));
