@@ -17,8 +17,8 @@ import com.welviro.oetouch.orders.OrderLineOverrides;
 import com.welviro.oetouch.photos.Photo;
 import com.welviro.oetouch.products.Product;
 import com.welviro.oetouch.products.ProductsViewModel;
-import com.welviro.oetouch.products.CartUpdateCoroutine;
-import com.welviro.oetouch.products.ProductUomCoroutine;
+import com.welviro.oetouch.products.CartUpdateCoroutineKt;
+import com.welviro.oetouch.products.ProductUomCoroutineKt;
 import com.welviro.oetouch.products.detail.BranchAvail;
 import com.welviro.oetouch.products.detail.ProductDetailAction;
 import com.welviro.oetouch.session.Customer;
@@ -39,13 +39,13 @@ import functions.CoroutineCallback;
 import app.order.detail.OrderDeliveryViewModel;
 import app.order.detail.OrderEventBus;
 import app.order.detail.OrderDetailAction;
-import orderdetail.OrderTabEvent;
+import app.order.detail.OrderDetailMode;
 import app.order.detail.OrderDetailPage;
 
 import app.order.edit.OrderEditViewModel;
 import app.order.edit.OrderEditViewModel2;
-import app.order.edit.LoadProductsContinuation;
-import app.order.edit.LoadQueryContinuation;
+import app.order.edit.LoadProductsContinuationKt;
+import app.order.edit.LoadQueryContinuationKt;
 import app.order.edit.ReleaseEditViewModel;
 import app.order.edit.OrderEditState;
 import app.order.edit.OrderLineState;
@@ -77,7 +77,7 @@ import app.reorder.actions.IntentAction;
 import text.FileNameUtil;
 
 import app.photos.CameraViewModel;
-import app.photos.DeletePhotoCoroutine;
+import app.photos.DeletePhotoCoroutineKt;
 import app.photos.PhotoDetailPage;
 
 import app.orders.search.OrderDeliveryResult;
@@ -246,12 +246,12 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                 ((OrderDeliveryViewModel) this.receiver).dispatch(orderDetailAction);
                 return UnitValue.INSTANCE;
             case 5:
-                OrderTabEvent tabEvent = (OrderTabEvent) value;
+                OrderDetailMode tabEvent = (OrderDetailMode) value;
                 NullChecks.checkNotNullParameter(tabEvent, "p0");
                 OrderDeliveryViewModel orderDeliveryViewModel = (OrderDeliveryViewModel) this.receiver;
                 orderDeliveryViewModel.getClass();
                 // Replaces the page state with the tapped tab event.
-                orderDeliveryViewModel.pageState.setValue(null, tabEvent);
+                orderDeliveryViewModel.tabState.setValue(tabEvent);
                 return UnitValue.INSTANCE;
             case 6:
                 OrderDetailAction detailAction = (OrderDetailAction) value;
@@ -270,9 +270,9 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                 orderEditViewModel.getClass();
                 if (editAction instanceof KeywordSuggestions) {
                     orderEditViewModel.searchText = ((KeywordSuggestions) editAction).keywords;
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(orderEditViewModel), null, new LoadProductsContinuation(orderEditViewModel, null, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(orderEditViewModel), null, (scope, continuation) -> LoadProductsContinuationKt.loadProductsContinuation(orderEditViewModel, null, (kotlin.coroutines.Continuation) continuation), 3);
                 } else if (editAction instanceof EmptySuggestionSource) {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(orderEditViewModel), null, new LoadQueryContinuation(orderEditViewModel, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(orderEditViewModel), null, (scope, continuation) -> LoadQueryContinuationKt.loadQueryContinuation(orderEditViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 } else if (editAction instanceof CommentAction) {
                     CommentAction commentAction = (CommentAction) editAction;
                     // A comment line is added only while an edit is in progress. The picker is
@@ -283,7 +283,7 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                         NullChecks.checkNotNullParameter(comment, "comment");
                         // The line is built from the comment plus the fixed codes "C" and "N". The
                         // same comment text also goes into the overrides.
-                        OrderLine orderLine = new OrderLine("C", "N", comment, null, 0.0d, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, 0.0d, null, null, null, null, null, 0.0d, null, null, 0, null, false, null, null, null, 0, new OrderLineOverrides(null, null, "N", false, null, null, comment, false, 187, null), null, null, false, null, 0L, 0, 0, null, -1073741832, 127, null);
+                        OrderLine orderLine = new OrderLine("C", "N", comment, "", 0.0d, "", 0.0d, 0.0d, 0.0d, 0.0d, "", "", 0.0d, 0.0d, 0.0d, "", null, "", "", "", 0.0d, "", "", 0, "", false, "", "", kotlin.collections.CollectionsKt.emptyList(), 0, new OrderLineOverrides(null, null, "N", false, null, null, comment, false, 187, null), "", "", false, "", 0L, 0, 0, "");
                         OrderLineState orderLineState = new OrderLineState(orderLine);
                         orderEditState.lineStates.addItem(orderLineState);
                     }
@@ -300,7 +300,7 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                 if (filterText.length() > 0) {
                     filterEditViewModel.filterState.setText(filterText);
                     filterEditViewModel.searchText = filterText;
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(filterEditViewModel), null, new LoadProductsContinuation(filterEditViewModel, null, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(filterEditViewModel), null, (scope, continuation) -> LoadProductsContinuationKt.loadProductsContinuation(filterEditViewModel, null, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return UnitValue.INSTANCE;
             case 10:
@@ -312,7 +312,7 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                     // With clearOnExit, the in-progress edit is dropped before the screen closes,
                     // so it does not carry over to the next edit.
                     if (editViewModel.navArgs.clearOnExit) {
-                        editViewModel.orderEditsManager.current = null;
+                        editViewModel.orderEditsManager.cachedState = null;
                     }
                     ((StopListViewModel) editViewModel.cache.stopListViewModel).dismiss();
                 } else if (screenAction instanceof OrderLinesFactory) {
@@ -375,9 +375,9 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                 if (orderSearchAction instanceof OrderSearchMarker) {
                     ((StopListViewModel) orderSearchViewModel.cache.stopListViewModel).navigateRoute(OrderSearchRoute.INSTANCE);
                 } else if (orderSearchAction instanceof KeywordSuggestions) {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(orderSearchViewModel), null, new SearchAllOrdersTask(orderSearchViewModel, ((KeywordSuggestions) orderSearchAction).keywords, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(orderSearchViewModel), null, (scope, continuation) -> new SearchAllOrdersTask(orderSearchViewModel, ((KeywordSuggestions) orderSearchAction).keywords).search((kotlin.coroutines.Continuation) continuation), 3);
                 } else if (orderSearchAction instanceof EmptySuggestionSource) {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(orderSearchViewModel), null, new SearchSubmitTask(orderSearchViewModel, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(orderSearchViewModel), null, (scope, continuation) -> new SearchSubmitTask(orderSearchViewModel).submit((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return UnitValue.INSTANCE;
             case 21:
@@ -400,7 +400,7 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                 NullChecks.checkNotNullParameter(photoToDelete, "p0");
                 CameraViewModel cameraViewModel = (CameraViewModel) this.receiver;
                 cameraViewModel.getClass();
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(cameraViewModel), null, new DeletePhotoCoroutine(cameraViewModel, photoToDelete, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(cameraViewModel), null, (scope, continuation) -> DeletePhotoCoroutineKt.deletePhotoCoroutine(cameraViewModel, photoToDelete, (kotlin.coroutines.Continuation) continuation), 3);
                 return UnitValue.INSTANCE;
             case 23:
                 Photo photo = (Photo) value;
@@ -421,10 +421,10 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                 if (groupAction instanceof SingleGroupAction) {
                     List entries = ParamsBuilder.entriesOf(groupAction.quantity);
                     if (!entries.isEmpty()) {
-                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(productsViewModel), null, new CartUpdateCoroutine(entries, productsViewModel, false, null), 3);
+                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(productsViewModel), null, (scope, continuation) -> CartUpdateCoroutineKt.cartUpdateCoroutine(entries, productsViewModel, false, (kotlin.coroutines.Continuation) continuation), 3);
                     }
                 } else if (groupAction instanceof BulkGroupAction) {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(productsViewModel), null, new ProductUomCoroutine(productsViewModel, groupAction.quantity, groupAction.group, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(productsViewModel), null, (scope, continuation) -> ProductUomCoroutineKt.productUomCoroutine(productsViewModel, groupAction.quantity, groupAction.group, (kotlin.coroutines.Continuation) continuation), 3);
                 } else {
                     throw new UnexpectedBranchException();
                 }

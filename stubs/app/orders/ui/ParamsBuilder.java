@@ -1,5 +1,6 @@
 // Stands in for Kotlin's collection builders (CollectionsKt) under a name the build tool gave
-// them: listOf(element) is a read-only list of the one element.
+// them: listOf(element) is a read-only list of the one element,
+// entriesOf(element) is listOfNotNull.
 package app.orders.ui;
 
 import java.util.List;
@@ -15,5 +16,10 @@ public final class ParamsBuilder {
     /** listOf(element) under the other name its callers give it. */
     public static <T> List<T> build(T element) {
         return listOf(element);
+    }
+
+    /** Kotlin's listOfNotNull(element): the one element, or no element when it is null. */
+    public static <T> List<T> entriesOf(T element) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(element);
     }
 }
