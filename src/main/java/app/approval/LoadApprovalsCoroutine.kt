@@ -1,5 +1,6 @@
 package app.approval
 
+import app.compose.runInScope
 import app.result.ApiSuccess
 import com.welviro.oetouch.R
 
@@ -19,5 +20,5 @@ suspend fun LoadApprovalsCoroutine(viewModel: ApprovalViewModel) {
     }
 
     // This runs on both paths, so after a failed load the cache sees the items left from before.
-    viewModel.cache.update(viewModel.state.isEmpty())
+    viewModel.cache.setEmpty(viewModel.state.isEmpty())
 }
