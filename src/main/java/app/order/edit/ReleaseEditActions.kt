@@ -7,3 +7,12 @@ object SaveEdits : UiAction
 
 /** Drop the edits and close the screen. */
 object DiscardEdits : UiAction
+
+/** Open the add-line (product search) screen. */
+object AddLine : UiAction
+
+/** Open the release's header details. */
+object OpenDetails : UiAction
+
+/** Load the release from the server again. */
+object Refresh : UiAction

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import app.cart.pricing.StandardCommentsFetcher
 import app.compose.ActionViewModel
+import app.compose.runInScope
 import app.merge.FieldMerger
 import app.options.OptionsStateFactory
 import app.orders.ui2.OrderRepository
@@ -38,7 +39,7 @@ class ReleaseEditViewModel(
 ) : ActionViewModel() {
 
     private val state = savedStateHandle.toRoute<ReleaseEditState>()
-    private val releaseFlow = MutableStateFlow(OrderEditState(OrderRelease()))
+    private val releaseFlow = MutableStateFlow(editsManager.stateFor(state.release))
     val releaseState = releaseFlow.asStateFlow()
     private val viewFlow = MutableStateFlow(OrderView("Extended Price", OrderViewType.ExtPrc))
     val viewState = viewFlow.asStateFlow()
@@ -52,7 +53,7 @@ class ReleaseEditViewModel(
      */
     private suspend fun applyRelease(release: OrderRelease, err: ApiError) {
         when (val res = runInScope { orderRepository.getOrderRelease(release.order.orderId, release.order.orderReleaseId) }) {
-            is ApiSuccess<OrderRelease> -> {
+            is ApiSuccess -> {
                 with(releaseFlow.value) {
                     val updated = res.value
                     val order = orderRelease.order
@@ -83,13 +84,13 @@ class ReleaseEditViewModel(
                     val addLines = updated.orderLines.map { OrderLineState(it) }
                     val moveLines = mutableListOf<OrderLineState>()
                     addLines.forEach { line ->
-                        val existingLine = lineStates.values().firstOrNull {
+                        val existingLine = lineStates.getItems().filterIsInstance<OrderLineState>().firstOrNull {
                             it.orderLine.lineItemId == line.orderLine.lineItemId
                         }
                         if(existingLine == null) {
                             // A line the user removed but the server still returns stays removed
                             // and keeps its place in pendingChanges.
-                            if(pendingChanges.any() { it.orderLine.lineItemId == line.orderLine.lineItemId } ) {
+                            if(pendingChanges.any() { (it as OrderLineState).orderLine.lineItemId == line.orderLine.lineItemId } ) {
                                 moveLines.add(line)
                             }
                         } else {
@@ -119,9 +120,9 @@ class ReleaseEditViewModel(
                     // Lines still pending removal are kept out of the visible list.
                     lineStates.setEntries(addLines.filter { !pendingChanges.contains(it) })
                 }
-                effects.messages.showError(err)
+                cache.cartManager.showError(err)
             }
-            is ApiFailure<OrderRelease> -> effects.messages.showMessage(R.string.save_failed)
+            is ApiFailure -> cache.cartManager.showMessage(R.string.save_failed)
         }
     }
 
@@ -136,13 +137,13 @@ class ReleaseEditViewModel(
 
         val productId = line.orderLine.productId
         // The quantity is taken from the edited field, not from the stored order line.
-        val quantity = line.quantityField.popValue()
+        val quantity = line.quantityField.value as Int
 
         return PriceOverride(
             productId = productId,
-            custNo = custNo,
+            customerId = custNo,
             branchId = branchId,
-            qty = quantity
+            quantity = quantity
         )
     }
 
@@ -199,7 +200,7 @@ class ReleaseEditViewModel(
                 )
             )
             val updatedLines = cached.lineStates.items.value.map { entry ->
-                val line = entry.value
+                val line = entry.value as OrderLineState
                 val orderLine = line.orderLine
                 // Lines with id "N" are sent as they are and always force a submit.
                 if (orderLine.lineItemId == "N") {
@@ -207,10 +208,10 @@ class ReleaseEditViewModel(
                     orderLine
                 } else {
                     orderLine.run {
-                        val (prod, comm) = if (isOrderCommentLine) {
+                        val (prod, comm) = if (isOrderCommentLine()) {
                             val merged = merger.merge(
-                                line.descriptionField.popValue(),
-                                if (isOrderCommentLine) productDescription else productComment,
+                                line.descriptionField.value as String,
+                                if (isOrderCommentLine()) productDescription else productComment,
                                 false
                             )
                             if (lineItemId == "N") {
@@ -223,8 +224,8 @@ class ReleaseEditViewModel(
                             Pair(
                                 productDescription,
                                 merger.merge(
-                                    line.descriptionField.popValue(),
-                                    if (isOrderCommentLine) productDescription else productComment,
+                                    line.descriptionField.value as String,
+                                    if (isOrderCommentLine()) productDescription else productComment,
                                     false
                                 )
                             )
@@ -232,7 +233,7 @@ class ReleaseEditViewModel(
                         if (line.edited) {
                             merger.changed = true
                         }
-                        val price = line.priceField.popValue()
+                        val price = line.priceField.value as Double
                         // An unchanged price is sent as null, so only real overrides reach the
                         // server.
                         val uPrice = if (price == unitPrice) {
@@ -241,7 +242,7 @@ class ReleaseEditViewModel(
                             merger.changed = true
                             price
                         }
-                        val quantity = line.quantityField.popValue()
+                        val quantity = line.quantityField.value as Int
                         // The field quantity is compared with orderQuantity after toInt().
                         // Example: 5.0 stored and 5 entered sends null.
                         val qty = if (quantity != orderQuantity.toInt()) {
@@ -251,19 +252,19 @@ class ReleaseEditViewModel(
                             null
                         }
                         copy(
-                            productDescription = prod,
+                            productDescription = prod ?: productDescription,
                             lineOverrides = OrderLineOverrides(
                                 uPrice,
                                 qty,
                                 lineItemId,
                                 line.edited,
                                 merger.merge(
-                                    line.basisField.popValue(),
+                                    line.basisField.value as String,
                                     basisName,
                                     false
                                 ),
                                 merger.merge(
-                                    line.formulaField.popValue(),
+                                    line.formulaField.value as String,
                                     formula,
                                     false
                                 ),
@@ -279,7 +280,7 @@ class ReleaseEditViewModel(
             updatedLines.addAll(
                 cached.pendingChanges.map {
                     merger.changed = true
-                    it.orderLine.copy(lineOverrides = OrderLineOverrides(null, null, "", false, "", "", "", true))
+                    (it as OrderLineState).orderLine.copy(lineOverrides = OrderLineOverrides(null, null, "", false, "", "", "", true))
                 })
 
             // A null result means nothing changed, so no patch is sent.
@@ -288,7 +289,7 @@ class ReleaseEditViewModel(
         // With no changes, saving just closes the screen, and nextAction stays put.
         if (release == null) {
             if (!nextAction) {
-                effects.navigator.pop()
+                cache.stopListViewModel.dismiss()
             }
             return
         }
@@ -297,7 +298,7 @@ class ReleaseEditViewModel(
             // The screen closes only after a successful patch. On failure it stays open with the
             // edits.
             if (result is ApiSuccess<*> && !nextAction) {
-                effects.navigator.pop()
+                cache.stopListViewModel.dismiss()
             }
         }
     }
@@ -306,13 +307,13 @@ class ReleaseEditViewModel(
         when (action) {
             is DiscardEdits -> {
                 editsManager.cachedState = null
-                effects.navigator.pop()
+                cache.stopListViewModel.dismiss()
             }
-            is AddLine -> effects.navigator.navigate(AddLineDestination(false))
+            is AddLine -> cache.stopListViewModel.navigateRoute(AddLineDestination(false))
             is SaveEdits -> {
                 submitRelease(false)
             }
-            is OpenDetails -> effects.navigator.navigate(DetailsDestination)
+            is OpenDetails -> cache.stopListViewModel.navigateRoute(OrderEditHeaderPage(false))
             is Refresh -> viewModelScope.launch {
                 runInScope { releaseState.value.orderRelease.order.let { orderRepository.getOrderRelease(it.orderId, it.orderReleaseId) } }
             }
@@ -324,7 +325,7 @@ class ReleaseEditViewModel(
         when (action) {
             is ListItemClicked -> {
                 val item = action.item
-                if ((item.value as OrderLineState).orderLine.isOrderCommentLine) {
+                if ((item.value as OrderLineState).orderLine.isOrderCommentLine()) {
                     viewModelScope.launch {
                         commentsFetcher.load(item)
                     }
@@ -336,7 +337,7 @@ class ReleaseEditViewModel(
                     pendingChanges.add(removed)
                     // The line is filtered by reference, so an equal but distinct line state is
                     // kept.
-                    lineStates.setEntries(lineStates.values().filter { it !== removed })
+                    lineStates.setEntries(lineStates.getItems().filterIsInstance<OrderLineState>().filter { it !== removed })
                 }
             }
             is ListItemMoved -> releaseState.value.lineStates.moveItem(action.from, action.to)
@@ -344,7 +345,7 @@ class ReleaseEditViewModel(
                 val item = action.item
                 val line = item.value
 
-                if (line.priceField.dirty) {
+                if (line.priceField.edited) {
                     // edited is true only when the user typed 0 over a nonzero server price.
                     // Example: server 12.5 with field 0.0 gives true, and field 11.0 gives false.
                     // It is recomputed only while the price field is dirty.
@@ -355,9 +356,9 @@ class ReleaseEditViewModel(
                 val lineData = line.orderLine
                 // Only one field is handled per event, in the order quantity, price, COGS,
                 // commission, formula. Each branch returns after sending its override.
-                if (line.quantityField.dirty) {
+                if (line.quantityField.edited) {
                     val userInfo = sessionManager.currentSession().currentUser
-                    val qty = line.quantityField.popValue()
+                    val qty = line.quantityField.value as Int
                     // A missing user or rule defaults to 'N', which skips the sell pack check.
                     val roundUp = userInfo?.sellPackRule?.firstOrNull() ?: 'N'
                     if (roundUp == 'F') {
@@ -366,7 +367,7 @@ class ReleaseEditViewModel(
                         val sellPackQty = max(1, lineData.sellPackQty)
                         if (qty % sellPackQty != 0) {
                             viewModelScope.launch {
-                                effects.messages.showMessage(R.string.sell_pack_multiple, sellPackQty)
+                                cache.cartManager.showMessage(R.string.sell_pack_multiple, sellPackQty)
                             }
                             return
                         }
@@ -376,61 +377,61 @@ class ReleaseEditViewModel(
                     applyOverride(
                         item,
                         override.copy(
-                            qty = qty,
-                            productCost = lineData.cogsCost,
+                            quantity = qty,
+                            cost = lineData.cogsCost,
                             cogsCost = lineData.cogsCost,
                             commCost = lineData.commCost,
-                            orderReleaseId = orderReleaseId,
+                            releaseId = orderReleaseId,
                             lineItemId = lineData.lineItemId
                         )
                     )
                     return
                 }
                 val priceField = line.priceField
-                if (priceField.dirty) {
-                    val mainValue = priceField.popValue()
+                if (priceField.edited) {
+                    val mainValue = priceField.value as Double
                     // An edited, zeroed line sends the release and line ids but no productPrice.
                     // Otherwise the typed price is sent as productPrice.
                     val price = if (line.edited) {
                         buildPriceOverride(line).copy(
-                            productCost = lineData.cogsCost,
+                            cost = lineData.cogsCost,
                             cogsCost = lineData.cogsCost,
                             commCost = lineData.commCost,
-                            orderReleaseId = releaseFlow.value.orderRelease.order.orderReleaseId,
+                            releaseId = releaseFlow.value.orderRelease.order.orderReleaseId,
                             lineItemId = lineData.lineItemId
                         )
                     } else buildPriceOverride(line).copy(
-                        productCost = lineData.cogsCost,
+                        cost = lineData.cogsCost,
                         cogsCost = lineData.cogsCost,
                         commCost = lineData.commCost,
-                        productPrice = mainValue
+                        priceOverride = mainValue
                     )
                     applyOverride(item, price)
                     return
                 }
-                if (line.cogsField.dirty) {
+                if (line.cogsField.edited) {
                     applyCostOverride(item, true)
                     return
                 }
-                if (line.commissionField.dirty) {
+                if (line.commissionField.edited) {
                     applyCostOverride(item, false)
                     return
                 }
                 val formulaField = line.formulaField
-                if (formulaField.dirty) {
-                    val formula = formulaField.popValue()
+                if (formulaField.edited) {
+                    val formula = formulaField.value as String
                     // An empty basis falls back to the line's stored basisName. "Order COGS" uses
                     // the COGS cost as productCost, and any other basis uses the commission cost.
-                    val currentValue = line.basisField.popValue().ifEmpty { lineData.basisName }
+                    val currentValue = (line.basisField.value as String).ifEmpty { lineData.basisName }
                     val productComm =
                         if (currentValue == "Order COGS") lineData.cogsCost else lineData.commCost
                     applyOverride(
                         item,
                         buildPriceOverride(line).copy(
-                            productCost = productComm,
+                            cost = productComm,
                             cogsCost = lineData.cogsCost,
                             commCost = lineData.commCost,
-                            basisName = currentValue,
+                            basis = currentValue,
                             formula = formula
                         )
                     )
@@ -463,17 +464,17 @@ class ReleaseEditViewModel(
         val line = item.value
         val lineData = line.orderLine
         val newValue = if (cogs) {
-            line.cogsField.popValue()
-        } else line.commissionField.popValue()
+            line.cogsField.value as Double
+        } else line.commissionField.value as Double
         val override = buildPriceOverride(line)
         applyOverride(
             item,
             override.copy(
-                productCost = if (cogs) lineData.cogsCost else lineData.commCost,
+                cost = if (cogs) lineData.cogsCost else lineData.commCost,
                 cogsCost = lineData.cogsCost,
                 commCost = lineData.commCost,
                 costType = if (cogs) 1 else 2,
-                costOverride = newValue
+                gpOverride = newValue
             )
         )
     }
