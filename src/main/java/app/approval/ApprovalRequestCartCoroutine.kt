@@ -5,7 +5,7 @@ import app.result.ApiResult
 import app.result.ApiSuccess
 import com.welviro.oetouch.approval.ApprovalRequest
 
-suspend fun ApprovalRequestCartCoroutine(viewModel: com.welviro.oetouch.approval.ApprovalViewModel): ApiResult {
+suspend fun ApprovalRequestCartCoroutine(viewModel: com.welviro.oetouch.approval.ApprovalViewModel): ApiResult<*> {
     // requestState must already hold an ApprovalRequest, or this cast throws.
     val data0 = (viewModel.requestState.value as ApprovalRequest)
 

@@ -1,5 +1,6 @@
 package app.approval
 
+import app.compose.runInScope
 import app.result.ApiSuccess
 import com.welviro.oetouch.R
 import com.welviro.oetouch.approval.ApprovalRequest
@@ -20,5 +21,5 @@ suspend fun LoadRequestProductsCoroutine(viewModel: com.welviro.oetouch.approval
 
     // This runs after a failed load too, so requestState must already hold an ApprovalRequest or
     // the cast throws.
-    viewModel.cache.setProducts((viewModel.requestState.value as ApprovalRequest).products)
+    viewModel.cache.publish((viewModel.requestState.value as ApprovalRequest).products)
 }
