@@ -85,7 +85,7 @@ import app.orders.search.OrderSuccessResult;
 import app.orders.search.OrderFailureResult;
 import app.orders.search.OrderResult;
 import app.orders.search.OrderSearchMarker;
-import ordersearch.OrderSearchRoute;
+import app.orders.search.OrderSearchRoute;
 import app.orders.search.SearchAllOrdersTask;
 import app.orders.search.SearchSubmitTask;
 import app.orders.search.OrderListPlaceholder;
