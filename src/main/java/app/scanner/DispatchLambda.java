@@ -104,7 +104,7 @@ public final class DispatchLambda implements p8.a_2 {
                     ScannerStateInitializer scannerStateInitializer = (ScannerStateInitializer) this.payload;
                     // No scanner is configured when no ScannerReceiver is registered for this
                     // factory.
-                    ScannerReceiver receiver = (ScannerReceiver) scannerStateInitializer.scannerManager.findProvider(ScannerReceiverFactory.instance);
+                    ScannerReceiver receiver = (ScannerReceiver) scannerStateInitializer.scannerManager.findProvider(ScannerReceiverFactory.INSTANCE);
                     if (receiver != null) {
                         receiver.configureScanner();
                     }
@@ -113,14 +113,14 @@ public final class DispatchLambda implements p8.a_2 {
                 }
                 case 1: {
                     PrinterSettingsViewModel vm = (PrinterSettingsViewModel) this.payload;
-                    StopListViewModel repo = (StopListViewModel) vm.navigation.destination;
-                    StopListViewModel.navigate(repo, SerializerHolder.INSTANCE);
+                    StopListViewModel repo = vm.cache.stopListViewModel;
+                    repo.navigateTo(SerializerHolder.INSTANCE);
                     return x_2.a;
                 }
                 case 2: {
                     SettingsViewModel vm2 = (SettingsViewModel) this.payload;
-                    StopListViewModel repo2 = (StopListViewModel) vm2.navigation.destination;
-                    repo2.navigateBack();
+                    StopListViewModel repo2 = vm2.cache.stopListViewModel;
+                    repo2.dismiss();
                     return x_2.a;
                 }
                 case 3: {
@@ -567,8 +567,8 @@ public final class DispatchLambda implements p8.a_2 {
                 }
                 case 24: {
                     BranchLocationViewModel branchViewModel = (BranchLocationViewModel) this.payload;
-                    StopListViewModel repo5 = (StopListViewModel) branchViewModel.navigation.destination;
-                    repo5.navigateBack();
+                    StopListViewModel repo5 = branchViewModel.cache.stopListViewModel;
+                    repo5.dismiss();
                     // The selection is cleared only after leaving the screen.
                     branchViewModel.selectedBranch = null;
                     return x_2.a;
@@ -577,7 +577,7 @@ public final class DispatchLambda implements p8.a_2 {
                     ProgressController holder = (ProgressController) this.payload;
                     ((d0.t_2) holder.c).f();
                     StopListViewModel repo3 = (StopListViewModel) holder.d;
-                    repo3.navigateBack();
+                    repo3.dismiss();
                     return x_2.a;
                 }
                 case 26:
