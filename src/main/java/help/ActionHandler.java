@@ -4,7 +4,7 @@ import coroutines.CoroutineBuilders;
 
 import app.reorder.StopListViewModel;
 import app.reorder.ContactListViewModel;
-import reorder.ReorderLineEvent;
+import app.reorder.ListEvent;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -17,8 +17,8 @@ import com.welviro.oetouch.orders.OrderLineOverrides;
 import com.welviro.oetouch.photos.Photo;
 import com.welviro.oetouch.products.Product;
 import com.welviro.oetouch.products.ProductsViewModel;
-import com.welviro.oetouch.products.CartUpdateCoroutine;
-import com.welviro.oetouch.products.ProductUomCoroutine;
+import com.welviro.oetouch.products.CartUpdateCoroutineKt;
+import com.welviro.oetouch.products.ProductUomCoroutineKt;
 import com.welviro.oetouch.products.detail.BranchAvail;
 import com.welviro.oetouch.products.detail.ProductDetailAction;
 import com.welviro.oetouch.session.Customer;
@@ -39,13 +39,13 @@ import functions.CoroutineCallback;
 import app.order.detail.OrderDeliveryViewModel;
 import app.order.detail.OrderEventBus;
 import app.order.detail.OrderDetailAction;
-import orderdetail.OrderTabEvent;
+import app.order.detail.OrderDetailMode;
 import app.order.detail.OrderDetailPage;
 
 import app.order.edit.OrderEditViewModel;
 import app.order.edit.OrderEditViewModel2;
-import app.order.edit.LoadProductsContinuation;
-import app.order.edit.LoadQueryContinuation;
+import app.order.edit.LoadProductsContinuationKt;
+import app.order.edit.LoadQueryContinuationKt;
 import app.order.edit.ReleaseEditViewModel;
 import app.order.edit.OrderEditState;
 import app.order.edit.OrderLineState;
@@ -56,35 +56,36 @@ import orderedit.LoadOrderLines;
 import orderedit.LoadOrderRelease;
 
 import app.contacts.ContactsPickerResult;
-import contacts.OrderListViewModel;
+import app.contacts.OrderListViewModel;
 import contacts.ContactEntry;
 
 import app.search.SearchQuery;
-import search.SearchAction;
+import app.search.SearchAction;
 import app.search.KeywordSuggestions;
 import app.search.EmptySuggestionSource;
 
 import app.products2.CommentAction;
 
-import screens.ScreenAction;
+import app.ui.UiAction;
+import app.ui.screens.ScreenFactory;
 
 import accountsync.HomeViewModel;
 import accountsync.LoadAndApply;
 import accountsync.CartItemUpdate;
 
-import intents.OpenIntent;
+import app.reorder.actions.IntentAction;
+import text.FileNameUtil;
 
 import app.photos.CameraViewModel;
-import app.photos.DeletePhotoCoroutine;
+import app.photos.DeletePhotoCoroutineKt;
 import app.photos.PhotoDetailPage;
 
 import app.orders.search.OrderDeliveryResult;
 import app.orders.search.OrderSuccessResult;
 import app.orders.search.OrderFailureResult;
-import ordersearch.OrderSearchResult;
+import app.orders.search.OrderResult;
 import app.orders.search.OrderSearchMarker;
-import ordersearch.OrderSearchRoute;
-import ordersearch.OrderSearchViewModel;
+import app.orders.search.OrderSearchRoute;
 import app.orders.search.SearchAllOrdersTask;
 import app.orders.search.SearchSubmitTask;
 import app.orders.search.OrderListPlaceholder;
@@ -140,13 +141,13 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
             case 0:
                 Uri uri = (Uri) value;
                 NullChecks.checkNotNullParameter(uri, "p0");
-                StopListViewModel navigator = (StopListViewModel) ((HelpViewModel2) this.receiver).navigation.target;
+                StopListViewModel navigator = (StopListViewModel) ((HelpViewModel2) this.receiver).cache.stopListViewModel;
                 navigator.getClass();
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. A view intent started from a context
                 // that is not an activity needs this flag.
                 intent.addFlags(268435456);
-                navigator.launchIntent(new OpenIntent(intent));
+                navigator.dispatch(new IntentAction(intent));
                 return UnitValue.INSTANCE;
             case 1:
                 SearchAction searchAction = (SearchAction) value;
@@ -156,12 +157,12 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                 if (searchAction instanceof KeywordSuggestions) {
                     homeViewModel.search(((KeywordSuggestions) searchAction).keywords);
                 } else if (searchAction instanceof EmptySuggestionSource) {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(homeViewModel), null, new LoadAndApply(homeViewModel, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(homeViewModel), null, (scope, continuation) -> new LoadAndApply(homeViewModel).run((kotlin.coroutines.Continuation) continuation), 3);
                 } else if (searchAction instanceof CommentAction) {
                     String commentText = ((CommentAction) searchAction).comment;
                     // A comment that is empty after trimming is dropped without touching the cart.
                     if (FileNameUtil.trim(commentText).toString().length() != 0) {
-                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(homeViewModel), null, new CartItemUpdate(homeViewModel, commentText, null), 3);
+                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(homeViewModel), null, (scope, continuation) -> new CartItemUpdate(homeViewModel, commentText).run((kotlin.coroutines.Continuation) continuation), 3);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -173,7 +174,7 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                 // Empty text is ignored. The shown text is stored before the search starts, so the
                 // field and the results match.
                 if (searchText.length() > 0) {
-                    searchHomeViewModel.searchState.setValue(searchText);
+                    searchHomeViewModel.searchState.setText(searchText);
                     searchHomeViewModel.search(searchText);
                 }
                 return UnitValue.INSTANCE;
@@ -245,12 +246,12 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                 ((OrderDeliveryViewModel) this.receiver).dispatch(orderDetailAction);
                 return UnitValue.INSTANCE;
             case 5:
-                OrderTabEvent tabEvent = (OrderTabEvent) value;
+                OrderDetailMode tabEvent = (OrderDetailMode) value;
                 NullChecks.checkNotNullParameter(tabEvent, "p0");
                 OrderDeliveryViewModel orderDeliveryViewModel = (OrderDeliveryViewModel) this.receiver;
                 orderDeliveryViewModel.getClass();
                 // Replaces the page state with the tapped tab event.
-                orderDeliveryViewModel.pageState.setValue(null, tabEvent);
+                orderDeliveryViewModel.tabState.setValue(tabEvent);
                 return UnitValue.INSTANCE;
             case 6:
                 OrderDetailAction detailAction = (OrderDetailAction) value;
@@ -265,45 +266,45 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
             case 8:
                 SearchAction editAction = (SearchAction) value;
                 NullChecks.checkNotNullParameter(editAction, "p0");
-                OrderEditViewModel orderEditViewModel = (OrderEditViewModel) this.receiver;
+                OrderEditViewModel2 orderEditViewModel = (OrderEditViewModel2) this.receiver;
                 orderEditViewModel.getClass();
                 if (editAction instanceof KeywordSuggestions) {
                     orderEditViewModel.searchText = ((KeywordSuggestions) editAction).keywords;
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(orderEditViewModel), null, new LoadProductsContinuation(orderEditViewModel, null, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(orderEditViewModel), null, (scope, continuation) -> LoadProductsContinuationKt.loadProductsContinuation(orderEditViewModel, null, (kotlin.coroutines.Continuation) continuation), 3);
                 } else if (editAction instanceof EmptySuggestionSource) {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(orderEditViewModel), null, new LoadQueryContinuation(orderEditViewModel, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(orderEditViewModel), null, (scope, continuation) -> LoadQueryContinuationKt.loadQueryContinuation(orderEditViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 } else if (editAction instanceof CommentAction) {
                     CommentAction commentAction = (CommentAction) editAction;
                     // A comment line is added only while an edit is in progress. The picker is
                     // dismissed either way.
-                    OrderEditState orderEditState = orderEditViewModel.orderEditsManager.current;
+                    OrderEditState orderEditState = orderEditViewModel.orderEditsManager.cachedState;
                     if (orderEditState != null) {
                         String comment = commentAction.comment;
                         NullChecks.checkNotNullParameter(comment, "comment");
                         // The line is built from the comment plus the fixed codes "C" and "N". The
                         // same comment text also goes into the overrides.
-                        OrderLine orderLine = new OrderLine("C", "N", comment, null, 0.0d, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, 0.0d, null, null, null, null, null, 0.0d, null, null, 0, null, false, null, null, null, 0, new OrderLineOverrides(null, null, "N", false, null, null, comment, false, 187, null), null, null, false, null, 0L, 0, 0, null, -1073741832, 127, null);
+                        OrderLine orderLine = new OrderLine("C", "N", comment, "", 0.0d, "", 0.0d, 0.0d, 0.0d, 0.0d, "", "", 0.0d, 0.0d, 0.0d, "", null, "", "", "", 0.0d, "", "", 0, "", false, "", "", kotlin.collections.CollectionsKt.emptyList(), 0, new OrderLineOverrides(null, null, "N", false, null, null, comment, false, 187, null), "", "", false, "", 0L, 0, 0, "");
                         OrderLineState orderLineState = new OrderLineState(orderLine);
-                        ContactListViewModel.addItem(orderEditState.lineStates, orderLineState);
+                        orderEditState.lineStates.addItem(orderLineState);
                     }
-                    ((StopListViewModel) orderEditViewModel.navigation.target).dismiss();
+                    ((StopListViewModel) orderEditViewModel.cache.stopListViewModel).dismiss();
                 }
                 return UnitValue.INSTANCE;
             case 9:
                 String filterText = (String) value;
                 NullChecks.checkNotNullParameter(filterText, "p0");
-                OrderEditViewModel filterEditViewModel = (OrderEditViewModel) this.receiver;
+                OrderEditViewModel2 filterEditViewModel = (OrderEditViewModel2) this.receiver;
                 filterEditViewModel.getClass();
                 // Empty filter text starts no load. Both the visible filter and searchText are set
                 // before the load is launched.
                 if (filterText.length() > 0) {
-                    filterEditViewModel.filterState.setValue(filterText);
+                    filterEditViewModel.filterState.setText(filterText);
                     filterEditViewModel.searchText = filterText;
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(filterEditViewModel), null, new LoadProductsContinuation(filterEditViewModel, null, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(filterEditViewModel), null, (scope, continuation) -> LoadProductsContinuationKt.loadProductsContinuation(filterEditViewModel, null, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return UnitValue.INSTANCE;
             case 10:
-                ScreenAction screenAction = (ScreenAction) value;
+                ScreenFactory screenAction = (ScreenFactory) value;
                 NullChecks.checkNotNullParameter(screenAction, "p0");
                 OrderEditViewModel2 editViewModel = (OrderEditViewModel2) this.receiver;
                 editViewModel.getClass();
@@ -311,9 +312,9 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                     // With clearOnExit, the in-progress edit is dropped before the screen closes,
                     // so it does not carry over to the next edit.
                     if (editViewModel.navArgs.clearOnExit) {
-                        editViewModel.orderEditsManager.current = null;
+                        editViewModel.orderEditsManager.cachedState = null;
                     }
-                    ((StopListViewModel) editViewModel.navigation.target).dismiss();
+                    ((StopListViewModel) editViewModel.cache.stopListViewModel).dismiss();
                 } else if (screenAction instanceof OrderLinesFactory) {
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(editViewModel), null, new LoadOrderLines(editViewModel, null), 3);
                 } else if (screenAction instanceof OrderReleaseFactory) {
@@ -321,22 +322,22 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                 }
                 return UnitValue.INSTANCE;
             case 11:
-                ScreenAction releaseAction = (ScreenAction) value;
+                UiAction releaseAction = (UiAction) value;
                 NullChecks.checkNotNullParameter(releaseAction, "p0");
                 ((ReleaseEditViewModel) this.receiver).handleAction(releaseAction);
                 return UnitValue.INSTANCE;
             case 12:
-                ScreenAction releaseScreenAction = (ScreenAction) value;
+                UiAction releaseScreenAction = (UiAction) value;
                 NullChecks.checkNotNullParameter(releaseScreenAction, "p0");
                 ((ReleaseEditViewModel) this.receiver).handleAction(releaseScreenAction);
                 return UnitValue.INSTANCE;
             case 13:
-                ReorderLineEvent lineEvent = (ReorderLineEvent) value;
+                ListEvent lineEvent = (ListEvent) value;
                 NullChecks.checkNotNullParameter(lineEvent, "p0");
                 ((ReleaseEditViewModel) this.receiver).handleLineEvent(lineEvent);
                 return UnitValue.INSTANCE;
             case 14:
-                ReorderLineEvent reorderLineEvent = (ReorderLineEvent) value;
+                ListEvent reorderLineEvent = (ListEvent) value;
                 NullChecks.checkNotNullParameter(reorderLineEvent, "p0");
                 ((ReleaseEditViewModel) this.receiver).handleLineEvent(reorderLineEvent);
                 return UnitValue.INSTANCE;
@@ -369,29 +370,29 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
             case 20:
                 SearchAction orderSearchAction = (SearchAction) value;
                 NullChecks.checkNotNullParameter(orderSearchAction, "p0");
-                OrderSearchViewModel orderSearchViewModel = (OrderSearchViewModel) this.receiver;
+                app.orders.search.OrderListViewModel orderSearchViewModel = (app.orders.search.OrderListViewModel) this.receiver;
                 orderSearchViewModel.getClass();
                 if (orderSearchAction instanceof OrderSearchMarker) {
-                    StopListViewModel.navigateRoute((StopListViewModel) orderSearchViewModel.navigation.target, OrderSearchRoute.INSTANCE);
+                    ((StopListViewModel) orderSearchViewModel.cache.stopListViewModel).navigateRoute(OrderSearchRoute.INSTANCE);
                 } else if (orderSearchAction instanceof KeywordSuggestions) {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(orderSearchViewModel), null, new SearchAllOrdersTask(orderSearchViewModel, ((KeywordSuggestions) orderSearchAction).keywords, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(orderSearchViewModel), null, (scope, continuation) -> new SearchAllOrdersTask(orderSearchViewModel, ((KeywordSuggestions) orderSearchAction).keywords).search((kotlin.coroutines.Continuation) continuation), 3);
                 } else if (orderSearchAction instanceof EmptySuggestionSource) {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(orderSearchViewModel), null, new SearchSubmitTask(orderSearchViewModel, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(orderSearchViewModel), null, (scope, continuation) -> new SearchSubmitTask(orderSearchViewModel).submit((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return UnitValue.INSTANCE;
             case 21:
-                OrderSearchResult searchResult = (OrderSearchResult) value;
+                OrderResult searchResult = (OrderResult) value;
                 NullChecks.checkNotNullParameter(searchResult, "p0");
-                OrderSearchViewModel resultViewModel = (OrderSearchViewModel) this.receiver;
+                app.orders.search.OrderListViewModel resultViewModel = (app.orders.search.OrderListViewModel) this.receiver;
                 resultViewModel.getClass();
                 // Success opens the order detail with the current filter type. Failure opens
                 // delivery tracking for the same order and release. Any other result is ignored.
                 if (searchResult instanceof OrderSuccessResult) {
                     OrderDeliveryResult orderDeliveryResult = ((OrderSuccessResult) searchResult).result;
-                    StopListViewModel.navigateRoute((StopListViewModel) resultViewModel.navigation.target, new OrderDetailPage(orderDeliveryResult.order.getOrderId(), orderDeliveryResult.order.getOrderReleaseId(), resultViewModel.filter.type, false));
+                    ((StopListViewModel) resultViewModel.cache.stopListViewModel).navigateRoute(new OrderDetailPage(orderDeliveryResult.order.getOrderId(), orderDeliveryResult.order.getOrderReleaseId(), resultViewModel.getFilter().orderType, false));
                 } else if (searchResult instanceof OrderFailureResult) {
                     Order failedOrder = ((OrderFailureResult) searchResult).result.order;
-                    StopListViewModel.navigateRoute((StopListViewModel) resultViewModel.navigation.target, new DeliveryTrackingPage(failedOrder.getOrderId(), failedOrder.getOrderReleaseId()));
+                    ((StopListViewModel) resultViewModel.cache.stopListViewModel).navigateRoute(new DeliveryTrackingPage(failedOrder.getOrderId(), failedOrder.getOrderReleaseId()));
                 }
                 return UnitValue.INSTANCE;
             case 22:
@@ -399,14 +400,14 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                 NullChecks.checkNotNullParameter(photoToDelete, "p0");
                 CameraViewModel cameraViewModel = (CameraViewModel) this.receiver;
                 cameraViewModel.getClass();
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(cameraViewModel), null, new DeletePhotoCoroutine(cameraViewModel, photoToDelete, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(cameraViewModel), null, (scope, continuation) -> DeletePhotoCoroutineKt.deletePhotoCoroutine(cameraViewModel, photoToDelete, (kotlin.coroutines.Continuation) continuation), 3);
                 return UnitValue.INSTANCE;
             case 23:
                 Photo photo = (Photo) value;
                 NullChecks.checkNotNullParameter(photo, "p0");
                 CameraViewModel photoViewModel = (CameraViewModel) this.receiver;
                 photoViewModel.getClass();
-                StopListViewModel.navigateRoute((StopListViewModel) photoViewModel.navigation.target, new PhotoDetailPage(photo));
+                ((StopListViewModel) photoViewModel.cache.stopListViewModel).navigateRoute(new PhotoDetailPage(photo));
                 // Loading is flagged after the navigation to the photo page is requested.
                 photoViewModel.loadingState.setValue(null, Boolean.TRUE);
                 return UnitValue.INSTANCE;
@@ -420,10 +421,10 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                 if (groupAction instanceof SingleGroupAction) {
                     List entries = ParamsBuilder.entriesOf(groupAction.quantity);
                     if (!entries.isEmpty()) {
-                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(productsViewModel), null, new CartUpdateCoroutine(entries, productsViewModel, false, null), 3);
+                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(productsViewModel), null, (scope, continuation) -> CartUpdateCoroutineKt.cartUpdateCoroutine(entries, productsViewModel, false, (kotlin.coroutines.Continuation) continuation), 3);
                     }
                 } else if (groupAction instanceof BulkGroupAction) {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(productsViewModel), null, new ProductUomCoroutine(productsViewModel, groupAction.quantity, groupAction.group, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(productsViewModel), null, (scope, continuation) -> ProductUomCoroutineKt.productUomCoroutine(productsViewModel, groupAction.quantity, groupAction.group, (kotlin.coroutines.Continuation) continuation), 3);
                 } else {
                     throw new UnexpectedBranchException();
                 }
@@ -440,7 +441,7 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                 branchAvailViewModel.getClass();
                 // An empty phone number starts no dial.
                 if (branchAvail.getPhone().length() > 0) {
-                    ((StopListViewModel) branchAvailViewModel.navigation.target).dialNumber(branchAvail.getPhone());
+                    ((StopListViewModel) branchAvailViewModel.cache.stopListViewModel).dialNumber(branchAvail.getPhone());
                 }
                 return UnitValue.INSTANCE;
             case 27:
