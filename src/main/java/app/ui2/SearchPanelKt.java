@@ -14,7 +14,7 @@ public abstract class SearchPanelKt {
         // Skipped only when both argument bits read unchanged (2 | 16 = 18) and composer.y() is
         // true.
         if ((dirty & 19) != 18 || !composer.y()) {
-            Q.e_2.a(productSpecViewModel.query, W0.j.d(-1736547629, new OrderScreenLambda(composeModifier, 17), composer), null, null, null, 0, W0.j.d(1024065783, new ProductPageContent(productSpecViewModel), composer), composer, 1572920, 60);
+            Q.e_2.a(productSpecViewModel.cache, W0.j.d(-1736547629, new OrderScreenLambda(composeModifier, 17), composer), null, null, null, 0, W0.j.d(1024065783, new ProductPageContent(productSpecViewModel), composer), composer, 1572920, 60);
             c8.x_2 unit = c8.x_2.a;
             composer.U(5004770);
             boolean invalid = composer.j(productSpecViewModel);
