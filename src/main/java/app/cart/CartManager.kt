@@ -44,6 +44,11 @@ class CartManager {
         post(SnackbarMessage(SnackbarStyle.Plain, ResourceText(messageRes), null, !snackbar, if (snackbar) SHORT else INDEFINITE))
     }
 
+    /** A formatted message: the string resource filled with arg, shown like showMessage. */
+    fun showMessage(messageRes: Int, arg: Any) {
+        post(SnackbarMessage(SnackbarStyle.Plain, ResourceText(messageRes, arrayOf(arg)), null, false, SHORT))
+    }
+
     /** A message that stays until the user dismisses it. */
     fun showNotice(messageRes: Int) = showMessage(messageRes, snackbar = false)
 

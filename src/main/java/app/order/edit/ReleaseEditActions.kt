@@ -16,3 +16,12 @@ object OpenDetails : UiAction
 
 /** Load the release from the server again. */
 object Refresh : UiAction
+
+/** A field of the line (quantity, price, COGS, commission, formula) was edited. */
+class LineEdited(val item: app.reorder.UniqueId<OrderLineState>) : app.reorder.ListEvent
+
+/** Open the product of the line. */
+class OpenLineProduct(val item: app.reorder.UniqueId<OrderLineState>) : app.reorder.ListEvent
+
+/** Open the standard comments for the line. */
+class OpenLineComment(val item: app.reorder.UniqueId<OrderLineState>) : app.reorder.ListEvent

@@ -3,6 +3,7 @@ package app.order.edit
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
+import app.cart.pricing.CommentData
 import app.cart.pricing.StandardCommentsFetcher
 import app.compose.ActionViewModel
 import app.compose.runInScope
@@ -327,7 +328,7 @@ class ReleaseEditViewModel(
                 val item = action.item
                 if ((item.value as OrderLineState).orderLine.isOrderCommentLine()) {
                     viewModelScope.launch {
-                        commentsFetcher.load(item)
+                        commentsFetcher.show((item.value as OrderLineState).orderLine.let { CommentData(it.productComment, it.lineItemId, sessionManager.currentSession().currentUser?.standardComments ?: emptyList<String>()) })
                     }
                 }
             }
@@ -442,7 +443,7 @@ class ReleaseEditViewModel(
                 runInScope { orderRepository.fetchProduct(action.item.value.orderLine.productId) }
             }
             is OpenLineComment -> viewModelScope.launch {
-                commentsFetcher.load(action.item)
+                commentsFetcher.show(action.item.value.orderLine.let { CommentData(it.productComment, it.lineItemId, sessionManager.currentSession().currentUser?.standardComments ?: emptyList<String>()) })
             }
         }
     }

@@ -108,6 +108,13 @@ class OrderRepository(
         val body = ByteStringWrapper.wrap(orderRelease)
         return erpClient.request("PUT", path, parameters = null, body = body, bodyHandler )
     }
+
+    /** Posts a line's price override to the server's change-price call; the reply holds the new price. */
+    suspend fun applyPriceOverride(line: com.welviro.oetouch.orders.OrderLine, override: com.welviro.oetouch.cart.PriceOverride): ApiResult<com.welviro.oetouch.cart.PriceOverride> =
+        erpClient.request("POST", "/sales/cart/changePrice", null, ByteStringWrapper.wrap(override), JsonResponseHandler(com.welviro.oetouch.cart.PriceOverride::class.java))
+
+    /** The product of an order line, through the cart's product look-up. */
+    suspend fun fetchProduct(id: String) = cartManager.fetchProducts(listOf(id), emptyList())
 }
 
 /**
