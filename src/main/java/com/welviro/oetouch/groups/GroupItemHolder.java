@@ -30,4 +30,9 @@ public final class GroupItemHolder {
         }
         return item;
     }
+
+    // The item with the quantity as it now stands, edited or not; the edited flag is left alone.
+    public ProductGroupItem toItem() {
+        return new ProductGroupItem(item.getId(), ((Number) quantityState.value).intValue(), item.getDescription(), item.getImageUrl(), item.getSellPackQty(), item.getDefaultUom(), item.getSubGroup(), item.getCustomerPartNumber());
+    }
 }

@@ -84,7 +84,7 @@ class GroupRepository(
         return erpClient.request("PUT", "/commerce/productgroups/${item.id}/name", null, ByteStringWrapper.wrap(NameValue(name)), EmptyResponseHandler())
     }
 
-    suspend fun addGroupItemsToCart(items: ArrayList<ProductGroupItem>): Any {
+    suspend fun addGroupItemsToCart(items: ArrayList<ProductGroupItem>): ApiResult<Int> {
         // Ids are deduplicated for the lookup only. Every original item still becomes its own cart
         // line with its own quantity.
         val ids = items.map { it.id }.toSet().toList()

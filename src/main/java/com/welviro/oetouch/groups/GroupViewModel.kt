@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 
 class GroupViewModel(
     savedStateHandle: SavedStateHandle,
-    private val repository: GroupRepository,
+    val repository: GroupRepository,
 ) : ActionViewModel() {
 
     /**
@@ -45,7 +45,7 @@ class GroupViewModel(
     /**
      * Items in this group, before sorting and filtering
      */
-    private var groupItems = listOf<GroupItemHolder>()
+    internal var groupItems = listOf<GroupItemHolder>()
 
     /**
      * State of group items for display
@@ -174,9 +174,7 @@ class GroupViewModel(
                 // A null result means nothing was removed, so no sync is started.
                 val recentlyDeletedItem = groupItemsState.removeEntry(action.entry)
                 if (recentlyDeletedItem != null) {
-                    viewModelScope.launch {
-                        GroupItemsSyncCoroutine(this@GroupViewModel, recentlyDeletedItem).invoke(this)
-                    }
+                    viewModelScope.launch { syncGroupItems(recentlyDeletedItem) }
                 }
             }
 
@@ -202,7 +200,7 @@ class GroupViewModel(
             }
 
             is ShowFolderAction -> {
-                val items = toItemList(action.entry.value)
+                val items = toItemList(action.entry.value as GroupItemHolder)
                 viewModelScope.launch { ShowFolderResultDialog(this@GroupViewModel, items) }
             }
         }

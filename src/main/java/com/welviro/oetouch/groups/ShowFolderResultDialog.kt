@@ -3,15 +3,16 @@ package com.welviro.oetouch.groups
 import api.ApiFailure
 import app.result.ApiSuccess
 import com.welviro.oetouch.R
-import messages.PluralMessage
+import app.compose.runInScope
+import app.text.PluralText
 
-suspend fun ShowFolderResultDialog(viewModel: GroupViewModel, folders: List<IdModel>) {
-    val result = viewModel.runInScope { ReorderGroups(viewModel, folders) }
+suspend fun ShowFolderResultDialog(viewModel: GroupViewModel, folders: List<GroupItemHolder>) {
+    val result = viewModel.runInScope { viewModel.reorderGroups(folders) }
     when (result) {
         is ApiSuccess -> {
             // The plural count is the success value as an Int, so the wording matches the number
             // returned.
-            viewModel.cache.cartManager.showPluralMessage(PluralMessage(R.plurals.msg_group_item_added, result.value.toInt()))
+            viewModel.cache.cartManager.showPlural(PluralText(R.plurals.msg_group_item_added, result.value.toInt()))
         }
         is ApiFailure -> {
             // Any failure gets the same generic message, whatever the error.
