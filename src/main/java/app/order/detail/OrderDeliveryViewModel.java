@@ -157,11 +157,11 @@ public final class OrderDeliveryViewModel extends ActionViewModel {
                 ProductGroupItem groupItem = new ProductGroupItem(it.getProductId(), (int) it.getShipQuantity(), it.getProductDescription(), it.getThumbnailURL(), it.getSellPackQty(), it.getDefaultUom(), null, null, 192, null);
                 items.add(groupItem);
             }
-            CoroutineBuilders.launch(V_2.i(this), null, new ApprovalCheckHandler(this, items, null), 3);
+            CoroutineBuilders.launch(V_2.i(this), null, (scope, continuation) -> new ApprovalCheckHandler(this, items).check((kotlin.coroutines.Continuation) continuation), 3);
             return;
         }
         if (action instanceof CloseAction) {
-            CoroutineBuilders.launch(V_2.i(this), null, new ReleaseActionHandler(this, null), 3);
+            CoroutineBuilders.launch(V_2.i(this), null, (scope, continuation) -> new ReleaseActionHandler(this).handle((kotlin.coroutines.Continuation) continuation), 3);
             return;
         }
         if (action instanceof ConfirmAction) {

@@ -5,14 +5,15 @@ import app.order.detail.OrderDetailMode as OrderSection
 import com.welviro.oetouch.orders.OrderDeliveryStatus
 import h5.ApiFailure
 import app.result.ApiSuccess
+import app.compose.runInScope
 
 internal class OrderLoadHandler(private val viewModel: OrderDeliveryViewModel) {
 
     suspend fun load() {
-        when (val result = viewModel.execute { FetchReleaseDetails(viewModel).fetch() }) {
+        when (val result = viewModel.runInScope { FetchReleaseDetails(viewModel).fetch() }) {
             is ApiSuccess -> {
                 val order = result.value.order
-                val userSession = viewModel.sessionManager.currentSession
+                val userSession = viewModel.sessionManager.currentSession()
                 val settings = viewModel.preferencesManager.getSettings()
                 val customerMode = userSession.isCustomer
                 // Pricing is hidden only for non-customer sessions. Customers see prices whatever
@@ -22,7 +23,7 @@ internal class OrderLoadHandler(private val viewModel: OrderDeliveryViewModel) {
                 val priceChangeAllowed = userSession.currentUser?.priceChangeAllowed ?: false
                 // A bid action needs an open, editable bid, visible prices and a non-customer user
                 // with order views and price-change rights. A null user fails this check.
-                val bidActionAllowed = order.isBid && !order.expiredBid && !order.editNotAllowed && !priceHidden && !customerMode && orderViewsNotEmpty && priceChangeAllowed
+                val bidActionAllowed = order.isBid() && !order.expiredBid && !order.editNotAllowed && !priceHidden && !customerMode && orderViewsNotEmpty && priceChangeAllowed
                 val approveAllowed = order.allowQuoteApproval && customerMode &&
                         userSession.currentUser?.useOrderApproval == false
                 val emailAllowed = userSession.currentUser?.emailAllowed ?: false
@@ -58,10 +59,10 @@ internal class OrderLoadHandler(private val viewModel: OrderDeliveryViewModel) {
                 // release.
                 viewModel.releaseState.value = result.value
                 viewModel.uiState.value = OrderListSyncEffect(viewModel.routeArgs.isConfirmation, bidActionAllowed, approveAllowed, emailAllowed, useOrderPrint, priceHidden, deliveryStatus, sectionSet)
-                viewModel.componentHolder.setOrderLines(result.value.orderLines)
+                viewModel.cache.publish(result.value.orderLines)
             }
 
-            is ApiFailure -> viewModel.componentHolder.component.showMessage(R.string.connection_fail_msg)
+            is ApiFailure -> viewModel.cache.cartManager.showMessage(R.string.connection_fail_msg)
         }
     }
 }

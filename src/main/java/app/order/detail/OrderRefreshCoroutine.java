@@ -40,7 +40,7 @@ public final class OrderRefreshCoroutine extends SuspendLambda implements Compos
         vm.getClass();
         // The load runs in its own coroutine, so this body never suspends and returns before
         // loading finishes.
-        CoroutineBuilders.launch(V_2.i(vm), null, new OrderLoadHandler(vm, null), 3);
+        CoroutineBuilders.launch(V_2.i(vm), null, (scope, continuation) -> new OrderLoadHandler(vm).load((kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }
