@@ -2,18 +2,17 @@ package app.order.detail;
 
 import androidx.lifecycle.V_2;
 
-import app.callbacks.ComposableLambda;
-import app.coroutines.CoroutineBuilders;
+import kotlin.jvm.functions.Function2;
+import B8.CoroutineBuilders;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class OrderRefreshCoroutine extends SuspendLambda implements ComposableLambda {
+public final class OrderRefreshCoroutine extends i8.i_2 implements Function2<Object, Object, Object> {
     public final OrderDeliveryViewModel viewModel;
 
     public OrderRefreshCoroutine(OrderDeliveryViewModel viewModel, Continuation continuation) {
@@ -32,7 +31,7 @@ public final class OrderRefreshCoroutine extends SuspendLambda implements Compos
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         OrderDeliveryViewModel vm = this.viewModel;
