@@ -26,7 +26,8 @@ private fun singleton(routeClass: Class<*>): Any? =
 
 private fun generatedSerializer(routeClass: Class<*>): Any? {
     val companion = runCatching { routeClass.getField("Companion").get(null) }.getOrNull() ?: return null
-    return runCatching { companion.javaClass.getMethod("serializer").invoke(companion) }.getOrNull()
+    // a plugin-made KSerializer (a Kotlin route) goes through serializer(routeClass) instead
+    return runCatching { companion.javaClass.getMethod("serializer").invoke(companion) }.getOrNull()?.takeUnless { it is kotlinx.serialization.KSerializer<*> }
 }
 
 /** The element values of a route, by element index (none for an object route). */

@@ -1,0 +1,61 @@
+package app.order.edit
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.encodeRoute
+import app.cart.CartManager
+import app.nav.destinations.SettingsRepository
+import app.orders.ui2.OrderRepository
+import app.result.ApiSuccess
+import com.welviro.oetouch.orders.OrderRelease
+import com.welviro.oetouch.products.SignedInBuyer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The release editor sends a line's changed quantity to the server when saved. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ReleaseEditViewModelTest {
+    private lateinit var buyer: SignedInBuyer
+
+    @Before
+    fun setUp() {
+        buyer = SignedInBuyer()
+    }
+
+    @After
+    fun tearDown() = buyer.stop()
+
+    private fun fetch(repository: OrderRepository): OrderRelease =
+        (runBlocking { repository.getOrderRelease("O-5001", "0002") } as ApiSuccess).value
+
+    @Test
+    fun changedLineQuantityIsSaved() {
+        val app = RuntimeEnvironment.getApplication()
+        val repository = OrderRepository(buyer.sessions, SettingsRepository(app), CartManager(), buyer.erp)
+        val before = fetch(repository)
+        // the route's element values as the back-stack entry keeps them (the release whole)
+        val handle = SavedStateHandle(encodeRoute(ReleaseEditState(before)).mapKeys { "androidx.navigation.route.${it.key}" })
+        val model = ReleaseEditViewModel(handle, buyer.sessions, OrderEditsManager(), repository)
+        val line = model.releaseState.value.lineStates.getItems().filterIsInstance<OrderLineState>()
+            .first { !it.orderLine.isOrderCommentLine() }
+        val newQuantity = line.orderLine.orderQuantity.toInt() + 3
+        line.quantityField.setValue(newQuantity)
+
+        model.handleAction(SaveEdits)
+        val id = line.orderLine.lineItemId
+        var saved: Int? = null
+        buyer.awaitMain {
+            saved = fetch(repository).orderLines.first { it.lineItemId == id }.orderQuantity.toInt()
+            saved == newQuantity
+        }
+
+        assertEquals(newQuantity, saved)
+    }
+}
