@@ -35,7 +35,7 @@ open class p_2(private val values: Map<Int, Any?>) : AbstractDecoder() {
 
     @Suppress("UNCHECKED_CAST")
     override fun <T> decodeSerializableValue(deserializer: DeserializationStrategy<T>, previousValue: T?): T =
-        if (index < 0) deserializer.deserialize(this) else values[index] as T
+        if (index < 0 || deserializer.descriptor.kind is kotlinx.serialization.descriptors.PrimitiveKind) deserializer.deserialize(this) else values[index] as T
 
     fun p(): String? = values[index] as String?
 

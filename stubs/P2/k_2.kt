@@ -31,7 +31,8 @@ open class k_2 : AbstractEncoder() {
     }
 
     override fun <T> encodeSerializableValue(serializer: SerializationStrategy<T>, value: T) {
-        if (index < 0) super.encodeSerializableValue(serializer, value) else values[index] = value
+        // an element whose serializer writes one primitive (a JSON string, say) keeps that primitive
+        if (index < 0 || serializer.descriptor.kind is kotlinx.serialization.descriptors.PrimitiveKind) super.encodeSerializableValue(serializer, value) else values[index] = value
     }
 
     fun s(descriptor: Any?, index: Int, value: String?) = put(index, value)

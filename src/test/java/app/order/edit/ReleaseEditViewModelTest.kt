@@ -2,6 +2,7 @@ package app.order.edit
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.encodeRoute
+import androidx.navigation.toBundle
 import app.cart.CartManager
 import app.nav.destinations.SettingsRepository
 import app.orders.ui2.OrderRepository
@@ -40,8 +41,9 @@ class ReleaseEditViewModelTest {
         val app = RuntimeEnvironment.getApplication()
         val repository = OrderRepository(buyer.sessions, SettingsRepository(app), CartManager(), buyer.erp)
         val before = fetch(repository)
-        // the route's element values as the back-stack entry keeps them (the release whole)
-        val handle = SavedStateHandle(encodeRoute(ReleaseEditState(before)).mapKeys { "androidx.navigation.route.${it.key}" })
+        val args = toBundle(encodeRoute(ReleaseEditState(before)))
+        @Suppress("DEPRECATION")
+        val handle = SavedStateHandle(args.keySet().associateWith { args.get(it) })
         val model = ReleaseEditViewModel(handle, buyer.sessions, OrderEditsManager(), repository)
         val line = model.releaseState.value.lineStates.getItems().filterIsInstance<OrderLineState>()
             .first { !it.orderLine.isOrderCommentLine() }
