@@ -1,0 +1,59 @@
+package com.welviro.oetouch.groups
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.encodeRoute
+import androidx.navigation.toBundle
+import app.cart.CartManager
+import app.reorder.EntryRouteAlt
+import com.welviro.oetouch.products.SignedInBuyer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** A group's items are listed, and one removed from the list is removed from the group on the server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class GroupViewModelTest {
+    private lateinit var buyer: SignedInBuyer
+    private lateinit var repository: GroupRepository
+
+    @Before
+    fun setUp() {
+        buyer = SignedInBuyer()
+        val products = CartManager().apply {
+            erpClient = buyer.erp
+            sessionManager = buyer.sessions
+        }
+        repository = GroupRepository(buyer.sessions, buyer.erp, products, buyer.cart)
+    }
+
+    @After
+    fun tearDown() = buyer.stop()
+
+    private fun group(page: GroupDetailPage): GroupViewModel {
+        val args = toBundle(encodeRoute(page))
+        @Suppress("DEPRECATION")
+        val handle = SavedStateHandle(args.keySet().associateWith { args.get(it) })
+        return GroupViewModel(handle, repository).also { runBlocking { it.reloadGroups() } }
+    }
+
+    private fun GroupViewModel.shown() = groupItemsState.items.value.map { (it.value as GroupItemHolder).item.description }
+
+    @Test
+    fun aRemovedItemIsSavedOutOfTheGroup() {
+        val page = GroupDetailPage("G-1", "Rough-in kit", false, "")
+        val viewModel = group(page)
+        assertEquals(listOf("Copper pipe 1/2in x 10ft", "PEX crimp rings 1/2in (100)"), viewModel.shown())
+
+        viewModel.onAction(EntryRouteAlt(viewModel.groupItemsState.items.value[0]))
+        assertEquals(listOf("PEX crimp rings 1/2in (100)"), viewModel.shown())
+        buyer.awaitMain { (viewModel.cache.published.value as List<*>).size == 1 }
+
+        assertEquals(listOf("PEX crimp rings 1/2in (100)"), group(page).shown())
+    }
+}
