@@ -5,6 +5,8 @@ import androidx.navigation.encodeRoute
 import androidx.navigation.toBundle
 import app.cart.CartManager
 import app.reorder.EntryRouteAlt
+import app.text.ResourceText
+import com.welviro.oetouch.R
 import com.welviro.oetouch.products.SignedInBuyer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -55,5 +57,18 @@ class GroupViewModelTest {
         buyer.awaitMain { (viewModel.cache.published.value as List<*>).size == 1 }
 
         assertEquals(listOf("PEX crimp rings 1/2in (100)"), group(page).shown())
+    }
+
+    @Test
+    fun aRemovalTheServerMissesIsShownAndPutBack() {
+        val viewModel = group(GroupDetailPage("G-1", "Rough-in kit", false, ""))
+        buyer.stop()
+
+        viewModel.onAction(EntryRouteAlt(viewModel.groupItemsState.items.value[0]))
+        val messages = viewModel.cache.cartManager.snackbarMessages
+        buyer.awaitMain { messages.value != null }
+
+        assertEquals(R.string.sync_groups_error, (messages.value!!.message as ResourceText).resId)
+        assertEquals(listOf("Copper pipe 1/2in x 10ft", "PEX crimp rings 1/2in (100)"), viewModel.shown())
     }
 }
