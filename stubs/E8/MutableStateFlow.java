@@ -11,4 +11,9 @@ public interface MutableStateFlow extends A_2, kotlinx.coroutines.flow.MutableSt
         }
         return compareAndSet(expect, update);
     }
+
+    /** updateState under the name some callers give it. */
+    default boolean setValue(Object expect, Object update) {
+        return updateState(expect, update);
+    }
 }

@@ -85,7 +85,7 @@ import app.orders.search.OrderSuccessResult;
 import app.orders.search.OrderFailureResult;
 import app.orders.search.OrderResult;
 import app.orders.search.OrderSearchMarker;
-import app.orders.search.OrderSearchRoute;
+import app.orders.search.OrderSerializer;
 import app.orders.search.SearchAllOrdersTask;
 import app.orders.search.SearchSubmitTask;
 import app.orders.search.OrderListPlaceholder;
@@ -373,7 +373,7 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                 app.orders.search.OrderListViewModel orderSearchViewModel = (app.orders.search.OrderListViewModel) this.receiver;
                 orderSearchViewModel.getClass();
                 if (orderSearchAction instanceof OrderSearchMarker) {
-                    ((StopListViewModel) orderSearchViewModel.cache.stopListViewModel).navigateRoute(OrderSearchRoute.INSTANCE);
+                    ((StopListViewModel) orderSearchViewModel.cache.stopListViewModel).navigateRoute(OrderSerializer.INSTANCE);
                 } else if (orderSearchAction instanceof KeywordSuggestions) {
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(orderSearchViewModel), null, (scope, continuation) -> new SearchAllOrdersTask(orderSearchViewModel, ((KeywordSuggestions) orderSearchAction).keywords).search((kotlin.coroutines.Continuation) continuation), 3);
                 } else if (orderSearchAction instanceof EmptySuggestionSource) {

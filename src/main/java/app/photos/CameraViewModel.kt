@@ -14,6 +14,10 @@ class CameraViewModel(@JvmField val photoManager: PhotoRepository) : ActionViewM
     @JvmField
     val photos = MutableStateFlow<List<Photo>?>(null)
 
+    /** Set once a photo's detail page is asked for. */
+    @JvmField
+    val loadingState = E8.H_2.b(false)
+
     /** The file the camera is writing the next photo to; cleared once the camera has answered. */
     @JvmField
     var photoUri: Uri? = null

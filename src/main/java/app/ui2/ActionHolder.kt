@@ -69,10 +69,7 @@ class ActionHolder private constructor(
     // ---- 4: view-model components ----
 
     override fun a(handle: SavedStateHandle): W7.d_2 {
-        // The component is app.di.ServiceComponent(component, parent, handle).
-        val type = Class.forName("app.di.ServiceComponent")
-        val made = type.constructors.first { it.parameterCount == 3 }.newInstance(value, parent, handle)
-        return made as W7.d_2
+        return app.di.ServiceComponent(value as app.di.AppComponent, parent as app.di.ModuleComponent, handle)
     }
 
     // ---- 7: session timer ----

@@ -1,6 +1,7 @@
 package app.order.edit
 
 import api.ApiFailure
+import app.compose.runInScope
 import app.result.ApiSuccess
 import com.welviro.oetouch.products.ProductSortBy
 import com.welviro.oetouch.utils.PagingInfo
@@ -12,7 +13,7 @@ suspend fun loadProductsContinuation(
 ) {
     // With no user or no default sort, products are sorted by description.
     val sortBy = owner.sessionManager.currentSession().currentUser?.defaultProductSort ?: ProductSortBy.Description
-    when (val result = owner.runRequest { searchProductsContinuation(owner, sortBy, paging) }) {
+    when (val result = owner.runInScope { searchProductsContinuation(owner, sortBy, paging) }) {
         is ApiSuccess -> {
             owner.pagingState.value = result.data.paging
             owner.itemsState.value = result.data.products
@@ -22,9 +23,9 @@ suspend fun loadProductsContinuation(
             if ((result.error as? ResourceError)?.errorMessage?.contains("Please narrow your search") == true)
                 // Only the server's "narrow your search" error is shown as sent; other failures
                 // get a generic message.
-                owner.screen.messages.showApiError(result.error)
-            else owner.screen.messages.showError(2131821300)
+                owner.cache.cartManager.showApiError(result.error)
+            else owner.cache.cartManager.showError(2131821300)
     }
     // This runs after failures too, so the previous items are shown again.
-    owner.screen.showProducts(owner.itemsState.value)
+    owner.cache.publish(owner.itemsState.value as List<*>)
 }

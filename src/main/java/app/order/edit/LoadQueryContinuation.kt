@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 suspend fun loadQueryContinuation(
     owner: OrderEditViewModel2,
 ) {
-    owner.requestTracker.pendingQuery().let { query ->
+    owner.requestTracker.awaitInput().let { query ->
         if (query.isNotEmpty()) {
             owner.searchText = query
             // Loading runs in viewModelScope, so this returns without waiting for the products.

@@ -15,7 +15,7 @@ suspend fun searchProductsContinuation(
     sortBy: ProductSortBy,
     paging: PagingInfo?,
 ): ApiResult<ProductList> = owner.savedState.searchProducts(
-    ProductSearchQuery(owner.searchText),
+    ProductSearchQuery(owner.searchText, "", "", "", false),
     sortBy,
     paging
 )

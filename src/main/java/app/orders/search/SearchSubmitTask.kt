@@ -11,7 +11,7 @@ class SearchSubmitTask(private val controller: OrderListViewModel) {
      */
     suspend fun submit() {
 
-        val text = this.controller.cache3.loadSearchText()
+        val text = this.controller.cache3.awaitInput()
 
         // Empty stored text does nothing. Otherwise the order type also becomes All, unlike
         // SearchAllOrdersTask, which keeps it.

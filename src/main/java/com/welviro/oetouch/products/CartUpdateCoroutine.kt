@@ -2,10 +2,10 @@ package com.welviro.oetouch.products
 
 import api.ApiFailure
 import app.result.ApiSuccess
-import catalog.loadCartItemsCoroutine
+import app.compose.runInScope
+import app.text.PluralText
+import app.torvonex.request.loadCartItemsCoroutine
 import com.welviro.oetouch.cart.CartUpdItem
-import message.PluralMessage
-import app.reorder.StopListViewModel
 
 suspend fun cartUpdateCoroutine(
     sourceItems: List<EditableProductEntry>,
@@ -14,27 +14,22 @@ suspend fun cartUpdateCoroutine(
 ) {
     // The quantity comes from applyPendingQuantity(), not straight from the entry.
     val cartItems = sourceItems.map { item ->
-        CartUpdItem(
-            product = item.product,
-            quantity = item.applyPendingQuantity().quantity,
-            uom = item.uom
-        )
+        CartUpdItem(0L, item.product, EditableProductEntry.applyPendingQuantity(item).quantity, item.uom, null, null, null, 0, 241, null)
     }
-    when (repository.runInScope { loadCartItemsCoroutine(repository, cartItems) }) {
+    when (repository.runInScope { loadCartItemsCoroutine(repository, ArrayList(cartItems)) }) {
         is ApiSuccess -> {
-            // With navigateBack set, primary must be a StopListViewModel or the cast throws.
             if (navigateBack) {
-                (repository.navigation.primary as StopListViewModel).dismiss()
+                repository.cache.stopListViewModel.dismiss()
             }
             else {
                 // This counts every source entry, so 3 entries give a count of 3.
-                repository.navigation.secondary.showMessage(
-                    PluralMessage(2131689481, cartItems.size)
+                repository.cache.cartManager.showPlural(
+                    PluralText(2131689481, cartItems.size)
                 )
             }
         }
         is ApiFailure -> {
-            repository.navigation.secondary.showError(2131821239)
+            repository.cache.cartManager.showError(2131821239)
         }
     }
 }
