@@ -35,7 +35,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.scanner.DispatchLambda;
 import app.cart.checkout.CheckoutViewModel;
 import app.cart.pricing.CartSectionState;
-import app.checkout.ReviewViewModel;
 import app.contacts.ContactsActionLambda;
 import app.contacts.ContactsViewModel;
 import app.dialog.DialogRequest;
@@ -492,13 +491,13 @@ public final class ComposableContent implements p8.e_2 {
                 O0.p_2 composer = (O0.p_2) p0;
                 if ((flags & 3) != 2 || !composer.y()) {
                     composer.U(5004770);
-                    boolean viewModelChanged = composer.j((ReviewViewModel) captured);
+                    boolean viewModelChanged = composer.j((app.checkout.CheckoutViewModel) captured);
                     Object doSubmit = composer.I();
                     if (viewModelChanged || doSubmit == O0.l_2.a) {
-                        ReviewViewModel vm = (ReviewViewModel) captured;
+                        app.checkout.CheckoutViewModel vm = (app.checkout.CheckoutViewModel) captured;
                         // Bound to doSubmit on this view model. The button keeps the stored
                         // reference until composer.j reports a change.
-                        doSubmit = new CartActionRef(0, vm, ReviewViewModel.class, "doSubmit", "doSubmit()V", 0, 27);
+                        doSubmit = new CartActionRef(0, vm, app.checkout.CheckoutViewModel.class, "doSubmit", "doSubmit()V", 0, 27);
                         composer.f0(doSubmit);
                     }
 

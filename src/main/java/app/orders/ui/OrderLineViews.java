@@ -1,0 +1,43 @@
+package app.orders.ui;
+
+import app.ui.screens.PriceFormatting;
+
+import com.welviro.oetouch.R;
+import com.welviro.oetouch.orders.OrderLine;
+
+/** The details of one order line of an order: product, description, quantities and price. */
+public abstract class OrderLineViews {
+
+    /** Column with the line's product id, description, ordered and shipped quantities, unit price and line total. */
+    public static final void OrderLineDetails(OrderLine line, O0.p_2 composer, int $changed) {
+        composer.W(-1386624231);
+        W0.d_2 content = W0.j.d(-1031569118, (p8.e_2) (c, unused) -> {
+            O0.p_2 inner = (O0.p_2) c;
+            text(line.getProductId(), inner);
+            text(line.getProductDescription(), inner);
+            // Quantities are shown with their unit, e.g. "Ordered: 2 EA".
+            text(U5.L4_2.f(R.string.line_label_ordered, inner) + ": " + quantity(line.getOrderQuantity()) + " " + line.getOrderUom(), inner);
+            text(U5.L4_2.f(R.string.line_label_shipped, inner) + ": " + quantity(line.getShipQuantity()) + " " + line.getOrderUom(), inner);
+            text(U5.L4_2.f(R.string.line_label_price, inner) + ": " + PriceFormatting.formatCurrency(line.getUnitPrice(), inner), inner);
+            text(U5.L4_2.g(R.string.line_total_format, new Object[]{PriceFormatting.formatCurrency(line.getExtendedPrice(), inner)}, inner), inner);
+            return c8.x_2.a;
+        }, composer);
+        L0.o4_2.a(null, null, 0L, 0L, 0f, 0f, content, composer, 0, 0);
+        O0.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (p8.e_2) (c, unused) -> {
+                OrderLineDetails(line, (O0.p_2) c, $changed | 1);
+                return c8.x_2.a;
+            };
+        }
+    }
+
+    /** A whole quantity without its decimals: 2.0 gives "2", 2.5 stays "2.5". */
+    private static String quantity(double value) {
+        return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
+    }
+
+    private static void text(String text, O0.p_2 composer) {
+        L0.L4_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}
