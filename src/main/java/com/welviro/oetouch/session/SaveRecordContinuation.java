@@ -20,7 +20,7 @@ public final class SaveRecordContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the call as a resumption of this continuation.
         this.label |= Integer.MIN_VALUE;
-        // Resumption re-enters fetchRecord, passing this same continuation.
-        return this.owner.fetchRecord(this);
+        // Resumption re-enters fetchAuthorizations, passing this same continuation.
+        return this.owner.fetchAuthorizations(this);
     }
 }

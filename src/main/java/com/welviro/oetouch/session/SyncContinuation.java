@@ -22,7 +22,7 @@ public final class SyncContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the call as a resumption of this continuation.
         this.label |= Integer.MIN_VALUE;
-        // Resumption re-enters restoreSession, passing this same continuation.
-        return this.owner.restoreSession(this);
+        // Resumption re-enters loadOrCreateSession, passing this same continuation.
+        return this.owner.loadOrCreateSession(this);
     }
 }

@@ -22,7 +22,7 @@ public final class ValidateContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the call as a resumption of this continuation.
         this.label |= Integer.MIN_VALUE;
-        // Resumption re-enters validateSession, passing this same continuation.
-        return this.owner.validateSession(this);
+        // Resumption re-enters selectDefaultShipTo, passing this same continuation.
+        return this.owner.selectDefaultShipTo(this);
     }
 }
