@@ -5,7 +5,7 @@ import V5.i4_2;
 import android.database.Cursor;
 import android.provider.ContactsContract;
 
-import app.data.ContactsRepository;
+import app.util.ContextAdapter;
 
 import java.util.ArrayList;
 
@@ -14,10 +14,10 @@ import java.util.ArrayList;
  * addresses.
  */
 public final class ContactDetailsLoader extends i8.i_2 implements p8.e_2 {
-    public final ContactsRepository repository;
-    public final Contact contact;
+    public final ContextAdapter repository;
+    public final SectionItem contact;
 
-    public ContactDetailsLoader(ContactsRepository repository, Contact contact, g8.c_2 continuation) {
+    public ContactDetailsLoader(ContextAdapter repository, SectionItem contact, g8.c_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.contact = contact;
@@ -36,12 +36,12 @@ public final class ContactDetailsLoader extends i8.i_2 implements p8.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Contact contact = this.contact;
-        ContactsRepository repository = this.repository;
+        SectionItem contact = this.contact;
+        ContextAdapter repository = this.repository;
         h8.a_2 suspended = h8.a_2.COROUTINE_SUSPENDED;
         i4_2.b(result);
         Cursor cursor = null;
-        ContactDetails details;
+        ComponentHolder details;
         try {
             // "lookup=?" binds contact.lookupKey, so rows of other contacts are never returned.
             cursor = repository.context.getContentResolver()
@@ -50,10 +50,10 @@ public final class ContactDetailsLoader extends i8.i_2 implements p8.e_2 {
             ArrayList phones = new ArrayList<>();
             ArrayList emails = new ArrayList<>();
             ArrayList addresses = new ArrayList<>();
-            // A null cursor yields an empty ContactDetails, so the name and photo are dropped as
+            // A null cursor yields an empty ComponentHolder, so the name and photo are dropped as
             // well.
             if (cursor == null) {
-                details = new ContactDetails();
+                details = new ComponentHolder();
             } else {
                 // Each data row is sorted by its MIME type
                 while (cursor.moveToNext()) {
@@ -67,26 +67,26 @@ public final class ContactDetailsLoader extends i8.i_2 implements p8.e_2 {
                                 if (hashCode != 684173810 || !mimeType.equals("vnd.android.cursor.item/phone_v2")) {
                                     continue;
                                 }
-                                phones.add(ContactsRepository.readPhone(repository, cursor));
+                                phones.add(ContextAdapter.readPhone(repository, cursor));
                                 continue;
                             }
                             if (!mimeType.equals("vnd.android.cursor.item/postal-address_v2")) {
                                 continue;
                             }
-                            addresses.add(ContactsRepository.readAddress(repository, cursor));
+                            addresses.add(ContextAdapter.readAddress(repository, cursor));
                             continue;
                         }
                         if (!mimeType.equals("vnd.android.cursor.item/email_v2")) {
                             continue;
                         }
-                        emails.add(ContactsRepository.readEmail(repository, cursor));
+                        emails.add(ContextAdapter.readEmail(repository, cursor));
                     }
                 }
-                details = new ContactDetails(contact.displayName, contact.photoUri, phones, emails, addresses);
+                details = new ComponentHolder(contact.label, contact.photoUri, phones, emails, addresses);
             }
         } catch (Throwable e) {
             try {
-                return new ContactDetails();
+                return new ComponentHolder();
             } finally {
                 if (cursor != null) {
                     cursor.close();

@@ -5,17 +5,18 @@ import V5.i4_2;
 import android.database.Cursor;
 import android.provider.ContactsContract;
 
-import app.data.ContactsRepository;
+import app.util.ContextAdapter;
 
 import java.util.ArrayList;
 
 /**
- * Loads every contact with a non-empty display name as a Contact list.
+ * Loads every contact with a non-empty display name as a list of SectionItem (the contacts screen
+ * names it Contact).
  */
 public final class ContactsLoader extends i8.i_2 implements p8.e_2 {
-    public final ContactsRepository repository;
+    public final ContextAdapter repository;
 
-    public ContactsLoader(ContactsRepository repository, g8.c_2 continuation) {
+    public ContactsLoader(ContextAdapter repository, g8.c_2 continuation) {
         super(2, continuation);
         this.repository = repository;
     }
@@ -58,7 +59,7 @@ public final class ContactsLoader extends i8.i_2 implements p8.e_2 {
                     if (photoUri == null) {
                         photoUri = "";
                     }
-                    list.add(new Contact(lookupKey, displayName, photoUri));
+                    list.add(new SectionItem(lookupKey, displayName, photoUri));
                 }
                 contacts = list;
             }

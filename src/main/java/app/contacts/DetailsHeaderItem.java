@@ -7,9 +7,9 @@ import L0.L4_2;
  */
 public final class DetailsHeaderItem implements p8.f_2 {
     public final int variant;
-    public final ContactDetails details;
+    public final ComponentHolder details;
 
-    public DetailsHeaderItem(ContactDetails details, int variant) {
+    public DetailsHeaderItem(ComponentHolder details, int variant) {
         this.variant = variant;
         this.details = details;
     }
@@ -47,7 +47,7 @@ public final class DetailsHeaderItem implements p8.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.O();
                     } else {
-                        ContactDetails info = details;
+                        ComponentHolder info = details;
                         a1.r_2 modifier = androidx.compose.foundation.layout.b_2.j(a1.o_2.O, 16, 4);
                         L4_2.b(info.name, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 48, 0, 131068);

@@ -1,5 +1,6 @@
 package app.contacts
 
+import app.compose.runInScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,9 +11,10 @@ internal class LoadAndPublish(private val viewModel: OrderListViewModel) {
         // No pending order publishes an empty ComponentHolder; otherwise the details query runs on
         // the IO dispatcher.
         val holder=if (order == null) ComponentHolder() else {
-            viewModel.load {
+            viewModel.runInScope {
                 withContext(Dispatchers.IO) {
-                    ContactDetailsQuery(viewModel.repository, order)()
+                    @Suppress("UNCHECKED_CAST")
+                    (ContactDetailsLoader(viewModel.repository, order, null) as suspend (Any?) -> ComponentHolder)(this)
                 }
             }
         }

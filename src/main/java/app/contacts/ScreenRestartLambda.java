@@ -6,9 +6,9 @@ package app.contacts;
  */
 public final class ScreenRestartLambda implements p8.e_2 {
     public final int screen;
-    public final ContactsViewModel viewModel;
+    public final OrderListViewModel viewModel;
 
-    public ScreenRestartLambda(ContactsViewModel viewModel, int changed, int screen) {
+    public ScreenRestartLambda(OrderListViewModel viewModel, int changed, int screen) {
         this.screen = screen;
         this.viewModel = viewModel;
     }

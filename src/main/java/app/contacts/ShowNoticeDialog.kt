@@ -1,5 +1,7 @@
 package app.contacts
 
+import com.welviro.oetouch.R
+
 internal class ShowNoticeDialog(private val viewModel: OrderListViewModel) {
     /**
      * Only shows a notice; nothing in the view model changes.

@@ -5,12 +5,12 @@ import V5.i4_2;
 import androidx.lifecycle.V_2;
 
 /**
- * Starts LoadContactsTask in the view model's scope and finishes without waiting for the load.
+ * Starts the contacts' reload (RefreshListing) in the view model's scope and finishes without waiting for the load.
  */
 public final class StartLoadingTask extends i8.i_2 implements p8.e_2 {
-    public final ContactsViewModel viewModel;
+    public final OrderListViewModel viewModel;
 
-    public StartLoadingTask(ContactsViewModel viewModel, g8.c_2 continuation) {
+    public StartLoadingTask(OrderListViewModel viewModel, g8.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -34,10 +34,10 @@ public final class StartLoadingTask extends i8.i_2 implements p8.e_2 {
     public final Object p(Object result) {
         h8.a_2 suspended = h8.a_2.COROUTINE_SUSPENDED;
         i4_2.b(result);
-        ContactsViewModel model = viewModel;
+        OrderListViewModel model = viewModel;
         model.getClass();
         // Launch is fire-and-forget: a load failure does not surface here.
-        B8.y.t(V_2.i(model), null, new LoadContactsTask(model, null), 3);
+        B8.y.t(V_2.i(model), null, new RefreshListing(model, null), 3);
         return c8.x_2.a;
     }
 }
