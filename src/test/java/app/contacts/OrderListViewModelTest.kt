@@ -1,7 +1,9 @@
 package app.contacts
 
-import app.cart.CartManager
 import androidx.lifecycle.SavedStateHandle
+import app.cart.CartManager
+import app.text.ResourceText
+import com.welviro.oetouch.R
 import androidx.navigation.encodeRoute
 import androidx.navigation.toBundle
 import app.nav.destinations.SettingsRepository
@@ -9,7 +11,9 @@ import app.orders.ui2.OrderRepository
 import app.util.ContextAdapter
 import com.welviro.oetouch.products.SignedInBuyer
 import org.junit.After
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The order e-mail list opens with the order's ordered-by address picked and groups contacts by letter. */
+/** The order e-mail list opens with the order's ordered-by address picked, groups contacts by letter and sends the e-mail. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OrderListViewModelTest {
@@ -31,13 +35,19 @@ class OrderListViewModelTest {
     @After
     fun tearDown() = buyer.stop()
 
-    @Test
-    fun contactsGroupByFirstLetterAndFilter() {
+    private fun listFor(order: String): OrderListViewModel {
         val app = RuntimeEnvironment.getApplication()
-        val args = toBundle(encodeRoute(ProfileRoute("O-5001", "0002", "pat@harbor.test")))
+        val args = toBundle(encodeRoute(ProfileRoute(order, "0002", "pat@harbor.test")))
         @Suppress("DEPRECATION")
         val handle = SavedStateHandle(args.keySet().associateWith { args.get(it) })
-        val list = OrderListViewModel(handle, ContextAdapter(app, 1), OrderRepository(buyer.sessions, SettingsRepository(app), CartManager(), buyer.erp))
+        return OrderListViewModel(handle, ContextAdapter(app, 1), OrderRepository(buyer.sessions, SettingsRepository(app), CartManager(), buyer.erp))
+    }
+
+    private fun shownMessage(list: OrderListViewModel) = (list.cache.cartManager.snackbarMessages.value?.message as? ResourceText)?.resId
+
+    @Test
+    fun contactsGroupByFirstLetterAndFilter() {
+        val list = listFor("O-5001")
         assertEquals("O-5001", list.args.orderNumber)
         assertEquals("pat@harbor.test", list.selectedLabels.value)
 
@@ -48,5 +58,17 @@ class OrderListViewModelTest {
 
         list.filterAndGroup("ab")
         assertEquals(listOf("C"), list.ordersState.value.map { it.letter })
+    }
+
+    @Test
+    fun orderEmailGoesToTheServer() {
+        val list = listFor("O-5001")
+        runBlocking { SubmitOrder(list, "Please confirm")() }
+        assertEquals(R.string.order_email_sent, shownMessage(list))
+
+        // An order the server doesn't know: its error is shown, not the sent notice.
+        val unknown = listFor("O-9999")
+        runBlocking { SubmitOrder(unknown, "Please confirm")() }
+        assertTrue(unknown.cache.cartManager.snackbarMessages.value != null && shownMessage(unknown) != R.string.order_email_sent)
     }
 }
