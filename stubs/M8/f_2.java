@@ -13,10 +13,10 @@ public interface f_2 extends SerialDescriptor {
     }
 
     /** A descriptor of the library under the renamed type: each call goes to it. */
-    final class Of implements f_2 {
+    class Of implements f_2 {
         public final SerialDescriptor to;
 
-        Of(SerialDescriptor to) {
+        public Of(SerialDescriptor to) {
             this.to = to;
         }
 

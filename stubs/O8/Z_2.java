@@ -13,4 +13,9 @@ public final class Z_2 {
     public static void k(int seen, int goldenMask, M8.f_2 descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** hashCodeImpl: a descriptor's hash from its name, type parameters and elements. */
+    public static int f(M8.f_2 descriptor, M8.f_2[] typeParameters) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
+    }
 }

@@ -10,4 +10,19 @@ public class y {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    /** The list's layout: the items it laid out (k) and whether it has laid out (c()). */
+    public final Layout h = new Layout();
+
+    public Layout h() {
+        return h;
+    }
+
+    public static final class Layout {
+        public final java.util.List<p_2> k = new java.util.ArrayList<>();
+
+        public boolean c() {
+            return !k.isEmpty();
+        }
+    }
 }

@@ -44,7 +44,7 @@ class LoginViewModel(
     val navigation = SessionProvider()
     private val playServices = TableQuery(appContext)
     private val errorHandler = AuthActivityBase()
-    var currentUser: NovoUser? = null
+    @JvmField var currentUser: NovoUser? = null
     private var fingerprintPrompted = false
 
     /**

@@ -43,10 +43,10 @@ import com.welviro.oetouch.MainActivity;
 import com.welviro.oetouch.groups.ReloadGroupsContinuation;
 import com.welviro.oetouch.groups.ReloadGroups;
 import com.welviro.oetouch.groups.GroupsAndFoldersViewModel;
-import com.welviro.oetouch.groups.UpdateEmptyState;
+import com.welviro.oetouch.groups.UpdateEmptyStateKt;
 import com.welviro.oetouch.groups.GroupsEditViewModel;
 import com.welviro.oetouch.groups.GroupsViewModel;
-import com.welviro.oetouch.groups.GroupListCoroutine;
+import com.welviro.oetouch.groups.GroupListCoroutineKt;
 import com.welviro.oetouch.groups.ProductGroupsViewModel;
 import com.welviro.sdk.core.NovoUser;
 import com.google.android.gms.maps.model.LatLng;
@@ -64,15 +64,15 @@ import java.util.Set;
 
 import app.compose.screens.ActionHandler;
 import app.branch.nearby.BranchLocationViewModel;
-import app.customer.ui.AccountLaunchCoroutine;
+import app.customer.ui.SelectShipToCoroutine;
 import app.customer.ui.AccountViewModel;
 import app.auth2.LoginViewModel;
 import app.auth2.PasswordResetLambda;
-import app.events.EventReceiver;
-import app.events.SimpleEvent;
+import app.cart.pricing.CartViewModel;
+import app.cart.pricing.Checkout;
 import app.search.SavedTextState;
-import app.progress.ProgressController;
-import app.table.TableQuery;
+import progress.ProgressController;
+import web.TableQuery;
 import app.text.EmptyText;
 import app.text.ResourceText;
 import app.ui.compose.PlaceholderSlot;
@@ -130,7 +130,7 @@ public final class DispatchLambda implements p8.a_2 {
                     return new d0_2(position);
                 }
                 case 4: {
-                    WebView wv = (WebView) ((TableQuery) this.payload).payload;
+                    WebView wv = (WebView) ((TableQuery) this.payload).webView;
                     if (wv != null) {
                         wv.goBack();
                     }
@@ -199,7 +199,7 @@ public final class DispatchLambda implements p8.a_2 {
                 case 14: {
                     AccountViewModel vm3 = (AccountViewModel) this.payload;
                     vm3.getClass();
-                    B8.y.t(V_2.i(vm3), null, new AccountLaunchCoroutine(vm3, null), 3);
+                    B8.y.t(V_2.i(vm3), null, new SelectShipToCoroutine(vm3, null), 3);
                     return x_2.a;
                 }
                 case 15:
@@ -499,15 +499,15 @@ public final class DispatchLambda implements p8.a_2 {
                 case 19: {
                     LoginViewModel loginViewModel = (LoginViewModel) this.payload;
                     ProgressController formState = loginViewModel.state;
-                    String password = (String) ((h0_2) formState.d).getValue();
-                    h0_2 confirmationState = (h0_2) formState.f;
+                    String password = (String) formState.password.getValue();
+                    androidx.compose.runtime.MutableState<String> confirmationState = formState.passwordField;
                     String confirmation = (String) confirmationState.getValue();
                     NovoUser currentUser = loginViewModel.currentUser;
                     // currentUser is cleared before validation. A further call therefore does
                     // nothing until it is set again, even when this attempt fails validation.
                     if (currentUser != null) {
                         loginViewModel.currentUser = null;
-                        h0_2 passwordError = (h0_2) formState.e;
+                        androidx.compose.runtime.MutableState<Object> passwordError = formState.passwordError;
                         // Checks run in a fixed order: empty, then shorter than 8 characters, then
                         // mismatch. Only the first failing check sets an error.
                         if (password.length() == 0) {
@@ -517,7 +517,7 @@ public final class DispatchLambda implements p8.a_2 {
                             Object[] formatArgs = new Object[]{8};
                             passwordError.setValue(new ResourceText(2131821131, formatArgs));
                         } else {
-                            h0_2 confirmationError = (h0_2) formState.g;
+                            androidx.compose.runtime.MutableState<Object> confirmationError = formState.confirmationError;
                             if (!password.equals(confirmation)) {
                                 Object[] formatArgs = new Object[0];
                                 confirmationError.setValue(new ResourceText(2131821130, formatArgs));
@@ -527,9 +527,9 @@ public final class DispatchLambda implements p8.a_2 {
                                 EmptyText noError = EmptyText.INSTANCE;
                                 passwordError.setValue(noError);
                                 confirmationError.setValue(noError);
-                                formState.updateText("");
+                                formState.setPassword("");
                                 confirmationState.setValue("");
-                                B8.y.t(V_2.i(loginViewModel), null, new PasswordResetLambda(loginViewModel, currentUser, password, null), 3);
+                                B8.y.t(V_2.i(loginViewModel), null, (scope, continuation) -> new PasswordResetLambda(loginViewModel, currentUser, password).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
                             }
                         }
                     }
@@ -542,27 +542,27 @@ public final class DispatchLambda implements p8.a_2 {
                     // The loading flag is inverted before the reload is launched, not set to a
                     // fixed value.
                     loadingState.j(null, !((Boolean) loadingState.getValue()).booleanValue());
-                    B8.y.t(V_2.i(groupsViewModel), null, new GroupListCoroutine(groupsViewModel, null), 3);
+                    B8.y.t(V_2.i(groupsViewModel), null, (scope, continuation) -> GroupListCoroutineKt.loadGroupList(groupsViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                     return x_2.a;
                 }
                 case 21: {
                     ProductGroupsViewModel productGroupsViewModel = (ProductGroupsViewModel) this.payload;
                     productGroupsViewModel.getClass();
-                    B8.y.t(V_2.i(productGroupsViewModel), null, new ReloadGroupsContinuation(productGroupsViewModel, null), 3);
+                    B8.y.t(V_2.i(productGroupsViewModel), null, (scope, continuation) -> new ReloadGroupsContinuation(productGroupsViewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
                     return x_2.a;
                 }
                 case 22: {
                     GroupsAndFoldersViewModel groupsAndFoldersViewModel = (GroupsAndFoldersViewModel) this.payload;
-                    S_2 loadingState6 = groupsAndFoldersViewModel.loadingState;
-                    loadingState6.j(null, !((Boolean) loadingState6.getValue()).booleanValue());
-                    B8.y.t(V_2.i(groupsAndFoldersViewModel), null, new ReloadGroups(groupsAndFoldersViewModel, null), 3);
+                    kotlinx.coroutines.flow.MutableStateFlow<Boolean> loadingState6 = groupsAndFoldersViewModel.loadingState;
+                    loadingState6.setValue(!loadingState6.getValue().booleanValue());
+                    B8.y.t(V_2.i(groupsAndFoldersViewModel), null, new ReloadGroups(groupsAndFoldersViewModel), 3);
                     return x_2.a;
                 }
                 case 23: {
                     GroupsEditViewModel groupsEditViewModel = (GroupsEditViewModel) this.payload;
                     S_2 loadingState5 = groupsEditViewModel.loadingState;
                     loadingState5.j(null, !((Boolean) loadingState5.getValue()).booleanValue());
-                    B8.y.t(V_2.i(groupsEditViewModel), null, new UpdateEmptyState(groupsEditViewModel, null), 3);
+                    B8.y.t(V_2.i(groupsEditViewModel), null, (scope, continuation) -> UpdateEmptyStateKt.UpdateEmptyState(groupsEditViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                     return x_2.a;
                 }
                 case 24: {
@@ -574,9 +574,9 @@ public final class DispatchLambda implements p8.a_2 {
                     return x_2.a;
                 }
                 case 25: {
-                    ProgressController holder = (ProgressController) this.payload;
-                    ((d0.t_2) holder.c).f();
-                    StopListViewModel repo3 = (StopListViewModel) holder.d;
+                    app.state.ProgressController holder = (app.state.ProgressController) this.payload;
+                    ((app.cart.CartManager) holder.cartManager).onScreenTouch();
+                    StopListViewModel repo3 = (StopListViewModel) holder.stopListViewModel;
                     repo3.dismiss();
                     return x_2.a;
                 }
@@ -584,18 +584,18 @@ public final class DispatchLambda implements p8.a_2 {
                     return q8.k_2.g((Object[]) this.payload);
                 case 27: {
                     PlaceholderSlot ph = (PlaceholderSlot) this.payload;
-                    ph.setPlaceholder("");
+                    ph.update("");
                     return x_2.a;
                 }
                 case 28: {
-                    SimpleEvent event = SimpleEvent.INSTANCE;
-                    ((EventReceiver) this.payload).onEvent(event);
+                    Checkout event = Checkout.INSTANCE;
+                    ((CartViewModel) this.payload).onAction(event);
                     return x_2.a;
                 }
                 default: {
                     CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.payload;
                     checkoutViewModel.getClass();
-                    B8.y.t(V_2.i(checkoutViewModel), null, new ReloadCartContinuation(checkoutViewModel, null), 3);
+                    B8.y.t(V_2.i(checkoutViewModel), null, (scope, continuation) -> new ReloadCartContinuation(checkoutViewModel).run((kotlin.coroutines.Continuation) continuation), 3);
                     return x_2.a;
                 }
             }

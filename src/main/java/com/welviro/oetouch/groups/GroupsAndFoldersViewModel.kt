@@ -24,7 +24,7 @@ class GroupsAndFoldersViewModel(
 
     internal val filteredFolders = StopListViewModel()
     internal val filteredGroups = StopListViewModel()
-    internal val loadingState = MutableStateFlow(false)
+    @JvmField internal val loadingState = MutableStateFlow(false)
     internal val loadingFlow = loadingState.asStateFlow()
     internal val namePrompt = GroupItemStateMapper()
 
