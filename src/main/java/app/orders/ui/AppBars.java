@@ -1,0 +1,57 @@
+package app.orders.ui;
+
+import app.order.edit.DiscardEdits;
+import app.order.edit.SaveEdits;
+
+import com.welviro.oetouch.R;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** The screens' app bars. */
+public final class AppBars {
+    private AppBars() {
+    }
+
+    /**
+     * The order editor's app bar: its title, a close button that discards the edits and, while the
+     * order can be edited, a save button; both go to onAction.
+     */
+    public static final void OrderEditAppBar(boolean canEdit, p8.c_2 onAction, O0.p_2 composer, int changed) {
+        composer.W(-1386170911);
+        W0.d_2 title = W0.j.d(1318451296, (Function2<Object, Object, Object>) (c, flags) -> {
+            text(U5.L4_2.f(R.string.title_edit_order, (O0.p_2) c), c);
+            return c8.x_2.a;
+        }, composer);
+        W0.d_2 close = W0.j.d(-1093611647, (Function2<Object, Object, Object>) (c, flags) -> {
+            p8.a_2 onClose = () -> onAction.j(DiscardEdits.INSTANCE);
+            L0.C3_2.e(onClose, null, false, null, (Function2<Object, Object, Object>) (c2, f2) -> {
+                L0.P1_2.a(null, U5.L4_2.f(R.string.global_text_close, (O0.p_2) c2), null, 0L, (O0.p_2) c2, 0, 12);
+                return c8.x_2.a;
+            }, (O0.p_2) c, 0, 30);
+            return c8.x_2.a;
+        }, composer);
+        W0.d_2 actions = W0.j.d(-1577604898, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            if (canEdit) {
+                p8.a_2 onSave = () -> onAction.j(SaveEdits.INSTANCE);
+                L0.C3_2.h(onSave, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (s2, c2, f2) -> {
+                    text(U5.L4_2.f(R.string.label_save, (O0.p_2) c2), c2);
+                    return c8.x_2.a;
+                }, (O0.p_2) c, 0, 508);
+            }
+            return c8.x_2.a;
+        }, composer);
+        L0.z_2.c(title, null, close, actions, 0f, null, null, composer, 0, 0);
+        O0.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (Function2<Object, Object, Object>) (c, flags) -> {
+                OrderEditAppBar(canEdit, onAction, (O0.p_2) c, O0.c_2.C(changed | 1));
+                return c8.x_2.a;
+            };
+        }
+    }
+
+    private static void text(String text, Object composer) {
+        L0.L4_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (O0.p_2) composer, 0, 0, 131070);
+    }
+}
