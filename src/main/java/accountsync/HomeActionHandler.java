@@ -7,7 +7,7 @@ import E8.S_2;
 import androidx.lifecycle.V_2;
 
 import app.order.edit.OrderEditViewModel2;
-import app.order.edit.ReleaseEditAction;
+import app.order.edit.DiscardEdits;
 import app.order.edit.ReleaseEditViewModel;
 
 import app.productdetail.ProductDetailViewModel;
@@ -42,17 +42,17 @@ public final class HomeActionHandler implements p8.a_2 {
                 HomeViewModel viewModel = (HomeViewModel) this.target;
                 // getClass() throws on a null target before anything is launched.
                 viewModel.getClass();
-                y.t(V_2.i(viewModel), null, new HomeIconClickLambda(viewModel, null), 3);
+                y.t(V_2.i(viewModel), null, new SessionRefresh(viewModel, null), 3);
                 break;
             case 1:
-                ((StopListViewModel) ((OrderEditViewModel2) this.target).cache.navigator).dismiss();
+                ((StopListViewModel) ((OrderEditViewModel2) this.target).cache.stopListViewModel).dismiss();
                 break;
             case 2:
-                ReleaseEditAction action = ReleaseEditAction.INSTANCE;
+                DiscardEdits action = DiscardEdits.INSTANCE;
                 ((ReleaseEditViewModel) this.target).handleAction(action);
                 break;
             case 3:
-                ((StopListViewModel) ((ProductsViewModel) this.target).cache.navigator).dismiss();
+                ((StopListViewModel) ((ProductsViewModel) this.target).cache.stopListViewModel).dismiss();
                 break;
             case 4:
                 ProductDetailAction.AddTorvoNexToCart action2 = ProductDetailAction.AddTorvoNexToCart.INSTANCE;

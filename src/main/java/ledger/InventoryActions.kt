@@ -32,7 +32,7 @@ open class InventoryActions(
     val customerFlag = MutableStateFlow(false)
 
     @JvmField
-    val expanded = MutableStateFlow(false)
+    val expanded: E8.S_2 = E8.H_2.b(false)
 
     @JvmField
     val entries = MutableStateFlow<List<InventoryLedgerEntry>>(emptyList())

@@ -513,12 +513,12 @@ public final class ComposableContent implements p8.e_2 {
                 O0.p_2 composer = (O0.p_2) p0;
                 if ((flags & 3) != 2 || !composer.y()) {
                     HomeViewModel viewModel = (HomeViewModel) captured;
-                    Z_2 appSettings = O0.c_2.l(viewModel.session.navigation.state, composer);
+                    Z_2 appSettings = O0.c_2.l(viewModel.sessionManager.getSessionCache().sessionFlow, composer);
                     W0.d_2 content = W0.j.d(1339355014, new ScreenContent(21, viewModel, appSettings), composer);
                     W0.d_2 sidebar = W0.j.d(-1282474326, new HomeScreenContent(viewModel, appSettings, 1), composer);
                     // content and sidebar are rebuilt on each run with appSettings taken from the
                     // navigation state, and passed with viewModel.screenState.
-                    Q.e_2.a(viewModel.screenState, content, null, null, null, 0, sidebar, composer, 1572920, 60);
+                    Q.e_2.a(viewModel.cache, content, null, null, null, 0, sidebar, composer, 1572920, 60);
                     return c8.x_2.a;
                 }
                 composer.O();
@@ -539,7 +539,7 @@ public final class ComposableContent implements p8.e_2 {
                     OrderEditViewModel viewModel = (OrderEditViewModel) captured;
                     // editable is read from navArgs on every run, so the app bar follows whatever
                     // navArgs holds at that time.
-                    boolean canEdit = viewModel.navArgs.editable;
+                    boolean canEdit = viewModel.navArgs.isApproval;
                     composer.U(5004770);
                     boolean onAction = composer.j(viewModel);
                     Object onAppBarAction = composer.I();
@@ -737,7 +737,7 @@ public final class ComposableContent implements p8.e_2 {
                     ProductViewModel vm = (ProductViewModel) captured;
                     // searchText is read into text on each run. The remembered handler does not
                     // hold it, so a new text reaches SearchField without rebuilding the handler.
-                    T0_2 searchText = O0.c_2.l(vm.searchText, composer);
+                    T0_2 searchText = O0.c_2.l(vm.searchCode, composer);
                     composer.U(5004770);
                     boolean onSearchFieldChangeChanged = composer.j(vm);
                     Object onSearchFieldChange = composer.I();
@@ -863,10 +863,10 @@ public final class ComposableContent implements p8.e_2 {
         int flags = ((Number) p1).intValue();
         O0.p_2 composer = (O0.p_2) p0;
         if ((flags & 3) != 2 || !composer.y()) {
-            User userSettings = ((OrderTrackingRepository) captured).session.getState().getCurrentUser();
+            User userSettings = ((OrderTrackingRepository) captured).session.currentSession().getCurrentUser();
             // A null current user yields false without reading searchArgs. A user who allows it
             // but has a non-Keyword search also yields false.
-            boolean isProductNotFound = (userSettings != null ? Boolean.valueOf(userSettings.getProductNotFoundAllowed()).booleanValue() : false) && ((OrderTrackingRepository) captured).searchArgs.searchType == ProductSearchType.Keyword;
+            boolean isProductNotFound = (userSettings != null ? Boolean.valueOf(userSettings.getProductNotFoundAllowed()).booleanValue() : false) && ((OrderTrackingRepository) captured).searchArgs.type == ProductSearchType.Keyword;
             composer.U(5004770);
             boolean onAction = composer.j((OrderTrackingRepository) captured);
             Object onFieldChange = composer.I();

@@ -1,0 +1,9 @@
+package app.messages
+
+import localization.LocalizedDescription
+
+/** A message a screen shows (a dialog's or a snackbar's text); only a text message has content to show. */
+interface Message
+
+/** A message whose content is [text], resolved where it is shown. */
+class TextMessage(@JvmField val text: LocalizedDescription) : Message
