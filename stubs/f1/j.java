@@ -6,4 +6,9 @@ public class j extends i_2 {
     public boolean c(int focusDirection, boolean force, boolean refreshFocusEvents) {
         return true;
     }
+
+    /** The active focus target (l), the root target (f) and the owner's clear-focus callback (c). */
+    public FocusTargetNode l;
+    public FocusTargetNode f = new FocusTargetNode();
+    public kotlin.jvm.functions.Function0 c;
 }

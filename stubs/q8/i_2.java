@@ -13,6 +13,8 @@ public abstract class i_2 implements kotlin.jvm.internal.FunctionBase<Object>, j
     protected final Object receiver;
     private final String name;
     private final String signature;
+    /** The bound receiver under the name the decompiled references read it by. */
+    protected final Object P;
 
     public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         this.arity = arity;
@@ -21,6 +23,7 @@ public abstract class i_2 implements kotlin.jvm.internal.FunctionBase<Object>, j
         this.receiver = receiver;
         this.name = name;
         this.signature = signature;
+        this.P = receiver;
     }
 
     /** An unbound reference: (arity, owner, name, signature, flags). */

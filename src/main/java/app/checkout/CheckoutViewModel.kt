@@ -48,7 +48,7 @@ class CheckoutViewModel(
     /**
      * Internal so RemoveOrderLineContinuation can drop and reinsert lines directly.
      */
-    internal val orderLinesFlow = MutableStateFlow<List<OrderLine>>(emptyList())
+    @JvmField internal val orderLinesFlow = MutableStateFlow<List<OrderLine>>(emptyList())
     val orderLinesState = orderLinesFlow.asStateFlow()
 
     private val orderTotalFlow = MutableStateFlow(0.0)

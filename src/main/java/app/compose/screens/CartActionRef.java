@@ -21,10 +21,10 @@ import app.cart.checkout.SubmitCheckoutContinuation;
 import app.cart.pricing.CartActionCoroutine;
 import app.cart.pricing.CartRequest;
 import app.cart.pricing.CartViewModel;
-import app.cart.pricing.OrderViewLoaderCoroutine;
-import app.checkout.PlaceOrderCoroutine;
-import app.checkout.ShowAlertCoroutine;
-import app.checkout.SubmitOrderContinuation;
+import app.cart.pricing.OrderViewLoaderCoroutineKt;
+import app.checkout.PlaceOrderCoroutineKt;
+import app.checkout.ShowAlertCoroutineKt;
+import app.checkout.SubmitOrderContinuationKt;
 import app.approval.ApprovalViewModel;
 import app.nav.destinations.PrinterSettingsViewModel;
 import app.nav.destinations.SelectPrinterLocation;
@@ -41,6 +41,7 @@ import com.welviro.oetouch.groups.GroupLoadCoroutine2;
 import com.welviro.oetouch.groups.GroupViewModel;
 import com.welviro.oetouch.groups.PickSortByLambda;
 import com.welviro.oetouch.orders.AuthorizedBuyer;
+import com.welviro.oetouch.orders.OrderLine;
 import com.welviro.oetouch.orders.OrderView;
 import com.welviro.oetouch.orders.OrderViewType;
 import com.welviro.sdk.scanner.BelvoMexProvider;
@@ -80,16 +81,16 @@ public final class CartActionRef extends q8.i_2 implements Function0 {
         // the receiver to ScreenViewModel.
         switch (this.$callerIndex) {
             case 0:
-                AppViewModel appViewModel = (AppViewModel) this.receiver;
+                ProductListViewModel appViewModel = (ProductListViewModel) this.receiver;
                 // getClass() throws NullPointerException on a null receiver, so a missing view
                 // model fails here before anything is handed to B8.y.t.
                 appViewModel.getClass();
-                B8.y.t(V_2.i(appViewModel), null, new CartSubmitCoroutine(appViewModel, null), 3);
+                B8.y.t(V_2.i(appViewModel), null, new CartSubmitCoroutine(appViewModel), 3);
                 return Unit.INSTANCE;
             case 1:
-                AppViewModel appViewModel2 = (AppViewModel) this.receiver;
+                ProductListViewModel appViewModel2 = (ProductListViewModel) this.receiver;
                 appViewModel2.getClass();
-                B8.y.t(V_2.i(appViewModel2), null, new SortPickerJob(appViewModel2, null), 3);
+                B8.y.t(V_2.i(appViewModel2), null, (p8.e_2) (scope, continuation) -> SortPickerJobKt.pickSortBy(appViewModel2, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 2:
                 ScannerViewModel scannerViewModel = (ScannerViewModel) this.receiver;
@@ -118,12 +119,12 @@ public final class CartActionRef extends q8.i_2 implements Function0 {
             case 3:
                 PrinterSettingsViewModel printerSettingsViewModel = (PrinterSettingsViewModel) this.receiver;
                 printerSettingsViewModel.getClass();
-                B8.y.t(V_2.i(printerSettingsViewModel), null, new SelectPrinterLocation(printerSettingsViewModel, null), 3);
+                B8.y.t(V_2.i(printerSettingsViewModel), null, (p8.e_2) (scope, continuation) -> new SelectPrinterLocation(printerSettingsViewModel).select((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 4:
                 PrinterSettingsViewModel printerSettingsViewModel2 = (PrinterSettingsViewModel) this.receiver;
                 printerSettingsViewModel2.getClass();
-                B8.y.t(V_2.i(printerSettingsViewModel2), null, new SelectSystemPrinter(printerSettingsViewModel2, null), 3);
+                B8.y.t(V_2.i(printerSettingsViewModel2), null, (p8.e_2) (scope, continuation) -> new SelectSystemPrinter(printerSettingsViewModel2).select((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 5:
                 ((c.z_2) this.receiver).e();
@@ -133,10 +134,7 @@ public final class CartActionRef extends q8.i_2 implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 // Replaces the approval state with a fresh SelectionGroup built from d8.u_2.O.
-                S_2 stateFlow = ((ApprovalViewModel) this.receiver).state.flow;
-                SelectionGroup selectionGroup = new SelectionGroup(d8.u_2.O);
-                stateFlow.getClass();
-                stateFlow.j(null, selectionGroup);
+                ((ApprovalViewModel) this.receiver).getState().setItems(d8.u_2.O);
                 return Unit.INSTANCE;
             case 8:
                 GroupViewModel groupViewModel = (GroupViewModel) this.receiver;
@@ -292,12 +290,12 @@ public final class CartActionRef extends q8.i_2 implements Function0 {
                 return Unit.INSTANCE;
             case 13:
                 CartViewModel cartViewModel = (CartViewModel) this.receiver;
-                CartRequest cartRequest = (CartRequest) ((S_2) cartViewModel.totalsFlow.flow).getValue();
+                CartRequest cartRequest = cartViewModel.getTotalsState().getValue();
                 // No work when the extended-price view is showing or the total is exactly 0.0.
-                if (((OrderView) ((S_2) cartViewModel.extendedPriceFlow.flow).getValue()).getViewType() != OrderViewType.ExtPrc && cartRequest.total != 0.0) {
+                if (cartViewModel.getExtendedPriceState().getValue().getViewType() != OrderViewType.ExtPrc && cartRequest.getTotalAmt() != 0.0) {
                     // Two separate scans for the first PrcCogsGp and first PrcCommGp view; e.g.
                     // only PrcCommGp present gives z=false, z2=true, and the coroutine still runs.
-                    Iterable iterable = cartViewModel.orderViews;
+                    Iterable iterable = cartViewModel.getOrderViews();
                     Iterator it = iterable.iterator();
                     Object obj;
                     while (true) {
@@ -332,31 +330,32 @@ public final class CartActionRef extends q8.i_2 implements Function0 {
             case 14:
                 CartViewModel cartViewModel2 = (CartViewModel) this.receiver;
                 // An empty orderViews list skips loading.
-                if (!cartViewModel2.orderViews.isEmpty()) {
-                    B8.y.t(V_2.i(cartViewModel2), null, new OrderViewLoaderCoroutine(cartViewModel2, null), 3);
+                if (!cartViewModel2.getOrderViews().isEmpty()) {
+                    B8.y.t(V_2.i(cartViewModel2), null, (p8.e_2) (scope, continuation) -> OrderViewLoaderCoroutineKt.orderViewLoaderCoroutine(cartViewModel2, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return Unit.INSTANCE;
             case 15:
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.receiver;
                 checkoutViewModel.getClass();
-                B8.y.t(V_2.i(checkoutViewModel), null, new LoadOrderNotesContinuation(checkoutViewModel, null), 3);
+                B8.y.t(V_2.i(checkoutViewModel), null, (p8.e_2) (scope, continuation) -> new LoadOrderNotesContinuation(checkoutViewModel).run((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 16:
                 CheckoutViewModel checkoutViewModel2 = (CheckoutViewModel) this.receiver;
                 checkoutViewModel2.getClass();
-                B8.y.t(V_2.i(checkoutViewModel2), null, new SubmitCheckoutContinuation(checkoutViewModel2, null), 3);
+                B8.y.t(V_2.i(checkoutViewModel2), null, (p8.e_2) (scope, continuation) -> new SubmitCheckoutContinuation(checkoutViewModel2).run((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 17:
                 CheckoutViewModel checkoutViewModel3 = (CheckoutViewModel) this.receiver;
-                OrderFormViewModelState orderFormViewModelState = checkoutViewModel3.state;
+                OrderFormViewModelState orderFormViewModelState = checkoutViewModel3.getState();
                 // No buyer lookup happens when there are no authorized buyers; a null current
                 // value falls back to an AuthorizedBuyer built from its defaults.
                 if (!orderFormViewModelState.authorizedBuyers.isEmpty()) {
                     AuthorizedBuyer authorizedBuyer = (AuthorizedBuyer) orderFormViewModelState.errorMessage.getValue();
                     if (authorizedBuyer == null) {
-                        authorizedBuyer = new AuthorizedBuyer(null, null, null, null, 15, null);
+                        authorizedBuyer = new AuthorizedBuyer();
                     }
-                    B8.y.t(V_2.i(checkoutViewModel3), null, new ResolveBuyer(checkoutViewModel3, authorizedBuyer, null), 3);
+                    AuthorizedBuyer buyer = authorizedBuyer;
+                    B8.y.t(V_2.i(checkoutViewModel3), null, (p8.e_2) (scope, continuation) -> new ResolveBuyer(checkoutViewModel3, buyer).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -377,48 +376,47 @@ public final class CartActionRef extends q8.i_2 implements Function0 {
             case 23:
                 CheckoutViewModel checkoutViewModel4 = (CheckoutViewModel) this.receiver;
                 checkoutViewModel4.getClass();
-                B8.y.t(V_2.i(checkoutViewModel4), null, new RefreshDate(checkoutViewModel4, null), 3);
+                B8.y.t(V_2.i(checkoutViewModel4), null, (p8.e_2) (scope, continuation) -> new RefreshDate(checkoutViewModel4).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 24:
                 CheckoutViewModel checkoutViewModel5 = (CheckoutViewModel) this.receiver;
                 checkoutViewModel5.getClass();
-                B8.y.t(V_2.i(checkoutViewModel5), null, new ResolveReference(checkoutViewModel5, null), 3);
+                B8.y.t(V_2.i(checkoutViewModel5), null, (p8.e_2) (scope, continuation) -> new ResolveReference(checkoutViewModel5).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 25:
                 CheckoutViewModel checkoutViewModel6 = (CheckoutViewModel) this.receiver;
                 checkoutViewModel6.getClass();
-                B8.y.t(V_2.i(checkoutViewModel6), null, new ResolveShipVia(checkoutViewModel6, null), 3);
+                B8.y.t(V_2.i(checkoutViewModel6), null, (p8.e_2) (scope, continuation) -> new ResolveShipVia(checkoutViewModel6).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 26:
                 CheckoutViewModel checkoutViewModel7 = (CheckoutViewModel) this.receiver;
                 checkoutViewModel7.getClass();
-                B8.y.t(V_2.i(checkoutViewModel7), null, new ResolveBranch(checkoutViewModel7, null), 3);
+                B8.y.t(V_2.i(checkoutViewModel7), null, (p8.e_2) (scope, continuation) -> new ResolveBranch(checkoutViewModel7).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 27:
                 app.checkout.CheckoutViewModel checkoutViewModel8 = (app.checkout.CheckoutViewModel) this.receiver;
                 // Orders that use approval go through PlaceOrderCoroutine; all others through
                 // SubmitOrderContinuation.
-                if (checkoutViewModel8.pendingSubmittal.getUseOrderApproval()) {
-                    B8.y.t(V_2.i(checkoutViewModel8), null, new PlaceOrderCoroutine(checkoutViewModel8, null), 3);
+                if (checkoutViewModel8.getPendingSubmittal().getUseOrderApproval()) {
+                    B8.y.t(V_2.i(checkoutViewModel8), null, (p8.e_2) (scope, continuation) -> PlaceOrderCoroutineKt.placeOrder(checkoutViewModel8, (kotlin.coroutines.Continuation) continuation), 3);
                 } else {
-                    B8.y.t(V_2.i(checkoutViewModel8), null, new SubmitOrderContinuation(checkoutViewModel8, null), 3);
+                    B8.y.t(V_2.i(checkoutViewModel8), null, (p8.e_2) (scope, continuation) -> SubmitOrderContinuationKt.submitOrderContinuation(checkoutViewModel8, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return Unit.INSTANCE;
             case 28:
                 app.checkout.CheckoutViewModel checkoutViewModel9 = (app.checkout.CheckoutViewModel) this.receiver;
                 // Only runs when availTypeState is at least 1; below that, lines, flag and alert
                 // are left untouched.
-                if (((Number) ((S_2) checkoutViewModel9.availTypeState.flow).getValue()).intValue() >= 1) {
+                if (checkoutViewModel9.getAvailTypeState().getValue().intValue() >= 1) {
                     // Set before the check below, so the lines are always filtered on this path.
-                    checkoutViewModel9.hideTorvonex = true;
-                    List orderLines = checkoutViewModel9.pendingSubmittal.getOrderLines();
-                    if (checkoutViewModel9.hideTorvonex) {
-                        K8.g_2 orderLineSelector = new K8.g_2(6);
-                        orderLines = d8.l_2.H(orderLines, new J.a_2(3, orderLineSelector));
+                    checkoutViewModel9.setHideTorvonex(true);
+                    List orderLines = checkoutViewModel9.getPendingSubmittal().getOrderLines();
+                    if (checkoutViewModel9.getHideTorvonex()) {
+                        orderLines = d8.l_2.H(orderLines, java.util.Comparator.comparing((OrderLine line) -> line.isTorvonexLine()));
                     }
                     // The filtered lines are published before the alert coroutine is created.
-                    checkoutViewModel9.orderLinesFlow.i(orderLines);
-                    B8.y.t(V_2.i(checkoutViewModel9), null, new ShowAlertCoroutine(checkoutViewModel9, null), 3);
+                    checkoutViewModel9.orderLinesFlow.setValue(orderLines);
+                    B8.y.t(V_2.i(checkoutViewModel9), null, (p8.e_2) (scope, continuation) -> ShowAlertCoroutineKt.showAlert(checkoutViewModel9, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return Unit.INSTANCE;
             default:

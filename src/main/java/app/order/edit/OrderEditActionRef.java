@@ -36,8 +36,6 @@ import app.torvonex.request.AvailabilityText;
 import app.torvonex.request.AddToCartCoroutine;
 import app.torvonex.request.ProductGroup2;
 import app.torvonex.request.RelatedProductsViewModel;
-import app.orders.home.OrderHomeDestination;
-import app.orders.home.OrderHomeViewModel;
 import app.orders.search.OrderSearchViewModel;
 import app.orders.search.OrderSearchPage;
 import app.orders.search.OrderSearchNavBuilder;
@@ -82,10 +80,10 @@ public final class OrderEditActionRef extends q8.i_2 implements p8.a_2 {
                     return c8.x_2.a;
                 }
             case 2:
-                StopListViewModel.navigateTo((StopListViewModel) ((OrderHomeViewModel) P).cache.d, OrderHomeDestination.INSTANCE);
+                ((StopListViewModel) ((app.compose.ActionViewModel) P).cache.stopListViewModel).navigateTo(app.contacts.ContactsDestination.INSTANCE);
                 return c8.x_2.a;
             case 3:
-                ((StopListViewModel) ((OrderSearchViewModel) P).cache.d).dismiss();
+                ((StopListViewModel) ((OrderSearchViewModel) P).cache.stopListViewModel).dismiss();
                 return c8.x_2.a;
             case 4:
                 {
@@ -115,9 +113,9 @@ public final class OrderEditActionRef extends q8.i_2 implements p8.a_2 {
                     }
                     // Copies the current search info, replacing only the order text and the
                     // product.
-                    OrderSearchInfo searchInfo = OrderSearchInfo.copy$default((OrderSearchInfo) ((E8.S_2) results).getValue(), null, null,
+                    OrderSearchInfo searchInfo = OrderSearchInfo.copy((OrderSearchInfo) ((E8.S_2) results).getValue(), null, null,
                             (String) orderSearchViewModel.orderText.getValue(), null, product, null, null, null, 1003);
-                    StopListViewModel stopListViewModel = (StopListViewModel) orderSearchViewModel.cache.d;
+                    StopListViewModel stopListViewModel = (StopListViewModel) orderSearchViewModel.cache.stopListViewModel;
                     Object companion = OrderSearchPage.Companion;
                     Product selectedProduct = searchInfo.product;
                     String productId = selectedProduct.getProductId();
@@ -158,22 +156,22 @@ public final class OrderEditActionRef extends q8.i_2 implements p8.a_2 {
                     // Without a product id nothing happens, so an empty search never opens product
                     // detail.
                     if (((OrderSearchInfo) ((E8.S_2) resultsFlow.O).getValue()).product.getProductId().length() != 0) {
-                        StopListViewModel stopListViewModel = (StopListViewModel) orderSearchViewModel.cache.d;
+                        StopListViewModel stopListViewModel = (StopListViewModel) orderSearchViewModel.cache.stopListViewModel;
                         Object companion = ProductDetailPage2.Companion;
                         String productId = ((OrderSearchInfo) ((E8.S_2) resultsFlow.O).getValue()).product.getProductId();
                         ProductViewSource source = ProductViewSource.OrderAdvSearch;
-                        StopListViewModel.navigateTo(stopListViewModel, new ProductDetailPage2(productId, source, null, 0, null, false, 252));
+                        stopListViewModel.navigateTo(new ProductDetailPage2(productId, source, null, 0, null, false, 252));
                     }
                     return c8.x_2.a;
                 }
             case 7:
                 {
                     OrderListViewModel orderListViewModel = (OrderListViewModel) P;
-                    B8.y.t(ViewModelKt.getViewModelScope(orderListViewModel), null, new OrderLoadStep(orderListViewModel, null), 3);
+                    B8.y.t(ViewModelKt.getViewModelScope(orderListViewModel), null, (p8.e_2) (scope, continuation) -> new OrderLoadStep(orderListViewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
                     return c8.x_2.a;
                 }
             case 8:
-                ((StopListViewModel) ((DeliveryTrackingViewModel) P).cache.d).dismiss();
+                ((StopListViewModel) ((DeliveryTrackingViewModel) P).cache.stopListViewModel).dismiss();
                 return c8.x_2.a;
             case 9:
                 {
@@ -236,7 +234,7 @@ public final class OrderEditActionRef extends q8.i_2 implements p8.a_2 {
                                 (String) requestViewModel.secondValue.getValue(), (String) requestViewModel.thirdValue.getValue(),
                                 (String) requestViewModel.fourthValue.getValue(), (String) requestViewModel.fifthValue.getValue(),
                                 (String) requestViewModel.requestText.getValue());
-                        StopListViewModel.sendEmail((StopListViewModel) requestViewModel.cache.d, feedbackEmail, subject, body, 8);
+                        ((StopListViewModel) requestViewModel.cache.stopListViewModel).sendEmail(null, feedbackEmail, subject, body);
                     }
                     return c8.x_2.a;
                 }
@@ -246,7 +244,7 @@ public final class OrderEditActionRef extends q8.i_2 implements p8.a_2 {
                     Product product = (Product) ((E8.S_2) productDetailViewModel.productFlow.O).getValue();
                     // The image page opens only for a product with a non-empty id.
                     if (product.getProductId().length() > 0) {
-                        StopListViewModel.navigateTo((StopListViewModel) productDetailViewModel.cache.d, new ProductImagePage(product));
+                        ((StopListViewModel) productDetailViewModel.cache.stopListViewModel).navigateTo(new ProductImagePage(product));
                     }
                     return c8.x_2.a;
                 }
@@ -274,7 +272,7 @@ public final class OrderEditActionRef extends q8.i_2 implements p8.a_2 {
                         String normalizedNumber = PhoneNumberUtils2.normalizeNumber(availabilityText.customAvailMsg);
                         // The dial is skipped when the number cannot be normalized.
                         if (normalizedNumber != null) {
-                            ((StopListViewModel) productDetailViewModel.cache.d).dialNumber(normalizedNumber);
+                            ((StopListViewModel) productDetailViewModel.cache.stopListViewModel).dialNumber(normalizedNumber);
                         }
                     }
                     return c8.x_2.a;
@@ -287,11 +285,11 @@ public final class OrderEditActionRef extends q8.i_2 implements p8.a_2 {
                     // Empty specifications do nothing.
                     if (specifications.isNotEmpty()) {
                         int size = specifications.getExternalLinks().size();
-                        t.W_2 cache = productDetailViewModel.cache;
+                        app.state.ProgressController cache = productDetailViewModel.cache;
                         // A single external link with no tech specs opens its URL directly through
                         // a VIEW intent instead of the specs page.
                         if (size == 1 && specifications.getTechSpecs().isEmpty()) {
-                            StopListViewModel stopListViewModel = (StopListViewModel) cache.d;
+                            StopListViewModel stopListViewModel = (StopListViewModel) cache.stopListViewModel;
                             String url = ((ProductSpecification.ExternalLink) d8.l_2.t(specifications.getExternalLinks()))
                                     .getUrl();
                             Uri uri = Uri.parse(url);
@@ -299,9 +297,9 @@ public final class OrderEditActionRef extends q8.i_2 implements p8.a_2 {
                             intent.addFlags(268435456);
                             stopListViewModel.dispatch(new IntentAction(intent));
                         } else {
-                            StopListViewModel stopListViewModel = (StopListViewModel) cache.d;
+                            StopListViewModel stopListViewModel = (StopListViewModel) cache.stopListViewModel;
                             Product product = (Product) ((E8.S_2) productFlow.O).getValue();
-                            StopListViewModel.navigateTo(stopListViewModel, new TechSpecsPage(product));
+                            stopListViewModel.navigateTo(new TechSpecsPage(product));
                         }
                     }
                     return c8.x_2.a;
@@ -309,10 +307,10 @@ public final class OrderEditActionRef extends q8.i_2 implements p8.a_2 {
             case 17:
                 {
                     ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) P;
-                    StopListViewModel stopListViewModel = (StopListViewModel) productDetailViewModel.cache.d;
+                    StopListViewModel stopListViewModel = (StopListViewModel) productDetailViewModel.cache.stopListViewModel;
                     Product product = (Product) ((E8.S_2) productDetailViewModel.productFlow.O).getValue();
                     // Unlike the image page, this opens even when the product id is empty.
-                    StopListViewModel.navigateTo(stopListViewModel, new LedgerEntryPage(product));
+                    stopListViewModel.navigateTo(new LedgerEntryPage(product));
                     return c8.x_2.a;
                 }
             case 18:
