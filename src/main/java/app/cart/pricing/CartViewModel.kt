@@ -48,7 +48,7 @@ class CartViewModel(
     val totalsState: StateFlow<CartRequest> = _totalsState.asStateFlow()
 
     val orderViews: List<OrderView>
-    private val _extendedPriceState = MutableStateFlow(OrderView(viewName = "Extended Price", viewType = OrderViewType.ExtPrc))
+    internal val _extendedPriceState = MutableStateFlow(OrderView(viewName = "Extended Price", viewType = OrderViewType.ExtPrc))
     val extendedPriceState: StateFlow<OrderView> = _extendedPriceState.asStateFlow()
     /**
      * Uses only the first character of the user's sell-pack rule. With no user or no rule it falls
@@ -81,7 +81,7 @@ class CartViewModel(
         orderViews = views
     }
 
-    private val itemsEvents = OptionsStateFactory()
+    internal val itemsEvents = OptionsStateFactory()
 
     val dialogs = ResultDialogState()
 

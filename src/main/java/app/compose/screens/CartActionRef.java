@@ -32,8 +32,7 @@ import app.nav.destinations.SelectSystemPrinter;
 import app.reorder.SelectionGroup;
 import app.scan.BelvoMexProviderFactory;
 import app.scanner.ScannerViewModel;
-import app.ui.screen.ScreenActionCoroutine;
-import app.ui.screen.ScreenViewModel;
+import app.order.edit.OrderEditViewModel;
 
 import c8.Unit;
 import com.welviro.oetouch.groups.CreateFolderLambda;
@@ -78,7 +77,7 @@ public final class CartActionRef extends q8.i_2 implements Function0 {
     @Override
     public final Object invoke() {
         // Indexes 0 to 28 have their own cases and any other index falls to default, which casts
-        // the receiver to ScreenViewModel.
+        // the receiver to OrderEditViewModel.
         switch (this.$callerIndex) {
             case 0:
                 ProductListViewModel appViewModel = (ProductListViewModel) this.receiver;
@@ -420,9 +419,9 @@ public final class CartActionRef extends q8.i_2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                ScreenViewModel screenViewModel = (ScreenViewModel) this.receiver;
+                OrderEditViewModel screenViewModel = (OrderEditViewModel) this.receiver;
                 screenViewModel.getClass();
-                B8.y.t(V_2.i(screenViewModel), null, new ScreenActionCoroutine(screenViewModel, null), 3);
+                screenViewModel.selectRequiredDate();
                 return Unit.INSTANCE;
         }
     }

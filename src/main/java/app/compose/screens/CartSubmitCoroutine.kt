@@ -1,10 +1,12 @@
 package app.compose.screens
 
 import app.api.ApiFailure
+import app.compose.runInScope
 import app.result.ApiSuccess
 import app.text.PluralText
 import com.welviro.oetouch.cart.CartUpdItem
 import com.welviro.oetouch.products.EditableProductEntry
+import com.welviro.oetouch.products.ProductEntry
 import kotlinx.coroutines.CoroutineScope
 
 class CartSubmitCoroutine(
@@ -18,7 +20,7 @@ class CartSubmitCoroutine(
             .filter { item -> item.quantity > 0 }
 
         val cartUpdItems = processedItems.map { item ->
-            CartUpdItem(product = item.product, quantity = item.quantity, uom = item.uom)
+            CartUpdItem(0L, item.product, item.quantity, item.uom, null, null, null, 0, 241, null)
         }
 
         // Returns before any cart call when no entry has a positive quantity, so the entries are
@@ -29,13 +31,13 @@ class CartSubmitCoroutine(
 
         val result = viewModel.runInScope { viewModel.cartManager.addItems(cartUpdItems) }
         when (result) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // The success payload is read as a number and used as the plural count.
-                val count = (result.data as Number).toInt()
-                viewModel.cache.host.showText(PluralText(2131689481, count))
+                val count = (result.value as Number).toInt()
+                viewModel.cache.cartManager.showPlural(PluralText(2131689481, count))
             }
             is ApiFailure -> {
-                viewModel.cache.host.showMessage(2131821239)
+                viewModel.cache.cartManager.showMessage(2131821239)
             }
         }
 
@@ -43,6 +45,6 @@ class CartSubmitCoroutine(
         val currentItems = viewModel.productsFlow.value
         // Reads the flow again rather than reusing the processed items, so this resets the current
         // list, including changes made during the cart call.
-        viewModel._products.value = currentItems.map { item -> item.copyEntry(null) as EditableProductEntry }
+        viewModel._products.value = currentItems.map { item -> ProductEntry.copy(item, null, 2) as EditableProductEntry }
     }
 }

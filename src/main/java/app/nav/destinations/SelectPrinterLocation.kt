@@ -1,20 +1,23 @@
 package app.nav.destinations
 
-import app.messages.FileName
-import app.messages.ResMessage
+import app.compose.runInScope
+import app.text.PlainText as FileName
+import app.text.ResourceText as ResMessage
+import com.welviro.oetouch.R
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.CoroutineScope
 
 /** Shows a printer location picker and saves the selection. */
 class SelectPrinterLocation(private val viewModel: PrinterSettingsViewModel) {
     suspend fun CoroutineScope.select() {
         val sm = viewModel.prefsManager
-        val currentSettings = sm.settingsFlow.state
-        val choice = viewModel.dialogHelper.pickOption(
-            this, PrinterPickerArgs(
+        val currentSettings = sm.settingsState as StateFlow<AppSettings>
+        val choice = viewModel.dialogHelper.show(
+            PrinterPickerArgs(
                 viewModel.printerLocations,
                 R.string.printer_location_picker_title,
             ),
-        ) ?: return
+        ) as String? ?: return
         // Printers belong to a location, so clearing the location also clears the printer and
         // disables printer picking.
         if (choice.isEmpty()) {

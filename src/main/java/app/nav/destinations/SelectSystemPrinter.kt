@@ -1,21 +1,24 @@
 package app.nav.destinations
 
-import app.messages.FileName
-import app.messages.ResMessage
+import app.compose.runInScope
+import app.text.PlainText as FileName
+import app.text.ResourceText as ResMessage
+import com.welviro.oetouch.R
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.CoroutineScope
 
 /** Shows a system printer picker for the selected location and saves the choice. */
 class SelectSystemPrinter(private val viewModel: PrinterSettingsViewModel) {
     suspend fun CoroutineScope.select() {
         val sm = viewModel.prefsManager
-        val currentSettings = sm.settingsFlow.state
+        val currentSettings = sm.settingsState as StateFlow<AppSettings>
         // A null result means no option was chosen, so nothing is saved or shown.
-        val choice = viewModel.dialogHelper.pickOption(
-            this, PrinterPickerArgs(
+        val choice = viewModel.dialogHelper.show(
+            PrinterPickerArgs(
                 viewModel.systemPrinters,
                 R.string.system_printer_picker_title,
             ),
-        ) ?: return
+        ) as String? ?: return
         if (choice.isEmpty()) {
             // None option — clear the printer selection.
             sm.saveSettings(currentSettings.value.copy(printerId = ""))
