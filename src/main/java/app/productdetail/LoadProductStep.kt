@@ -1,23 +1,29 @@
 package app.productdetail
 
 import api.ApiFailure
+import app.compose.runInScope
 import app.result.ApiSuccess
 import com.welviro.oetouch.R
 import com.welviro.oetouch.products.ProductUOMTable
 import com.welviro.oetouch.products.detail.ProductViewSource
-import com.welviro.oetouch.products.toSellPackQuantity
+import com.welviro.oetouch.products.SellPackKt
 import com.welviro.sdk.core.analytics.AnalyticsProductViewed
 
-class LoadProductStep(private val viewModel: ProductDetailViewModel) {
+class LoadProductStep(private val viewModel: ProductDetailViewModel) : suspend (Any?) -> Unit {
+    /** The launch form its caller uses: the trailing continuation is unused. */
+    constructor(viewModel: ProductDetailViewModel, completion: Any?) : this(viewModel)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
-        when (val result = viewModel.execute(FetchProductQuery(viewModel))) {
+        when (val result = viewModel.runInScope(FetchProductQuery(viewModel))) {
             is ApiSuccess -> {
                 val product = result.value
                 viewModel.mutableProduct.value = product
                 val price = product.price
                 // Hidden prices override everything. A zero in either the price or the list price
                 // shows the price alone, without the list comparison.
-                viewModel.actionStateFlow.value = if (viewModel.priceManager.priceSettings().hidePrices)
+                viewModel.actionStateFlow.value = if (viewModel.preferencesManager.settings.hidePricing)
                     productdetail.PriceDisplay.None
                 else if (
                     (price.price == 0.0) ||
@@ -34,7 +40,7 @@ class LoadProductStep(private val viewModel: ProductDetailViewModel) {
                     else -> {
                         (product.requiredProducts + product.relatedProducts)
                             .groupBy { it.productType }
-                            .map { RelatedProductGroup(it.key, it.value, true) }
+                            .map { ProductList2(it.key, it.value, true) }
                     }
                 }
                 // Without a cart line to edit, start from the product's sell pack (or a single "ea").
@@ -42,11 +48,11 @@ class LoadProductStep(private val viewModel: ProductDetailViewModel) {
                     if (product.packInfo.isEmpty())
                         Pair(1, "ea")
                     else
-                        toSellPackQuantity(
+                        SellPackKt.toSellPackQuantity(
                             product.packInfo.sellPackQty,
                             product.packInfo.sellPackUOM,
                             product.uomTable
-                        )
+                        ).let { Pair(it.first as Int, it.second as String) }
                 } else {
                     // When editing a cart line, the slider starts from that line's quantity and
                     // unit.
@@ -54,14 +60,14 @@ class LoadProductStep(private val viewModel: ProductDetailViewModel) {
                 }
                 val qty = sliderState.first
                 val uom = sliderState.second
-                viewModel.quantityHolder.set(qty)
+                viewModel.quantityHolder.setValue(qty)
                 // A unit missing from the product's table falls back to the table's default sales
                 // unit.
                 val shortUom = product.uomTable.getUom(uom) ?: product.uomTable.getDefaultUom(
                     ProductUOMTable.DefaultType.Sales
                 )
                 viewModel.uomTableStateFlow.value = shortUom
-                val analyticsName = state.source.analyticsName
+                val analyticsName = state.source.name
                 val analytics = viewModel.analytics
                 val customer = analytics.getCustomer(null)
                 // A view is tracked and sent only when analytics has a customer. Without one,
@@ -73,19 +79,19 @@ class LoadProductStep(private val viewModel: ProductDetailViewModel) {
                         analyticsName,
                         customer
                     )
-                    val client = analytics.client
-                    client.track(viewed)
-                    client.send("productViews", viewed)
+                    val client = analytics.tracker
+                    client.populateItem(viewed)
+                    client.deleteItem("productViews", viewed)
                 }
             }
 
             is ApiFailure -> {
                 val error = result.error
-                val currentUser = viewModel.prefs.session().currentUser
+                val currentUser = viewModel.sessionManager.currentSession().currentUser
                 // A scanned product that is not found may still be opened when the user is allowed to.
                 if (currentUser != null && viewModel.stateHolder.fromScan && error.statusCode == 404 && currentUser.productNotFoundAllowed) {
-                    viewModel.progress.setVisible(true)
-                } else viewModel.progress.messages.showError(R.string.API_ERROR)
+                    viewModel.cache.setVisible(true)
+                } else viewModel.cache.cartManager.showError(R.string.API_ERROR)
             }
         }
     }

@@ -10,6 +10,7 @@ import app.pelririx.ProductBranchAvailRepository
 import app.result.ApiSuccess
 import app.ui2.ActionHolder
 import com.welviro.oetouch.groups.GroupRepository
+import com.welviro.oetouch.products.Product
 import com.welviro.oetouch.products.ProductUOMTable
 import com.welviro.oetouch.products.SignedInBuyer
 import com.welviro.oetouch.products.detail.ProductDetailAction
@@ -23,17 +24,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import productdetail.PriceDisplay
 
 /**
- * The detail screen's Add to cart puts its product in the cart at the chosen quantity and unit.
- * The product is fetched by the app's product client and set as the screen's product (the
- * screen's own load step is not in the build yet).
+ * The detail screen loads its route's product from the sales API (its load effect), starts from
+ * the product's sell pack, and Add to cart puts that product in the cart at that quantity and unit.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ProductDetailViewModelTest {
     @Test
-    fun addToCartAddsTheShownProductAtTheChosenQuantity() {
+    fun loadsTheRouteProductAndAddToCartAddsItAtItsSellPack() {
         val buyer = SignedInBuyer()
         try {
             val args = toBundle(encodeRoute(ProductDetailPage2("P-1001", ProductViewSource.Search, null, 0, "", false, 0x70)))
@@ -47,10 +48,12 @@ class ProductDetailViewModelTest {
                 ActionHolder(EventNotifier(buyer.session, PortalApiClient(buyer.session)), SessionHolder(buyer.session)),
             )
             assertEquals("P-1001", viewModel.stateHolder.productId)
-            val product = (runBlocking { products.fetchProducts(listOf("P-1001"), listOf("price", "pack")) } as ApiSuccess).value.products.single()
-            viewModel.mutableProduct.value = product
-            viewModel.uomTableStateFlow.value = product.uomTable.getDefaultUom(ProductUOMTable.DefaultType.Sales)
-            viewModel.quantityHolder.setValue(3)
+            // The screen's load effect starts the load in the view model's scope.
+            LoadProductCoroutine(viewModel, null).i(null, null)
+            buyer.awaitMain { (viewModel.productFlow.value as Product).productId.isNotEmpty() }
+            assertEquals("Copper pipe 1/2in x 10ft", (viewModel.productFlow.value as Product).description)
+            assertEquals(PriceDisplay.PriceAndList, viewModel.actionFlow.value)
+            assertEquals(10 to "EA", viewModel.quantityHolder.value to (viewModel.uomTableFlow.value as ProductUOMTable.UOM).uom)
 
             viewModel.onAction(ProductDetailAction.AddToCart.INSTANCE)
             var lines = emptyList<com.welviro.oetouch.cart.CartDispItem>()
@@ -59,7 +62,7 @@ class ProductDetailViewModelTest {
                 lines.isNotEmpty()
             }
 
-            assertEquals(listOf("P-1001" to 3), lines.map { it.productId to it.quantity })
+            assertEquals(listOf("P-1001" to 10), lines.map { it.productId to it.quantity })
         } finally {
             buyer.stop()
         }
