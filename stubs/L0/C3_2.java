@@ -71,4 +71,10 @@ public final class C3_2 {
         }
         return n;
     }
+
+    /** BasicAlertDialog(onDismissRequest, modifier, properties, content): a "Dialog" node holding its content. */
+    public static void BasicAlertDialog(Object onDismissRequest, a1.r_2 modifier, Object properties, Object content,
+            Recorder composer, int changed, int defaults) {
+        a1.UiNodes.wrap(composer, "Dialog", null, modifier, content);
+    }
 }

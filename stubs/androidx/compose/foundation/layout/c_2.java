@@ -38,4 +38,14 @@ public final class c_2 {
     public static AllModifier o(r_2 m, float a, float b, float c, int defaults) {
         return ModifierChain.plus(m, new SizeElement("sizeIn", a, b, c));
     }
+
+    /** wrapContentHeight. */
+    public static AllModifier r(r_2 m) {
+        return ModifierChain.plus(m, new SizeElement("wrapContentHeight"));
+    }
+
+    /** Modifier.wrapContentWidth. */
+    public static AllModifier t() {
+        return ModifierChain.plus(a1.o_2.O, new SizeElement("wrapContentWidth"));
+    }
 }
