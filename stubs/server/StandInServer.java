@@ -104,6 +104,7 @@ public final class StandInServer {
     private static final class Answer {
         final int status;
         final JsonNode body;
+        final Map<String, String> headers = new LinkedHashMap<>();
 
         Answer(int status, JsonNode body) {
             this.status = status;
@@ -143,6 +144,7 @@ public final class StandInServer {
         }
         byte[] bytes = answer.body == null ? new byte[0] : json.writeValueAsBytes(answer.body);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
+        answer.headers.forEach(exchange.getResponseHeaders()::set);
         exchange.sendResponseHeaders(answer.status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -275,11 +277,39 @@ public final class StandInServer {
             case "tracks":
                 return ok(filter("trackPreferences", call.params));
             case "notifications":
-                return ok(filter("notifications", Map.of()));
+                return notifications(call);
             default:
                 return error(404, "Unknown portal path " + path);
         }
     }
+
+    /**
+     * A user's notifications: with count=1 the number of them (read=0: the unread ones),
+     * else a page of NOTIFICATION_PAGE from skip as a bare array, the whole number in X-Total-Count.
+     */
+    private Answer notifications(Call call) {
+        ArrayNode all = filter("notifications", Map.of("userId", call.params.getOrDefault("userId", "")));
+        if ("1".equals(call.param("count"))) {
+            int count = 0;
+            for (JsonNode item : all) {
+                if (!"0".equals(call.param("read")) || !item.path("read").asBoolean()) {
+                    count++;
+                }
+            }
+            return ok(json.createObjectNode().put("count", count));
+        }
+        int skip = Integer.parseInt(call.params.getOrDefault("skip", "0"));
+        ArrayNode page = json.createArrayNode();
+        for (int i = skip; i < Math.min(all.size(), skip + NOTIFICATION_PAGE); i++) {
+            page.add(all.get(i));
+        }
+        Answer answer = ok(page);
+        answer.headers.put("X-Total-Count", String.valueOf(all.size()));
+        return answer;
+    }
+
+    /** Small pages, so that the few seeded notifications come in more than one. */
+    private static final int NOTIFICATION_PAGE = 2;
 
     /** Accounts point at this server's sales API: host and port come from the request. */
     private Answer accounts(Call call, String[] parts) {

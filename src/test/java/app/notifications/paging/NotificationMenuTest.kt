@@ -24,13 +24,26 @@ class NotificationMenuTest {
     @After
     fun stop() = buyer.stop()
 
+    private val controller = NotificationController(
+        buyer.sessions,
+        NotificationRepository(buyer.session, PortalApiClient(buyer.session)),
+        DeepLinkParser(ApiClient(buyer.erp)),
+    )
+
+    @Test
+    fun reloadLoadsTheFirstPageOfTheBuyersNotifications() {
+        CallbackLambda(controller, 1).invoke()
+
+        buyer.awaitMain { controller.queueState.value.isNotEmpty() }
+        assertEquals(listOf("Your order O-5001 has shipped", "Spring deals are here"),
+            controller.queueState.value.map { (it.value as NovoNotification).message })
+        // The page holds two of the three; the total comes from the server's count.
+        assertEquals(3, controller.pagingFlow.value!!.totalItems)
+        assertEquals(true, controller.pagingFlow.value!!.areMoreResults)
+    }
+
     @Test
     fun markAsReadMarksOnlyTheCheckedNotificationsRead() {
-        val controller = NotificationController(
-            buyer.sessions,
-            NotificationRepository(buyer.session, PortalApiClient(buyer.session)),
-            DeepLinkParser(ApiClient(buyer.erp)),
-        )
         val checked = NovoNotification("n-1", NotificationMessageData("Spring deals are here"), "oetouch://promos/SPRING", Date(), false)
         val unchecked = NovoNotification("n-2", NotificationMessageData("Fall deals are here"), "oetouch://promos/FALL", Date(), false)
         controller.queueState.value = listOf(UniqueId<Any>(checked, true), UniqueId<Any>(unchecked, false))

@@ -1,6 +1,9 @@
 package com.welviro.sdk.notifications
 
 import app.http.body.JsonResponseHandler
+import app.http.body.ResponseHandler
+import app.http.response.RawResponse
+import app.json.OrderListSyncEffect
 
 import com.welviro.sdk.core.NovoSession
 import com.welviro.sdk.core.NovoUser
@@ -56,7 +59,7 @@ class NotificationRepository(
             "skip" to skip.toString()
         ),
         body = null,
-        responseHandler = JsonResponseHandler(NovoNotificationList::class.java)
+        responseHandler = NotificationListHandler
     )
 
     suspend fun markAsRead(ids: List<NovoNotification>, user: NovoUser): ApiResult<*> {
@@ -85,5 +88,21 @@ class NotificationRepository(
 
         refreshUnreadCount()
         return result
+    }
+}
+
+/**
+ * The portal answers a page of notifications as a bare JSON array and gives the whole number in the
+ * X-Total-Count header; with no header the total is the size of this page.
+ */
+private object NotificationListHandler : ResponseHandler<NovoNotificationList> {
+    override fun getAccept() = "application/json"
+
+    override fun handle(rawResponse: RawResponse, objectMapper: OrderListSyncEffect): ApiResult<NovoNotificationList> {
+        val type = objectMapper.typeFactory.constructCollectionType(List::class.java, NovoNotification::class.java)
+        val list: List<NovoNotification> = objectMapper.readValue(objectMapper.jsonFactory.createParser(rawResponse.body), type)
+        // Header names are matched ignoring case, as HTTP has them.
+        val total = rawResponse.headers.entries.firstOrNull { it.key.equals("X-Total-Count", true) }?.value?.firstOrNull()
+        return ApiSuccess(NovoNotificationList(list, total?.toInt() ?: list.size))
     }
 }
