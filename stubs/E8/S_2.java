@@ -13,6 +13,11 @@ public interface S_2 extends MutableStateFlow, app.flow.MutableStateFlow {
         return updateState(expect, update);
     }
 
+    /** The value's setter under its renamed name. */
+    default void i(Object value) {
+        setValue(value);
+    }
+
     /** compareAndSet under its renamed name. */
     default boolean h(Object expect, Object update) {
         return compareAndSet(expect, update);

@@ -9,7 +9,11 @@ import app.http.body.JsonResponseHandler
 import y8.m_2
 import y8.t_2
 
-class HelpPagesLoader(private val owner: HelpViewModel) {
+/** Loads the account's own help pages into the help screen's detail list; launched as a block. */
+class HelpPagesLoader(private val owner: HelpViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: HelpViewModel, unused: Any?) : this(owner)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
 
     suspend fun load() {
 

@@ -52,6 +52,8 @@ public final class HelpViewModel extends ActionViewModel {
         this.listAccessor = new C_2(this.listState = listFlow);
         final S_2 detailFlow = H_2.b(d8.u_2.O);
         this.detailAccessor = new C_2(this.detailState = detailFlow);
+        // The lists are filled once, as the view model starts.
+        B8.y.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new LoadHelpItemsCoroutine(this, null), 3);
     }
 
     /**

@@ -65,10 +65,10 @@ public final class LoadHelpItemsCoroutine extends i8.i_2 implements Function2<Ob
         c.add(new HtmlHelpItem(2131820695, "Contact Us.html"));
         c.add(new HtmlHelpItem(2131820738, "FAQ.html"));
         c.add(new NavigateHelpItem(2131821327, ScannerRoute.INSTANCE));
-        final ScannerReceiver scannerReceiver = (ScannerReceiver)viewModel.scannerManager.findProvider(ScannerReceiverFactory.instance);
+        final ScannerReceiver scannerReceiver = (ScannerReceiver)viewModel.scannerManager.findProvider(ScannerReceiverFactory.INSTANCE);
         // The home route entry needs a registered scanner receiver whose current profileName is
         // non-empty.
-        if (scannerReceiver != null && ((ScannerStatus)((S_2)scannerReceiver.state.store.flow).getValue()).profileName.length() > 0) {
+        if (scannerReceiver != null && ((ScannerStatus)((S_2)scannerReceiver.state.statusFlow).getValue()).profileName.length() > 0) {
             c.add(new NavigateHelpItem(2131821337, HomeRoute.INSTANCE));
         }
         final String appVersionName = OETApplication.appVersionName;

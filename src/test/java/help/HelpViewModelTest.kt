@@ -5,6 +5,8 @@ import app.api.ErpClient
 import app.reorder.actions.IntentAction
 import app.reorder.actions.NavigateAction
 import app.scan.ScanProviderRegistry
+import app.scanner.ScannerRoute
+import com.welviro.oetouch.app.OETApplication
 import app.text.PlainText
 import app.text.ResourceText
 import com.welviro.oetouch.products.SignedInBuyer
@@ -30,12 +32,21 @@ class HelpViewModelTest {
     @Before
     fun setUp() {
         buyer = SignedInBuyer()
+        OETApplication.appVersionName = "9.1"
         val context = RuntimeEnvironment.getApplication()
         model = HelpViewModel(buyer.sessions, context, ErpClient(buyer.session), ScanProviderRegistry(context))
     }
 
     @After
     fun tearDown() = buyer.stop()
+
+    @Test
+    fun theRowsAreContactFaqTheScannerAndTheVersion() {
+        val items = model.itemsState.value as List<*>
+        assertEquals(listOf("Contact Us.html", "FAQ.html"), items.take(2).map { (it as HtmlHelpItem).fileName })
+        assertEquals(ScannerRoute, (items[2] as NavigateHelpItem).destination)
+        assertArrayEquals(arrayOf<Any>("9.1"), ((items.last() as PlainHelpItem).text as ResourceText).formatArgs)
+    }
 
     @Test
     fun feedbackMailsTheBuyersFeedbackAddressWithWhoSendsIt() {

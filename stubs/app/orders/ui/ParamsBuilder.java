@@ -1,6 +1,6 @@
 // Stands in for Kotlin's collection builders (CollectionsKt) under a name the build tool gave
 // them: listOf(element) is a read-only list of the one element,
-// entriesOf(element) is listOfNotNull.
+// entriesOf(element) is listOfNotNull; newListBuilder() and build(builder) are buildList's two ends.
 package app.orders.ui;
 
 import java.util.List;
@@ -21,5 +21,15 @@ public final class ParamsBuilder {
     /** Kotlin's listOfNotNull(element): the one element, or no element when it is null. */
     public static <T> List<T> entriesOf(T element) {
         return kotlin.collections.CollectionsKt.listOfNotNull(element);
+    }
+
+    /** Kotlin's createListBuilder(): buildList's builder. */
+    public static e8.b_2 newListBuilder() {
+        return new e8.b_2();
+    }
+
+    /** buildList's end: the built elements as a read-only list. */
+    public static List<Object> build(e8.b_2 builder) {
+        return java.util.Collections.unmodifiableList(builder);
     }
 }

@@ -116,6 +116,7 @@ class OETApplication : Application(), ComponentProvider {
         /**
          * The current version of the app
          */
+        @JvmField
         var appVersionName: String? = null
     }
 }
