@@ -13,8 +13,8 @@ internal class ApplySelection(
                 ConfirmationPrompt()
             )) {
             // ask whether to append to or replace the current selection
-            ConfirmResult.KEEP -> viewModel.selectedLabels.value  = "${viewModel.selectedLabels.value }, $labelToAdd"
-            ConfirmResult.REPLACE -> viewModel.selectedLabels.value=labelToAdd
+            MergeMode.AddToExisting -> viewModel.selectedLabels.value  = "${viewModel.selectedLabels.value }, $labelToAdd"
+            MergeMode.Replace -> viewModel.selectedLabels.value=labelToAdd
         }
     }
 }

@@ -24,23 +24,22 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ClickLambda;
 import app.actions.SearchBarLambda;
-import app.actions.TopBarLambda;
-import app.callbacks.DismissLambda;
+import app.cart.pricing.ActionLambda;
+import app.compose.screens.ComposableContent;
 import app.nav.destinations.AppSettings;
 import app.core.AppSettingsKt;
-import app.core.ItemScopeLambda;
-import app.core.ItemTextLambda;
 import app.dialogs.DialogButtonLambda;
-import app.fields.SearchFieldRestartLambda;
-import app.items.IconButtonLambda;
+import app.nav.destinations.ItemContent;
+import app.nav.destinations.ScreenContent2;
+import app.order.detail.OrderContent;
+import app.orders.ComposeLambdaWrapper;
 import app.items.ItemRowLambda;
 import app.navigation.DialogRestartLambda;
-import app.references.FunctionReferenceLambda;
 import app.search.SearchContentLambda;
-import app.sections.HeaderRestartLambda;
+import app.scanner.ScreenContent;
 import app.theme.AppColors;
 import app.theme.AppColorsKt;
-import app.widgets.PermissionLambda;
+import app.ui.screens.ButtonLambda;
 import app.widgets.StateRestartLambda;
 
 import s0.U_2;
@@ -78,7 +77,7 @@ public abstract class ContactsScreenKt {
      * dirty (itemScope 4/2, contact 32/16, onClick 256/128), and they are only computed when the
      * caller left them unset.
      */
-    public static final void ContactRow(androidx.compose.foundation.lazy.a_2 itemScope, Contact contact, p8.a_2 onClick,
+    public static final void ContactRow(androidx.compose.foundation.lazy.a_2 itemScope, SectionItem contact, p8.a_2 onClick,
             O0.p_2 composer, int changed) {
         composer.W(-389295027);
         int dirty;
@@ -122,7 +121,7 @@ public abstract class ContactsScreenKt {
             O0.c_2.y(composer, materialized, y1.j.d);
             Y5_2.c(contact.photoUri, androidx.compose.foundation.layout.c_2.l(companion, 44), null, null, composer, 48,
                     12);
-            L4_2.b(contact.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            L4_2.b(contact.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 131070);
             // Pairs with composer.Y() above; every path that opens the node must reach this call.
             composer.q(true);
@@ -131,7 +130,7 @@ public abstract class ContactsScreenKt {
         // comparisons itself.
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemScopeLambda(itemScope, contact, onClick, changed, 10);
+            scope.d = new ScreenContent2(itemScope, contact, onClick, changed, 10);
         }
     }
 
@@ -154,7 +153,7 @@ public abstract class ContactsScreenKt {
             Object remembered = composer.I();
             // O0.l_2.a marks an empty slot, so the first pass always stores a value.
             if (invalid != 0 || remembered == O0.l_2.a) {
-                FunctionReferenceLambda reference = new FunctionReferenceLambda(1, state, ResultDialogState.class,
+                help.ActionHandler reference = new help.ActionHandler(1, state, ResultDialogState.class,
                         "onResult", "onResult(Ljava/lang/Object;)V", 0, 15);
                 composer.f0(reference);
                 remembered = reference;
@@ -185,7 +184,7 @@ public abstract class ContactsScreenKt {
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.I();
             if (invalid != 0 || remembered == O0.l_2.a) {
-                remembered = new DismissLambda(onResult, 24);
+                remembered = new ActionLambda(onResult, 24);
                 composer.f0(remembered);
             }
             p8.a_2 onDismiss = (p8.a_2) remembered;
@@ -300,7 +299,7 @@ public abstract class ContactsScreenKt {
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HeaderRestartLambda(itemScope, titleRes, changed);
+            scope.d = new ComposeLambdaWrapper(itemScope, titleRes, changed);
         }
     }
 
@@ -348,20 +347,20 @@ public abstract class ContactsScreenKt {
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemTextLambda(itemScope, photoUri, changed, 9);
+            scope.d = new ItemContent(itemScope, photoUri, changed, 9);
         }
     }
 
-    public static final void ContactDetailsScreen(ContactsViewModel viewModel, O0.p_2 composer, int changed) {
+    public static final void ContactDetailsScreen(OrderListViewModel viewModel, O0.p_2 composer, int changed) {
         composer.W(1289387091);
         if ((((composer.j(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
             composer.O();
         } else {
             // The details state is read here and passed into the content lambda, so changes to
             // viewModel.details redraw the content.
-            Z_2 details = O0.c_2.l(viewModel.details, composer);
+            Z_2 details = O0.c_2.l(viewModel.getMessageState(), composer);
             W0.d_2 content = W0.j.d(976364859, new DetailsContentLambda(viewModel, details, 0), composer);
-            Q.e_2.a(viewModel.appState, null, null, null, null, 0, content, composer, 1572872, 62);
+            Q.e_2.a(viewModel.cache, null, null, null, null, 0, content, composer, 1572872, 62);
         }
         r0_2 scope = composer.s();
         if (scope != null) {
@@ -371,19 +370,19 @@ public abstract class ContactsScreenKt {
         }
     }
 
-    public static final void ContactsScreen(ContactsViewModel viewModel, O0.p_2 composer, int changed) {
+    public static final void ContactsScreen(OrderListViewModel viewModel, O0.p_2 composer, int changed) {
         composer.W(1959057759);
         if ((((composer.j(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
             composer.O();
         } else {
-            Z_2 contacts = O0.c_2.l(viewModel.contacts, composer);
+            Z_2 contacts = O0.c_2.l(viewModel.getOrdersState(), composer);
             // The READ_CONTACTS permission state goes to the content lambda together with the
             // contact list.
             j5.b_2 permissionState = o5_2.b("android.permission.READ_CONTACTS", composer);
-            W0.d_2 topBar = W0.j.d(2088704035, new TopBarLambda(20, viewModel), composer);
-            W0.d_2 content = W0.j.d(-1744370617, new PermissionLambda(10, contacts, permissionState, viewModel),
+            W0.d_2 topBar = W0.j.d(2088704035, new ComposableContent(20, viewModel), composer);
+            W0.d_2 content = W0.j.d(-1744370617, new ScreenContent(10, contacts, permissionState, viewModel),
                     composer);
-            Q.e_2.a(viewModel.appState, topBar, null, null, null, 0, content, composer, 1572920, 60);
+            Q.e_2.a(viewModel.cache, topBar, null, null, null, 0, content, composer, 1572920, 60);
         }
         r0_2 scope = composer.s();
         if (scope != null) {
@@ -411,17 +410,17 @@ public abstract class ContactsScreenKt {
                     h1.n_2.b(0.38F, ((L0.V_2) composer.l(X_2.a)).y), 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, composer, 2147483407);
             G4_2.a(query, onQueryChange, modifier, false, false, null, SearchFieldLambdas.label, null,
-                    W0.j.d(-537304747, new IconButtonLambda(onIconClick, 1), composer), null, null, null, false, null,
+                    W0.j.d(-537304747, new ButtonLambda(onIconClick, 1), composer), null, null, null, false, null,
                     keyboardOptions, null, true, 0, 0, shape, colors, composer,
                     dirty & 0x70 | (dirty & 0xe | 0x30180000) | 0x180, 12779520, 48, 1932728);
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SearchFieldRestartLambda(query, onQueryChange, modifier, onIconClick, changed);
+            scope.d = new OrderContent(query, onQueryChange, modifier, onIconClick, changed);
         }
     }
 
-    public static final void ContactSearchScreen(ContactsViewModel viewModel, O0.p_2 composer, int changed) {
+    public static final void ContactSearchScreen(OrderListViewModel viewModel, O0.p_2 composer, int changed) {
         composer.W(-929069727);
         if ((((composer.j(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
             composer.O();
@@ -437,7 +436,7 @@ public abstract class ContactsScreenKt {
             Z_2 query = (Z_2) remembered;
             composer.q(false);
             boolean enabled = ((AppSettings) composer.l(AppSettingsKt.LocalAppSettings)).enabled;
-            Q.e_2.a(viewModel.appState, W0.j.d(885967397, new SearchBarLambda(22, viewModel, query), composer), null,
+            Q.e_2.a(viewModel.cache, W0.j.d(885967397, new SearchBarLambda(22, viewModel, query), composer), null,
                     null, null, 0,
                     W0.j.d(1692191817, new SearchContentLambda(viewModel, enabled, query, 2), composer), composer,
                     1572920, 60);

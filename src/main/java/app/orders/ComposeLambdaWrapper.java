@@ -62,7 +62,7 @@ public final class ComposeLambdaWrapper implements ComposableLambda {
             default: {
                 changed.getClass();
                 int flags = ComposeState.updateChangedFlags(this.$composeFlags | 1);
-                ContactsScreenKt.ContactGroupHeader((androidx.compose.foundation.lazy.a_2) this.value, this.$i, composer, flags);
+                ContactsScreenKt.SectionHeader((androidx.compose.foundation.lazy.a_2) this.value, this.$i, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -197,7 +197,7 @@ public final class ScreenContent2 implements p8.e_2
                 p8.a_2 onAction = (p8.a_2) this.onAction;
                 o_itemV2.intValue();
                 int $dirty = O0.c_2.C( changedFlags | 1 );
-                ContactsScreenKt.ContactItem(
+                ContactsScreenKt.ContactRow(
                         this_, item, onAction, container, (int) $dirty );
                 return c8.x_2.a;
             }

@@ -59,7 +59,7 @@ public final class OrderContent implements p8.e_2 {
                 String str = (String) this.order;
                 p8.c_2 callback2 = this.body;
                 a1.r_2 modifier = (a1.r_2) this.sync;
-                ContactsScreenKt.ContactTitle(str, callback2, modifier, (p8.a_2) this.modifier, composer2, O0.c_2.C(385));
+                ContactsScreenKt.SearchField(str, callback2, modifier, (p8.a_2) this.modifier, composer2, O0.c_2.C(385));
                 return c8.x_2.a;
         }
     }
