@@ -16,4 +16,7 @@ public final class n_2 {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00FFFFFFL) | (a << 24);
     }
+
+    /** Transparent, under the name the text fields' colours and the layouts read. */
+    public static final long h = 0x00000000L;
 }
