@@ -36,7 +36,6 @@ import app.scanner.DispatchLambda;
 import app.cart.checkout.CheckoutViewModel;
 import app.cart.pricing.CartSectionState;
 import app.contacts.ContactsActionLambda;
-import app.contacts.ContactsViewModel;
 import app.dialog.DialogRequest;
 import app.help.HelpActionRef;
 import accountsync.HomeActionHandler;
@@ -558,10 +557,10 @@ public final class ComposableContent implements p8.e_2 {
                 O0.p_2 composer = (O0.p_2) p0;
                 if ((flags & 3) != 2 || !composer.y()) {
                     composer.U(5004770);
-                    boolean onFilterAction = composer.j((ContactsViewModel) captured);
+                    boolean onFilterAction = composer.j((app.contacts.OrderListViewModel) captured);
                     Object onAction = composer.I();
                     if (onFilterAction || onAction == O0.l_2.a) {
-                        onAction = new ContactsActionLambda((ContactsViewModel) captured, 1);
+                        onAction = new ContactsActionLambda((app.contacts.OrderListViewModel) captured, 1);
                         composer.f0(onAction);
                     }
 
