@@ -92,7 +92,6 @@ import app.order.edit.SearchViewModel;
 
 import app.contacts.ContactsActionLambda;
 import app.contacts.ContactsPermissionCoroutine;
-import app.contacts.ContactsViewModel;
 
 import app.orders.search.MenuItemSpec;
 import app.orders.search.OrderListViewModel;
@@ -799,12 +798,12 @@ public final class ScreenContent implements p8.f_2 {
                     }
                     O0.c_2.y(composer, materialized, y1.j.d);
                     composer.U(5004770);
-                    ContactsViewModel contactsVm = (ContactsViewModel) this.arg2;
+                    app.contacts.OrderListViewModel contactsVm = (app.contacts.OrderListViewModel) this.arg2;
                     boolean keyChanged = composer.j(contactsVm);
                     Object cached = composer.I();
                     U_2 emptyMarker = O0.l_2.a;
                     if (keyChanged || cached == emptyMarker) {
-                        cached = new ActionHandler(1, contactsVm, ContactsViewModel.class, "onContactSearchChange", "onContactSearchChange(Lcom/welviro/oetouch/ui/search/SearchFieldChange;)V", 0, 16);
+                        cached = new ActionHandler(1, contactsVm, app.contacts.OrderListViewModel.class, "onContactSearchChange", "onContactSearchChange(Lcom/welviro/oetouch/ui/search/SearchFieldChange;)V", 0, 16);
                         composer.f0(cached);
                     }
                     q8.i_2 callback = (q8.i_2) cached;
@@ -833,7 +832,7 @@ public final class ScreenContent implements p8.f_2 {
                     j5.b_2 contactsPermission = (j5.b_2) this.arg1;
                     boolean changedB = composer.h(contactsPermission);
                     // This is the same arg2 view model as above, checked again for this slot.
-                    ContactsViewModel contactsVm2 = (ContactsViewModel) this.arg2;
+                    app.contacts.OrderListViewModel contactsVm2 = (app.contacts.OrderListViewModel) this.arg2;
                     boolean changedC = changedB | composer.j(contactsVm2);
                     Object cached3 = composer.I();
                     if (changedC || cached3 == emptyMarker) {
