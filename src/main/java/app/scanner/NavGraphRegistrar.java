@@ -42,7 +42,7 @@ public final class NavGraphRegistrar implements NavGraphEntry {
                 // The last NavRouteContent argument is 1 for MainRoute and 2 for HomeRoute. Keep
                 // it paired with its route class.
                 W0.d_2 content = new W0.d_2(-706838914, new NavRouteContent(navHostController, drawerState, 1), true);
-                NavRoutes.register(builder, q8.w_2.a(MainRoute.class), content);
+                NavRoutes.register(builder, q8.w_2.a(ScannerRoute.class), content);
                 break;
             default:
                 q8.k_2.e(builder, "builder");
