@@ -55,8 +55,8 @@ public final class SelectShipToCoroutine extends SuspendLambda implements Compos
         ResultKt.throwOnFailure(obj);
         AccountViewModel accountViewModel = this.viewModel;
         // Customer sessions and sessions with no selected ship-to do nothing.
-        if (!((UserSession) ((MutableStateFlow) accountViewModel.sessionManager.sessionCache.loading.flow).getValue()).isCustomer()) {
-            Customer selectedShipTo = ((UserSession) ((MutableStateFlow) accountViewModel.sessionManager.sessionCache.loading.flow).getValue()).getSelectedShipTo();
+        if (!((UserSession) ((MutableStateFlow) accountViewModel.sessionManager.getSessionCache().sessionState).getValue()).isCustomer()) {
+            Customer selectedShipTo = ((UserSession) ((MutableStateFlow) accountViewModel.sessionManager.getSessionCache().sessionState).getValue()).getSelectedShipTo();
             if (selectedShipTo != null) {
                 // The apply step runs as its own coroutine in the view model's scope, so its
                 // lifetime follows the view model rather than this coroutine.

@@ -68,7 +68,7 @@ public final class FullScreenAppBarContent implements p8.f_2 {
                 // stateValue comes from stateHolder and results from the session cache state; both
                 // are captured by the lambda below.
                 Z_2 stateValue = O0.c_2.l(productsViewModel.stateHolder, composer2);
-                Z_2 results = O0.c_2.l(productsViewModel.sessionManager.sessionCache.state, composer2);
+                Z_2 results = O0.c_2.l(productsViewModel.sessionManager.getSessionCache().sessionFlow, composer2);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 composer2.U(-1746271574);
                 // A change in either state value or in the view model forces a new
