@@ -1,9 +1,9 @@
 package com.welviro.oetouch.groups
 
-import h5.ApiResult
+import app.result.ApiResult
 
-internal suspend fun GroupsEditViewModel.refreshGroups(forceRefresh: Boolean): ApiResult {
+internal suspend fun GroupsEditViewModel.refreshGroups(forceRefresh: Boolean): ApiResult<ProductGroupList> {
     // The current value of the loading flow is passed as the showAll flag.
-    val showAll = loading.flow.value
-    return repository.getProductGroups(true, showAll = showAll, forceRefresh = forceRefresh)
+    val showAll = loading.value as Boolean
+    return repository.getProductGroups(true, all = forceRefresh, viewSelect = showAll)
 }

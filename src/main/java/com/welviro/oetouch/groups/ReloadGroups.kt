@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ReloadGroups(private val viewModel: GroupsAndFoldersViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Reloads through the companion reload, with this view model.
-        GroupsAndFoldersViewModel.reload(viewModel)
+        // Reloads the view model's folders and groups.
+        viewModel.loadGroupList()
     }
 }

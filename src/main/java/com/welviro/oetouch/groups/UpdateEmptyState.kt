@@ -2,6 +2,7 @@ package com.welviro.oetouch.groups
 
 import api.ApiFailure
 import app.result.ApiSuccess
+import app.compose.runInScope
 import com.welviro.oetouch.R
 
 suspend fun UpdateEmptyState(viewModel: GroupsEditViewModel) {
@@ -12,11 +13,11 @@ suspend fun UpdateEmptyState(viewModel: GroupsEditViewModel) {
         viewModel.itemsState.value = result.value.folders.sortedWith(GroupSortComparator(1))
     }
 
-    when (val response = viewModel.runInScope { RefreshGroups(viewModel, showProduct) }) {
-        is ApiSuccess -> sortFolders(response)
+    when (val response = viewModel.runInScope { viewModel.refreshGroups(showProduct) }) {
+        is ApiSuccess<*> -> sortFolders(response as ApiSuccess<ProductGroupList>)
         is ApiFailure -> {
             // Cleared on failure so the empty flag below is true rather than keeping old folders.
-            viewModel.itemsState.value = emptyList()
+            viewModel.itemsState.value = emptyList<Any>()
             viewModel.cache.cartManager.showMessage(
                 R.string.no_groups_enter_page1
             )
@@ -24,5 +25,5 @@ suspend fun UpdateEmptyState(viewModel: GroupsEditViewModel) {
     }
 
     // Runs after either branch, so the flag always matches the list just set.
-    viewModel.cache.setEmpty(viewModel.itemsState.value.isEmpty())
+    viewModel.cache.setEmpty((viewModel.itemsState.value as List<*>).isEmpty())
 }
