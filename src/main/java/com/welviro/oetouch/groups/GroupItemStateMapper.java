@@ -22,7 +22,7 @@ public final class GroupItemStateMapper extends O0.a_2 {
     /**
      * Same as buildItemState, but with an empty oldName and a folder flag taken from the caller.
      */
-    public final Object buildUnnamedState(boolean z, List list, i8.i_2 continuation) {
+    public final Object buildUnnamedState(boolean z, List list, kotlin.coroutines.Continuation continuation) {
         List list2 = (List) list;
         ArrayList arrayList = new ArrayList(d8.n_2.l(list2, 10));
         Iterator it = list2.iterator();
