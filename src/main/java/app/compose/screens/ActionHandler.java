@@ -34,7 +34,7 @@ import app.auth.biometric.AuthStateFlag;
 import app.auth.biometric.AuthStateNone;
 import app.branch.nearby.BranchLocationViewModel;
 import app.branch.nearby.ReleaseLocation;
-import app.common.SettingsStore;
+import app.settings.SettingsStore;
 import app.common.TableQuery;
 import help.HelpWebViewClient;
 import app.pelririx.ArInquiryViewModel;
@@ -53,7 +53,7 @@ import app.auth2.MessageDialogSuspend;
 import app.auth2.SignUpFlowSuspend;
 import app.signup.SignUpViewModel;
 import app.sort.SortOption;
-import app.text.FileName;
+import app.text.PlainText;
 
 import com.welviro.oetouch.MainActivity;
 import com.welviro.oetouch.account.inquiry.ArCustomerType;
@@ -486,8 +486,8 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(query4, "it");
                 GroupViewModel viewModel3 = (GroupViewModel) captured;
                 viewModel3.getClass();
-                viewModel3.searchQuery.setValue(query4.searchText);
-                viewModel3.applyFilter();
+                viewModel3.filterText.setValue(query4.searchText);
+                viewModel3.filterGroup();
                 return unit;
             case 22:
                 SearchQuery query5 = (SearchQuery) o;
@@ -551,7 +551,7 @@ public final class ActionHandler implements Function1 {
                 // option.index must lie within the captured array, otherwise
                 // ArrayIndexOutOfBoundsException is thrown.
                 String s2 = ((String[]) captured)[i7];
-                return new FileName(s2);
+                return new PlainText(s2);
             case 28:
                 String s3 = (String) o;
                 Intrinsics.checkNotNullParameter(s3, "str");

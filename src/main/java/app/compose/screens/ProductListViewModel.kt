@@ -32,7 +32,7 @@ class ProductListViewModel(
 
     private val _paging = MutableStateFlow(PagingInfo())
     val pagingFlow: StateFlow<PagingInfo> = _paging.asStateFlow()
-    var searchQuery: String = ""
+    @JvmField var searchQuery: String = ""
     var sortBy: ProductSortBy = ProductSortBy.MostPopular
     val loadEvent = OptionsStateFactory()
     val cartEvent = OptionsStateFactory()

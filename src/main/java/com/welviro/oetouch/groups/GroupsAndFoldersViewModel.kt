@@ -19,7 +19,7 @@ class GroupsAndFoldersViewModel(
     internal val repository: GroupRepository,
 ) : ActionViewModel() {
 
-    internal var searchQuery = ""
+    @JvmField var searchQuery = ""
     var groupList = ProductGroupList()
 
     internal val filteredFolders = StopListViewModel()
@@ -58,7 +58,7 @@ class GroupsAndFoldersViewModel(
         }
     }
 
-    internal fun applyFilter() {
+    fun applyFilter() {
         val query = searchQuery
         if (query.isEmpty()) {
             filteredFolders.setItems(groupList.folders)

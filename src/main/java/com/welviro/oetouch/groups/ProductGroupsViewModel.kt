@@ -17,7 +17,7 @@ class ProductGroupsViewModel(
 
     internal val args = savedStateHandle.toRoute<FolderDetailPage>()
 
-    internal var searchQuery = ""
+    @JvmField var searchQuery = ""
     var groups = ProductGroupList()
 
     internal val filteredGroups = StopListViewModel()
@@ -45,7 +45,7 @@ class ProductGroupsViewModel(
         applyFilter()
     }
 
-    internal fun applyFilter() {
+    fun applyFilter() {
         val query = searchQuery
         // An empty query shows every group. Otherwise matching is a case-insensitive substring
         // test, e.g. "pi" matches "Pizza".
