@@ -60,7 +60,7 @@ class GroupViewModel(
     /**
      * Current filter
      */
-    val filterText = mutableStateOf("")
+    @JvmField val filterText = mutableStateOf("")
 
     private val updateTaskState = OptionsStateFactory()
 
