@@ -45,9 +45,9 @@ import s0.W_2;
 import s0.s_2;
 import s0.t_2;
 
-import text.FileName;
-import text.StringResourceText;
-import text.UiText;
+import app.text.PlainText;
+import app.text.ResourceText;
+import app.text.UiText;
 
 /**
  * Two content bodies share this class. kind 0 draws the app-bar action, and any other kind draws
@@ -109,7 +109,7 @@ public final class HomeScreenContent implements p8.f_2 {
                 x_2 unit = x_2.a;
                 if ((iIntValue & 17) != 16 || !composer2.y()) {
                     HomeViewModel viewModel = this.$viewModel;
-                    List srcList = (List) O0.c_2.l(viewModel.sessionManager.menu.items, composer2).getValue();
+                    List srcList = (List) O0.c_2.l(viewModel.sessionManager.getMenuState().getTabBarItems(), composer2).getValue();
                     ArrayList result = new ArrayList();
                     // Only menu items with popUpToInclusive set are kept. An empty menu gives an
                     // empty list.
@@ -118,8 +118,8 @@ public final class HomeScreenContent implements p8.f_2 {
                             result.add(item);
                         }
                     }
-                    Z_2 cartState = O0.c_2.l(viewModel.cartManager.cart, composer2);
-                    Z_2 recentCount = O0.c_2.l(viewModel.notificationCenter.notifications, composer2);
+                    Z_2 cartState = O0.c_2.l(viewModel.cartManager.getCartCountFlow(), composer2);
+                    Z_2 recentCount = O0.c_2.l(viewModel.notificationCenter.getUnreadCount(), composer2);
                     o_2 modifierCompanion = o_2.O;
                     FillElement fillElementFillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     t_2 columnPolicy = s_2.a(s0.k_2.c, a1.c_2.a0, composer2, 0);
@@ -164,7 +164,7 @@ public final class HomeScreenContent implements p8.f_2 {
                     T0_2 sessionState = this.$sessionState;
                     UiText title;
                     if (((UserSession) sessionState.getValue()).isAnonymous()) {
-                        title = new StringResourceText(2131821184, new Object[0]);
+                        title = new ResourceText(2131821184, new Object[0]);
                     } else {
                         Customer selectedShipTo = ((UserSession) sessionState.getValue()).getSelectedShipTo();
                         String name;
@@ -172,7 +172,7 @@ public final class HomeScreenContent implements p8.f_2 {
                         if (selectedShipTo == null || (name = selectedShipTo.getName()) == null) {
                             name = "";
                         }
-                        title = new FileName(name);
+                        title = new PlainText(name);
                     }
                     ComposeWidgets.HeaderText(title, composer2, 0);
                     r_2 modifierA2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);

@@ -38,6 +38,9 @@ class OrderListViewModel(
     val orderFetcher: OptionsStateFactory
     val doAction = SubmitStep(0)
 
+    /** The order search bar's text (its saved state, in the orders scope). */
+    @JvmField val pager = OrderSearchScope(0)
+
     init {
         val info = savedStateHandle.toRoute<OrderSearchPage>()
         // A stored date of 0 means no date and becomes null.
