@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.ArraysKt (renamed d8.k_2): r is copyInto, t copyInto with the
-// defaults mask selects (4 start, 8 end), E getOrNull.
+// defaults mask selects (4 start, 8 end), E getOrNull, A first.
 package d8;
 
 import kotlin.collections.ArraysKt;
@@ -19,5 +19,9 @@ public final class k_2 {
 
     public static Object E(int index, Object[] array) {
         return ArraysKt.getOrNull(array, index);
+    }
+
+    public static Object A(Object[] array) {
+        return ArraysKt.first(array);
     }
 }

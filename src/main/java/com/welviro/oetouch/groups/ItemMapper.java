@@ -6,7 +6,7 @@ import com.welviro.oetouch.orders.OrderView;
 import com.welviro.oetouch.orders.ShipVia;
 import com.welviro.oetouch.products.Product;
 import com.welviro.oetouch.session.Customer;
-import database.ValueRow;
+import app.db.RowReader;
 import functions.CoroutineCallback;
 import help.HelpItem;
 import accountsync.HomeDisposeCallback;
@@ -14,7 +14,7 @@ import accountsync.HomeRoute;
 import kotlinbase.Pair;
 import kotlinbase.Unit;
 import app.util3.Intrinsics;
-import labels.FileName;
+import localization.FileName;
 import app.result.ApiLogger;
 import navigation.NavBuilder;
 import navigation.PopUpToBuilder;
@@ -51,7 +51,7 @@ public final class ItemMapper implements CoroutineCallback {
             case 2:
                 BranchDistance branch = (BranchDistance) it2;
                 Intrinsics.checkNotNullParameter(branch, "it");
-                return branch.branchId;
+                return branch.id;
             case 3:
                 OrderView view = (OrderView) it2;
                 Intrinsics.checkNotNullParameter(view, "view");
@@ -62,14 +62,12 @@ public final class ItemMapper implements CoroutineCallback {
                 Intrinsics.checkNotNullParameter(uniqueId, "it");
                 return uniqueId.uuid;
             case 5:
-                ValueRow values = (ValueRow) it2;
+                RowReader values = (RowReader) it2;
                 Intrinsics.checkNotNullParameter(values, "values");
-                CartItemTable.Companion.getClass();
                 return values.getBoolean(CartItemTable.HAS_PRC_OVRD);
             case 6:
-                ValueRow values2 = (ValueRow) it2;
+                RowReader values2 = (RowReader) it2;
                 Intrinsics.checkNotNullParameter(values2, "values");
-                CartItemTable.Companion.getClass();
                 Integer qty = values2.getInt(CartItemTable.QUANTITY);
                 Integer uomQty = values2.getInt(CartItemTable.UOM_QTY);
                 // The pair keeps QUANTITY first and UOM_QTY second; swapping them swaps the values
@@ -110,20 +108,20 @@ public final class ItemMapper implements CoroutineCallback {
                 return entry2.getLineItemId();
             case 14:
                 // Pops the back stack up to the Home route.
-                NavBuilder.popUpTo((NavBuilder) it2, HomeRoute.INSTANCE);
+                M2.F_2.a((NavBuilder) it2, HomeRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
                 HelpItem entry3 = (HelpItem) it2;
                 Intrinsics.checkNotNullParameter(entry3, "it");
-                return entry3.zipCode;
+                return entry3.uuid;
             case 16:
                 HelpItem groupWrap = (HelpItem) it2;
                 Intrinsics.checkNotNullParameter(groupWrap, "it");
-                return groupWrap.zipCode;
+                return groupWrap.uuid;
             case 17:
                 HelpItem itemWrap = (HelpItem) it2;
                 Intrinsics.checkNotNullParameter(itemWrap, "it");
-                return itemWrap.zipCode;
+                return itemWrap.uuid;
             case 18:
                 DisposableEffectScope disposable = (DisposableEffectScope) it2;
                 Intrinsics.checkNotNullParameter(disposable, "$this$DisposableEffect");
@@ -134,7 +132,7 @@ public final class ItemMapper implements CoroutineCallback {
             case 19:
                 NavRequest request = (NavRequest) it2;
                 Intrinsics.checkNotNullParameter(request, "it");
-                return request.id;
+                return request.route;
             case 20:
                 NavBuilder navBuilder = (NavBuilder) it2;
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$GoToRoute");
@@ -159,7 +157,7 @@ public final class ItemMapper implements CoroutineCallback {
             case 22:
                 NavRequest navRequest = (NavRequest) it2;
                 Intrinsics.checkNotNullParameter(navRequest, "it");
-                return navRequest.id;
+                return navRequest.route;
             case 23:
                 Product product = (Product) it2;
                 Intrinsics.checkNotNullParameter(product, "it");
