@@ -16,8 +16,14 @@ import com.welviro.oetouch.orders.OrderSearchType;
 import com.welviro.oetouch.orders.OrderType;
 import com.welviro.oetouch.products.Product;
 import com.welviro.oetouch.products.ProductSpecification;
+import com.welviro.oetouch.products.ProductAvailability;
+import com.welviro.oetouch.products.ProductCost;
+import com.welviro.oetouch.products.ProductPackInfo;
+import com.welviro.oetouch.products.ProductPrice;
+import com.welviro.oetouch.products.ProductUOMTable;
+import com.welviro.oetouch.products.ReorderPadInfo;
 import com.welviro.oetouch.products.ProductsViewModel;
-import com.welviro.oetouch.products.CartUpdateCoroutine;
+import com.welviro.oetouch.products.CartUpdateCoroutineKt;
 import com.welviro.oetouch.products.detail.ProductViewSource;
 import com.welviro.oetouch.session.Customer;
 import com.welviro.oetouch.session.User;
@@ -33,12 +39,12 @@ import app.productdetail.ShowDescriptionStep;
 import app.productdetail.ShowQtyBreaksStep;
 import app.productdetail.ResolveProductStep;
 import app.torvonex.request.AvailabilityText;
-import app.torvonex.request.AddToCartCoroutine;
+import app.torvonex.request.AddToCartCoroutineKt;
 import app.torvonex.request.ProductGroup2;
 import app.torvonex.request.RelatedProductsViewModel;
 import app.orders.search.OrderSearchViewModel;
 import app.orders.search.OrderSearchPage;
-import app.orders.search.OrderSearchNavBuilder;
+import app.orders.search.MappingFunction;
 import app.orders.search.OrderListViewModel;
 import app.orders.search.OrderLoadStep;
 import app.orders.search.BranchProductSelector;
@@ -46,7 +52,7 @@ import app.orders.ui2.OrderSearchInfo;
 import app.reorder.StopListViewModel;
 import tracking.DeliveryTrackingViewModel;
 import app.reorder.actions.IntentAction;
-import ledger.LedgerEntryPage;
+import app.productdetail.BranchAvailPage;
 import androidx.lifecycle.ViewModelKt;
 
 // Bound function reference whose target is selected by kind.
@@ -105,9 +111,9 @@ public final class OrderEditActionRef extends q8.i_2 implements p8.a_2 {
                                 String itemText = (String) orderSearchViewModel.itemText.getValue();
                                 // For other item types, the typed item text becomes the
                                 // description of an otherwise empty Product.
-                                product = new Product(null, null, null, itemText, null, null, null, null, null, null, null, null,
-                                        null, null, null, null, null, null, null, null, null, null, false, null, null,
-                                        33554423, null);
+                                product = new Product("", "", "", itemText, "", "", "", "", "", "", new ProductUOMTable(), "", "", d8.u_2.O, "", d8.u_2.O,
+                                        new ProductAvailability(), new ProductPrice(), new ProductCost(), new ProductSpecification(), new ProductPackInfo(),
+                                        new ReorderPadInfo(), false, d8.u_2.O, d8.u_2.O);
                                 break;
                             }
                     }
@@ -137,7 +143,7 @@ public final class OrderEditActionRef extends q8.i_2 implements p8.a_2 {
                     OrderItemType itemType = searchInfo.itemType;
                     ArCustomerType arCustomerType = searchInfo.arCustomerType;
                     stopListViewModel.navigate(new OrderSearchPage(orderType, searchType, searchText, itemType, productId, description,
-                            startTime, endTime, customerId, customerName, arCustomerType, arAsOfTime), new OrderSearchNavBuilder(0));
+                            startTime, endTime, customerId, customerName, arCustomerType, arAsOfTime), new MappingFunction(0));
                     return c8.x_2.a;
                 }
             case 5:
@@ -145,7 +151,7 @@ public final class OrderEditActionRef extends q8.i_2 implements p8.a_2 {
                     OrderSearchViewModel orderSearchViewModel = (OrderSearchViewModel) P;
                     // Branch product selection is started only for ProdId searches.
                     if (((OrderSearchInfo) ((E8.S_2) orderSearchViewModel.resultsFlow.O).getValue()).itemType == OrderItemType.ProdId) {
-                        B8.y.t(ViewModelKt.getViewModelScope(orderSearchViewModel), null, new BranchProductSelector(orderSearchViewModel, null), 3);
+                        B8.y.t(ViewModelKt.getViewModelScope(orderSearchViewModel), null, (p8.e_2) (scope, continuation) -> new BranchProductSelector(orderSearchViewModel).select((kotlin.coroutines.Continuation) continuation), 3);
                     }
                     return c8.x_2.a;
                 }
@@ -176,15 +182,15 @@ public final class OrderEditActionRef extends q8.i_2 implements p8.a_2 {
             case 9:
                 {
                     ProductsViewModel productsViewModel = (ProductsViewModel) P;
-                    Iterable groups = (Iterable) productsViewModel.groups.getValue();
+                    Iterable groups = (Iterable) productsViewModel.stateFlow.getValue();
                     ArrayList list = new ArrayList<>();
                     for (ProductGroup2 group : (Iterable<ProductGroup2>) groups) {
-                        d8.r_2.n(group.products, list);
+                        d8.r_2.n(group.items, list);
                     }
                     // An empty combined list skips the cart update entirely.
                     if (!list.isEmpty()) {
                         B8.y.t(ViewModelKt.getViewModelScope(productsViewModel), null,
-                                new CartUpdateCoroutine(list, productsViewModel, true, null), 3);
+                                (p8.e_2) (scope, continuation) -> CartUpdateCoroutineKt.cartUpdateCoroutine(list, productsViewModel, true, (kotlin.coroutines.Continuation) continuation), 3);
                     }
                     return c8.x_2.a;
                 }
@@ -195,12 +201,12 @@ public final class OrderEditActionRef extends q8.i_2 implements p8.a_2 {
                     String[] lines = new String[5];
                     RelatedProductsViewModel requestViewModel = (RelatedProductsViewModel) P;
                     Resources resources = requestViewModel.context.getResources();
-                    lines[0] = (String) requestViewModel.requestText.getValue();
-                    String firstValue = (String) requestViewModel.firstValue.getValue();
-                    lines[1] = RelatedProductsViewModel.labeledLine(2131820772, firstValue, resources);
-                    lines[2] = RelatedProductsViewModel.labeledLine(2131820773, (String) requestViewModel.secondValue.getValue(), resources);
-                    lines[3] = RelatedProductsViewModel.labeledLine(2131820781, (String) requestViewModel.thirdValue.getValue(), resources);
-                    lines[4] = RelatedProductsViewModel.labeledLine(2131820788, (String) requestViewModel.fifthValue.getValue(), resources);
+                    lines[0] = (String) requestViewModel.initialValue.getValue();
+                    String firstValue = (String) requestViewModel.nameInput.getValue();
+                    lines[1] = RelatedProductsViewModel.labelWithValue(2131820772, firstValue, resources);
+                    lines[2] = RelatedProductsViewModel.labelWithValue(2131820773, (String) requestViewModel.codeInput.getValue(), resources);
+                    lines[3] = RelatedProductsViewModel.labelWithValue(2131820781, (String) requestViewModel.descriptionInput.getValue(), resources);
+                    lines[4] = RelatedProductsViewModel.labelWithValue(2131820788, (String) requestViewModel.searchInput.getValue(), resources);
                     Iterable iterable = d8.m_2.h(lines);
                     ArrayList list = new ArrayList<>();
                     for (Object line : iterable) {
@@ -211,7 +217,7 @@ public final class OrderEditActionRef extends q8.i_2 implements p8.a_2 {
                         }
                     }
                     String text = d8.l_2.z(list, "\n", null, null, null, 62);
-                    B8.y.t(ViewModelKt.getViewModelScope(requestViewModel), null, new AddToCartCoroutine(requestViewModel, text, null), 3);
+                    B8.y.t(ViewModelKt.getViewModelScope(requestViewModel), null, (p8.e_2) (scope, continuation) -> AddToCartCoroutineKt.addToCartCoroutine(requestViewModel, text, (kotlin.coroutines.Continuation) continuation), 3);
                     return c8.x_2.a;
                 }
             case 11:
@@ -230,10 +236,10 @@ public final class OrderEditActionRef extends q8.i_2 implements p8.a_2 {
                         Context context = requestViewModel.context;
                         String subject = context.getResources().getString(2131821050);
                         String body = context.getResources()
-                                .getString(2131821051, (String) requestViewModel.firstValue.getValue(),
-                                (String) requestViewModel.secondValue.getValue(), (String) requestViewModel.thirdValue.getValue(),
-                                (String) requestViewModel.fourthValue.getValue(), (String) requestViewModel.fifthValue.getValue(),
-                                (String) requestViewModel.requestText.getValue());
+                                .getString(2131821051, (String) requestViewModel.nameInput.getValue(),
+                                (String) requestViewModel.codeInput.getValue(), (String) requestViewModel.descriptionInput.getValue(),
+                                (String) requestViewModel.notesInput.getValue(), (String) requestViewModel.searchInput.getValue(),
+                                (String) requestViewModel.initialValue.getValue());
                         ((StopListViewModel) requestViewModel.cache.stopListViewModel).sendEmail(null, feedbackEmail, subject, body);
                     }
                     return c8.x_2.a;
@@ -251,13 +257,13 @@ public final class OrderEditActionRef extends q8.i_2 implements p8.a_2 {
             case 13:
                 {
                     ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) P;
-                    B8.y.t(ViewModelKt.getViewModelScope(productDetailViewModel), null, new ShowDescriptionStep(productDetailViewModel, null), 3);
+                    B8.y.t(ViewModelKt.getViewModelScope(productDetailViewModel), null, (p8.e_2) (scope, continuation) -> new ShowDescriptionStep(productDetailViewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
                     return c8.x_2.a;
                 }
             case 14:
                 {
                     ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) P;
-                    B8.y.t(ViewModelKt.getViewModelScope(productDetailViewModel), null, new ShowQtyBreaksStep(productDetailViewModel, null), 3);
+                    B8.y.t(ViewModelKt.getViewModelScope(productDetailViewModel), null, (p8.e_2) (scope, continuation) -> new ShowQtyBreaksStep(productDetailViewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
                     return c8.x_2.a;
                 }
             case 15:
@@ -269,7 +275,7 @@ public final class OrderEditActionRef extends q8.i_2 implements p8.a_2 {
                         B8.y.t(ViewModelKt.getViewModelScope(productDetailViewModel), null,
                                 new ResolveProductStep(productDetailViewModel, availabilityText, null), 3);
                     } else {
-                        String normalizedNumber = PhoneNumberUtils2.normalizeNumber(availabilityText.customAvailMsg);
+                        String normalizedNumber = PhoneNumberUtils2.normalizePhone(availabilityText.customAvailMsg);
                         // The dial is skipped when the number cannot be normalized.
                         if (normalizedNumber != null) {
                             ((StopListViewModel) productDetailViewModel.cache.stopListViewModel).dialNumber(normalizedNumber);
@@ -310,7 +316,7 @@ public final class OrderEditActionRef extends q8.i_2 implements p8.a_2 {
                     StopListViewModel stopListViewModel = (StopListViewModel) productDetailViewModel.cache.stopListViewModel;
                     Product product = (Product) ((E8.S_2) productDetailViewModel.productFlow.O).getValue();
                     // Unlike the image page, this opens even when the product id is empty.
-                    stopListViewModel.navigateTo(new LedgerEntryPage(product));
+                    stopListViewModel.navigateTo(new BranchAvailPage(product));
                     return c8.x_2.a;
                 }
             case 18:
