@@ -10,10 +10,21 @@ public final class n_2 {
     public static final long f = 0x00000000L;
 
     private n_2() {
+        this.a = 0L;
     }
 
     public static long b(float alpha, long color) {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00FFFFFFL) | (a << 24);
+    }
+
+    /** Transparent. */
+    public static final long h = 0x00000000L;
+
+    /** A color boxed as the value class holds it (a is its packed value). */
+    public final long a;
+
+    public n_2(long value) {
+        this.a = value;
     }
 }

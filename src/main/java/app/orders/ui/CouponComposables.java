@@ -492,4 +492,25 @@ public abstract class CouponComposables {
 				pathData.mapToOuter((long) Float.floatToRawIntBits(startPoint.right) << 32
 						| Float.floatToRawIntBits(startPoint.bottom) & 0xffffffffL));
 	}
+
+	/**
+	 * The checkout's button that goes on to the order review: a floating action button labelled
+	 * with the review title.
+	 */
+	public static final void ReviewButton(p8.a_2 onClick, O0.p_2 composer, int $changed) {
+		composer.W(-1407282367);
+		W0.d_2 label = W0.j.d(-1870392614, (p8.e_2) (c, unused) -> {
+			L0.L4_2.b(U5.L4_2.f(com.welviro.oetouch.R.string.checkout_review_title, (O0.p_2) c), null, 0L, 0L, null, null, 0L, null, null,
+					0L, 0, false, 0, 0, null, (O0.p_2) c, 0, 0, 131070);
+			return c8.x_2.a;
+		}, composer);
+		L0.L1_2.a(onClick, null, null, 0L, 0L, null, label, composer, 12582912, 102);
+		O0.r0_2 scope = composer.s();
+		if (scope != null) {
+			scope.d = (p8.e_2) (c, unused) -> {
+				ReviewButton(onClick, (O0.p_2) c, $changed | 1);
+				return c8.x_2.a;
+			};
+		}
+	}
 }

@@ -154,11 +154,11 @@ public abstract class OrderUiKt {
         } else {
             // Each view model state is collected on its own and handed unread to OrderPageContent,
             // which reads them itself.
-            O0.Z_2 customerState = O0.c_2.l(viewModel.customerState, composer);
-            O0.Z_2 availTypeState = O0.c_2.l(viewModel.availTypeState, composer);
-            O0.Z_2 orderTotalState = O0.c_2.l(viewModel.orderTotalState, composer);
-            O0.Z_2 couponTotalState = O0.c_2.l(viewModel.couponTotalState, composer);
-            O0.Z_2 orderLinesState = O0.c_2.l(viewModel.orderLinesState, composer);
+            O0.Z_2 customerState = O0.c_2.l(viewModel.getCustomerState(), composer);
+            O0.Z_2 availTypeState = O0.c_2.l(viewModel.getAvailTypeState(), composer);
+            O0.Z_2 orderTotalState = O0.c_2.l(viewModel.getOrderTotalState(), composer);
+            O0.Z_2 couponTotalState = O0.c_2.l(viewModel.getCouponTotalState(), composer);
+            O0.Z_2 orderLinesState = O0.c_2.l(viewModel.getOrderLinesState(), composer);
             W0.d_2 topBar = W0.j.d(-97135158, new OrderScreenLambda(state, 1), composer);
             W0.d_2 staticSlot = ComposableLambdas.first;
             W0.d_2 actions = W0.j.d(481658445, new ComposableContent(16, viewModel), composer);
@@ -193,7 +193,7 @@ public abstract class OrderUiKt {
         if ((($changed | (composer.h(line) ? 4 : 2) | (composer.j(onCommentClick) ? 32 : 16)) & 19) == 18 && composer.y()) {
             composer.O();
         } else {
-            s0.h_2 spacing = s0.k_2.g(8);
+            app.layout.HorizontalArrangement spacing = s0.k_2.g(8);
             a1.o_2 modifierCompanion = a1.o_2.O;
             s0.t_2 columnMeasurePolicy = s0.s_2.a(spacing, a1.c_2.a0, composer, 6);
             int columnKeyHash = composer.P;
