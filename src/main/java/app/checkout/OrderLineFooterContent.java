@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.orders.ui.OrderLineExtras;
+import app.orders.ui.OrderLineViews;
 import app.orders.ui.OrderUiKt;
 
 import com.welviro.oetouch.orders.OrderLine;
@@ -34,7 +34,7 @@ public final class OrderLineFooterContent implements p8.e_2 {
                 OrderUiKt.AvailabilityStatus(this.$this_AvailabilityStatus, composer, O0.c_2.C(1));
                 return c8.x_2.a;
             default:
-                OrderLineExtras.render(this.$this_AvailabilityStatus, composer, O0.c_2.C(1));
+                OrderLineViews.OrderLineDetails(this.$this_AvailabilityStatus, composer, O0.c_2.C(1));
                 return c8.x_2.a;
         }
     }

@@ -33,8 +33,8 @@ public final class OrderViewModelLaunch extends i8.i_2 implements p8.e_2 {
         h8.a_2 lambdaSuccess = h8.a_2.COROUTINE_SUSPENDED;
         i4_2.b(PaymentStep);
         CheckoutViewModel model = this.viewModel;
-        // Launches the view model's work in its own scope.
-        B8.y.t(V_2.i(model), null, new CheckoutViewModelLambda(model, null), 3);
+        // Launches the view model's order load (repriced) in its own scope.
+        B8.y.t(V_2.i(model), null, (p8.e_2) (scope, continuation) -> model.reloadOrder(true, (kotlin.coroutines.Continuation) continuation), 3);
         return c8.x_2.a;
     }
 }

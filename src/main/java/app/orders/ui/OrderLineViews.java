@@ -1,7 +1,5 @@
 package app.orders.ui;
 
-import app.ui.screens.PriceFormatting;
-
 import com.welviro.oetouch.R;
 import com.welviro.oetouch.orders.OrderLine;
 
@@ -15,11 +13,11 @@ public abstract class OrderLineViews {
             O0.p_2 inner = (O0.p_2) c;
             text(line.getProductId(), inner);
             text(line.getProductDescription(), inner);
-            // Quantities are shown with their unit, e.g. "Ordered: 2 EA".
-            text(U5.L4_2.f(R.string.line_label_ordered, inner) + ": " + quantity(line.getOrderQuantity()) + " " + line.getOrderUom(), inner);
-            text(U5.L4_2.f(R.string.line_label_shipped, inner) + ": " + quantity(line.getShipQuantity()) + " " + line.getOrderUom(), inner);
-            text(U5.L4_2.f(R.string.line_label_price, inner) + ": " + PriceFormatting.formatCurrency(line.getUnitPrice(), inner), inner);
-            text(U5.L4_2.g(R.string.line_total_format, new Object[]{PriceFormatting.formatCurrency(line.getExtendedPrice(), inner)}, inner), inner);
+            LineItemDetails.LineItemQuantity(line, inner, 0);
+            double shipped = line.getShipQuantity();
+            text(U5.L4_2.f(R.string.line_label_shipped, inner) + ": " + (shipped == Math.rint(shipped) ? String.valueOf((long) shipped) : String.valueOf(shipped))
+                    + " " + line.getOrderUom(), inner);
+            LineItemDetails.LineItemPrice(line, false, inner, 0);
             return c8.x_2.a;
         }, composer);
         L0.o4_2.a(null, null, 0L, 0L, 0f, 0f, content, composer, 0, 0);
@@ -30,11 +28,6 @@ public abstract class OrderLineViews {
                 return c8.x_2.a;
             };
         }
-    }
-
-    /** A whole quantity without its decimals: 2.0 gives "2", 2.5 stays "2.5". */
-    private static String quantity(double value) {
-        return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
     }
 
     private static void text(String text, O0.p_2 composer) {
