@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-class ProductSearchViewModel(private val branch: AuthBranch, private val productManager: CartManager) {
+class ProductSearchViewModel(private val branch: AuthBranch?, private val productManager: CartManager) {
     val productsState: MutableStateFlow<List<Product>>
     val productsStateView: StateFlow<List<Product>>
     val pagingState: MutableStateFlow<PagingInfo>
@@ -43,7 +43,7 @@ class ProductSearchViewModel(private val branch: AuthBranch, private val product
         // and failure.
         loadingState.value = true
         val result = productManager.fetchProducts(
-            ProductSearchQuery(filter = query), ProductSortBy.Description, info
+            ProductSearchQuery(query, "", "", "", false), ProductSortBy.Description, info
         )
         loadingState.value = false
         

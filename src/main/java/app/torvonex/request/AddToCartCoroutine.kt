@@ -2,7 +2,7 @@ package app.torvonex.request
 
 import app.api.ApiFailure
 import app.result.ApiSuccess
-import app.cart.CartItem
+import app.cart.pricing.EntryCompanion
 import com.welviro.oetouch.R
 
 /**
@@ -16,8 +16,8 @@ suspend fun addToCartCoroutine(viewModel: RelatedProductsViewModel, itemId: Stri
     // only sees an error.
     when (viewModel.cartManager.addUnknownProduct(itemId)) {
         is ApiSuccess -> {
-            // When the item is successfully added to the cart, navigate to the CartItem view.
-            viewModel.cache.stopListViewModel.navigate(CartItem) { }
+            // When the item is successfully added to the cart, navigate to the cart page.
+            viewModel.cache.stopListViewModel.navigate(EntryCompanion.INSTANCE) { }
         }
 
         is ApiFailure -> {
