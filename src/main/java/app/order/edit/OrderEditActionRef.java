@@ -143,7 +143,7 @@ public final class OrderEditActionRef extends q8.i_2 implements p8.a_2 {
                     OrderItemType itemType = searchInfo.itemType;
                     ArCustomerType arCustomerType = searchInfo.arCustomerType;
                     stopListViewModel.navigate(new OrderSearchPage(orderType, searchType, searchText, itemType, productId, description,
-                            startTime, endTime, customerId, customerName, arCustomerType, arAsOfTime), new MappingFunction(0));
+                            startTime, endTime, customerId, customerName, arCustomerType, arAsOfTime), (kotlin.jvm.functions.Function1) new MappingFunction(0));
                     return c8.x_2.a;
                 }
             case 5:

@@ -11,7 +11,7 @@ import com.welviro.oetouch.promos.PromoInfo;
 import accountsync.HomeRoute;
 import app.orders.StartRoute;
 import app.reorder.UniqueId;
-import app.ui.text.FileName;
+import app.text.PlainText;
 import app.text.ResourceText;
 
 /**
@@ -55,9 +55,9 @@ public final class MappingFunction implements p8.c_2 {
                 ProductUOMTable.UOM uom = (ProductUOMTable.UOM) obj;
                 q8.k_2.e(uom, "uom");
                 // Kinds 5 and 11 build the same label; for example, uom "EA" with quantity 12
-                // gives "EA (12)". Kind 5 wraps it in FileName, and kind 11 returns the plain
+                // gives "EA (12)". Kind 5 wraps it in PlainText, and kind 11 returns the plain
                 // string.
-                return new FileName(uom.getUom() + " (" + uom.getQuantity() + ")");
+                return new PlainText(uom.getUom() + " (" + uom.getQuantity() + ")");
             case 6:
                 ProductSortBy productSortBy2 = (ProductSortBy) obj;
                 q8.k_2.e(productSortBy2, "it");
