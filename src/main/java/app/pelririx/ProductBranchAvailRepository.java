@@ -32,7 +32,7 @@ public final class ProductBranchAvailRepository {
         this.sessionManager = sessionManager;
     }
 
-    public Object getBranchAvail(String str, i8.i_2 continuation) {
+    public Object getBranchAvail(String str, kotlin.coroutines.Continuation continuation) {
         // The path is built from fixed segments plus the current session's selected ship-to id and
         // str. A different ship-to therefore gives a different path for the same str.
         String product = t.u_2.f("sales/customers/", sessionManager.currentSession().getSelectedShipToId(), "/products/", str, "/branchavail");

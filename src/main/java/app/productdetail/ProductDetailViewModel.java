@@ -40,8 +40,9 @@ public final class ProductDetailViewModel extends app.compose.ActionViewModel {
     public final E8.S_2 actionStateFlow;
     public final E8.C_2 actionFlow;
     public final app.options.OptionsStateFactory sharedHelper;
-    public final CartQuantityDialogState cartQuantityDialog;
-    public final ProductScreenSlot reminderDialog;
+    public final CartQuantityDialogState cartHelper;
+    public final ProductScreenSlot priceHelper;
+    public final SpecsScreenSlot stockHelper;
     public final app.state.ProgressController refreshState;
     public final ProductGroupItemMapper groupPicker;
     public final ProductDetailStore detailStore;
@@ -80,8 +81,9 @@ public final class ProductDetailViewModel extends app.compose.ActionViewModel {
         this.actionStateFlow = E8.H_2.b(productdetail.PriceDisplay.None);
         this.actionFlow = new E8.C_2(this.actionStateFlow);
         this.sharedHelper = new app.options.OptionsStateFactory();
-        this.cartQuantityDialog = new CartQuantityDialogState();
-        this.reminderDialog = new ProductScreenSlot();
+        this.cartHelper = new CartQuantityDialogState();
+        this.priceHelper = new ProductScreenSlot();
+        this.stockHelper = new SpecsScreenSlot();
         this.refreshState = cache;
         this.groupPicker = new ProductGroupItemMapper();
         this.detailStore = new ProductDetailStore();

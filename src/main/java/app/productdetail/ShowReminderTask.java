@@ -32,7 +32,7 @@ public final class ShowReminderTask extends i8.i_2 implements p8.e_2 {
             case 0:
                 i4_2.b(result);
                 this.label = 1;
-                result = this.viewModel.reminderDialog.a(this, new ProductHolder((Product) this.viewModel.productFlow.getValue()));
+                result = this.viewModel.priceHelper.a(this, new ProductHolder((Product) this.viewModel.productFlow.getValue()));
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
