@@ -8,6 +8,8 @@ import app.nav.destinations.SettingsRepository
 import app.novo.http.PortalApiClient
 import app.pelririx.ProductBranchAvailRepository
 import app.result.ApiSuccess
+import app.text.ResourceText
+import com.welviro.oetouch.R
 import app.ui2.ActionHolder
 import com.welviro.oetouch.groups.GroupRepository
 import com.welviro.oetouch.products.Product
@@ -37,16 +39,7 @@ class ProductDetailViewModelTest {
     fun loadsTheRouteProductAndAddToCartAddsItAtItsSellPack() {
         val buyer = SignedInBuyer()
         try {
-            val args = toBundle(encodeRoute(ProductDetailPage2("P-1001", ProductViewSource.Search, null, 0, "", false, 0x70)))
-            @Suppress("DEPRECATION")
-            val handle = SavedStateHandle(args.keySet().associateWith { args.get(it) })
-            val products = CartManager().also { it.erpClient = buyer.erp }
-            val viewModel = ProductDetailViewModel(
-                handle, buyer.sessions, products, buyer.cart, null,
-                GroupRepository(buyer.sessions, buyer.erp, products, buyer.cart),
-                ProductBranchAvailRepository(buyer.erp, buyer.sessions), SettingsRepository(RuntimeEnvironment.getApplication()),
-                ActionHolder(EventNotifier(buyer.session, PortalApiClient(buyer.session)), SessionHolder(buyer.session)),
-            )
+            val viewModel = detailViewModel(buyer, "P-1001")
             assertEquals("P-1001", viewModel.stateHolder.productId)
             // The screen's load effect starts the load in the view model's scope.
             LoadProductCoroutine(viewModel, null).i(null, null)
@@ -66,5 +59,33 @@ class ProductDetailViewModelTest {
         } finally {
             buyer.stop()
         }
+    }
+
+    @Test
+    fun aProductTheServerDoesNotKnowShowsTheLoadError() {
+        val buyer = SignedInBuyer()
+        try {
+            val viewModel = detailViewModel(buyer, "P-0000")
+            LoadProductCoroutine(viewModel, null).i(null, null)
+            buyer.awaitMain { viewModel.cache.cartManager.snackbarMessages.value != null }
+
+            assertEquals(R.string.API_ERROR, (viewModel.cache.cartManager.snackbarMessages.value!!.message as ResourceText).resId)
+            assertEquals("", (viewModel.productFlow.value as Product).productId)
+        } finally {
+            buyer.stop()
+        }
+    }
+
+    private fun detailViewModel(buyer: SignedInBuyer, productId: String): ProductDetailViewModel {
+        val args = toBundle(encodeRoute(ProductDetailPage2(productId, ProductViewSource.Search, null, 0, "", false, 0x70)))
+        @Suppress("DEPRECATION")
+        val handle = SavedStateHandle(args.keySet().associateWith { args.get(it) })
+        val products = CartManager().also { it.erpClient = buyer.erp }
+        return ProductDetailViewModel(
+            handle, buyer.sessions, products, buyer.cart, null,
+            GroupRepository(buyer.sessions, buyer.erp, products, buyer.cart),
+            ProductBranchAvailRepository(buyer.erp, buyer.sessions), SettingsRepository(RuntimeEnvironment.getApplication()),
+            ActionHolder(EventNotifier(buyer.session, PortalApiClient(buyer.session)), SessionHolder(buyer.session)),
+        )
     }
 }
