@@ -34,7 +34,7 @@ public final class AddToGroupTask extends i8.i_2 implements p8.e_2 {
             case 0:
                 i4_2.b(result);
                 this.label = 1;
-                result = this.viewModel.groupPicker.toProductItems(java.util.Collections.singletonList(new ProductEntry((Product) this.viewModel.productFlow.getValue(),
+                result = this.viewModel.groupsHelper.toProductItems(java.util.Collections.singletonList(new ProductEntry((Product) this.viewModel.productFlow.getValue(),
                         ((Number) this.viewModel.quantityHolder.value).intValue(), (ProductUOMTable.UOM) this.viewModel.uomTableFlow.getValue())), this);
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;

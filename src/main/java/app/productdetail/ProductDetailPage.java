@@ -72,7 +72,7 @@ public final class ProductDetailPage implements p8.f_2 {
             T0_2 product$delegate = O0.c_2.l(viewModel.productFlow, $composer);
             T0_2 uomTable$delegate = O0.c_2.l(viewModel.uomTableFlow, $composer);
             T0_2 actionState$delegate = O0.c_2.l(viewModel.actionFlow, $composer);
-            T0_2 sessionState$delegate = O0.c_2.l(viewModel.sessionManager.sessionStore.session, $composer);
+            T0_2 sessionState$delegate = O0.c_2.l(viewModel.sessionManager.getSessionCache().sessionFlow, $composer);
             T0_2 orderGroups$delegate = O0.c_2.l(viewModel.uomFlow, $composer);
             // The product value must be non-null here, since getPartNumber is called on it
             // directly. The part number is the only element of objArr passed to L4_2.g.
@@ -112,7 +112,7 @@ public final class ProductDetailPage implements p8.f_2 {
             // or the slot from I() still holds the sentinel O0.l_2.a; otherwise the stored one is
             // reused. The same pattern repeats for every handler below.
             if (changedInstance || it$iv == companion) {
-                o4.s_2 showFullImageRef = new o4.s_2(0, viewModel, ProductDetailViewModel.class, "showFullImage", "showFullImage()V", 0, 12);
+                app.order.edit.OrderEditActionRef showFullImageRef = new app.order.edit.OrderEditActionRef(0, viewModel, ProductDetailViewModel.class, "showFullImage", "showFullImage()V", 0, 12);
                 $composer.f0(showFullImageRef);
                 it$iv = showFullImageRef;
             }
@@ -124,7 +124,7 @@ public final class ProductDetailPage implements p8.f_2 {
             boolean changedInstance2 = $composer.j(viewModel);
             Object it$iv2 = $composer.I();
             if (changedInstance2 || it$iv2 == companion) {
-                o4.s_2 showDescriptionRef = new o4.s_2(0, viewModel, ProductDetailViewModel.class, "showDescription", "showDescription()V", 0, 13);
+                app.order.edit.OrderEditActionRef showDescriptionRef = new app.order.edit.OrderEditActionRef(0, viewModel, ProductDetailViewModel.class, "showDescription", "showDescription()V", 0, 13);
                 $composer.f0(showDescriptionRef);
                 it$iv2 = showDescriptionRef;
             }
@@ -137,7 +137,7 @@ public final class ProductDetailPage implements p8.f_2 {
             if (changedInstance3 || it$iv3 == companion) {
                 // onDetailAction gets this cached reference and a second one at the uomAndPricing
                 // section; the two are stored separately.
-                j4.v_2 actionHandler = new j4.v_2(1, viewModel, ProductDetailViewModel.class, "onDetailAction", "onDetailAction(Lcom/welviro/oetouch/products/detail/ProductDetailAction;)V", 0, 27);
+                help.ActionHandler actionHandler = new help.ActionHandler(1, viewModel, ProductDetailViewModel.class, "onDetailAction", "onDetailAction(Lcom/welviro/oetouch/products/detail/ProductDetailAction;)V", 0, 27);
                 $composer.f0(actionHandler);
                 it$iv3 = actionHandler;
             }
@@ -150,7 +150,7 @@ public final class ProductDetailPage implements p8.f_2 {
             boolean changedInstance4 = $composer.j(viewModel);
             Object it$iv4 = $composer.I();
             if (changedInstance4 || it$iv4 == companion) {
-                o4.s_2 showQtyBreaksRef = new o4.s_2(0, viewModel, ProductDetailViewModel.class, "showQtyBreaks", "showQtyBreaks()V", 0, 14);
+                app.order.edit.OrderEditActionRef showQtyBreaksRef = new app.order.edit.OrderEditActionRef(0, viewModel, ProductDetailViewModel.class, "showQtyBreaks", "showQtyBreaks()V", 0, 14);
                 $composer.f0(showQtyBreaksRef);
                 it$iv4 = showQtyBreaksRef;
             }
@@ -175,7 +175,7 @@ public final class ProductDetailPage implements p8.f_2 {
             boolean changedInstance5 = $composer.j(viewModel);
             Object it$iv7 = $composer.I();
             if (changedInstance5 || it$iv7 == companion) {
-                o4.s_2 showAvailOrCallRef = new o4.s_2(0, viewModel, ProductDetailViewModel.class, "showAvailOrCall", "showAvailOrCall()V", 0, 15);
+                app.order.edit.OrderEditActionRef showAvailOrCallRef = new app.order.edit.OrderEditActionRef(0, viewModel, ProductDetailViewModel.class, "showAvailOrCall", "showAvailOrCall()V", 0, 15);
                 $composer.f0(showAvailOrCallRef);
                 it$iv7 = showAvailOrCallRef;
             }
@@ -187,7 +187,7 @@ public final class ProductDetailPage implements p8.f_2 {
             boolean changedInstance6 = $composer.j(viewModel);
             Object it$iv8 = $composer.I();
             if (changedInstance6 || it$iv8 == companion) {
-                o4.s_2 showTechSpecsRef = new o4.s_2(0, viewModel, ProductDetailViewModel.class, "showTechSpecs", "showTechSpecs()V", 0, 16);
+                app.order.edit.OrderEditActionRef showTechSpecsRef = new app.order.edit.OrderEditActionRef(0, viewModel, ProductDetailViewModel.class, "showTechSpecs", "showTechSpecs()V", 0, 16);
                 $composer.f0(showTechSpecsRef);
                 it$iv8 = showTechSpecsRef;
             }
@@ -199,7 +199,7 @@ public final class ProductDetailPage implements p8.f_2 {
             boolean changedInstance7 = $composer.j(viewModel);
             Object it$iv9 = $composer.I();
             if (changedInstance7 || it$iv9 == companion) {
-                o4.s_2 showHistoryRef = new o4.s_2(0, viewModel, ProductDetailViewModel.class, "showHistory", "showHistory()V", 0, 17);
+                app.order.edit.OrderEditActionRef showHistoryRef = new app.order.edit.OrderEditActionRef(0, viewModel, ProductDetailViewModel.class, "showHistory", "showHistory()V", 0, 17);
                 $composer.f0(showHistoryRef);
                 it$iv9 = showHistoryRef;
             }
@@ -215,14 +215,14 @@ public final class ProductDetailPage implements p8.f_2 {
                 boolean changed$iv$iv = $composer.j(viewModel) | $composer.j(group);
                 Object it$iv10 = $composer.I();
                 if (changed$iv$iv || it$iv10 == companion) {
-                    it$iv10 = new D4.j(21, viewModel, group);
+                    it$iv10 = new app.customer.sync.ScreenActionCallback(21, viewModel, group);
                     $composer.f0(it$iv10);
                 }
                 p8.a_2 orderGroupHeader = (p8.a_2) it$iv10;
                 $composer.q(false);
                 ProductDetailViewKt.orderGroupHeader(group, orderGroupHeader, $composer, 0);
-                // C4.q_2 captures the same group and viewModel as the header handler.
-                androidx.compose.animation.b_2.d(group.expanded, null, null, null, null, W0.j.d(-1578774017, new C4.q_2(13, group, viewModel), $composer), $composer, 0x180006, 30);
+                // PageContent captures the same group and viewModel as the header handler.
+                androidx.compose.animation.b_2.d(group.hasMore, null, null, null, null, W0.j.d(-1578774017, new app.scanner.PageContent(13, group, viewModel), $composer), $composer, 0x180006, 30);
             }
             $composer.q(false);
             // This q(true) balances the second Y() call and ends the scrolling column; the
@@ -238,7 +238,7 @@ public final class ProductDetailPage implements p8.f_2 {
                 boolean changedInstance8 = $composer.j(viewModel);
                 Object it$iv11 = $composer.I();
                 if (changedInstance8 || it$iv11 == companion) {
-                    j4.v_2 actionHandler4 = new j4.v_2(1, viewModel, ProductDetailViewModel.class, "onDetailAction", "onDetailAction(Lcom/welviro/oetouch/products/detail/ProductDetailAction;)V", 0, 28);
+                    help.ActionHandler actionHandler4 = new help.ActionHandler(1, viewModel, ProductDetailViewModel.class, "onDetailAction", "onDetailAction(Lcom/welviro/oetouch/products/detail/ProductDetailAction;)V", 0, 28);
                     $composer.f0(actionHandler4);
                     it$iv11 = actionHandler4;
                 }

@@ -44,7 +44,7 @@ public final class ProductDetailViewModel extends app.compose.ActionViewModel {
     public final ProductScreenSlot priceHelper;
     public final SpecsScreenSlot stockHelper;
     public final app.state.ProgressController refreshState;
-    public final ProductGroupItemMapper groupPicker;
+    public final ProductGroupItemMapper groupsHelper;
     public final ProductDetailStore detailStore;
 
     public ProductDetailViewModel(SavedStateHandle savedStateHandle,
@@ -85,7 +85,7 @@ public final class ProductDetailViewModel extends app.compose.ActionViewModel {
         this.priceHelper = new ProductScreenSlot();
         this.stockHelper = new SpecsScreenSlot();
         this.refreshState = cache;
-        this.groupPicker = new ProductGroupItemMapper();
+        this.groupsHelper = new ProductGroupItemMapper();
         this.detailStore = new ProductDetailStore();
     }
 
