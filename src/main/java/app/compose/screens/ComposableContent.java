@@ -49,7 +49,7 @@ import app.nav.destinations.AppSettings;
 import app.torvonex.request.AvailabilityText;
 import app.torvonex.request.FullScreenAppBarContent;
 import app.torvonex.request.RelatedProductsViewModel;
-import app.notifications.NotificationActions;
+import app.notifications.paging.CallbackLambda;
 import app.notifications.paging.NotificationController;
 import app.order.detail.OrderLineAction;
 import app.order.edit.OrderEditActionRef;
@@ -282,7 +282,7 @@ public final class ComposableContent implements p8.e_2 {
                     boolean onNotificationAction = composer.j((NotificationController) captured);
                     Object onAction = composer.I();
                     if (onNotificationAction || onAction == O0.l_2.a) {
-                        onAction = new NotificationActions((NotificationController) captured, 0);
+                        onAction = new CallbackLambda((NotificationController) captured, 0);
                         composer.f0(onAction);
                     }
                     composer.q(false);

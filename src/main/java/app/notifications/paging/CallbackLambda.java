@@ -7,13 +7,18 @@ import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CallbackLambda implements Function0 {
+public final class CallbackLambda implements p8.a_2 {
     public final int kind;
     public final NotificationController viewModel;
 
     public CallbackLambda(NotificationController notificationController, int i) {
         this.kind = i;
         this.viewModel = notificationController;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     /**
