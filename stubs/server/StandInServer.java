@@ -277,7 +277,7 @@ public final class StandInServer {
             case "tracks":
                 return ok(filter("trackPreferences", call.params));
             case "notifications":
-                return notifications(call);
+                return parts.length > 1 ? changeNotifications(parts[1], json.readTree(call.body)) : notifications(call);
             default:
                 return error(404, "Unknown portal path " + path);
         }
@@ -306,6 +306,22 @@ public final class StandInServer {
         Answer answer = ok(page);
         answer.headers.put("X-Total-Count", String.valueOf(all.size()));
         return answer;
+    }
+
+    /** POST notifications/read marks the listed ones read (notificationId), notifications/delete removes them (_id). */
+    private Answer changeNotifications(String change, JsonNode request) {
+        for (JsonNode item : request.path("notifications")) {
+            Iterator<JsonNode> stored = list("notifications").iterator();
+            while (stored.hasNext()) {
+                ObjectNode notification = (ObjectNode) stored.next();
+                if (change.equals("read") && notification.path("notificationId").asText().equals(item.path("notificationId").asText())) {
+                    notification.put("read", true);
+                } else if (change.equals("delete") && notification.path("notificationId").asText().equals(item.path("_id").asText(item.path("id").asText()))) {
+                    stored.remove();
+                }
+            }
+        }
+        return ok(json.createObjectNode());
     }
 
     /** Small pages, so that the few seeded notifications come in more than one. */
