@@ -1,50 +1,50 @@
 package app.scanner;
 
-import A4.CartActionRef;
+import app.compose.screens.CartActionRef;
 
-import C8.LambdaAdapter;
+import app.ui.lambda.LambdaAdapter;
 
-import D4.ListContentLambda;
-import D4.ScreenActionCallback;
-import D4.ScreenActionLambda;
+import app.customer.sync.ListContentLambda;
+import app.customer.sync.ScreenActionCallback;
+import app.customer.sync.ScreenActionLambda;
 
 import G6.NotificationListContent;
 
-import H4.StateSetterLambda;
+import app.ui.screens.StateSetterLambda;
 
 import I4.DialogButtonLabels;
-import I4.DismissAction;
-import I4.SubmitAction;
+import app.options.DismissAction;
+import app.options.SubmitAction;
 
-import K4.PagingLoadCoroutine;
-import K4.ReorderHolder;
+import app.reorder.PagingLoadCoroutine;
+import app.reorder.ReorderHolder;
 
 import L0.C3_2;
 
-import N2.StateAccessor;
+import app.navigation.host.StateAccessor;
 
 import O0.T0_2;
 import O0.U_2;
 import O0.Z_2;
 import O0.l0_2;
 
-import O5.LoaderHelper;
+import app.dynamite.LoaderHelper;
 
-import U5.ChatScreenHost;
-import U5.DeliveryComposables;
-import U5.ItemListKt;
-import U5.OrderComposables2;
-import U5.OrderComposablesKt;
-import U5.OrderComposablesKt2;
-import U5.OrderLinesContent;
+import app.orders.ui.ChatScreenHost;
+import app.orders.ui.DeliveryComposables;
+import app.orders.ui.ItemListKt;
+import app.orders.ui.OrderComposables2;
+import app.orders.ui.OrderComposablesKt;
+import app.orders.ui.OrderComposablesKt2;
+import app.orders.ui.OrderLinesContent;
 import U5.OrderSummaryKt;
-import U5.OrderViews;
-import U5.ParamsBuilder;
+import app.orders.ui.OrderViews;
+import app.orders.ui.ParamsBuilder;
 import U5.ReorderableListKt;
-import U5.SearchFieldKt;
+import app.orders.ui.SearchFields;
 import U5.SectionKt;
 import U5.SelectAllIcon;
-import U5.StringResources;
+import app.orders.ui.StringResources;
 
 import app.scan.ScanError;
 import app.scan.ScanEventIdle;
@@ -52,10 +52,10 @@ import app.scan.ScanEventStarted;
 import app.scan.ScanEventStopped;
 import app.scan.ScanScreenKt;
 
-import V5.NameValidationField;
-import V5.SearchBarHost;
+import app.ui2.NameValidationField;
+import app.ui2.SearchBarHost;
 
-import Y3.NotificationController;
+import app.notifications.paging.NotificationController;
 import Y3.NotificationsLoadEffect;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -808,7 +808,7 @@ public final class ScreenContent implements p8.f_2 {
                     }
                     q8.i_2 callback = (q8.i_2) cached;
                     composer.q(false);
-                    SearchFieldKt.SearchField((p8.c_2) callback, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 16, 4), null, R.string.contacts, composer, 48, 4);
+                    SearchFields.SearchField((p8.c_2) callback, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 16, 4), null, R.string.contacts, composer, 48, 4);
                     a1.r_2 weighted = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     if (!(1.0f > 0.0d)) {
                         t0.a_2.a("invalid weight; must be greater than zero");
