@@ -7,9 +7,12 @@ package app.reorder;
 public final class ModifiableListItem<T> {
     public final T value;
     public final boolean flag;
+    /** The entry's key in a lazy list: its value, by which the list finds the entry (StopListViewModel matches entries by value). */
+    public final Object key;
 
     public ModifiableListItem(T value, boolean flag) {
         this.value = value;
         this.flag = flag;
+        this.key = value;
     }
 }
