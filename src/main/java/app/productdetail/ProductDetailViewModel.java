@@ -42,7 +42,7 @@ public final class ProductDetailViewModel extends app.compose.ActionViewModel {
     public final app.options.OptionsStateFactory sharedHelper;
     public final CartQuantityDialogState cartHelper;
     public final ProductScreenSlot priceHelper;
-    public final SpecsScreenSlot stockHelper;
+    public final ProductEventSlot stockHelper;
     public final app.state.ProgressController refreshState;
     public final ProductGroupItemMapper groupsHelper;
     public final ProductDetailStore detailStore;
@@ -83,7 +83,7 @@ public final class ProductDetailViewModel extends app.compose.ActionViewModel {
         this.sharedHelper = new app.options.OptionsStateFactory();
         this.cartHelper = new CartQuantityDialogState();
         this.priceHelper = new ProductScreenSlot();
-        this.stockHelper = new SpecsScreenSlot();
+        this.stockHelper = new ProductEventSlot();
         this.refreshState = cache;
         this.groupsHelper = new ProductGroupItemMapper();
         this.detailStore = new ProductDetailStore();

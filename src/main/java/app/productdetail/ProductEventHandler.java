@@ -47,7 +47,7 @@ public final class ProductEventHandler extends q8.i_2 implements p8.c_2 {
             case 0: {
                 c8.x_2 unit = (c8.x_2) arg;
                 q8.k_2.e(unit, "p0");
-                ((ProductEventSlot) P).l(unit);
+                ((ProductEventSlot) P).accept(unit);
                 return c8.x_2.a;
             }
             case 1: {

@@ -13,7 +13,7 @@ import app.productdetail.ActionComposables;
 import app.productdetail.BreakList;
 import app.productdetail.ProductEventHandler;
 import app.productdetail.ScreenRestartBlock;
-import app.productdetail.SpecsScreenSlot;
+import app.productdetail.ProductEventSlot;
 
 public abstract class ImageConversionKt {
 
@@ -21,7 +21,7 @@ public abstract class ImageConversionKt {
      * Shows the dialog only while the slot's flow holds a non-null BreakList. With null, nothing
      * is drawn.
      */
-    public static final void ObserveImageResult(final SpecsScreenSlot specsScreenSlot, O0.p_2 composer, final int changed) {
+    public static final void ObserveImageResult(final ProductEventSlot specsScreenSlot, O0.p_2 composer, final int changed) {
         q8.k_2.e(specsScreenSlot, "state");
         composer.W(-1625108786);
         int dirty = (composer.j(specsScreenSlot) ? 4 : 2) | changed;
@@ -32,7 +32,7 @@ public abstract class ImageConversionKt {
                 boolean invalid = (dirty & 14) == 4 || composer.j(specsScreenSlot);
                 Object remembered = composer.I();
                 if (invalid || remembered == O0.l_2.a) {
-                    remembered = new ProductEventHandler(1, specsScreenSlot, SpecsScreenSlot.class, "onResult", "onResult(Ljava/lang/Object;)V", 0, 0);
+                    remembered = new ProductEventHandler(1, specsScreenSlot, ProductEventSlot.class, "onResult", "onResult(Ljava/lang/Object;)V", 0, 0);
                     composer.f0(remembered);
                 }
                 q8.i_2 onResult = (q8.i_2) remembered;

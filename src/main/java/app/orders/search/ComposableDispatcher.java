@@ -15,7 +15,7 @@ import app.ui2.ImageConversionKt;
 
 import app.productdetail.ProductDetailStore;
 import app.productdetail.ProductScreenSlot;
-import app.productdetail.SpecsScreenSlot;
+import app.productdetail.ProductEventSlot;
 
 import results.ResultState;
 import sections.ProductSection;
@@ -97,7 +97,7 @@ public final class ComposableDispatcher implements Function2 {
                 break;
             case 8:
                 changed = O0.c_2.C(9);
-                ImageConversionKt.ObserveImageResult((SpecsScreenSlot)this.target, (O0.p_2)composer, changed);
+                ImageConversionKt.ObserveImageResult((ProductEventSlot)this.target, (O0.p_2)composer, changed);
                 break;
             case 9:
                 changed = O0.c_2.C(9);
