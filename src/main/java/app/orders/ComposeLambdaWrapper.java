@@ -1,6 +1,5 @@
 package app.orders;
 
-import runtime.Composer;
 import runtime.ComposeState;
 
 import app.contacts.ContactsScreenKt;
@@ -42,7 +41,7 @@ public final class ComposeLambdaWrapper implements ComposableLambda {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer composer = (Composer) composerArg;
+        O0.p_2 composer = (O0.p_2) composerArg;
         Integer changed = (Integer) changedArg;
         switch (kind) {
             case 0: {
@@ -56,7 +55,7 @@ public final class ComposeLambdaWrapper implements ComposableLambda {
             case 1: {
                 changed.getClass();
                 int flags = ComposeState.updateChangedFlags(this.$composeFlags | 1);
-                OrderComposablesKt2.amountRow(this.$i, (Double) this.value, composer, flags);
+                OrderComposablesKt2.AmountRow(this.$i, (Double) this.value, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
