@@ -17,6 +17,11 @@ open class a_2 {
     @JvmField
     val request: MutableState<Any?> = mutableStateOf(null)
 
+    /** The same request as a read-only state flow (the library's Q), for screens that collect it. */
+    private val requestFlow = E8.H_2.b(null)
+    @JvmField
+    val Q = E8.C_2(requestFlow)
+
     private var waiting: CancellableContinuation<Any?>? = null
 
     /** Shows the request and suspends until it is answered. */
@@ -24,10 +29,12 @@ open class a_2 {
         finish(null)
         waiting = cont
         this.request.value = request
+        requestFlow.value = request
         cont.invokeOnCancellation {
             if (waiting === cont) {
                 waiting = null
                 this.request.value = null
+                requestFlow.value = null
             }
         }
     }
@@ -48,6 +55,7 @@ open class a_2 {
         val cont = waiting ?: return
         waiting = null
         request.value = null
+        requestFlow.value = null
         if (cont.isActive) cont.resumeWith(Result.success(value))
     }
 }

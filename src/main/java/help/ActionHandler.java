@@ -55,9 +55,9 @@ import app.order.edit.OrderReleaseFactory;
 import orderedit.LoadOrderLines;
 import orderedit.LoadOrderRelease;
 
-import app.contacts.ContactsPickerResult;
+import app.contacts.ResultDialogState;
 import app.contacts.OrderListViewModel;
-import contacts.ContactEntry;
+import app.contacts.MergeMode;
 
 import app.search.SearchQuery;
 import app.search.SearchAction;
@@ -342,9 +342,9 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                 ((ReleaseEditViewModel) this.receiver).handleLineEvent(reorderLineEvent);
                 return UnitValue.INSTANCE;
             case 15:
-                ContactEntry contactEntry = (ContactEntry) value;
+                MergeMode contactEntry = (MergeMode) value;
                 NullChecks.checkNotNullParameter(contactEntry, "p0");
-                ((ContactsPickerResult) this.receiver).accept(contactEntry);
+                ((ResultDialogState) this.receiver).accept(contactEntry);
                 return UnitValue.INSTANCE;
             case 16:
                 SearchQuery searchQuery = (SearchQuery) value;

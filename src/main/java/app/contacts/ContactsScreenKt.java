@@ -22,23 +22,22 @@ import android.provider.ContactsContract;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.ClickLambda;
 import app.actions.SearchBarLambda;
 import app.cart.pricing.ActionLambda;
 import app.compose.screens.ComposableContent;
 import app.nav.destinations.AppSettings;
-import app.core.AppSettingsKt;
-import app.dialogs.DialogButtonLambda;
+import app.nav.destinations.ScreenDefaults;
+import app.customer.sync.ScreenContentLambda;
 import app.nav.destinations.ItemContent;
 import app.nav.destinations.ScreenContent2;
 import app.order.detail.OrderContent;
 import app.orders.ComposeLambdaWrapper;
 import app.items.ItemRowLambda;
 import app.navigation.DialogRestartLambda;
-import app.search.SearchContentLambda;
+import app.pelririx.ArInquiryScreenContent;
 import app.scanner.ScreenContent;
 import app.theme.AppColors;
-import app.theme.AppColorsKt;
+import app.theme.ResourceHolder;
 import app.ui.screens.ButtonLambda;
 import app.widgets.StateRestartLambda;
 
@@ -144,7 +143,7 @@ public abstract class ContactsScreenKt {
         int dirty = (composer.j(state) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.y()) {
             composer.O();
-        } else if ((PendingResult) O0.c_2.l((E8.C_2) state.Q, composer).getValue() != null) {
+        } else if ((ConfirmationPrompt) O0.c_2.l((E8.C_2) state.Q, composer).getValue() != null) {
             composer.U(5004770);
             // The onResult reference is rebuilt when the state bits read 4 or composer.j(state)
             // reports a difference; otherwise ResultAlertDialog keeps receiving the same callback
@@ -189,9 +188,9 @@ public abstract class ContactsScreenKt {
             }
             p8.a_2 onDismiss = (p8.a_2) remembered;
             composer.q(false);
-            C3_2.a(onDismiss, W0.j.d(1300256667, new DialogButtonLambda(onResult, 8), composer), null,
-                    W0.j.d(-487613155, new DialogButtonLambda(onResult, 9), composer), ResultDialogLambdas.icon,
-                    ResultDialogLambdas.title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+            C3_2.a(onDismiss, W0.j.d(1300256667, new ScreenContentLambda(onResult, 8), composer), null,
+                    W0.j.d(-487613155, new ScreenContentLambda(onResult, 9), composer), ContactContent.icon,
+                    ContactContent.title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         }
         r0_2 scope = composer.s();
         if (scope != null) {
@@ -239,7 +238,7 @@ public abstract class ContactsScreenKt {
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.I();
             if (invalid != 0 || remembered == O0.l_2.a) {
-                remembered = new ClickLambda(clickAction, 24);
+                remembered = new A4.ScreenCallback(clickAction, 24);
                 composer.f0(remembered);
             }
             p8.a_2 onItemClick = (p8.a_2) remembered;
@@ -267,7 +266,7 @@ public abstract class ContactsScreenKt {
             O0.c_2.y(composer, materialized, y1.j.d);
             // The final mask differs from 131070 only in bit 2, matching the label color argument
             // that is passed here.
-            L4_2.b(field.label.resolve(composer), null, ((AppColors) composer.l(AppColorsKt.LocalAppColors)).labelColor,
+            L4_2.b(field.label.resolve(composer), null, ((AppColors) composer.l(ResourceHolder.resources)).grayText,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             L4_2.b(field.value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);
@@ -409,7 +408,7 @@ public abstract class ContactsScreenKt {
             w4_2 colors = B4_2.c(0L, 0L, 0L, transparent, transparent, transparent,
                     h1.n_2.b(0.38F, ((L0.V_2) composer.l(X_2.a)).y), 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, composer, 2147483407);
-            G4_2.a(query, onQueryChange, modifier, false, false, null, SearchFieldLambdas.label, null,
+            G4_2.a(query, onQueryChange, modifier, false, false, null, ContactContent.label, null,
                     W0.j.d(-537304747, new ButtonLambda(onIconClick, 1), composer), null, null, null, false, null,
                     keyboardOptions, null, true, 0, 0, shape, colors, composer,
                     dirty & 0x70 | (dirty & 0xe | 0x30180000) | 0x180, 12779520, 48, 1932728);
@@ -435,10 +434,10 @@ public abstract class ContactsScreenKt {
             }
             Z_2 query = (Z_2) remembered;
             composer.q(false);
-            boolean enabled = ((AppSettings) composer.l(AppSettingsKt.LocalAppSettings)).enabled;
+            boolean enabled = ((AppSettings) composer.l(ScreenDefaults.defaults)).allCapsText;
             Q.e_2.a(viewModel.cache, W0.j.d(885967397, new SearchBarLambda(22, viewModel, query), composer), null,
                     null, null, 0,
-                    W0.j.d(1692191817, new SearchContentLambda(viewModel, enabled, query, 2), composer), composer,
+                    W0.j.d(1692191817, new ArInquiryScreenContent(viewModel, enabled, query, 2), composer), composer,
                     1572920, 60);
         }
         r0_2 scope = composer.s();

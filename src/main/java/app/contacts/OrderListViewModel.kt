@@ -18,7 +18,7 @@ class OrderListViewModel(
 
 
     val args=savedStateHandle.toRoute<ProfileRoute>()
-    val confirmDialog=ContactsPickerResult()
+    val confirmDialog=ResultDialogState()
     var pendingOrder: SectionItem? = null
 
     val selectedLabels = mutableStateOf(args.selectedLabels)
