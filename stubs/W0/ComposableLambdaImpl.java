@@ -1,7 +1,7 @@
 package W0;
 
 /** Stand-in for Compose's ComposableLambdaImpl under one of the names the code gives it; the remembered lambdas are lambdas.RememberedLambda, below every such name. */
-public class ComposableLambdaImpl extends W0.d_2 {
+public class ComposableLambdaImpl extends composelambdas.ComposableLambdaImpl {
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -12,4 +12,15 @@ public final class ImageLoader {
             Object contentScale, float alpha, Object colorFilter, Recorder composer, int changed, int defaults) {
         U5.Y5_2.a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** The URL image loader's AsyncImage under the names the code gives it (see U5.Y5_2.c). */
+    public static void load(String url, a1.r_2 modifier, Object contentScale, Object placeholder, Recorder composer,
+            int changed, int defaults) {
+        U5.Y5_2.c(url, modifier, contentScale, placeholder, composer, changed, defaults);
+    }
+
+    public static void thumbnail(String url, a1.r_2 modifier, Object contentScale, Object placeholder, Recorder composer,
+            int changed, int defaults) {
+        U5.Y5_2.c(url, modifier, contentScale, placeholder, composer, changed, defaults);
+    }
 }

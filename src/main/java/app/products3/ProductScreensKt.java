@@ -202,8 +202,8 @@ public abstract class ProductScreensKt {
      * branch stock, part number and UOM summary, followed by a column with the quantity input and
      * the UOM picker.
      */
-    public static final void showProductDetails(UniqueId entry, AuthBranch branch, Function1 onAction,
-            Composer composer, int i) {
+    public static final void showProductDetails(UniqueId entry, AuthBranch branch, p8.c_2 onAction,
+            O0.p_2 composer, int i) {
         composer.startRestartGroup(-1364168443);
         // Bit flags recording which arguments changed since the last composition
         int iX = i | (composer.changed(entry) ? 4 : 2) | (composer.changedInstance(branch) ? 32 : 16)

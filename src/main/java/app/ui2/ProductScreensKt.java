@@ -10,7 +10,7 @@ import checks.Checks;
 import com.welviro.oetouch.groups.ProductGroupsScreenLambda;
 import com.welviro.oetouch.orders.AuthBranch;
 import com.welviro.oetouch.products.Product;
-import com.welviro.oetouch.products.ProductInfoKt;
+import com.welviro.oetouch.products.ProductDetailsKt;
 import components.CartButtonKt;
 import app.orders.ui.ImageLoader;
 import components.OrderSectionKt;
@@ -81,7 +81,7 @@ public abstract class ProductScreensKt {
         }
     }
 
-    public static final void ProductDetailContent(Product product, AuthBranch authBranch, CoroutineCallback coroutineCallback, Composer composer, int i) {
+    public static final void ProductDetailContent(Product product, AuthBranch authBranch, p8.c_2 coroutineCallback, O0.p_2 composer, int i) {
         composer.startRestartGroup(-121326662);
         int i2 = i | (composer.changed(product) ? 4 : 2) | (composer.changedInstance(authBranch) ? 32 : 16) | (composer.changedInstance(coroutineCallback) ? 256 : 128);
         if ((i2 & 147) == 146 && composer.getSkipping()) {
@@ -158,7 +158,7 @@ public abstract class ProductScreensKt {
             }
             ComposeState.set(composer, infoModifier, setModifier);
             // Only the product's own change slot is forwarded as this child's change bits.
-            ProductInfoKt.ProductDescription(product, composer, productBits);
+            ProductDetailsKt.ProductDescription(product, composer, productBits);
 
             Modifier detailsWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(small), Alignment.Center, composer, 54);
@@ -199,11 +199,11 @@ public abstract class ProductScreensKt {
                 ComposeHelper.setCompositeKeyHash(weightHash, composer, weightHash, setLayoutDirection);
             }
             ComposeState.set(composer, weightModifier, setModifier);
-            ProductInfoKt.ProductPrice(product, false, null, composer, productBits, 6);
-            ProductInfoKt.ProductAvailability(product, null, null, composer, productBits);
+            ProductDetailsKt.ProductPrice(product, false, null, composer, productBits, 6);
+            ProductDetailsKt.ProductAvailability(product, null, null, composer, productBits);
             // 126 = 14 | 112 forwards both the product slot and the branch slot.
-            ProductInfoKt.BranchStock(product, authBranch, composer, i2 & 126);
-            ProductInfoKt.CustomerPartNumber(product, composer, productBits);
+            ProductDetailsKt.BranchStock(product, authBranch, composer, i2 & 126);
+            ProductDetailsKt.CustomerPartNumber(product, composer, productBits);
             // Closes the weighted row, whose children are the price, availability, stock and part
             // number calls above.
             composer.endReplaceableGroup(true);
@@ -238,7 +238,7 @@ public abstract class ProductScreensKt {
         }
     }
 
-    public static final void ProductStatusNotice(boolean z, CoroutineCallback coroutineCallback, Composer composer, int i) {
+    public static final void ProductAlertDialog(boolean z, p8.c_2 coroutineCallback, Composer composer, int i) {
         composer.startRestartGroup(-228363233);
         int i2 = (composer.changed(z) ? 4 : 2) | i | (composer.changedInstance(coroutineCallback) ? 32 : 16);
         // With two slots the mask is 19 = 1|2|16, and 18 means both unchanged.

@@ -73,7 +73,6 @@ import app.products2.OrderTrackingRepository;
 import app.products3.ProductLambdas;
 import app.products3.ProductViewModel;
 import app.products3.ProductViewModelActions;
-import app.products3.WeightRowKt;
 import app.reorder.UniqueId;
 import app.theme.AppColors;
 import app.dynamite.LoaderHelper;
@@ -766,7 +765,7 @@ public final class ComposableContent implements p8.e_2 {
                     // Closes the row. showWeightRow is called after this, so its content is not a
                     // child of the row.
                     composer.q(true);
-                    WeightRowKt.showWeightRow(0, composer);
+                    app.products3.ProductScreensKt.showWeightRow(0, composer);
                     return c8.x_2.a;
                 }
                 composer.O();

@@ -392,7 +392,7 @@ implements p8.e_2{
         int composedFlags = O0.c_2.C(1);
         AuthBranch root2 = (AuthBranch) capture3;
         p8.c_2 callback = (p8.c_2) capture2;
-        app.branch.ProductScreensKt.showProductDetails((UniqueId) capture1, root2, callback, composer, composedFlags);
+        app.products3.ProductScreensKt.showProductDetails((UniqueId) capture1, root2, callback, composer, composedFlags);
         return c8.x_2.a;
       }
     }

@@ -1,0 +1,11 @@
+// Stands in for Material3's LocalColorScheme under another name the code gives it (see L0.X_2):
+// the composition local, whose default is a ColorScheme.
+package material;
+
+public final class ColorSchemeKt {
+    public static final runtime.CompositionLocal LocalColorScheme =
+            new runtime.CompositionLocal((kotlin.jvm.functions.Function0<Object>) ColorScheme::new);
+
+    private ColorSchemeKt() {
+    }
+}
