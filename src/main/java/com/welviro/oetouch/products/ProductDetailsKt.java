@@ -12,23 +12,23 @@ import a1.r_2;
 
 import com.welviro.oetouch.orders.AuthBranch;
 
-import formatting.AvailabilityTextScope;
-import formatting.CustomerPartNumberScope;
-import formatting.DescriptionTextScope;
+import app.ui.screens.SectionLambda;
+import app.ui.screens.ActionLambda;
+import app.ui.screens.ToolbarLambda;
 import app.ui.screens.PriceFormatting;
 
 import app.torvonex.request.AvailabilityText;
-import productsui.ProductBranchScope;
+import app.torvonex.request.ProductScreenContent;
 
 import app.util3.k_2;
 
 import app.reorder.ComposeLambdaBridge;
 
-import screens.ProductDescriptionScope;
+import app.compose.screens.ProductLambda;
 
 import app.nav.destinations.AppSettings;
-import settings.PriceSettings;
-import settings.ProductAvailabilityScope;
+import app.nav.destinations.ScreenDefaults;
+import app.nav.destinations.ScreenContent2;
 
 import app.theme.AppColors;
 import app.theme.ResourceHolder;
@@ -67,7 +67,7 @@ public abstract class ProductDetailsKt {
         }
         r0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProductAvailabilityScope(product, num, modifierCompanion, i, 11);
+            scopeUpdate.d = new ScreenContent2(product, num, modifierCompanion, i, 11);
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class ProductDetailsKt {
                 modifier = o_2.O;
             }
 
-            AppColors appColors = (AppColors) composer.l(ResourceHolder.local);
+            AppColors appColors = (AppColors) composer.l(ResourceHolder.resources);
             // Zero and the -9002..-9004 codes mean the product is not available
             switch (availability.availableQty) {
                 // Any other value, including other negatives, gets availableColor.
@@ -118,7 +118,7 @@ public abstract class ProductDetailsKt {
         }
         r0_2 scopeUpdateEndRestartGroup = composer.s();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new AvailabilityTextScope(availability, modifier, i, i2);
+            scopeUpdateEndRestartGroup.d = new SectionLambda(availability, modifier, i, i2);
         }
     }
 
@@ -143,7 +143,7 @@ public abstract class ProductDetailsKt {
         }
         r0_2 scopeUpdateEndRestartGroup = composer.s();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new CustomerPartNumberScope(i, 4, product);
+            scopeUpdateEndRestartGroup.d = new ActionLambda(i, 4, product);
         }
     }
 
@@ -160,7 +160,7 @@ public abstract class ProductDetailsKt {
         }
         r0_2 scopeUpdateEndRestartGroup = composer.s();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ProductDescriptionScope(product, i, 1);
+            scopeUpdateEndRestartGroup.d = new ProductLambda(product, i, 1);
         }
     }
 
@@ -177,7 +177,7 @@ public abstract class ProductDetailsKt {
         }
         r0_2 scopeUpdateEndRestartGroup = composer.s();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new DescriptionTextScope(description, i, 6);
+            scopeUpdateEndRestartGroup.d = new ToolbarLambda(description, i, 6);
         }
     }
 
@@ -216,12 +216,12 @@ public abstract class ProductDetailsKt {
                 modifier2 = o_2.O;
             }
             ProductPrice price = product.getPrice();
-            PriceSettings settings = (PriceSettings) composer.l(AppSettings.local);
+            AppSettings settings = (AppSettings) composer.l(ScreenDefaults.defaults);
             double listPrice = z ? price.getListPrice() : price.getPrice();
             // The zero test reads getPrice() even when z shows the list price. A zero price
             // therefore shows the fallback text even if the list price is nonzero. Hidden prices
             // get the same fallback.
-            if (!settings.hidePrices && price.getPrice() != 0.0d) {
+            if (!settings.hidePricing && price.getPrice() != 0.0d) {
                 composer.U(447735518);
                 priceText = U5.L4_2.g(2131821366,
                         new Object[]{U5.L4_2.g(z ? 2131820839 : 2131820842,
@@ -234,7 +234,7 @@ public abstract class ProductDetailsKt {
                 composer.q(false);
             }
 
-            AppColors appColors = (AppColors) composer.l(ResourceHolder.local);
+            AppColors appColors = (AppColors) composer.l(ResourceHolder.resources);
             if (z) {
                 greenTextColor = appColors.grayText;
             } else {
@@ -269,7 +269,7 @@ public abstract class ProductDetailsKt {
             if (currentBranch == null) {
                 r0_2 scopeUpdateEndRestartGroup = composer.s();
                 if (scopeUpdateEndRestartGroup != null) {
-                    scopeUpdateEndRestartGroup.d = new ProductBranchScope(product, currentBranch, i, 0);
+                    scopeUpdateEndRestartGroup.d = new ProductScreenContent(product, currentBranch, i, 0);
                     return;
                 }
                 return;
@@ -281,12 +281,12 @@ public abstract class ProductDetailsKt {
             // The unit is the Inventory default, not the entry's unit. Branch "North", quantity 12
             // and unit "EA" give "North: ", the formatted 12, a space and "EA".
             L4_2.b(currentBranch.getName() + ": " + str + " " + uom, null,
-                    ((AppColors) composer.l(ResourceHolder.local)).greenText, 0L, null, null, 0L, null, null, 0L, 0,
+                    ((AppColors) composer.l(ResourceHolder.resources)).greenText, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131066);
         }
         r0_2 scopeUpdateEndRestartGroup2 = composer.s();
         if (scopeUpdateEndRestartGroup2 != null) {
-            scopeUpdateEndRestartGroup2.d = new ProductBranchScope(product, currentBranch, i, 1);
+            scopeUpdateEndRestartGroup2.d = new ProductScreenContent(product, currentBranch, i, 1);
         }
     }
 }
