@@ -11,7 +11,7 @@ public class y {
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 
-    /** The list's layout: the items it laid out (k) and whether it has laid out (c()). */
+    /** The list's layout: the items it laid out (k), whether it has laid out (c()) and its viewport's start (l) and end (m) offsets. */
     public final Layout h = new Layout();
 
     public Layout h() {
@@ -20,6 +20,8 @@ public class y {
 
     public static final class Layout {
         public final java.util.List<p_2> k = new java.util.ArrayList<>();
+        public int l;
+        public int m;
 
         public boolean c() {
             return !k.isEmpty();
