@@ -11,8 +11,8 @@ import U5.Z6_2;
 import app.nav.destinations.ThemeMode;
 
 import app.order.edit.OrderEditState;
-import app.orders.model.DateDisplay;
-import app.orders.model.ModeConfig;
+import app.order.detail.OrderDetailState;
+import app.order.detail.OrderDetailMode;
 import app.orders.search.OrderSearchScope;
 import app.orders.ui.CartItemViewsKt;
 import app.orders.ui.ModeSelectorKt;
@@ -127,13 +127,13 @@ implements p8.e_2{
         pointerEvent.a();
         long packedDelta = delta.a;
         SwipeState swipeState = (SwipeState) capture1;
-        float currentOffset = swipeState.offsetState.g();
+        float currentOffset = swipeState.dragOffset.g();
         // Only the low 32 bits of the packed delta are read, as a float, and added to the running
         // offset. For example, a low half of 12.5f on an offset of 30 gives 42.5.
         float newOffset = Float.intBitsToFloat((int) (packedDelta & 0xffffffffL)) + currentOffset;
-        d0_2 floatState = swipeState.offsetState;
+        d0_2 floatState = swipeState.dragOffset;
         floatState.h(newOffset);
-        h0_2 startItem = swipeState.startState;
+        h0_2 startItem = swipeState.draggedItem;
         u0.p_2 draggedItem = (u0.p_2) startItem.getValue();
         c8.h_2 pair;
         // With no dragged item, pair stays null and the swap search is skipped. The autoscroll
@@ -153,7 +153,7 @@ implements p8.e_2{
           // o=100, p=40 and offset 25 give 125..165.
           float draggedStart = floatState.g() + intValue;
           float draggedEnd = floatState.g() + intValue2;
-          h0_2 firstItem = swipeState.endState;
+          h0_2 firstItem = swipeState.targetIndex;
           Number targetIndex = (Integer) firstItem.getValue();
           u0.p_2 currentItem;
           if (targetIndex != null) {
@@ -255,7 +255,7 @@ implements p8.e_2{
           }
           if (scaled != null) {
             float interval1 = scaled.floatValue();
-            ScrollAnimationEffect direction2 = new ScrollAnimationEffect(swipeState, interval1, null);
+            kotlin.jvm.functions.Function2<Object, Object, Object> direction2 = (scope, continuation) -> new ScrollAnimationEffect(swipeState, interval1).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
             // The new job replaces the stored one, so the next drag event sees it through the
             // check above.
             observedState.setValue(B8.y.t((B8.v_2) capture3, null, direction2, 3));
@@ -318,7 +318,7 @@ implements p8.e_2{
         O0.p_2 composer = (O0.p_2) obj;
         int integer = ((java.lang.Integer) obj2).intValue();
         int composedFlags = O0.c_2.C(1);
-        DateDisplay trailingContent = (DateDisplay) capture2;
+        OrderDetailState trailingContent = (OrderDetailState) capture2;
         p8.a_2 contentSlot = (p8.a_2) capture3;
         OrderViews.showOrderDate((Order) capture1, trailingContent, contentSlot, composer, composedFlags);
         return c8.x_2.a;
@@ -327,7 +327,7 @@ implements p8.e_2{
         O0.p_2 composer = (O0.p_2) obj;
         int integer = ((java.lang.Integer) obj2).intValue();
         int composedFlags = O0.c_2.C(1);
-        ModeConfig modeConfig = (ModeConfig) capture3;
+        OrderDetailMode modeConfig = (OrderDetailMode) capture3;
         p8.c_2 callback = (p8.c_2) capture2;
         ModeSelectorKt.ModeChooser((List) capture1, modeConfig, callback, composer, composedFlags);
         return c8.x_2.a;
