@@ -55,9 +55,9 @@ import app.order.edit.OrderReleaseFactory;
 import orderedit.LoadOrderLines;
 import orderedit.LoadOrderRelease;
 
-import app.contacts.ContactsPickerResult;
+import app.contacts.ResultDialogState;
 import app.contacts.OrderListViewModel;
-import contacts.ContactEntry;
+import app.contacts.MergeMode;
 
 import app.search.SearchQuery;
 import app.search.SearchAction;
@@ -85,7 +85,7 @@ import app.orders.search.OrderSuccessResult;
 import app.orders.search.OrderFailureResult;
 import app.orders.search.OrderResult;
 import app.orders.search.OrderSearchMarker;
-import app.orders.search.OrderSearchRoute;
+import app.orders.search.OrderSerializer;
 import app.orders.search.SearchAllOrdersTask;
 import app.orders.search.SearchSubmitTask;
 import app.orders.search.OrderListPlaceholder;
@@ -342,9 +342,9 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                 ((ReleaseEditViewModel) this.receiver).handleLineEvent(reorderLineEvent);
                 return UnitValue.INSTANCE;
             case 15:
-                ContactEntry contactEntry = (ContactEntry) value;
+                MergeMode contactEntry = (MergeMode) value;
                 NullChecks.checkNotNullParameter(contactEntry, "p0");
-                ((ContactsPickerResult) this.receiver).accept(contactEntry);
+                ((ResultDialogState) this.receiver).accept(contactEntry);
                 return UnitValue.INSTANCE;
             case 16:
                 SearchQuery searchQuery = (SearchQuery) value;
@@ -373,7 +373,7 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                 app.orders.search.OrderListViewModel orderSearchViewModel = (app.orders.search.OrderListViewModel) this.receiver;
                 orderSearchViewModel.getClass();
                 if (orderSearchAction instanceof OrderSearchMarker) {
-                    ((StopListViewModel) orderSearchViewModel.cache.stopListViewModel).navigateRoute(OrderSearchRoute.INSTANCE);
+                    ((StopListViewModel) orderSearchViewModel.cache.stopListViewModel).navigateRoute(OrderSerializer.INSTANCE);
                 } else if (orderSearchAction instanceof KeywordSuggestions) {
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(orderSearchViewModel), null, (scope, continuation) -> new SearchAllOrdersTask(orderSearchViewModel, ((KeywordSuggestions) orderSearchAction).keywords).search((kotlin.coroutines.Continuation) continuation), 3);
                 } else if (orderSearchAction instanceof EmptySuggestionSource) {

@@ -36,7 +36,6 @@ import app.scanner.DispatchLambda;
 import app.cart.checkout.CheckoutViewModel;
 import app.cart.pricing.CartSectionState;
 import app.contacts.ContactsActionLambda;
-import app.contacts.ContactsViewModel;
 import app.dialog.DialogRequest;
 import app.help.HelpActionRef;
 import accountsync.HomeActionHandler;
@@ -49,7 +48,7 @@ import app.nav.destinations.AppSettings;
 import app.torvonex.request.AvailabilityText;
 import app.torvonex.request.FullScreenAppBarContent;
 import app.torvonex.request.RelatedProductsViewModel;
-import app.notifications.NotificationActions;
+import app.notifications.paging.CallbackLambda;
 import app.notifications.paging.NotificationController;
 import app.order.detail.OrderLineAction;
 import app.order.edit.OrderEditActionRef;
@@ -282,7 +281,7 @@ public final class ComposableContent implements p8.e_2 {
                     boolean onNotificationAction = composer.j((NotificationController) captured);
                     Object onAction = composer.I();
                     if (onNotificationAction || onAction == O0.l_2.a) {
-                        onAction = new NotificationActions((NotificationController) captured, 0);
+                        onAction = new CallbackLambda((NotificationController) captured, 0);
                         composer.f0(onAction);
                     }
                     composer.q(false);
@@ -558,10 +557,10 @@ public final class ComposableContent implements p8.e_2 {
                 O0.p_2 composer = (O0.p_2) p0;
                 if ((flags & 3) != 2 || !composer.y()) {
                     composer.U(5004770);
-                    boolean onFilterAction = composer.j((ContactsViewModel) captured);
+                    boolean onFilterAction = composer.j((app.contacts.OrderListViewModel) captured);
                     Object onAction = composer.I();
                     if (onFilterAction || onAction == O0.l_2.a) {
-                        onAction = new ContactsActionLambda((ContactsViewModel) captured, 1);
+                        onAction = new ContactsActionLambda((app.contacts.OrderListViewModel) captured, 1);
                         composer.f0(onAction);
                     }
 
