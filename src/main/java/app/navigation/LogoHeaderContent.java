@@ -121,7 +121,7 @@ public final class LogoHeaderContent implements ComposableLambda {
             ComposeState.set(composer, materialized, setModifier);
             AppColors appColors = (AppColors) composer.consume(ResourceHolder.resources);
             // The header modifier uses appColors.logoBackground with ColorKt.defaultShape.
-            Modifier headerModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 132, 0.0f, 13), appColors.logoBackground, ColorKt.defaultShape);
+            Modifier headerModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 132, 0.0f, 13), appColors.drawerLogoColor, ColorKt.defaultShape);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.boxAlignment, false);
             int boxKeyHash = composer.compoundKeyHash;
             ComposeNode boxLocals = composer.currentLocalMap();
