@@ -62,6 +62,9 @@ class CheckoutViewModel(
 
     val itemReference = CollectionItemReference()
 
+    /** Asks for a line's comment (the standard comments offered); the screen answers it. */
+    @JvmField val singleEvents = app.cart.pricing.StandardCommentsFetcher()
+
     fun handleAction(action: CheckoutAction) {
         when {
             action is EmptyAction -> {
