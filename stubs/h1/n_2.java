@@ -18,7 +18,7 @@ public final class n_2 {
         return (color & 0x00FFFFFFL) | (a << 24);
     }
 
-    /** Transparent. */
+    /** Transparent, under the name the text fields' colours and the layouts read. */
     public static final long h = 0x00000000L;
 
     /** A color boxed as the value class holds it (a is its packed value). */

@@ -40,10 +40,11 @@ public final class ProductDetailViewModel extends app.compose.ActionViewModel {
     public final E8.S_2 actionStateFlow;
     public final E8.C_2 actionFlow;
     public final app.options.OptionsStateFactory sharedHelper;
-    public final CartQuantityDialogState cartQuantityDialog;
-    public final ProductScreenSlot reminderDialog;
+    public final CartQuantityDialogState cartHelper;
+    public final ProductScreenSlot priceHelper;
+    public final ProductEventSlot stockHelper;
     public final app.state.ProgressController refreshState;
-    public final ProductGroupItemMapper groupPicker;
+    public final ProductGroupItemMapper groupsHelper;
     public final ProductDetailStore detailStore;
 
     public ProductDetailViewModel(SavedStateHandle savedStateHandle,
@@ -80,10 +81,11 @@ public final class ProductDetailViewModel extends app.compose.ActionViewModel {
         this.actionStateFlow = E8.H_2.b(productdetail.PriceDisplay.None);
         this.actionFlow = new E8.C_2(this.actionStateFlow);
         this.sharedHelper = new app.options.OptionsStateFactory();
-        this.cartQuantityDialog = new CartQuantityDialogState();
-        this.reminderDialog = new ProductScreenSlot();
+        this.cartHelper = new CartQuantityDialogState();
+        this.priceHelper = new ProductScreenSlot();
+        this.stockHelper = new ProductEventSlot();
         this.refreshState = cache;
-        this.groupPicker = new ProductGroupItemMapper();
+        this.groupsHelper = new ProductGroupItemMapper();
         this.detailStore = new ProductDetailStore();
     }
 
