@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.encodeRoute
 import androidx.navigation.toBundle
 import app.cart.pricing.EntryCompanion
+import app.order.edit.OrderEditActionRef
 import app.reorder.actions.NavigateAction
 import app.result.ApiSuccess
 import com.welviro.oetouch.products.SignedInBuyer
@@ -17,10 +18,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The product request screen's add to cart: the requested item goes in as an unknown product. */
+/** The product request screen's add to cart (OrderEditActionRef's addToCart): the request goes in as an unknown product. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class AddToCartCoroutineTest {
+class RequestAddToCartTest {
     private val buyer = SignedInBuyer()
 
     @After
@@ -28,15 +29,23 @@ class AddToCartCoroutineTest {
 
     @Test
     fun theRequestIsAddedAndTheCartOpens() = runBlocking {
-        val args = toBundle(encodeRoute(TorvoNexRequestPage(TorvoNexRequestAction.AddToCart, "")))
+        val args = toBundle(encodeRoute(TorvoNexRequestPage(TorvoNexRequestAction.AddToCart, "Need 3")))
         @Suppress("DEPRECATION")
         val handle = SavedStateHandle(args.keySet().associateWith { args.get(it) })
         val model = RelatedProductsViewModel(handle, RuntimeEnvironment.getApplication(), buyer.sessions, buyer.cart)
 
-        addToCartCoroutine(model, "Brass elbow 3/4")
+        // The form's description, vendor, part number and unit of measure; the quantity is left empty.
+        model.nameInput.value = "Brass elbow"
+        model.codeInput.value = "Acme"
+        model.descriptionInput.value = "BE-34"
+        model.searchInput.value = "EA"
+
+        OrderEditActionRef(0, model, RelatedProductsViewModel::class.java, "addToCart", "addToCart()V", 0, 10).b()
+        buyer.awaitMain { model.cache.stopListViewModel.stateHolder.value is NavigateAction }
 
         val line = (buyer.cart.loadCartTree() as ApiSuccess).value.single()
-        assertEquals("***ProductNotFound***" to "Brass elbow 3/4", line.productId to line.description)
+        val text = "Need 3\nDescription: Brass elbow\nVendor: Acme\nPart number: BE-34\nUnit of measure: EA"
+        assertEquals("***ProductNotFound***" to text, line.productId to line.description)
         assertEquals(EntryCompanion.INSTANCE, (model.cache.stopListViewModel.stateHolder.value as NavigateAction).route)
     }
 }
