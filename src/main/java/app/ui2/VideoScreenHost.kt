@@ -1,10 +1,51 @@
 package app.ui2
 
+import app.notifications.paging.NotificationController
+import app.notifications.paging.ReloadContinuation
+import app.reorder.EntryRoute
+import app.reorder.UniqueId
+import com.welviro.oetouch.R
 import com.welviro.sdk.notifications.NovoNotification
 import java.text.DateFormat
 
 /** The notifications screen's pieces. */
 object VideoScreenHost {
+    /**
+     * The notifications screen: its bar and the controller's notifications, one row each; the
+     * first page loads when the screen is first shown, and a tap on a row goes to the
+     * controller's onItemAction.
+     */
+    @JvmStatic
+    fun Host(controller: NotificationController, modifier: a1.r_2, composer: O0.p_2, changed: Int) {
+        composer.W(-1540918164)
+        val items = O0.c_2.l(controller.queueState, composer)
+        composer.U(5004770)
+        var reload = composer.I()
+        if (reload == O0.l_2.a) {
+            reload = ReloadContinuation(controller, null)
+            composer.f0(reload)
+        }
+        composer.q(false)
+        O0.c_2.f(composer, c8.x_2.a, reload)
+        val title = U5.L4_2.f(R.string.title_notifications, composer)
+        val topBar = { c: Any?, _: Any? -> L0.z_2.c({ c2: Any?, _: Any? -> text(title, c2 as O0.p_2) }, a1.o_2.O, null, null, 0f, null, null, c as O0.p_2, 6, 126) }
+        val list = { scope: Any? ->
+            @Suppress("UNCHECKED_CAST")
+            val notifications = items.value as List<UniqueId<Any>>
+            (scope as u0.h_2).o(notifications.size, null, null, { _: Any?, index: Any?, c: Any?, _: Any? ->
+                val entry = notifications[index as Int]
+                val onClick = { controller.onItemAction(EntryRoute(entry)) }
+                L0.o4_2.a(androidx.compose.foundation.a_2.d(a1.o_2.O, false, null, onClick, 7), null, 0L, 0L, 0f, 0f,
+                    { c2: Any?, _: Any? -> Content(entry.value as NovoNotification, c2 as O0.p_2, NovoNotification.`$stable`) }, c as O0.p_2, 12582912, 95)
+            })
+        }
+        val content = { _: Any?, c: Any?, _: Any? ->
+            U5.W7_2.a(modifier, null, null, null, null, null, false, null, list, c as O0.p_2, 0, 510)
+        }
+        L0.ScaffoldKt.Scaffold(modifier, topBar, null, null, 0, content, composer)
+        composer.s()?.d = { c: Any?, _: Any? -> Host(controller, modifier, c as O0.p_2, changed or 1) }
+    }
+
     /** A notification's row: its message, and when it was sent. */
     @JvmStatic
     fun Content(notification: NovoNotification, composer: O0.p_2, changed: Int) {

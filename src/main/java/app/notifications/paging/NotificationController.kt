@@ -1,8 +1,14 @@
 package app.notifications.paging
 
+import androidx.lifecycle.viewModelScope
 import app.compose.ActionViewModel
 import app.compose.runInScope
 import app.reorder.ContactListViewModel
+import app.reorder.EntryRoute
+import app.reorder.EntryRouteAlt
+import app.reorder.EntryRouteFifth
+import app.reorder.EntryRouteSecond
+import app.reorder.LoadGroupsContinuation
 import app.reorder.StopListViewModel
 import app.reorder.UniqueId
 import app.reorder.actions.UiState
@@ -16,6 +22,7 @@ import com.welviro.sdk.notifications.NovoNotification
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 class NotificationController(
     @JvmField val sessionManager: SessionManager,
@@ -90,5 +97,23 @@ class NotificationController(
             }
         }
         return Unit
+    }
+
+    /** A notification row's action (the row's function reference names it). */
+    fun onItemAction(action: LoadGroupsContinuation) {
+        when (action) {
+            // A tap marks the notification read and opens its link, for a signed-in user only.
+            is EntryRoute -> {
+                val user = sessionManager.currentSession().novoSession.currentUser ?: return
+                viewModelScope.launch { openNotificationLink(action.entry as UniqueId<NovoNotification>, user) }
+            }
+            is EntryRouteSecond -> notificationQueue.selectEntry(action.entry as UniqueId<Any>)
+            is EntryRouteFifth -> notificationQueue.setChecked(action.entry as UniqueId<Any>, !action.entry.flag)
+            // A delete takes the row off at once; the undo snackbar decides whether the server deletes it.
+            is EntryRouteAlt -> {
+                val removed = notificationQueue.removeEntry(action.entry as UniqueId<Any>) ?: return
+                viewModelScope.launch { dialogResult(removed) }
+            }
+        }
     }
 }

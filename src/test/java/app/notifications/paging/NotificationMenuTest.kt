@@ -7,12 +7,15 @@ import com.welviro.oetouch.products.SignedInBuyer
 import com.welviro.sdk.notifications.NotificationRepository
 import com.welviro.sdk.notifications.NotificationMessageData
 import com.welviro.sdk.notifications.NovoNotification
+import app.ui2.VideoScreenHost
 import composestub.StateBox
 import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -55,5 +58,19 @@ class NotificationMenuTest {
         assertEquals(false, menuOpen.value)
         assertEquals(listOf(true, false), controller.queueState.value.map { (it.value as NovoNotification).read })
         assertEquals(listOf(false, false), controller.queueState.value.map { it.flag })
+    }
+
+    @Test
+    fun theScreenShowsTheBuyersNotificationsAndATapMarksOneRead() {
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        d.e_2.a(activity, W0.d_2(1, { c: Any?, _: Any? -> VideoScreenHost.Host(controller, a1.o_2.O, c as O0.p_2, 0) }, true))
+        val screen = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as d.ComposeTreeView
+
+        buyer.awaitMain { screen.root.find("Spring deals are here") != null }
+        assertTrue(screen.root.print(), screen.root.find("Your order O-5001 has shipped") != null)
+        assertTrue(screen.root.find("Spring deals are here").click())
+
+        buyer.awaitMain { (controller.queueState.value[1].value as NovoNotification).read }
+        assertEquals(listOf(false, true), controller.queueState.value.map { (it.value as NovoNotification).read })
     }
 }
