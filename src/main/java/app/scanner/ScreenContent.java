@@ -336,7 +336,7 @@ public final class ScreenContent implements p8.f_2 {
                     }
                     B8.v_2 coroutineScope = (B8.v_2) cached;
                     NotificationController controller = (NotificationController) this.arg1;
-                    Z_2 state = O0.c_2.l(controller.notifications, composer);
+                    Z_2 state = O0.c_2.l(controller.getQueueState(), composer);
                     ReorderHolder listState = ReorderableListKt.rememberReorderState(null, composer, 1);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     composer.U(-1224400529);
@@ -394,7 +394,7 @@ public final class ScreenContent implements p8.f_2 {
                     }
                     p8.a_2 callback = (p8.a_2) cached;
                     composer.q(false);
-                    LoaderHelper.ActionIcon(iconRes, integer, callback, composer, 0);
+                    LoaderHelper.IconButton(iconRes, integer, callback, composer, 0);
                     Integer integer1 = R.string.move;
                     composer.U(-1633490746);
                     boolean changedA = composer.j(viewModel);
@@ -408,7 +408,7 @@ public final class ScreenContent implements p8.f_2 {
                     }
                     p8.a_2 callback2 = (p8.a_2) cached2;
                     composer.q(false);
-                    LoaderHelper.ActionIcon(R.drawable.ic_folder, integer1, callback2, composer, 0);
+                    LoaderHelper.IconButton(R.drawable.ic_folder, integer1, callback2, composer, 0);
                 }
                 return x_2.a;
             }
@@ -441,7 +441,7 @@ public final class ScreenContent implements p8.f_2 {
                     p8.c_2 callback = (p8.c_2) cached;
                     composer.q(false);
                     ItemListKt.ItemList(fillElement, null, null, null, null, null, false, null, callback, composer, 6, 510);
-                    NameValidationField.Show(groupsVm.nameValidation, composer, 8);
+                    NameValidationField.showNameField(groupsVm.namePrompt, composer, 8);
                     composer.U(5004770);
                     boolean keyChanged = composer.j(groupsVm);
                     Object cached2 = composer.I();
@@ -495,7 +495,7 @@ public final class ScreenContent implements p8.f_2 {
                     }
                     p8.a_2 callback = (p8.a_2) cached;
                     composer.q(false);
-                    LoaderHelper.ActionIcon(iconRes, integer, callback, composer, 0);
+                    LoaderHelper.IconButton(iconRes, integer, callback, composer, 0);
                     Integer integer1 = R.string.delete;
                     composer.U(-1633490746);
                     boolean changedA = composer.j(editVm);
@@ -510,7 +510,7 @@ public final class ScreenContent implements p8.f_2 {
                     }
                     p8.a_2 callback2 = (p8.a_2) cached2;
                     composer.q(false);
-                    LoaderHelper.ActionIcon(R.drawable.ic_folder, integer1, callback2, composer, 0);
+                    LoaderHelper.IconButton(R.drawable.ic_folder, integer1, callback2, composer, 0);
                 }
                 return x_2.a;
             }
@@ -541,7 +541,7 @@ public final class ScreenContent implements p8.f_2 {
                             composer.U(-1941057214);
                             if (readOnly) {
                                 composer.U(-1941020200);
-                                OrderComposables2.MenuButton(menuExpanded, callback, composer, 0);
+                                OrderComposables2.ToggleActionButton(menuExpanded, callback, composer, 0);
                                 composer.q(false);
                             } else {
                                 composer.U(-1940891519);
@@ -556,16 +556,16 @@ public final class ScreenContent implements p8.f_2 {
                                 }
                                 composer.q(false);
                                 OrderComposables2.PrintButton(callback, composer, 0);
-                                OrderComposables2.ShareButton(callback, composer, 0);
-                                OrderComposables2.MenuButton(menuExpanded, callback, composer, 0);
+                                OrderComposables2.VectorActionButton(callback, composer, 0);
+                                OrderComposables2.ToggleActionButton(menuExpanded, callback, composer, 0);
                                 composer.q(false);
                             }
                             composer.q(false);
                         } else {
                             composer.U(-1940363155);
                             OrderComposables2.PrintButton(callback, composer, 0);
-                            OrderComposables2.ShareButton(callback, composer, 0);
-                            OrderComposables2.MenuButton(menuExpanded, callback, composer, 0);
+                            OrderComposables2.VectorActionButton(callback, composer, 0);
+                            OrderComposables2.ToggleActionButton(menuExpanded, callback, composer, 0);
                             composer.q(false);
                         }
                         composer.q(false);
@@ -578,7 +578,7 @@ public final class ScreenContent implements p8.f_2 {
                             }
                             composer.q(false);
                             OrderComposables2.PrintButton(callback, composer, 0);
-                            OrderComposables2.ShareButton(callback, composer, 0);
+                            OrderComposables2.VectorActionButton(callback, composer, 0);
                         }
                         composer.q(false);
                     }
@@ -618,16 +618,16 @@ public final class ScreenContent implements p8.f_2 {
                                             throw new B2.o_2();
                                         }
                                         composer.U(344829410);
-                                        OrderViews.Signature(((OrderRelease) stateB.getValue()).getOrder().getSignature(), composer, 0);
+                                        OrderViews.showSignature(((OrderRelease) stateB.getValue()).getOrder().getSignature(), composer, 0);
                                         composer.q(false);
                                     } else {
                                         composer.U(344824545);
-                                        OrderViews.Notes(((OrderRelease) stateB.getValue()).getOrder().getInternalNotes(), composer, 0);
+                                        OrderViews.showLabel(((OrderRelease) stateB.getValue()).getOrder().getInternalNotes(), composer, 0);
                                         composer.q(false);
                                     }
                                 } else {
                                     composer.U(344819592);
-                                    OrderViews.Notes(((OrderRelease) stateB.getValue()).getOrder().getShippingInstructions(), composer, 0);
+                                    OrderViews.showLabel(((OrderRelease) stateB.getValue()).getOrder().getShippingInstructions(), composer, 0);
                                     composer.q(false);
                                 }
                             } else {
@@ -672,7 +672,7 @@ public final class ScreenContent implements p8.f_2 {
                         }
                         q8.i_2 callback = (q8.i_2) cached;
                         composer.q(false);
-                        OrderLinesContent.OrderLines(orderLines, editing, (p8.c_2) callback, composer, 0);
+                        OrderLinesContent.OrderLinesList(orderLines, editing, (p8.c_2) callback, composer, 0);
                         composer.q(false);
                     }
                 }
@@ -726,7 +726,7 @@ public final class ScreenContent implements p8.f_2 {
                     }
                     q8.i_2 callback = (q8.i_2) cached;
                     composer.q(false);
-                    SearchBarHost.SearchBar(searchScope, (p8.c_2) callback, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0, false, ParamsBuilder.build(new MenuItemSpec()), composer, 384, 24);
+                    SearchBarHost.showSearchBar(searchScope, (p8.c_2) callback, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0, false, ParamsBuilder.build(new MenuItemSpec()), composer, 384, 24);
                     a1.r_2 weighted = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     if (!(1.0f > 0.0d)) {
                         t0.a_2.a("invalid weight; must be greater than zero");
@@ -763,7 +763,7 @@ public final class ScreenContent implements p8.f_2 {
                     }
                     q8.i_2 scanCallback = (q8.i_2) cached3;
                     composer.q(false);
-                    ScanScreenKt.ScanListener((p8.c_2) scanCallback, composer, 0);
+                    ScanScreenKt.ScanScreen((p8.c_2) scanCallback, composer, 0);
                 }
                 return x_2.a;
             }
@@ -895,7 +895,7 @@ public final class ScreenContent implements p8.f_2 {
                     Z_2 state = (Z_2) this.arg0;
                     // The header count is the size of the arg0 list. A null value there throws a
                     // NullPointerException.
-                    OrderComposablesKt.OrderCountHeader(value, ((List) state.getValue()).size(), composer, 0);
+                    OrderComposablesKt.OrderTypeTitle(value, ((List) state.getValue()).size(), composer, 0);
                     a1.r_2 weighted = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     if (!(1.0f > 0.0d)) {
                         t0.a_2.a("invalid weight; must be greater than zero");
@@ -968,7 +968,7 @@ public final class ScreenContent implements p8.f_2 {
                 }
                 p8.c_2 callback = (p8.c_2) cached;
                 composer.q(false);
-                DeliveryComposables.DeliveryDetails(value, label, callback, composer, 384);
+                DeliveryComposables.DeliveryTabs(value, label, callback, composer, 384);
                 // The section body is built from stateA on every pass, without a cached slot.
                 SectionKt.Section((String) stateB.getValue(), fillElement, null, null, W0.j.d(200677339, new GroupContentRenderer(stateA, 2), composer), composer, 24624);
                 // This closes the column node before the tracking effect is registered, so the
@@ -1023,7 +1023,7 @@ public final class ScreenContent implements p8.f_2 {
                     // Images are laid out before product info inside the same node, which is
                     // closed right after.
                     ProductDetailsKt.ProductImages((ProductImagesState) this.arg1, null, composer, 0, 2);
-                    ProductDetailsKt.ProductInfo((Product) this.arg0, (AuthBranch) this.arg2, composer, 0);
+                    ProductDetailsKt.BranchStock((Product) this.arg0, (AuthBranch) this.arg2, composer, 0);
                     composer.q(true);
                 }
                 return x_2.a;
@@ -1057,7 +1057,7 @@ public final class ScreenContent implements p8.f_2 {
                         }
                         p8.a_2 callback = (p8.a_2) cached;
                         composer.q(false);
-                        LoaderHelper.ActionVectorIcon(selectAllIcon, integer, callback, composer, 0);
+                        LoaderHelper.IconItem(selectAllIcon, integer, callback, composer, 0);
                     }
                     composer.q(false);
                     // This reads the state again rather than reusing value, so this check uses the
@@ -1074,7 +1074,7 @@ public final class ScreenContent implements p8.f_2 {
                         }
                         p8.a_2 callback = (p8.a_2) cached;
                         composer.q(false);
-                        LoaderHelper.ActionIcon(R.drawable.ic_checkbox_check, integer, callback, composer, 384);
+                        LoaderHelper.IconButton(R.drawable.ic_checkbox_check, integer, callback, composer, 384);
                         composer.U(5004770);
                         boolean keyChanged = composer.j(viewModel);
                         Object cached2 = composer.I();
@@ -1084,7 +1084,7 @@ public final class ScreenContent implements p8.f_2 {
                         }
                         p8.a_2 callback2 = (p8.a_2) cached2;
                         composer.q(false);
-                        LoaderHelper.ActionText(R.string.add, callback2, composer, 0);
+                        LoaderHelper.ToolbarButton(R.string.add, callback2, composer, 0);
                     }
                 }
                 return x_2.a;

@@ -16,7 +16,7 @@ import app.contacts.ContactsScreenKt;
 
 import app.util2.StatusIconKt;
 
-import app.status.StatusColor;
+import labels.TextProvider;
 
 import app.sections.SectionUi;
 
@@ -106,7 +106,7 @@ public final class ItemContent implements p8.e_2
             case 3:
             {
                 Integer iconRes = (Integer) this.data;
-                StatusColor statusColor = (StatusColor) this.extra;
+                TextProvider statusColor = (TextProvider) this.extra;
                 i.getClass();
                 int $dirty = O0.c_2.C( changedFlags | 1 );
                 StatusIconKt.statusIcon( iconRes, statusColor, (O0.p_2) o, (int) $dirty );

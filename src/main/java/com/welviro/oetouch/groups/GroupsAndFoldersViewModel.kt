@@ -26,7 +26,7 @@ class GroupsAndFoldersViewModel(
     internal val filteredGroups = StopListViewModel()
     @JvmField internal val loadingState = MutableStateFlow(false)
     internal val loadingFlow = loadingState.asStateFlow()
-    internal val namePrompt = GroupItemStateMapper()
+    @JvmField internal val namePrompt = GroupItemStateMapper()
 
     /**
      * Unlike a one-time read, this follows session changes. ViewOnly is the value until the flow
