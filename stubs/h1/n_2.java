@@ -10,6 +10,7 @@ public final class n_2 {
     public static final long f = 0x00000000L;
 
     private n_2() {
+        this.a = 0L;
     }
 
     public static long b(float alpha, long color) {
@@ -19,4 +20,11 @@ public final class n_2 {
 
     /** Transparent, under the name the text fields' colours and the layouts read. */
     public static final long h = 0x00000000L;
+
+    /** A color boxed as the value class holds it (a is its packed value). */
+    public final long a;
+
+    public n_2(long value) {
+        this.a = value;
+    }
 }
