@@ -1,6 +1,7 @@
 package app.contacts
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import app.cart.CartManager
 import app.text.ResourceText
 import com.welviro.oetouch.R
@@ -11,6 +12,7 @@ import app.orders.ui2.OrderRepository
 import app.util.ContextAdapter
 import com.welviro.oetouch.products.SignedInBuyer
 import org.junit.After
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,6 +60,24 @@ class OrderListViewModelTest {
 
         list.filterAndGroup("ab")
         assertEquals(listOf("C"), list.ordersState.value.map { it.letter })
+    }
+
+    /** Picking an address while some are picked asks whether to add it or replace them; the dialog's buttons answer. */
+    @Test
+    fun pickedAddressIsAddedOrReplacesAfterAsking() {
+        val list = listFor("O-5001")
+        val onResult = help.ActionHandler(1, list.confirmDialog, ResultDialogState::class.java, "onResult", "onResult(Ljava/lang/Object;)V", 0, 15)
+        fun pick(address: String, button: Int) {
+            val job = list.viewModelScope.launch { ApplySelection(list, address)() }
+            buyer.awaitMain { list.confirmDialog.Q.value is ConfirmationPrompt }
+            app.cart.pricing.ActionLambda(onResult as p8.c_2, button).b()
+            buyer.awaitMain { job.isCompleted }
+        }
+        pick("al@finch.test", 25)
+        assertEquals("pat@harbor.test, al@finch.test", list.selectedLabels.value)
+        pick("bo@ross.test", 26)
+        assertEquals("bo@ross.test", list.selectedLabels.value)
+        assertEquals(null, list.confirmDialog.Q.value)
     }
 
     @Test
