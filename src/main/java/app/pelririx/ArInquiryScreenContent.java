@@ -137,9 +137,9 @@ public final class ArInquiryScreenContent implements Function3 {
                     Object[] formatArgs = new Object[1];
                     OrderListViewModel contactsViewModel = (OrderListViewModel) actionViewModel;
                     // The route title is the only format argument for the page title.
-                    formatArgs[0] = contactsViewModel.route.title;
+                    formatArgs[0] = contactsViewModel.getArgs().orderNumber;
                     ComposeWidgets.pageTitle(L4_2.g(2131821161, formatArgs, composer3), composer3, 0);
-                    String contactValue = (String) contactsViewModel.selectedContact.getValue();
+                    String contactValue = (String) contactsViewModel.getSelectedLabels().getValue();
                     composer3.U(-1633490746);
                     boolean vmChanged = composer3.j(contactsViewModel);
                     // The non-short-circuit | makes both composer3.j and composer3.i run on every
@@ -169,7 +169,7 @@ public final class ArInquiryScreenContent implements Function3 {
                     }
                     q8.i_2 selectContact = (q8.i_2) rememberedValue4;
                     composer3.q(false);
-                    ContactsScreenKt.contactPicker(contactValue, onContactChange, padded, (Function0) selectContact, composer3, 384);
+                    ContactsScreenKt.SearchField(contactValue, onContactChange, padded, (Function0) selectContact, composer3, 384);
                     Z_2 textState = observedState;
                     String textValue = (String) textState.getValue();
                     composer3.U(-1633490746);
@@ -193,7 +193,7 @@ public final class ArInquiryScreenContent implements Function3 {
                             8), false, null, null, null, null, null, null, null, null, null, false, 0, 0, null,
                             null, composer3, 0, 0, 8388600);
                     composer3.q(true);
-                    ContactsScreenKt.contactsDialog(contactsViewModel.contacts, composer3, 8);
+                    ContactsScreenKt.ContactResultDialog(contactsViewModel.getConfirmDialog(), composer3, 8);
                 }
                 return Unit.INSTANCE;
             }

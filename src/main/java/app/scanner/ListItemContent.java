@@ -19,7 +19,7 @@ import com.welviro.oetouch.products.ProductSpecification;
 
 import java.util.List;
 
-import app.contacts.ListItemModel;
+import app.contacts.ContactField;
 import app.contacts.ContactsScreenKt;
 
 import app.scan.ScanRecord;
@@ -127,10 +127,10 @@ public final class ListItemContent extends q8.l_2 implements p8.g_2 {
                     changed |= composer.f(modelIndex) ? 32 : 16;
                 }
                 if (composer.L(changed & 1, (changed & 147) != 146)) {
-                    ListItemModel listItemModel = (ListItemModel) this.$items.get(modelIndex);
+                    ContactField listItemModel = (ContactField) this.$items.get(modelIndex);
                     composer.U(1484226954);
                     // 14 is 2|4|8, so only the bits for the items argument are forwarded.
-                    ContactsScreenKt.listItemRow(items, listItemModel, null, composer, changed & 14, 2);
+                    ContactsScreenKt.ContactFieldItem(items, listItemModel, null, composer, changed & 14, 2);
                     composer.q(false);
                 } else {
                     composer.O();
@@ -145,10 +145,10 @@ public final class ListItemContent extends q8.l_2 implements p8.g_2 {
                     changed |= composer.f(modelIndex2) ? 32 : 16;
                 }
                 if (composer.L(changed & 1, (changed & 147) != 146)) {
-                    ListItemModel listItemModel2 = (ListItemModel) this.$items.get(modelIndex2);
+                    ContactField listItemModel2 = (ContactField) this.$items.get(modelIndex2);
                     // Same row as variant 2. Only the key passed to U differs.
                     composer.U(2094390338);
-                    ContactsScreenKt.listItemRow(items, listItemModel2, null, composer, changed & 14, 2);
+                    ContactsScreenKt.ContactFieldItem(items, listItemModel2, null, composer, changed & 14, 2);
                     composer.q(false);
                 } else {
                     composer.O();

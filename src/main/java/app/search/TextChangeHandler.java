@@ -49,7 +49,7 @@ public final class TextChangeHandler implements p8.c_2 {
                     str = str.toUpperCase(Locale.ROOT);
                     q8.k_2.d(str, "toUpperCase(...)");
                 }
-                ((OrderListViewModel) this.target).label.setValue(str);
+                ((OrderListViewModel) this.target).getSelectedLabels().setValue(str);
                 return x_2.a;
         }
     }

@@ -496,7 +496,7 @@ public final class DestinationContent implements FourArgCallback {
 				composer10.end(false);
 				ComposeState.LaunchedEffect(composer10, uiState10, composableLambda10);
 				composer10.end(false);
-				ContactsScreenKt.ContactsListScreen((OrderListViewModel) viewModel10, composer10, 0);
+				ContactsScreenKt.ContactsScreen((OrderListViewModel) viewModel10, composer10, 0);
 				return c8.Unit.INSTANCE;
 			case 10:
 				flow.AnimatedScope composable11 = (flow.AnimatedScope) obj;
@@ -537,7 +537,7 @@ public final class DestinationContent implements FourArgCallback {
 				composer11.end(false);
 				ComposeState.LaunchedEffect(composer11, uiState11, composableLambda11);
 				composer11.end(false);
-				ContactsScreenKt.ContactsDetailScreen((OrderListViewModel) viewModel11, composer11, 0);
+				ContactsScreenKt.ContactDetailsScreen((OrderListViewModel) viewModel11, composer11, 0);
 				return c8.Unit.INSTANCE;
 			case 11:
 				flow.AnimatedScope composable12 = (flow.AnimatedScope) obj;
@@ -577,7 +577,7 @@ public final class DestinationContent implements FourArgCallback {
 				composer12.end(false);
 				ComposeState.LaunchedEffect(composer12, uiState12, composableLambda12);
 				composer12.end(false);
-				ContactsScreenKt.ContactsEditScreen((OrderListViewModel) viewModel12, composer12, 0);
+				ContactsScreenKt.ContactSearchScreen((OrderListViewModel) viewModel12, composer12, 0);
 				return c8.Unit.INSTANCE;
 			case 12:
 				flow.AnimatedScope composable13 = (flow.AnimatedScope) obj;
