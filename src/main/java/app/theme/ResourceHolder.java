@@ -1,11 +1,11 @@
 package app.theme;
 
-import app.compose.screens.ScreenDefaults;
+import app.compose.screens.DefaultsFactory;
 import app.runtime.CompositionLocal;
 
 public abstract class ResourceHolder {
     /**
-     * A single shared instance, created at class load with ScreenDefaults(12).
+     * A single shared instance, created at class load with DefaultsFactory(12).
      */
-    public static final CompositionLocal resources = new CompositionLocal(new ScreenDefaults(12));
+    public static final CompositionLocal resources = new CompositionLocal(new DefaultsFactory(12));
 }

@@ -4,8 +4,8 @@ import app.nav.destinations.ThemeMode
 
 /**
  * The app's theme around content, light or dark by themeMode. Its palette (app.theme.AppColors,
- * read through app.theme.ResourceHolder.resources) is not provided yet: ResourceHolder waits for
- * its default factory (app.compose.screens.ScreenDefaults), so content reads the local's default.
+ * read through app.theme.ResourceHolder.resources) is not provided: content reads the local's
+ * default (app.compose.screens.DefaultsFactory kind 12).
  */
 fun AppTheme(themeMode: ThemeMode, content: W0.d_2, composer: O0.p_2, changed: Int) {
     composer.W(-1170926498)
