@@ -26,7 +26,7 @@ public abstract class ImageConversionKt {
         composer.W(-1625108786);
         int dirty = (composer.j(specsScreenSlot) ? 4 : 2) | changed;
         if ((dirty & 3) != 2 || !composer.y()) {
-            BreakList breakList = (BreakList) O0.c_2.l((E8.C_2) specsScreenSlot.stateFlow, composer).getValue();
+            BreakList breakList = (BreakList) O0.c_2.l((E8.C_2) specsScreenSlot.Q, composer).getValue();
             if (breakList != null) {
                 composer.U(5004770);
                 boolean invalid = (dirty & 14) == 4 || composer.j(specsScreenSlot);

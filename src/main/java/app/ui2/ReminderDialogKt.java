@@ -25,7 +25,7 @@ public abstract class ReminderDialogKt {
         // changed 0 and an unchanged slot, dirty is 2.
         int dirty = (composer.j(productScreenSlot) ? 4 : 2) | changed;
         if ((dirty & 3) != 2 || !composer.y()) {
-            ProductHolder productHolder = (ProductHolder) O0.c_2.l((E8.C_2) productScreenSlot.stateFlow, composer).getValue();
+            ProductHolder productHolder = (ProductHolder) O0.c_2.l((E8.C_2) productScreenSlot.Q, composer).getValue();
             if (productHolder != null) {
                 composer.U(5004770);
                 boolean invalid = (dirty & 14) == 4 || composer.j(productScreenSlot);

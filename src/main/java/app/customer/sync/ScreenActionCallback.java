@@ -263,7 +263,7 @@ implements p8.a_2{
         product.getClass();
         ProductList2 toggleGroup = (ProductList2) output;
         q8.k_2.e(toggleGroup, "toggleGroup");
-        S_2 color = product.uomState;
+        S_2 color = product.uomStateFlow;
         Iterable current = (Iterable) color.getValue();
         // The list is rebuilt in the same order. Only groups equal to toggleGroup are replaced, by
         // a copy with hasMore flipped; the rest are kept as they are.
