@@ -12,7 +12,7 @@ import G6.NotificationListContent;
 
 import app.ui.screens.StateSetterLambda;
 
-import I4.DialogButtonLabels;
+import app.options.DialogButtonLabels;
 import app.options.DismissAction;
 import app.options.SubmitAction;
 
@@ -40,7 +40,7 @@ import app.orders.ui.OrderLinesContent;
 import U5.OrderSummaryKt;
 import app.orders.ui.OrderViews;
 import app.orders.ui.ParamsBuilder;
-import U5.ReorderableListKt;
+import app.orders.ui.LazyListKt;
 import app.orders.ui.SearchFields;
 import U5.SectionKt;
 import U5.SelectAllIcon;
@@ -336,8 +336,8 @@ public final class ScreenContent implements p8.f_2 {
                     }
                     B8.v_2 coroutineScope = (B8.v_2) cached;
                     NotificationController controller = (NotificationController) this.arg1;
-                    Z_2 state = O0.c_2.l(controller.getQueueState(), composer);
-                    ReorderHolder listState = ReorderableListKt.rememberReorderState(null, composer, 1);
+                    Z_2 state = O0.c_2.l(controller.queueState, composer);
+                    ReorderHolder listState = LazyListKt.rememberLazyDragState(null, composer, 1);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     composer.U(-1224400529);
                     // There are six key checks, one for each value the NotificationListContent
@@ -355,7 +355,7 @@ public final class ScreenContent implements p8.f_2 {
                     }
                     p8.c_2 callback = (p8.c_2) cached2;
                     composer.q(false);
-                    ReorderableListKt.ReorderableList(listState, fillElement, null, callback, composer, 48);
+                    LazyListKt.LazyListHost(listState, fillElement, null, callback, composer, 48);
                     composer.U(5004770);
                     boolean keyChanged = composer.j(controller);
                     Object cached3 = composer.I();
@@ -1099,7 +1099,7 @@ public final class ScreenContent implements p8.f_2 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.O();
                 } else {
-                    ReorderHolder listState = ReorderableListKt.rememberReorderState(null, composer, 1);
+                    ReorderHolder listState = LazyListKt.rememberLazyDragState(null, composer, 1);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     composer.U(-1224400529);
                     Z_2 state = (Z_2) this.arg0;
@@ -1118,7 +1118,7 @@ public final class ScreenContent implements p8.f_2 {
                     }
                     p8.c_2 callback = (p8.c_2) cached;
                     composer.q(false);
-                    ReorderableListKt.ReorderableList(listState, fillElement, null, callback, composer, 48);
+                    LazyListKt.LazyListHost(listState, fillElement, null, callback, composer, 48);
                 }
                 return x_2.a;
             }
