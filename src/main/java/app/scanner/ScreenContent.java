@@ -32,7 +32,7 @@ import app.dynamite.LoaderHelper;
 
 import app.orders.ui.ChatScreenHost;
 import app.orders.ui.DeliveryComposables;
-import app.orders.ui.ItemListKt;
+import U5.W7_2;
 import app.orders.ui.OrderComposables2;
 import app.orders.ui.OrderComposablesKt;
 import app.orders.ui.OrderComposablesKt2;
@@ -88,7 +88,7 @@ import app.order.detail.OrderDeliveryViewModel;
 import app.order.detail.OrderDetailMode;
 import app.order.detail.OrderDetailState;
 
-import app.order.edit.SearchViewModel;
+import app.order.edit.OrderEditViewModel2;
 
 import app.contacts.ContactsActionLambda;
 import app.contacts.ContactsPermissionCoroutine;
@@ -440,7 +440,7 @@ public final class ScreenContent implements p8.f_2 {
                     }
                     p8.c_2 callback = (p8.c_2) cached;
                     composer.q(false);
-                    ItemListKt.ItemList(fillElement, null, null, null, null, null, false, null, callback, composer, 6, 510);
+                    W7_2.a(fillElement, null, null, null, null, null, false, null, callback, composer, 6, 510);
                     NameValidationField.showNameField(groupsVm.namePrompt, composer, 8);
                     composer.U(5004770);
                     boolean keyChanged = composer.j(groupsVm);
@@ -713,14 +713,14 @@ public final class ScreenContent implements p8.f_2 {
                         V.A_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     O0.c_2.y(composer, materialized, y1.j.d);
-                    SearchViewModel editVm = (SearchViewModel) this.arg1;
-                    OrderSearchScope searchScope = editVm.searchScope;
+                    OrderEditViewModel2 editVm = (OrderEditViewModel2) this.arg1;
+                    OrderSearchScope searchScope = editVm.filterState;
                     composer.U(5004770);
                     boolean keyChanged = composer.j(editVm);
                     Object cached = composer.I();
                     U_2 emptyMarker = O0.l_2.a;
                     if (keyChanged || cached == emptyMarker) {
-                        ActionHandler handler = new ActionHandler(1, editVm, SearchViewModel.class, "onSearchAction", "onSearchAction(Lcom/welviro/oetouch/ui/search/OETSearchBarAction;)V", 0, 8);
+                        ActionHandler handler = new ActionHandler(1, editVm, OrderEditViewModel2.class, "onSearchAction", "onSearchAction(Lcom/welviro/oetouch/ui/search/OETSearchBarAction;)V", 0, 8);
                         composer.f0(handler);
                         cached = handler;
                     }
@@ -747,18 +747,18 @@ public final class ScreenContent implements p8.f_2 {
                     }
                     p8.c_2 callback2 = (p8.c_2) cached2;
                     composer.q(false);
-                    ItemListKt.ItemList(weightedModifier, scrollState, null, null, null, null, false, null, callback2, composer, 0, 508);
+                    W7_2.a(weightedModifier, scrollState, null, null, null, null, false, null, callback2, composer, 0, 508);
                     // This closes the node opened by composer.Y() above, after its last child. The
                     // scan listener that follows sits outside that node.
                     composer.q(true);
                     composer.U(5004770);
                     // This is the same arg1 object as editVm. It gets its own key check because it
                     // guards a separate cached slot.
-                    SearchViewModel editVm2 = (SearchViewModel) this.arg1;
+                    OrderEditViewModel2 editVm2 = (OrderEditViewModel2) this.arg1;
                     boolean changedC = composer.j(editVm2);
                     Object cached3 = composer.I();
                     if (changedC || cached3 == emptyMarker) {
-                        cached3 = new ActionHandler(1, editVm2, SearchViewModel.class, "onScanDataReceived", "onScanDataReceived(Ljava/lang/String;)V", 0, 9);
+                        cached3 = new ActionHandler(1, editVm2, OrderEditViewModel2.class, "onScanDataReceived", "onScanDataReceived(Ljava/lang/String;)V", 0, 9);
                         composer.f0(cached3);
                     }
                     q8.i_2 scanCallback = (q8.i_2) cached3;
@@ -826,7 +826,7 @@ public final class ScreenContent implements p8.f_2 {
                     }
                     p8.c_2 callback2 = (p8.c_2) cached2;
                     composer.q(false);
-                    ItemListKt.ItemList(weightedModifier, null, null, null, null, null, false, null, callback2, composer, 0, 510);
+                    W7_2.a(weightedModifier, null, null, null, null, null, false, null, callback2, composer, 0, 510);
                     composer.q(true);
                     composer.U(-1633490746);
                     j5.b_2 contactsPermission = (j5.b_2) this.arg1;
@@ -914,7 +914,7 @@ public final class ScreenContent implements p8.f_2 {
                     }
                     p8.c_2 callback = (p8.c_2) cached;
                     composer.q(false);
-                    ItemListKt.ItemList(weightedModifier, null, null, null, null, null, false, null, callback, composer, 0, 510);
+                    W7_2.a(weightedModifier, null, null, null, null, null, false, null, callback, composer, 0, 510);
                     composer.q(true);
                 }
                 return x_2.a;
