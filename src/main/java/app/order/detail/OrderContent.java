@@ -52,7 +52,7 @@ public final class OrderContent implements p8.e_2 {
                 OrderListSyncEffect orderListSyncEffect = (OrderListSyncEffect) this.sync;
                 w1_2 state = (w1_2) this.modifier;
                 p8.c_2 callback = this.body;
-                OrderComposables2.OrderDetails(order, orderListSyncEffect, state, callback, composer, O0.c_2.C(1));
+                OrderComposables2.OrderSection(order, orderListSyncEffect, state, callback, composer, O0.c_2.C(1));
                 return c8.x_2.a;
             default:
                 p_2 composer2 = (p_2) obj;
