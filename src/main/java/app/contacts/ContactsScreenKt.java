@@ -189,8 +189,8 @@ public abstract class ContactsScreenKt {
             p8.a_2 onDismiss = (p8.a_2) remembered;
             composer.q(false);
             C3_2.a(onDismiss, W0.j.d(1300256667, new ScreenContentLambda(onResult, 8), composer), null,
-                    W0.j.d(-487613155, new ScreenContentLambda(onResult, 9), composer), ContactContent.icon,
-                    ContactContent.title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+                    W0.j.d(-487613155, new ScreenContentLambda(onResult, 9), composer), ContactComposables.icon,
+                    ContactComposables.title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         }
         r0_2 scope = composer.s();
         if (scope != null) {
@@ -408,7 +408,7 @@ public abstract class ContactsScreenKt {
             w4_2 colors = B4_2.c(0L, 0L, 0L, transparent, transparent, transparent,
                     h1.n_2.b(0.38F, ((L0.V_2) composer.l(X_2.a)).y), 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, composer, 2147483407);
-            G4_2.a(query, onQueryChange, modifier, false, false, null, ContactContent.label, null,
+            G4_2.a(query, onQueryChange, modifier, false, false, null, ContactComposables.label, null,
                     W0.j.d(-537304747, new ButtonLambda(onIconClick, 1), composer), null, null, null, false, null,
                     keyboardOptions, null, true, 0, 0, shape, colors, composer,
                     dirty & 0x70 | (dirty & 0xe | 0x30180000) | 0x180, 12779520, 48, 1932728);

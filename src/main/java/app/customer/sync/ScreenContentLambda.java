@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.cart.pricing.ActionLambda;
 import app.cart.pricing.PricingContent;
-import app.contacts.ContactContent;
+import app.contacts.ContactComposables;
 import app.dynamite.LoaderHelper;
 import app.options.OptionsContent;
 import app.order.detail.TextButtonLambda;
@@ -278,7 +278,7 @@ public final class ScreenContentLambda implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         ProductAlertDialog.textButton(onClick, null, false, null, null, null,
-                                ContactContent.firstButtonContent, composer, 805306368, 510);
+                                ContactComposables.firstButtonContent, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -299,7 +299,7 @@ public final class ScreenContentLambda implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         ProductAlertDialog.textButton(onClick, null, false, null, null, null,
-                                ContactContent.secondButtonContent, composer, 805306368, 510);
+                                ContactComposables.secondButtonContent, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
