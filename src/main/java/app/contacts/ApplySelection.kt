@@ -3,7 +3,12 @@ package app.contacts
 internal class ApplySelection(
     private val viewModel: OrderListViewModel,
     private val labelToAdd: String,
-) {
+) : suspend (Any?) -> Unit {
+    /** The launch form ActionDispatch uses (kind 7): the trailing continuation is unused. */
+    constructor(viewModel: OrderListViewModel, labelToAdd: String, completion: Any?) : this(viewModel, labelToAdd)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         // An empty selection takes the label directly; the prompt only appears when there is
         // something to keep or replace.
