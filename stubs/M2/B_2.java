@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.StateFlow;
 public class B_2 extends NavController {
     public final Context a;
     public final P2.g_2 b;
+    /** Whether the deep link of the starting intent was handled (restored from saved state). */
+    public boolean e;
 
     public B_2(Context context) {
         this.a = context;

@@ -8,6 +8,21 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 public interface f_2 extends SerialDescriptor {
 
+    /** getSerialName under its renamed name. */
+    default String a() {
+        return getSerialName();
+    }
+
+    /** getElementName under its renamed name. */
+    default String d(int index) {
+        return getElementName(index);
+    }
+
+    /** getElementDescriptor under its renamed name. */
+    default f_2 h(int index) {
+        return of(getElementDescriptor(index));
+    }
+
     static f_2 of(SerialDescriptor descriptor) {
         return descriptor instanceof f_2 ? (f_2) descriptor : new Of(descriptor);
     }

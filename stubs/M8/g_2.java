@@ -9,4 +9,11 @@ public class g_2 extends f_2.Of {
         super(built);
         this.h = typeParameters;
     }
+
+    /** The library's descriptor made from a filled builder (serial name, kind, element count, type parameters). */
+    public g_2(String serialName, c_2 kind, int elementsCount, java.util.List typeParameters, a_2 builder) {
+        super(new kotlinx.serialization.descriptors.SerialDescriptorImpl(serialName, (kotlinx.serialization.descriptors.SerialKind) (Object) kind,
+                elementsCount, typeParameters, builder.to));
+        this.h = (f_2[]) typeParameters.toArray(new f_2[0]);
+    }
 }

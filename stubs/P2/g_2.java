@@ -48,6 +48,12 @@ public final class g_2 {
     private final Map<M_2, NavigatorState> states = new LinkedHashMap<>();
     private Lifecycle.State hostState = Lifecycle.State.INITIALIZED;
     private androidx.activity.OnBackPressedCallback backCallback;
+    /** Restored from a saved bundle: the navigators' state (d), the back stack's entries (e), the saved
+     *  back stacks' ids by destination id (m) and their entries by id (n). */
+    public Bundle d;
+    public Bundle[] e;
+    public final LinkedHashMap<Integer, String> m = new LinkedHashMap<>();
+    public final LinkedHashMap<String, kotlin.collections.ArrayDeque<M2.k_2>> n = new LinkedHashMap<>();
 
     public g_2(M2.B_2 controller) {
         this.a = controller;
@@ -55,6 +61,11 @@ public final class g_2 {
 
     /** The controller's state for one navigator: pushes and pops go to the back stack. */
     private final class ControllerState extends NavigatorState {
+        @Override
+        public j b(w_2 destination, Bundle arguments) {
+            return new j(g_2.this, destination, arguments, UUID.randomUUID().toString());
+        }
+
         @Override
         public void f(j entry) {
             super.f(entry);

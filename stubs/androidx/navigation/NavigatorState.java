@@ -31,6 +31,11 @@ public class NavigatorState {
         backStack.setValue(new ArrayList<>(current.subList(0, at)));
     }
 
+    /** A new entry for a destination with its arguments (createBackStackEntry); the controller's state makes it. */
+    public j b(M2.w_2 destination, android.os.Bundle arguments) {
+        throw new IllegalStateException("This state is not attached to a controller");
+    }
+
     public void c(j entry) {
         Set<j> next = new LinkedHashSet<>(transitionsInProgress.getValue());
         next.remove(entry);

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PortalViewModel extends ActionViewModel {
     public final PortalApiClient portalClient;
     public final Selector cache2;
+    public final FieldErrors errors = new FieldErrors();
 
     public PortalViewModel(PortalApiClient portalClient) {
         // A null client throws here, so portalClient is never null after construction.

@@ -18,3 +18,8 @@ internal suspend fun signUpFlow(owner: PortalViewModel, request: SignUpRequest) 
         is ApiFailure -> showMessageDialog(owner)
     }
 }
+
+/** The launch form its callers use (view model, request, continuation): runs signUpFlow. */
+class SignUpFlowSuspend(private val owner: PortalViewModel, private val request: SignUpRequest, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = signUpFlow(owner, request)
+}

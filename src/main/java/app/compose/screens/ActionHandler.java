@@ -35,7 +35,7 @@ import app.auth.biometric.AuthStateNone;
 import app.branch.nearby.BranchLocationViewModel;
 import app.branch.nearby.ReleaseLocation;
 import app.settings.SettingsStore;
-import app.common.TableQuery;
+import app.data.query.TableQuery;
 import help.HelpWebViewClient;
 import app.pelririx.ArInquiryViewModel;
 import app.pelririx.SelectCustomerType;
@@ -47,12 +47,12 @@ import app.photos.ImportPhotoLauncher;
 import app.photos.PhotoDetailViewModel;
 import app.reorder.SwipeState;
 import app.search.SearchQuery;
-import app.search.SearchQueryState;
+import app.search.SavedTextState;
 import app.nav.destinations.PrinterSettingsViewModel;
 import app.auth2.MessageDialogSuspend;
 import app.auth2.SignUpFlowSuspend;
-import app.signup.SignUpViewModel;
-import app.sort.SortOption;
+import app.auth2.PortalViewModel;
+import app.orders.search.OrderSortOrder;
 import app.text.PlainText;
 
 import com.welviro.oetouch.MainActivity;
@@ -193,7 +193,7 @@ public final class ActionHandler implements functions.CoroutineCallback {
                 Context context2 = (Context) o;
                 Intrinsics.checkNotNullParameter(context2, "context");
                 WebView view = new WebView(context2);
-                TableQuery query2 = (TableQuery) captured;
+                web.TableQuery query2 = (web.TableQuery) captured;
                 // Each call makes a new WebView and replaces the one held by query2. Only the
                 // latest view stays referenced there.
                 query2.webView = view;
@@ -229,10 +229,10 @@ public final class ActionHandler implements functions.CoroutineCallback {
                 // If no item spans the position, the swipe state is left as it was.
                 if (info != null) {
                     Integer index = info.a;
-                    swipe.endState.setValue(index);
-                    swipe.startState.setValue(info);
+                    swipe.targetIndex.setValue(index);
+                    swipe.draggedItem.setValue(info);
                     int offset2 = info.o;
-                    swipe.indexState.h(offset2);
+                    swipe.dragSteps.h(offset2);
                 }
                 return unit;
             case 6:
@@ -245,7 +245,7 @@ public final class ActionHandler implements functions.CoroutineCallback {
                 M8.a_2.a(builder, "type", m0_2.b);
                 // Example: a class with simple name Foo gives
                 // "kotlinx.serialization.Polymorphic<Foo>".
-                String serialName = "kotlinx.serialization.Polymorphic<" + ((ClassReference) ((K8.d_2) captured).a).getSimpleName() + ">";
+                String serialName = "kotlinx.serialization.Polymorphic<" + ((K8.d_2) captured).a.getSimpleName() + ">";
                 M8.c_2 kind = M8.c_2.c;
                 // The value descriptor is built with an empty list of element descriptors.
                 M8.f_2[] emptyDescriptors = new M8.f_2[0];
@@ -265,7 +265,7 @@ public final class ActionHandler implements functions.CoroutineCallback {
                 f1.r_2 state2 = (f1.r_2) o;
                 Intrinsics.checkNotNullParameter(state2, "it");
                 if (((f1.s_2) state2).a()) {
-                    ((SearchQueryState) captured).setExpanded(true);
+                    ((SavedTextState) captured).setExpanded(true);
                 }
                 return unit;
             case 9:
@@ -437,7 +437,7 @@ public final class ActionHandler implements functions.CoroutineCallback {
             case 19:
                 SignUpRequest req = (SignUpRequest) o;
                 Intrinsics.checkNotNullParameter(req, "req");
-                SignUpViewModel signupVM = (SignUpViewModel) captured;
+                PortalViewModel signupVM = (PortalViewModel) captured;
                 signupVM.getClass();
                 // Checks run in order and stop at the first failure, so at most one message
                 // appears per submit. A missing domain opens a dialog instead of a field message.
@@ -545,10 +545,10 @@ public final class ActionHandler implements functions.CoroutineCallback {
                 B8.y.t(ViewModelKt.getViewModelScope(viewModel6), null, new LoadProductsContinuation(viewModel6, info2, null), 3);
                 return unit;
             case 27:
-                SortOption option = (SortOption) o;
+                OrderSortOrder option = (OrderSortOrder) o;
                 Intrinsics.checkNotNullParameter(option, "sortBy");
-                int i7 = option.index;
-                // option.index must lie within the captured array, otherwise
+                int i7 = option.ordinal();
+                // option.ordinal() must lie within the captured array, otherwise
                 // ArrayIndexOutOfBoundsException is thrown.
                 String s2 = ((String[]) captured)[i7];
                 return new PlainText(s2);

@@ -17,6 +17,7 @@ public final class MainViewModel extends BaseViewModel {
     public final SettingsRepository preferencesManager;
     public final NotificationRepository notificationCenter;
     public final ScanLifecycleObserver refreshCallback;
+    public final app.main.MainUiState.Holder uiState = new app.main.MainUiState.Holder();
 
     /**
      * All three dependencies are required; a null argument fails at once in the not-null checks

@@ -2,10 +2,13 @@ package app.data.query
 
 import android.content.Context
 import androidx.biometric.BiometricManager
+import app.auth.biometric.AuthStateFlag
+import app.auth.biometric.AuthStateNone
 import app.auth.biometric.Credentials
 import app.result.ApiFailure
 import app.result.ApiResult
 import com.welviro.oetouch.R
+import com.welviro.sdk.core.SdkGlobals
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -16,6 +19,14 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 class TableQuery(@JvmField val context: Context) {
     @JvmField var pendingContinuation: CancellableContinuation<ApiResult<Credentials>>? = null
+
+    /** Whether sign-in by fingerprint can be offered, with the user's choice; refresh() reads it again. */
+    @JvmField val state: E8.S_2 = E8.S_2.Of(AuthStateNone.INSTANCE)
+
+    fun refresh() {
+        state.value = if (BiometricManager.from(context).canAuthenticate() != BiometricManager.BIOMETRIC_SUCCESS) AuthStateNone.INSTANCE
+        else AuthStateFlag(SdkGlobals.getSettings().settingsStore.prefs.getBoolean("com.welviro.sdk:UseFingerprint", false))
+    }
 
     suspend fun query(context: Context): ApiResult<Credentials> {
         // The prompt needs biometric hardware with a fingerprint enrolled; without it there is

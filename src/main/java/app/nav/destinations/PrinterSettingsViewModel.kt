@@ -57,7 +57,7 @@ class PrinterSettingsViewModel(
     var printerLocations: List<PrinterLocation> = emptyList()
     var systemPrinters: List<SystemPrinter> = emptyList()
     val dialogHelper = EmptyCompositionState()
-    val storage = TableQuery(appContext)
+    @JvmField val storage = TableQuery(appContext)
 
     /**
      * Fetches the available system printers for the selected printer location from the server.

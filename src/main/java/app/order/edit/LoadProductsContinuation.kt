@@ -29,3 +29,8 @@ suspend fun loadProductsContinuation(
     // This runs after failures too, so the previous items are shown again.
     owner.cache.publish(owner.itemsState.value as List<*>)
 }
+
+/** The launch form its callers use (view model, paging, continuation): runs loadProductsContinuation. */
+class LoadProductsContinuation(private val owner: OrderEditViewModel2, private val paging: PagingInfo?, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = loadProductsContinuation(owner, paging)
+}
