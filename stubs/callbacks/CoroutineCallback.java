@@ -2,5 +2,5 @@
 // Every p8.c_2 is one, so the decompiled lambdas pass the casts to this name.
 package callbacks;
 
-public interface CoroutineCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface CoroutineCallback extends app.compose.callbacks.CoroutineCallback {
 }
