@@ -7,8 +7,8 @@ import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
 
 import app.compose.ActionViewModel;
-import app.navigation.UiState;
-import app.orders.ui.StateHandler;
+import app.reorder.actions.UiState;
+import app.orders.ui.UiStateHandler;
 import app.reorder.StopListViewModel;
 
 import kotlin.ResultKt;
@@ -64,8 +64,8 @@ public final class ApprovalEffect extends SuspendLambda implements Function2<Obj
         UiState value = (UiState) state.getValue();
         // After this call, owner must be an ActionViewModel whose cache.stopList is a
         // StopListViewModel, otherwise the casts throw ClassCastException.
-        StateHandler.handleUiState(this.navController, value, this.context);
-        ((StopListViewModel) ((ActionViewModel) this.owner).cache.stopList).dispatchUnlessNone((UiState) state.getValue());
+        UiStateHandler.handle(this.navController, value, this.context);
+        ((StopListViewModel) ((ActionViewModel) this.owner).cache.stopListViewModel).dispatchUnlessNone((UiState) state.getValue());
         return Unit.INSTANCE;
     }
 }

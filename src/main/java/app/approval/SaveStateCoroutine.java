@@ -3,7 +3,7 @@ package app.approval;
 import O0.T0_2;
 import O0.Z_2;
 
-import app.orders.ui.OrderDialogs;
+import app.orders.ui.UiStateHandler;
 
 import V5.i4_2;
 
@@ -18,7 +18,7 @@ import i8.SuspendLambda;
 
 import p8.Function2;
 
-import R4.UiState;
+import app.reorder.actions.UiState;
 
 import M2.B_2;
 
@@ -50,14 +50,14 @@ public final class SaveStateCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveStateCoroutine saveStateCoroutine = (SaveStateCoroutine) n((Continuation) obj2, (CoroutineScope) obj);
+        SaveStateCoroutine saveStateCoroutine = (SaveStateCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         saveStateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // All four captured values are copied into the new instance.
         return new SaveStateCoroutine(this.$module, this.$context, this.$observer, this.$stateFlow, continuation);
     }
@@ -69,8 +69,8 @@ public final class SaveStateCoroutine extends SuspendLambda implements Function2
         T0_2 observedState = this.$stateFlow;
         // Dialogs come first and the dispatch second. The state is read separately for each call
         // rather than stored once.
-        OrderDialogs.show(this.$module, (UiState) observedState.getValue(), this.$context);
-        ((StopListViewModel) ((ActionViewModel) this.$observer).cache.viewModel).dispatchUnlessNone((UiState) observedState.getValue());
+        UiStateHandler.handle(this.$module, (UiState) observedState.getValue(), this.$context);
+        ((StopListViewModel) ((ActionViewModel) this.$observer).cache.stopListViewModel).dispatchUnlessNone((UiState) observedState.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.orders;
 
-import navigation.NavController;
 
 import android.content.Context;
 
@@ -8,11 +7,11 @@ import androidx.lifecycle.a0_2;
 
 import app.compose.ActionViewModel;
 import coroutines.Continuation;
-import screens.StateInspector;
+import app.orders.ui.UiStateHandler;
 import app.reorder.StopListViewModel;
-import common.ResultUtils;
+import common.ResultHelper;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lang.Unit;
 
@@ -25,19 +24,19 @@ import runtime.ValueState;
 
 import functions.ComposableLambda;
 
-import routes.UiState;
+import app.reorder.actions.UiState;
 
 /**
  * Coroutine body that renders the current UI state and forwards it to the stop-list view model
  * without suspending.
  */
 public final class StateRefreshContinuation extends SuspendLambda implements ComposableLambda {
-   public final NavController navHostController;
+   public final M2.B_2 navHostController;
    public final Context context;
    public final a0_2 viewModel;
    public final ObservedState state;
 
-   public StateRefreshContinuation(NavController navHostController, Context context, a0_2 viewModel, ObservedState state, Continuation continuation) {
+   public StateRefreshContinuation(M2.B_2 navHostController, Context context, a0_2 viewModel, ObservedState state, Continuation continuation) {
       super(2, continuation);
       this.navHostController = navHostController;
       this.context = context;
@@ -64,13 +63,13 @@ public final class StateRefreshContinuation extends SuspendLambda implements Com
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed resume value is rethrown before any rendering.
-      ResultUtils.throwOnFailure(result);
+      ResultHelper.throwOnFailure(result);
       ValueState valueState = this.state;
       UiState value = (UiState) valueState.getValue();
       // State is read again for the dispatch below, so a value that changed during render is what
       // gets dispatched.
-      StateInspector.render(this.navHostController, value, this.context);
-      ((StopListViewModel) ((ActionViewModel) this.viewModel).controller.target).dispatchUnlessNone((UiState) valueState.getValue());
+      UiStateHandler.handle(this.navHostController, value, this.context);
+      ((StopListViewModel) ((ActionViewModel) this.viewModel).cache.stopListViewModel).dispatchUnlessNone((UiState) valueState.getValue());
       return Unit.INSTANCE;
    }
 }

@@ -9,11 +9,12 @@ import android.content.Context;
 
 import androidx.lifecycle.a0_2;
 
-import app.orders.ui.InvoicesLoader;
+import app.orders.ui.UiStateHandler;
 
 import app.reorder.actions.UiState;
 
-import viewmodel.MainViewModel;
+import app.compose.ActionViewModel;
+import app.reorder.StopListViewModel;
 
 /**
  * Two-argument coroutine body: it loads invoices for the current UiState, then hands the state to
@@ -58,8 +59,8 @@ public final class InvoicesLoadCoroutine extends i8.i_2 implements p8.e_2 {
         UiState value = (UiState) state.getValue();
         // The state is read again after load, so the store gets the value current at that moment,
         // which may differ from the one passed to load.
-        InvoicesLoader.load(navController, value, context);
-        ((K4.C_2) ((MainViewModel) stateHolder).store.state).g((UiState) state.getValue());
+        UiStateHandler.handle(navController, value, context);
+        ((StopListViewModel) ((ActionViewModel) stateHolder).cache.stopListViewModel).dispatchUnlessNone((UiState) state.getValue());
         return c8.x_2.a;
     }
 }

@@ -7,7 +7,7 @@ import V5.i4_2;
 import android.content.Context;
 
 import app.compose.ActionViewModel;
-import app.navigation.ReorderNavigation;
+import app.orders.ui.UiStateHandler;
 import app.reorder.actions.UiState;
 import app.reorder.StopListViewModel;
 
@@ -50,7 +50,7 @@ public final class ProductSyncCoroutine extends i8.i_2 implements p8.e_2 {
         T0_2 state = stateHolder;
         // Navigation runs before the dispatch, and each call reads stateHolder's value on its own.
         // A change between the two reads reaches them as different values.
-        ReorderNavigation.navigateToReorder(service, (UiState) state.getValue(), context);
+        UiStateHandler.handle(service, (UiState) state.getValue(), context);
         StopListViewModel stopListViewModel = ((StopListViewModel) ((ActionViewModel) owner).cache.stopListViewModel);
         stopListViewModel.dispatchUnlessNone((UiState) state.getValue());
         return c8.x_2.a;

@@ -8,7 +8,7 @@ import M2.B_2;
 
 import O0.Z_2;
 
-import app.orders.ui.NavigationActions;
+import app.orders.ui.UiStateHandler;
 
 import V5.i4_2;
 
@@ -22,7 +22,7 @@ import app.coroutine.context.c_2;
 
 import app.compose.ActionViewModel;
 
-import app.routing.UiState;
+import app.reorder.actions.UiState;
 
 import i8.i_2;
 
@@ -64,8 +64,8 @@ public final class ShopStateCoroutine extends i_2 implements e_2 {
         Z_2 currentState = this.state;
         // The state is read separately for each consumer. The controller acts first, then the same
         // state goes to dispatchUnlessNone.
-        NavigationActions.perform(this.navController, (UiState) currentState.getValue(), this.context);
-        ((StopListViewModel) ((ActionViewModel) this.viewModelStore).cache.stopList).dispatchUnlessNone((UiState) currentState.getValue());
+        UiStateHandler.handle(this.navController, (UiState) currentState.getValue(), this.context);
+        ((StopListViewModel) ((ActionViewModel) this.viewModelStore).cache.stopListViewModel).dispatchUnlessNone((UiState) currentState.getValue());
         return x_2.a;
     }
 }

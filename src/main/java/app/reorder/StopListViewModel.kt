@@ -19,7 +19,7 @@ class StopListViewModel(mode: Int = 0) {
     private val state = MutableStateFlow<Any>(
         if (mode == 1) NoneAction else SelectionGroup(emptyList())
     )
-    val stateHolder = state.asStateFlow()
+    @JvmField val stateHolder = state.asStateFlow()
 
     fun dispatch(action: UiState) {
         state.value = action

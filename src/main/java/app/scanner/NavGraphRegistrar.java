@@ -1,6 +1,6 @@
 package app.scanner;
 
-import A4.NavRouteContent;
+import app.compose.screens.NavRouteContent;
 
 import L0.w1_2;
 

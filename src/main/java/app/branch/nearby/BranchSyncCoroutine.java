@@ -15,9 +15,9 @@ import app.compose.ActionViewModel;
 
 import app.reorder.StopListViewModel;
 
-import effects.UiStateHandler;
+import app.orders.ui.UiStateHandler;
 
-import navigation.UiState;
+import app.reorder.actions.UiState;
 
 /**
  * Suspend block that hands the current UiState first to UiStateHandler and then to the stop list
@@ -66,7 +66,7 @@ public final class BranchSyncCoroutine extends i8.i_2 implements p8.e_2 {
         // The handler runs before dispatchUnlessNone, so the dispatch happens after the handler
         // has seen the state.
         UiStateHandler.handle(this.$service, value, this.$appContext);
-        ((StopListViewModel) ((ActionViewModel) this.$owner).stopListViewModel.value).dispatchUnlessNone((UiState) state.getValue());
+        ((StopListViewModel) ((ActionViewModel) this.$owner).cache.stopListViewModel).dispatchUnlessNone((UiState) state.getValue());
         return c8.x_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class OrderNavGraph implements R4.NavGraphEntry {
         switch (kind) {
             case 0:
                 {
-                    A4.NavRouteContent navRouteContent = new A4.NavRouteContent(navController, drawerState, 19);
+                    app.compose.screens.NavRouteContent navRouteContent = new app.compose.screens.NavRouteContent(navController, drawerState, 19);
                     W0.d_2 content = new W0.d_2(-1310407181, navRouteContent, true);
                     a7_2.c(builder, q8.w_2.a(OrderRoute.class), content);
                     return;

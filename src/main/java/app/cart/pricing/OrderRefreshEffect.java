@@ -1,6 +1,6 @@
 package app.cart.pricing;
 
-import U5.UiStateNavigator;
+import app.orders.ui.UiStateHandler;
 
 import V5.i4_2;
 
@@ -46,10 +46,10 @@ public final class OrderRefreshEffect extends i8.i_2 implements p8.e_2 {
         h8.a_2 suspended = h8.a_2.COROUTINE_SUSPENDED;
         i4_2.b(obj);
         O0.T0_2 state = this.uiState;
-        R4.UiState value = (R4.UiState) state.getValue();
-        UiStateNavigator.navigate(this.navController, value, this.context);
-        ((K4.StopListViewModel) ((app.compose.ActionViewModel) this.viewModel).cache.store)
-                .dispatchUnlessNone((R4.UiState) state.getValue());
+        app.reorder.actions.UiState value = (app.reorder.actions.UiState) state.getValue();
+        UiStateHandler.handle(this.navController, value, this.context);
+        ((app.reorder.StopListViewModel) ((app.compose.ActionViewModel) this.viewModel).cache.stopListViewModel)
+                .dispatchUnlessNone((app.reorder.actions.UiState) state.getValue());
         return c8.x_2.a;
     }
 }

@@ -110,8 +110,8 @@ import app.orders.ui.TextFieldComponents;
 import app.orders.ui.TreeBuilderKt;
 import app.orders.ui.ViewModelResolver;
 
-import extras.EmptyDefaults;
-import extras.SavedStateDefaults;
+import H2.EmptyDefaults;
+import H2.SavedStateDefaults;
 
 import factory.CreationExtras;
 
@@ -126,8 +126,7 @@ import lang.Unit;
 
 import location.BranchLocationScreenHost;
 
-import navigation.BackStackEntry;
-import navigation.NavController;
+import M2.BackStackEntry;
 
 import app.ui2.ArSummaryScreens;
 import app.ui2.BranchAvailabilityUi;
@@ -149,9 +148,8 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyComposerMarker;
 
-import state.UiState;
+import app.reorder.actions.UiState;
 
-import ui.ComposeModifier;
 
 /**
  * Composable content of the navigation routes; screenIndex selects the route.
@@ -168,18 +166,18 @@ public final class NavRouteContent implements FourArgCallback {
      * The NavController is captured into every remembered effect. When this object is rebuilt with
      * a different instance, changedInstance reports a change and the effect is recreated.
      */
-    public final NavController navController;
+    public final M2.B_2 navController;
     /**
      * The modifier is passed unchanged to whichever host screen the route shows. No route reads or
      * alters it.
      */
-    public final ComposeModifier modifier;
+    public final L0.w1_2 modifier;
 
     /**
      * The parameters come in a different order from the fields: NavController, then modifier, with
      * the index last.
      */
-    public NavRouteContent(NavController navController, ComposeModifier modifier, int screenIndex) {
+    public NavRouteContent(M2.B_2 navController, L0.w1_2 modifier, int screenIndex) {
         this.screenIndex = screenIndex;
         this.navController = navController;
         this.modifier = modifier;
@@ -211,7 +209,7 @@ public final class NavRouteContent implements FourArgCallback {
         // When rememberedValue returns this marker, nothing has been stored yet. Comparing against
         // it is how the first composition is detected.
         EmptyComposerMarker empty = ComposerEmpty.INSTANCE;
-        NavController nav = navController;
+        M2.B_2 nav = navController;
         // The view model is scoped to the back stack entry of the SerializerHolder route.
         if (entryChanged || rememberedEntry == empty) {
             // The lookup is by the KClass of SerializerHolder. The entry found belongs to that
@@ -235,10 +233,10 @@ public final class NavRouteContent implements FourArgCallback {
         ViewModel viewModel = ViewModelResolver.resolve(BranchLocationViewModel.class, parentEntry, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
-        // This requires the resolved view model to be an ActionViewModel whose cache.viewModel is
+        // This requires the resolved view model to be an ActionViewModel whose cache.stopListViewModel is
         // a StopListViewModel. Any other shape fails with ClassCastException during composition.
         // The stateHolder is collected into a ComposeState whose current value is read below.
-        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
         // The Context is read from the composition local and handed to the effect. A different
         // Context instance rebuilds the effect.
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -296,11 +294,11 @@ public final class NavRouteContent implements FourArgCallback {
         composer.endReplaceableGroup(false);
         // This has the same precondition as every route: the resolved class must be an
         // ActionViewModel whose cache holds a StopListViewModel.
-        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         UiState value = (UiState) state.getValue();
         composer.startReplaceableGroup(-1224400529);
-        NavController nav = navController;
+        M2.B_2 nav = navController;
         // Here too the non-short-circuit | keeps all four checks running on every pass.
         boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
@@ -338,11 +336,11 @@ public final class NavRouteContent implements FourArgCallback {
         ViewModel viewModel = ViewModelResolver.resolve(CheckoutViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
-        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         UiState value = (UiState) state.getValue();
         composer.startReplaceableGroup(-1224400529);
-        NavController nav = navController;
+        M2.B_2 nav = navController;
         boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -378,11 +376,11 @@ public final class NavRouteContent implements FourArgCallback {
         ViewModel viewModel = ViewModelResolver.resolve(HelpViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
-        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         UiState value = (UiState) state.getValue();
         composer.startReplaceableGroup(-1224400529);
-        NavController nav = navController;
+        M2.B_2 nav = navController;
         boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -418,11 +416,11 @@ public final class NavRouteContent implements FourArgCallback {
         ViewModel viewModel = ViewModelResolver.resolve(HelpViewModel2.class, owner, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
-        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         UiState value = (UiState) state.getValue();
         composer.startReplaceableGroup(-1224400529);
-        NavController nav = navController;
+        M2.B_2 nav = navController;
         boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -459,11 +457,11 @@ public final class NavRouteContent implements FourArgCallback {
         ViewModel viewModel = ViewModelResolver.resolve(HelpDeskViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
-        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         UiState value = (UiState) state.getValue();
         composer.startReplaceableGroup(-1224400529);
-        NavController nav = navController;
+        M2.B_2 nav = navController;
         boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -499,11 +497,11 @@ public final class NavRouteContent implements FourArgCallback {
         ViewModel viewModel = ViewModelResolver.resolve(RelatedProductsViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
-        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         UiState value = (UiState) state.getValue();
         composer.startReplaceableGroup(-1224400529);
-        NavController nav = navController;
+        M2.B_2 nav = navController;
         boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -539,11 +537,11 @@ public final class NavRouteContent implements FourArgCallback {
         ViewModel viewModel = ViewModelResolver.resolve(OrderListViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
-        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         UiState value = (UiState) state.getValue();
         composer.startReplaceableGroup(-1224400529);
-        NavController nav = navController;
+        M2.B_2 nav = navController;
         boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -579,11 +577,11 @@ public final class NavRouteContent implements FourArgCallback {
         ViewModel viewModel = ViewModelResolver.resolve(CameraViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
-        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         UiState value = (UiState) state.getValue();
         composer.startReplaceableGroup(-1224400529);
-        NavController nav = navController;
+        M2.B_2 nav = navController;
         boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -619,11 +617,11 @@ public final class NavRouteContent implements FourArgCallback {
         ViewModel viewModel = ViewModelResolver.resolve(PhotoDetailViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
-        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         UiState value = (UiState) state.getValue();
         composer.startReplaceableGroup(-1224400529);
-        NavController nav = navController;
+        M2.B_2 nav = navController;
         boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -660,11 +658,11 @@ public final class NavRouteContent implements FourArgCallback {
         ViewModel viewModel = ViewModelResolver.resolve(OrderDeliveryViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
-        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         UiState value = (UiState) state.getValue();
         composer.startReplaceableGroup(-1224400529);
-        NavController nav = navController;
+        M2.B_2 nav = navController;
         boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -705,11 +703,11 @@ public final class NavRouteContent implements FourArgCallback {
                 ViewModel viewModel = ViewModelResolver.resolve(ProductListViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -742,11 +740,11 @@ public final class NavRouteContent implements FourArgCallback {
                 ViewModel viewModel = ViewModelResolver.resolve(ScannerViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -780,11 +778,11 @@ public final class NavRouteContent implements FourArgCallback {
                 ViewModel viewModel = ViewModelResolver.resolve(ScannerStateInitializer.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -817,11 +815,11 @@ public final class NavRouteContent implements FourArgCallback {
                 ViewModel viewModel = ViewModelResolver.resolve(PrinterSettingsViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -854,11 +852,11 @@ public final class NavRouteContent implements FourArgCallback {
                 ViewModel viewModel = ViewModelResolver.resolve(ShopViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -893,11 +891,11 @@ public final class NavRouteContent implements FourArgCallback {
                 composer.endReplaceableGroup(false);
                 // YouTubeRepository must satisfy the same ActionViewModel and StopListViewModel
                 // casts as every other route.
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -930,11 +928,11 @@ public final class NavRouteContent implements FourArgCallback {
                 ViewModel viewModel = ViewModelResolver.resolve(OrdersViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -967,11 +965,11 @@ public final class NavRouteContent implements FourArgCallback {
                 ViewModel viewModel = ViewModelResolver.resolve(ContactDetailViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -1004,11 +1002,11 @@ public final class NavRouteContent implements FourArgCallback {
                 ViewModel viewModel = ViewModelResolver.resolve(ArInquiryViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -1042,11 +1040,11 @@ public final class NavRouteContent implements FourArgCallback {
                 ViewModel viewModel = ViewModelResolver.resolve(ArInquiryViewModelHost.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -1082,11 +1080,11 @@ public final class NavRouteContent implements FourArgCallback {
                 ViewModel viewModel = ViewModelResolver.resolve(NotificationController.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -1119,11 +1117,11 @@ public final class NavRouteContent implements FourArgCallback {
                 ViewModel viewModel = ViewModelResolver.resolve(AccountViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -1159,11 +1157,11 @@ public final class NavRouteContent implements FourArgCallback {
                 ViewModel viewModel = ViewModelResolver.resolve(com.welviro.oetouch.approval.ApprovalViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -1197,11 +1195,11 @@ public final class NavRouteContent implements FourArgCallback {
                 ViewModel viewModel = ViewModelResolver.resolve(ApprovalViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -1235,11 +1233,11 @@ public final class NavRouteContent implements FourArgCallback {
                 ViewModel viewModel = ViewModelResolver.resolve(ProductGroupsViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -1273,11 +1271,11 @@ public final class NavRouteContent implements FourArgCallback {
                 ViewModel viewModel = ViewModelResolver.resolve(GroupViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -1311,11 +1309,11 @@ public final class NavRouteContent implements FourArgCallback {
                 ViewModel viewModel = ViewModelResolver.resolve(GroupsAndFoldersViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -1347,7 +1345,7 @@ public final class NavRouteContent implements FourArgCallback {
                 boolean entryChanged = composer.changed(entry);
                 Object rememberedEntry = composer.rememberedValue();
                 EmptyComposerMarker empty = ComposerEmpty.INSTANCE;
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 // The view model is scoped to the back stack entry of the SerializerHolder route.
                 if (entryChanged || rememberedEntry == empty) {
                     rememberedEntry = nav.getBackStackEntry(KClassProvider.toKClass(SerializerHolder.class));
@@ -1364,7 +1362,7 @@ public final class NavRouteContent implements FourArgCallback {
                 ViewModel viewModel = ViewModelResolver.resolve(BranchLocationViewModel.class, parentEntry, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
@@ -1430,11 +1428,11 @@ public final class NavRouteContent implements FourArgCallback {
                 ViewModel viewModel = ViewModelResolver.resolve(BranchAvailViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.lifecycle.a0_2;
 
 import app.compose.ActionViewModel;
-import app.navigation.UiState;
-import app.orders.ui.OrderSaver;
+import app.reorder.actions.UiState;
+import app.orders.ui.UiStateHandler;
 import app.reorder.StopListViewModel;
 
 /**
@@ -50,8 +50,8 @@ public final class SaveProductContinuation extends i8.i_2 implements p8.e_2 {
         O0.T0_2 state = this.resultState;
         // OrderSaver runs first, then the dispatch reads the state again. viewModelHolder must be
         // an ActionViewModel whose navigator is a StopListViewModel, or the casts throw.
-        OrderSaver.applyState(this.navController, (UiState) state.getValue(), this.context);
-        ((StopListViewModel) ((ActionViewModel) this.viewModelHolder).cache.navigator).dispatchUnlessNone((UiState) state.getValue());
+        UiStateHandler.handle(this.navController, (UiState) state.getValue(), this.context);
+        ((StopListViewModel) ((ActionViewModel) this.viewModelHolder).cache.stopListViewModel).dispatchUnlessNone((UiState) state.getValue());
         return c8.x_2.a;
     }
 }

@@ -12,9 +12,9 @@ import O0.Z_2;
 import V5.i4_2;
 
 import app.compose.ActionViewModel;
-import app.orders.ui.ContactSyncUtil;
+import app.orders.ui.UiStateHandler;
 import app.reorder.StopListViewModel;
-import app.ui.state.ScreenState;
+import app.reorder.actions.UiState;
 
 import androidx.lifecycle.a0_2;
 
@@ -62,9 +62,9 @@ public final class ContactDetailSyncCoroutine extends i8.i_2 implements Function
         // The state is read twice. The second read can see a newer value than the one given to
         // navigation.
         T0_2 state = this.$state;
-        ScreenState value = (ScreenState) state.getValue();
-        ContactSyncUtil.applyState(this.$navHostController, value, this.$context);
-        ((StopListViewModel) ((ActionViewModel) this.$viewModelHolder).binding.target).dispatchUnlessNone((ScreenState) state.getValue());
+        UiState value = (UiState) state.getValue();
+        UiStateHandler.handle(this.$navHostController, value, this.$context);
+        ((StopListViewModel) ((ActionViewModel) this.$viewModelHolder).cache.stopListViewModel).dispatchUnlessNone((UiState) state.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.customer.ui;
 
-import A4.NavRouteContent;
+import app.compose.screens.NavRouteContent;
 
-import L0.ComposeModifier;
+import L0.w1_2;
 
-import M2.NavController;
+import M2.B_2;
 import M2.NavGraphBuilder;
 
 import U5.NavBuilderKt;
@@ -23,7 +23,7 @@ public final class NavGraphRegistrar implements NavRegistrar {
     public static final NavGraphRegistrar INSTANCE = new NavGraphRegistrar();
 
     @Override // R4.NavRegistrar
-    public final void registerRoutes(NavGraphBuilder builder, NavController navHostController, ComposeModifier drawerState) {
+    public final void registerRoutes(NavGraphBuilder builder, B_2 navHostController, w1_2 drawerState) {
         Intrinsics.checkNotNullParameter(builder, "builder");
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         Intrinsics.checkNotNullParameter(drawerState, "drawerState");

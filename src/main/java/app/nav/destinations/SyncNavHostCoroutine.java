@@ -6,10 +6,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavHostController;
 
-import app.nav.UiState;
+import app.reorder.actions.UiState;
 import app.reorder.StopListViewModel;
-import app.state.DestinationTracker;
-import app.ui.NavigationHelper;
+import app.orders.ui.UiStateHandler;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -65,17 +64,17 @@ public final class SyncNavHostCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // Rethrows a failed resume before the nav host or tracker is touched.
+        // Rethrows a failed resume before the nav host or the view model is touched.
         ResultKt.throwOnFailure(result);
 
         UiState state = (UiState) stateHolder.getValue();
-        // This reads stateHolder once, and the tracker update below reads it again, so the tracker
+        // This reads stateHolder once, and the dispatch below reads it again, so the dispatch
         // gets the value current at that point.
-        NavigationHelper.showDestination(navController, state, context);
+        UiStateHandler.handle(navController, state, context);
 
-        // viewModelProvider must be a StopListViewModel, or this cast throws ClassCastException.
-        StopListViewModel stopListViewModel = (StopListViewModel) viewModelProvider;
-        ((DestinationTracker) stopListViewModel.navigator.destinationTracker).update((UiState) stateHolder.getValue());
+        // viewModelProvider must be an ActionViewModel, or this cast throws ClassCastException.
+        StopListViewModel stopListViewModel = (StopListViewModel) ((app.compose.ActionViewModel) viewModelProvider).cache.stopListViewModel;
+        stopListViewModel.dispatchUnlessNone((UiState) stateHolder.getValue());
         return Unit.INSTANCE;
     }
 }

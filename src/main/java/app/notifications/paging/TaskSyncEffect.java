@@ -14,28 +14,27 @@ import kotlin.jvm.functions.Function2;
 
 import app.compose.ActionViewModel;
 
-import navigation.RouteController;
 
 import app.reorder.StopListViewModel;
 
 import runtime.ObservedState;
 import runtime.ReadableState;
 
-import screens.UiState;
+import app.reorder.actions.UiState;
 
-import ui.TaskSyncKt;
+import app.orders.ui.UiStateHandler;
 
 /**
  * An effect that syncs tasks for the current UI state and then passes the state on to the stop
  * list.
  */
-public final class TaskSyncEffect extends SuspendBlock implements Function2 {
-    public final RouteController $selectedPackage;
+public final class TaskSyncEffect extends SuspendBlock implements Function2<Object, Object, Object> {
+    public final M2.B_2 $selectedPackage;
     public final Context $context;
     public final a0_2 $error;
     public final ObservedState $navController;
 
-    public TaskSyncEffect(RouteController routeController, Context context, a0_2 owner, ObservedState observedState, Continuation continuation) {
+    public TaskSyncEffect(M2.B_2 routeController, Context context, a0_2 owner, ObservedState observedState, Continuation continuation) {
         super(2, continuation);
         this.$selectedPackage = routeController;
         this.$context = context;
@@ -64,8 +63,8 @@ public final class TaskSyncEffect extends SuspendBlock implements Function2 {
         // The state is read here and again for the stop list, so a change between the two reads
         // reaches only the second call.
         UiState value = (UiState) state.getValue();
-        TaskSyncKt.syncTasks(this.$selectedPackage, value, this.$context);
-        ((StopListViewModel) ((ActionViewModel) this.$error).cache.stopList).dispatchUnlessNone((UiState) state.getValue());
+        UiStateHandler.handle(this.$selectedPackage, value, this.$context);
+        ((StopListViewModel) ((ActionViewModel) this.$error).cache.stopListViewModel).dispatchUnlessNone((UiState) state.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.order.detail;
 import androidx.lifecycle.a0_2;
 import androidx.navigation.NavHostController;
 
-import app.callbacks.ComposableLambda;
+import functions.ComposableLambda;
 import app.compose.ActionViewModel;
 import app.compose.runtime.BooleanState;
 import app.compose.runtime.ObservedState;
-import app.orders.ui.OrderNavigator;
-import app.ui.state.UiState;
+import app.orders.ui.UiStateHandler;
+import app.reorder.actions.UiState;
 import app.reorder.StopListViewModel;
 
 import android.content.Context;
@@ -41,14 +41,14 @@ public final class DeliveryStatusCoroutine extends SuspendLambda implements Comp
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance per run, sharing the controller, context, owner and state.
         return new DeliveryStatusCoroutine(this.navController, this.context, this.viewModelStoreOwner, this.orderState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeliveryStatusCoroutine) n((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((DeliveryStatusCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -58,9 +58,9 @@ public final class DeliveryStatusCoroutine extends SuspendLambda implements Comp
         BooleanState bState = this.orderState;
         // The state is read again for the dispatch, so a change in between gives the two calls
         // different values.
-        OrderNavigator.handleState(this.navController, (UiState) bState.getValue(), this.context);
+        UiStateHandler.handle(this.navController, (UiState) bState.getValue(), this.context);
         // viewModelStoreOwner must be an ActionViewModel, or the cast throws.
-        StopListViewModel vm = (StopListViewModel) ((ActionViewModel) viewModelStoreOwner).cache.target;
+        StopListViewModel vm = (StopListViewModel) ((ActionViewModel) viewModelStoreOwner).cache.stopListViewModel;
         // Navigation always runs before the dispatch.
         vm.dispatchUnlessNone((UiState) bState.getValue());
         return Unit.INSTANCE;

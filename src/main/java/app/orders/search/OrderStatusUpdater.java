@@ -2,11 +2,11 @@ package app.orders.search;
 
 import app.compose.ActionViewModel;
 
-import components.OrderStatusMapper;
+import app.orders.ui.UiStateHandler;
 
 import app.reorder.StopListViewModel;
 
-import uistate.UiState;
+import app.reorder.actions.UiState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -26,7 +26,7 @@ public final class OrderStatusUpdater extends SuspendLambda implements Function2
     public final androidx.lifecycle.a0_2 viewModelStoreOwner;
     public final O0.Z_2 stateHolder;
 
-    public OrderStatusUpdater(M2.B_2 navController, Context context, androidx.lifecycle.a0_2 viewModel, O0.Z_2 observedState, Continuation<? super OrderStatusUpdater> continuation) {
+    public OrderStatusUpdater(M2.B_2 navController, Context context, androidx.lifecycle.a0_2 viewModel, O0.Z_2 observedState, Continuation continuation) {
         super(2, continuation);
         this.repository = navController;
         this.context = context;
@@ -35,13 +35,13 @@ public final class OrderStatusUpdater extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OrderStatusUpdater(this.repository, this.context, this.viewModelStoreOwner, this.stateHolder, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((OrderStatusUpdater) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((OrderStatusUpdater) (Object) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
 
@@ -52,10 +52,10 @@ public final class OrderStatusUpdater extends SuspendLambda implements Function2
         UiState state = (UiState) this.stateHolder.getValue();
         // applyState runs before the stop list dispatch, and both read their UiState from
         // stateHolder.
-        OrderStatusMapper.applyState(repository, state, this.context);
+        UiStateHandler.handle(repository, state, this.context);
         // Assumes viewModelStoreOwner is an ActionViewModel whose cached view model is a
         // StopListViewModel. Any other type throws ClassCastException here.
-        StopListViewModel stopListViewModel = (StopListViewModel) ((ActionViewModel) viewModelStoreOwner).cache.viewModel;
+        StopListViewModel stopListViewModel = (StopListViewModel) ((ActionViewModel) viewModelStoreOwner).cache.stopListViewModel;
         stopListViewModel.dispatchUnlessNone((UiState) stateHolder.getValue());
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.a0_2;
 
 import app.compose.ActionViewModel;
 
-import app.orders.ui.OrderListSync;
+import app.orders.ui.UiStateHandler;
 
 import app.reorder.StopListViewModel;
 
@@ -54,7 +54,7 @@ public final class SaveTorvoNexRequestCoroutine extends i8.i_2 implements p8.e_2
         // State is read here and again after sync, so dispatchUnlessNone sees the value current
         // after sync ran.
         UiState value = (UiState) observedState.getValue();
-        OrderListSync.sync(this.navController, value, this.context);
+        UiStateHandler.handle(this.navController, value, this.context);
         ((StopListViewModel) ((ActionViewModel) this.viewModel).cache.stopListViewModel).dispatchUnlessNone((UiState) observedState.getValue());
         return c8.x_2.a;
     }

@@ -8,7 +8,7 @@ import app.reorder.StopListViewModel;
 
 import app.reorder.actions.UiState;
 
-import ui.UiStateHandler;
+import app.orders.ui.UiStateHandler;
 
 import app.compose.ActionViewModel;
 

@@ -1,7 +1,7 @@
 package com.welviro.oetouch.groups;
 
 import android.content.Context;
-import common.CoroutineResults;
+import common.ResultHelper;
 import app.compose.ActionViewModel;
 import coroutineimpl.SuspendLambda;
 import coroutineintrinsics.CoroutineSingletons;
@@ -10,10 +10,9 @@ import coroutinescore.CoroutineScope;
 import functions.ComposableLambda;
 import kotlinbase.Unit;
 import app.reorder.actions.UiState;
-import navigation.NavController;
 import app.reorder.StopListViewModel;
 import runtime.ObservedState;
-import shared.SyncNavigator;
+import app.orders.ui.UiStateHandler;
 
 /**
  * On each run, this coroutine body navigates for the current UI state and then passes the same
@@ -21,11 +20,11 @@ import shared.SyncNavigator;
  */
 public final class GroupSyncContinuation extends SuspendLambda implements ComposableLambda {
     public final Context context;
-    public final NavController navController;
+    public final M2.B_2 navController;
     public final androidx.lifecycle.a0_2 owner;
     public final ObservedState state;
 
-    public GroupSyncContinuation(NavController navController, Context context, androidx.lifecycle.a0_2 a0_2, ObservedState mutableState, Continuation continuation) {
+    public GroupSyncContinuation(M2.B_2 navController, Context context, androidx.lifecycle.a0_2 a0_2, ObservedState mutableState, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.context = context;
@@ -53,12 +52,12 @@ public final class GroupSyncContinuation extends SuspendLambda implements Compos
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineResults.throwOnFailure(obj);
+        ResultHelper.throwOnFailure(obj);
         UiState uiState = (UiState) state.getValue();
         // Navigation happens first, and the dispatch follows with no suspension in between. The
         // owner must be an ActionViewModel whose cache holds a StopListViewModel, or the casts in
         // the dispatch throw ClassCastException.
-        SyncNavigator.navigate(this.navController, uiState, this.context);
+        UiStateHandler.handle(this.navController, uiState, this.context);
         ((StopListViewModel) ((ActionViewModel) this.owner).cache.stopListViewModel).dispatchUnlessNone((UiState) state.getValue());
         return Unit.INSTANCE;
     }
