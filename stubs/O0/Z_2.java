@@ -9,7 +9,8 @@ public interface Z_2 extends T0_2, runtime.ObservedState, O0.MutableState, runti
         app.runtime.ObservedState, app.runtime.ObservableState, app.runtime.BooleanState, app.runtime.ComputedState,
         app.runtime.ValueState, app.runtime.ReadableValue,
         app.compose.runtime.ObservedState, app.compose.runtime.MutableState,
-        composition.ObservedState, app.compose.effects.ObservedState, state.ObservedState, state.StateValue {
+        composition.ObservedState, app.compose.effects.ObservedState, state.ObservedState, state.StateValue,
+        androidx.compose.runtime.MutableState {
     Object getValue();
 
     void setValue(Object value);

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.navigation.NavHostController;
 
 import app.compose.ActionViewModel;
 import app.reorder.actions.UiState;
@@ -28,9 +27,9 @@ public final class ApprovalEffect extends SuspendLambda implements Function2<Obj
     public final MutableState uiState;
     public final Context context;
     public final androidx.lifecycle.a0_2 owner;
-    public final NavHostController navController;
+    public final M2.B_2 navController;
 
-    public ApprovalEffect(NavHostController navHostController, Context context, androidx.lifecycle.a0_2 owner, MutableState mutableState, Continuation continuation) {
+    public ApprovalEffect(M2.B_2 navHostController, Context context, androidx.lifecycle.a0_2 owner, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.navController = navHostController;
         this.context = context;

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.a0_2;
 
 import app.approval.ApprovalEffect;
 import app.approval.ApprovalViewModel;
@@ -230,13 +231,13 @@ public final class NavRouteContent implements FourArgCallback {
         SavedStateDefaults extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
         // The result is cast twice below: to ActionViewModel for its state holder, and to
         // BranchLocationViewModel for the host. The resolved class must satisfy both casts.
-        ViewModel viewModel = ViewModelResolver.resolve(BranchLocationViewModel.class, parentEntry, factory, extras, composer);
+        a0_2 viewModel = (a0_2) ViewModelResolver.resolve(BranchLocationViewModel.class, parentEntry, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
         // This requires the resolved view model to be an ActionViewModel whose cache.stopListViewModel is
         // a StopListViewModel. Any other shape fails with ClassCastException during composition.
         // The stateHolder is collected into a ComposeState whose current value is read below.
-        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
+        O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
         // The Context is read from the composition local and handed to the effect. A different
         // Context instance rebuilds the effect.
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -289,12 +290,12 @@ public final class NavRouteContent implements FourArgCallback {
         // Owners that implement HasDefaultViewModelProviderFactory supply their own default
         // creation extras. Any other owner gets EmptyDefaults.
         SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-        ViewModel viewModel = ViewModelResolver.resolve(CartViewModel.class, owner, factory, extras, composer);
+        a0_2 viewModel = (a0_2) ViewModelResolver.resolve(CartViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
         // This has the same precondition as every route: the resolved class must be an
         // ActionViewModel whose cache holds a StopListViewModel.
-        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
+        O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         UiState value = (UiState) state.getValue();
         composer.startReplaceableGroup(-1224400529);
@@ -333,10 +334,10 @@ public final class NavRouteContent implements FourArgCallback {
         CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
         composer.startInlineGroup(1729797275);
         SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-        ViewModel viewModel = ViewModelResolver.resolve(CheckoutViewModel.class, owner, factory, extras, composer);
+        a0_2 viewModel = (a0_2) ViewModelResolver.resolve(CheckoutViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
-        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
+        O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         UiState value = (UiState) state.getValue();
         composer.startReplaceableGroup(-1224400529);
@@ -373,10 +374,10 @@ public final class NavRouteContent implements FourArgCallback {
         CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
         composer.startInlineGroup(1729797275);
         SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-        ViewModel viewModel = ViewModelResolver.resolve(HelpViewModel.class, owner, factory, extras, composer);
+        a0_2 viewModel = (a0_2) ViewModelResolver.resolve(HelpViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
-        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
+        O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         UiState value = (UiState) state.getValue();
         composer.startReplaceableGroup(-1224400529);
@@ -413,10 +414,10 @@ public final class NavRouteContent implements FourArgCallback {
         CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
         composer.startInlineGroup(1729797275);
         SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-        ViewModel viewModel = ViewModelResolver.resolve(HelpViewModel2.class, owner, factory, extras, composer);
+        a0_2 viewModel = (a0_2) ViewModelResolver.resolve(HelpViewModel2.class, owner, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
-        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
+        O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         UiState value = (UiState) state.getValue();
         composer.startReplaceableGroup(-1224400529);
@@ -454,10 +455,10 @@ public final class NavRouteContent implements FourArgCallback {
         CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
         composer.startInlineGroup(1729797275);
         SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-        ViewModel viewModel = ViewModelResolver.resolve(HelpDeskViewModel.class, owner, factory, extras, composer);
+        a0_2 viewModel = (a0_2) ViewModelResolver.resolve(HelpDeskViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
-        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
+        O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         UiState value = (UiState) state.getValue();
         composer.startReplaceableGroup(-1224400529);
@@ -494,10 +495,10 @@ public final class NavRouteContent implements FourArgCallback {
         CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
         composer.startInlineGroup(1729797275);
         SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-        ViewModel viewModel = ViewModelResolver.resolve(RelatedProductsViewModel.class, owner, factory, extras, composer);
+        a0_2 viewModel = (a0_2) ViewModelResolver.resolve(RelatedProductsViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
-        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
+        O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         UiState value = (UiState) state.getValue();
         composer.startReplaceableGroup(-1224400529);
@@ -534,10 +535,10 @@ public final class NavRouteContent implements FourArgCallback {
         CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
         composer.startInlineGroup(1729797275);
         SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-        ViewModel viewModel = ViewModelResolver.resolve(OrderListViewModel.class, owner, factory, extras, composer);
+        a0_2 viewModel = (a0_2) ViewModelResolver.resolve(OrderListViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
-        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
+        O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         UiState value = (UiState) state.getValue();
         composer.startReplaceableGroup(-1224400529);
@@ -574,10 +575,10 @@ public final class NavRouteContent implements FourArgCallback {
         CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
         composer.startInlineGroup(1729797275);
         SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-        ViewModel viewModel = ViewModelResolver.resolve(CameraViewModel.class, owner, factory, extras, composer);
+        a0_2 viewModel = (a0_2) ViewModelResolver.resolve(CameraViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
-        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
+        O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         UiState value = (UiState) state.getValue();
         composer.startReplaceableGroup(-1224400529);
@@ -614,10 +615,10 @@ public final class NavRouteContent implements FourArgCallback {
         CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
         composer.startInlineGroup(1729797275);
         SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-        ViewModel viewModel = ViewModelResolver.resolve(PhotoDetailViewModel.class, owner, factory, extras, composer);
+        a0_2 viewModel = (a0_2) ViewModelResolver.resolve(PhotoDetailViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
-        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
+        O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         UiState value = (UiState) state.getValue();
         composer.startReplaceableGroup(-1224400529);
@@ -655,10 +656,10 @@ public final class NavRouteContent implements FourArgCallback {
         CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
         composer.startInlineGroup(1729797275);
         SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-        ViewModel viewModel = ViewModelResolver.resolve(OrderDeliveryViewModel.class, owner, factory, extras, composer);
+        a0_2 viewModel = (a0_2) ViewModelResolver.resolve(OrderDeliveryViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
-        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
+        O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         UiState value = (UiState) state.getValue();
         composer.startReplaceableGroup(-1224400529);
@@ -700,10 +701,10 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(ProductListViewModel.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(ProductListViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
@@ -737,10 +738,10 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(ScannerViewModel.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(ScannerViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
@@ -775,10 +776,10 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(ScannerStateInitializer.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(ScannerStateInitializer.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
@@ -812,10 +813,10 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(PrinterSettingsViewModel.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(PrinterSettingsViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
@@ -849,10 +850,10 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(ShopViewModel.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(ShopViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
@@ -886,12 +887,12 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(YouTubeRepository.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(YouTubeRepository.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
                 // YouTubeRepository must satisfy the same ActionViewModel and StopListViewModel
                 // casts as every other route.
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
@@ -925,10 +926,10 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(OrdersViewModel.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(OrdersViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
@@ -962,10 +963,10 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(ContactDetailViewModel.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(ContactDetailViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
@@ -999,10 +1000,10 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(ArInquiryViewModel.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(ArInquiryViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
@@ -1037,10 +1038,10 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(ArInquiryViewModelHost.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(ArInquiryViewModelHost.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
@@ -1077,10 +1078,10 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(NotificationController.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(NotificationController.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
@@ -1114,10 +1115,10 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(AccountViewModel.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(AccountViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
@@ -1154,10 +1155,10 @@ public final class NavRouteContent implements FourArgCallback {
                 // This name is fully qualified because the imported ApprovalViewModel from
                 // app.approval has the same simple name and belongs to index 13. Indices 12 and 13
                 // resolve two different classes.
-                ViewModel viewModel = ViewModelResolver.resolve(com.welviro.oetouch.approval.ApprovalViewModel.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(com.welviro.oetouch.approval.ApprovalViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
@@ -1192,10 +1193,10 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(ApprovalViewModel.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(ApprovalViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
@@ -1230,10 +1231,10 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(ProductGroupsViewModel.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(ProductGroupsViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
@@ -1268,10 +1269,10 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(GroupViewModel.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(GroupViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
@@ -1306,10 +1307,10 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(GroupsAndFoldersViewModel.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(GroupsAndFoldersViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
@@ -1359,10 +1360,10 @@ public final class NavRouteContent implements FourArgCallback {
                 // A null parent entry falls back to EmptyDefaults, but the null entry is still
                 // passed to the factory and to resolve.
                 SavedStateDefaults extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(BranchLocationViewModel.class, parentEntry, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(BranchLocationViewModel.class, parentEntry, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
@@ -1425,10 +1426,10 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(BranchAvailViewModel.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(BranchAvailViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
-import androidx.navigation.NavHostController;
 
 import app.reorder.actions.UiState;
 import app.reorder.StopListViewModel;
@@ -24,12 +23,12 @@ public final class SyncNavHostCoroutine extends SuspendLambda implements Functio
     /**
      * Captured when the lambda is built; create copies all four into each new instance.
      */
-    public final NavHostController navController;
+    public final M2.B_2 navController;
     public final Context context;
     public final ViewModel viewModelProvider;
     public final MutableState stateHolder;
 
-    public SyncNavHostCoroutine(NavHostController navController, Context context, ViewModel viewModelProvider, MutableState stateHolder, Continuation completion) {
+    public SyncNavHostCoroutine(M2.B_2 navController, Context context, ViewModel viewModelProvider, MutableState stateHolder, Continuation completion) {
         super(2, completion);
         this.navController = navController;
         this.context = context;

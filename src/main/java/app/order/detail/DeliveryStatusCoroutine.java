@@ -1,7 +1,6 @@
 package app.order.detail;
 
 import androidx.lifecycle.a0_2;
-import androidx.navigation.NavHostController;
 
 import functions.ComposableLambda;
 import app.compose.ActionViewModel;
@@ -29,10 +28,10 @@ public final class DeliveryStatusCoroutine extends SuspendLambda implements Comp
 
     public final ObservedState orderState;
     public final Context context;
-    public final NavHostController navController;
+    public final M2.B_2 navController;
     public final a0_2 viewModelStoreOwner;
 
-    public DeliveryStatusCoroutine(NavHostController navController, Context context, a0_2 viewModelStoreOwner, ObservedState observedState, Continuation continuation) {
+    public DeliveryStatusCoroutine(M2.B_2 navController, Context context, a0_2 viewModelStoreOwner, ObservedState observedState, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.context = context;
