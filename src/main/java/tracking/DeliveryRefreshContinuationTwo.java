@@ -1,13 +1,12 @@
 package tracking;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import navigation.NavigationController;
 
 import composition.BooleanState;
 import composition.ObservedState;
 
-import app.orders.ui.NavigationEffects;
+import app.orders.ui.UiStateHandler;
 
 import app.ui2.ResultChecks;
 
@@ -17,9 +16,9 @@ import androidx.lifecycle.ViewModel;
 
 import lang.UnitValue;
 
-import events.EventDispatcher;
+import app.reorder.StopListViewModel;
 import app.compose.ActionViewModel;
-import app.nav.UiEvent;
+import app.reorder.actions.UiState;
 
 import coroutines.ContinuationHandle;
 import coroutines.impl.SuspendBlock;
@@ -35,9 +34,9 @@ public final class DeliveryRefreshContinuationTwo extends SuspendBlock implement
     public final ViewModel $context;
     public final ObservedState $state;
     public final Context $viewModel;
-    public final NavigationController $navController;
+    public final M2.B_2 $navController;
 
-    public DeliveryRefreshContinuationTwo(NavigationController navController, Context context, ViewModel viewModel, ObservedState observedState, ContinuationHandle continuation) {
+    public DeliveryRefreshContinuationTwo(M2.B_2 navController, Context context, ViewModel viewModel, ObservedState observedState, ContinuationHandle continuation) {
         super(2, continuation);
         this.$navController = navController;
         this.$viewModel = context;
@@ -47,7 +46,7 @@ public final class DeliveryRefreshContinuationTwo extends SuspendBlock implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DeliveryRefreshContinuationTwo continuation = (DeliveryRefreshContinuationTwo) create((ContinuationHandle) obj2, (TaskScope) obj);
+        DeliveryRefreshContinuationTwo continuation = (DeliveryRefreshContinuationTwo) create((ContinuationHandle) obj2, (CoroutineScope) obj);
         UnitValue unit = UnitValue.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -68,12 +67,12 @@ public final class DeliveryRefreshContinuationTwo extends SuspendBlock implement
         ResultChecks.throwOnFailure(obj);
         BooleanState booleanState = this.$state;
         // The current event drives navigation first.
-        UiEvent refreshState = (UiEvent) booleanState.getValue();
-        NavigationController navController = this.$navController;
+        UiState refreshState = (UiState) booleanState.getValue();
+        M2.B_2 navController = this.$navController;
         // The dispatch after this reads the state again, so it sees any change handleEvent makes;
         // the ViewModel must be an ActionViewModel or the cast throws.
-        NavigationEffects.handleEvent(navController, refreshState, this.$viewModel);
-        ((EventDispatcher) ((ActionViewModel) this.$context).cache.dispatcher).dispatchUnlessNone((UiEvent) booleanState.getValue());
+        UiStateHandler.handle(navController, refreshState, this.$viewModel);
+        ((StopListViewModel) ((ActionViewModel) this.$context).cache.stopListViewModel).dispatchUnlessNone((UiState) booleanState.getValue());
         return UnitValue.INSTANCE;
     }
 }

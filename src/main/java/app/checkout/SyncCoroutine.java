@@ -8,10 +8,10 @@ import android.content.Context;
 import androidx.lifecycle.a0_2;
 
 import app.compose.ActionViewModel;
-import app.orders.ui.CartSyncHelper;
+import app.orders.ui.UiStateHandler;
 import app.reorder.StopListViewModel;
 
-import navigation.UiState;
+import app.reorder.actions.UiState;
 
 /**
  * Syncs navigation with the current UI state, then passes that state to the stop list view model.
@@ -50,8 +50,8 @@ public final class SyncCoroutine extends i8.i_2 implements p8.e_2 {
         T0_2 observedState = this.cartState;
         // The state is read once per call, so the two calls can see different values if it changes
         // in between.
-        CartSyncHelper.sync(this.navHost, (UiState) observedState.getValue(), this.context);
-        ((StopListViewModel) ((ActionViewModel) this.store).cache.viewModel).dispatchUnlessNone((UiState) observedState.getValue());
+        UiStateHandler.handle(this.navHost, (UiState) observedState.getValue(), this.context);
+        ((StopListViewModel) ((ActionViewModel) this.store).cache.stopListViewModel).dispatchUnlessNone((UiState) observedState.getValue());
         return c8.x_2.a;
     }
 }

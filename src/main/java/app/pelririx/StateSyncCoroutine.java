@@ -3,7 +3,7 @@ package app.pelririx;
 import O0.T0_2;
 import O0.Z_2;
 
-import app.orders.ui.UiStateNavigation;
+import app.orders.ui.UiStateHandler;
 
 import V5.i4_2;
 
@@ -52,7 +52,7 @@ public final class StateSyncCoroutine extends i8.i_2 implements p8.e_2 {
         i4_2.b(obj);
         // Navigation goes first, then the same state is handed to the list view model. Each step
         // reads the state value on its own.
-        UiStateNavigation.navigate(this.navController, (UiState) ((T0_2) this.state).getValue(), this.context);
+        UiStateHandler.handle(this.navController, (UiState) ((T0_2) this.state).getValue(), this.context);
         ((StopListViewModel) ((ActionViewModel) this.viewModel).cache.stopListViewModel).dispatchUnlessNone((UiState) ((T0_2) this.state).getValue());
         return c8.x_2.a;
     }

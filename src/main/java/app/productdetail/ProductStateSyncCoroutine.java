@@ -5,8 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import app.compose.ActionViewModel;
-import app.navigation.AppNavigator;
-import app.orders.ui.OrderNavigationKt;
+import app.orders.ui.UiStateHandler;
 import app.reorder.StopListViewModel;
 import app.runtime.ObservableState;
 import app.runtime.ReadableState;
@@ -23,12 +22,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Pushes the current UI state to navigation, then to the stop list.
  */
 public final class ProductStateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppNavigator store;
+    public final M2.B_2 store;
     public final Context context;
     public final ViewModel holder;
     public final ObservableState it;
 
-    public ProductStateSyncCoroutine(AppNavigator navigator, Context context, ViewModel viewModel, ObservableState state, Continuation $completion) {
+    public ProductStateSyncCoroutine(M2.B_2 navigator, Context context, ViewModel viewModel, ObservableState state, Continuation $completion) {
         super(2, $completion);
         this.store = navigator;
         this.context = context;
@@ -61,7 +60,7 @@ public final class ProductStateSyncCoroutine extends SuspendLambda implements Fu
         UiState value = (UiState) state.getValue();
         // Navigation runs before the stop list dispatch. Reordering these changes which consumer
         // reacts first.
-        OrderNavigationKt.navigateToState(this.store, value, this.context);
+        UiStateHandler.handle(this.store, value, this.context);
         ((StopListViewModel) ((ActionViewModel) this.holder).cache.stopListViewModel).dispatchUnlessNone((UiState) state.getValue());
         return Unit.INSTANCE;
     }

@@ -5,14 +5,13 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import app.compose.ActionViewModel;
-import app.compose.callbacks.ComposableLambda;
+import functions.ComposableLambda;
 import app.compose.runtime.ObservedState;
 import app.coroutine.CoroutineScope;
 import app.coroutine.context.Continuation;
 import app.coroutine.impl.SuspendLambda;
 import app.coroutine.intrinsics.CoroutineSingletons;
-import app.navigation.NavController;
-import app.orders.ui.OrderSyncHelper;
+import app.orders.ui.UiStateHandler;
 import app.reorder.StopListViewModel;
 import app.reorder.actions.UiState;
 import app.ui2.ResultUtil;
@@ -24,12 +23,12 @@ import kotlin.Unit;
  */
 public  final class ProductSearchStateCollector extends SuspendLambda implements ComposableLambda {
 
-    public final NavController navController;
+    public final M2.B_2 navController;
     public final Context context;
     public final ViewModel viewModel;
     public final ObservedState stateFlow;
 
-    public ProductSearchStateCollector(NavController navController,
+    public ProductSearchStateCollector(M2.B_2 navController,
                                        Context context,
                                        ViewModel viewModel,
                                        ObservedState stateFlow,
@@ -77,7 +76,7 @@ public  final class ProductSearchStateCollector extends SuspendLambda implements
 
         // The state is read once for the sync.
         UiState uiState =(UiState)(this.stateFlow.getValue());
-        OrderSyncHelper.sync(this.navController, uiState, this.context);
+        UiStateHandler.handle(this.navController, uiState, this.context);
 
         ActionViewModel actionViewModel = (ActionViewModel)this.viewModel;
         // viewModel must be an ActionViewModel whose cache.stopListViewModel is a StopListViewModel;

@@ -3,8 +3,8 @@ package app.cart.checkout;
 import O0.Z_2;
 
 import app.compose.ActionViewModel;
-import app.navigation.UiState;
-import app.orders.ui.OrderActions;
+import app.reorder.actions.UiState;
+import app.orders.ui.UiStateHandler;
 import app.reorder.StopListViewModel;
 
 import V5.i4_2;
@@ -51,8 +51,8 @@ public final class RefreshOrderCoroutine extends i8.i_2 implements p8.e_2 {
         i4_2.b(result);
         // selectedOrder is read twice. A change between the reads gives navigation and dispatch
         // different values.
-        OrderActions.handleStateChange(this.$nav, (UiState) this.$selectedOrder.getValue(), this.$context);
-        ((StopListViewModel) ((ActionViewModel) this.$owner).cache.holder).dispatchUnlessNone((UiState) this.$selectedOrder.getValue());
+        UiStateHandler.handle(this.$nav, (UiState) this.$selectedOrder.getValue(), this.$context);
+        ((StopListViewModel) ((ActionViewModel) this.$owner).cache.stopListViewModel).dispatchUnlessNone((UiState) this.$selectedOrder.getValue());
         return c8.x_2.a;
     }
 }

@@ -2,15 +2,15 @@ package app.customer.ui;
 
 import B8.CoroutineScope;
 
-import M2.NavController;
+import M2.B_2;
 
 import O0.ObservedState;
 
-import U5.OrderStateSaver;
+import app.orders.ui.UiStateHandler;
 
-import K4.StopListViewModel;
+import app.reorder.StopListViewModel;
 
-import R4.UiState;
+import app.reorder.actions.UiState;
 
 import V5.ResultKt;
 
@@ -35,12 +35,12 @@ import p8.ComposableLambda;
  * model's cached delegate.
  */
 public final class SaveStateCoroutine extends SuspendLambda implements ComposableLambda {
-    public final NavController navController;
+    public final B_2 navController;
     public final Context context;
     public final ViewModel viewModel;
     public final ObservedState uiState;
 
-    public SaveStateCoroutine(NavController navController, Context context, ViewModel viewModel, ObservedState observedState, Continuation continuation) {
+    public SaveStateCoroutine(B_2 navController, Context context, ViewModel viewModel, ObservedState observedState, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.context = context;
@@ -73,8 +73,8 @@ public final class SaveStateCoroutine extends SuspendLambda implements Composabl
         UiState pendingState = (UiState) this.uiState.getValue();
         // Saving comes before dispatching. Swapping them would dispatch a state that has not been
         // saved yet.
-        OrderStateSaver.save(this.navController, pendingState, this.context);
-        ((StopListViewModel) ((ActionViewModel) this.viewModel).cache.delegate).dispatchUnlessNone((UiState) this.uiState.getValue());
+        UiStateHandler.handle(this.navController, pendingState, this.context);
+        ((StopListViewModel) ((ActionViewModel) this.viewModel).cache.stopListViewModel).dispatchUnlessNone((UiState) this.uiState.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.nav.destinations;
 
 import app.compose.runtime.ObservedState;
 import app.compose.runtime.ReadableState;
-import app.nav.NavController;
-import app.orders.ui.ScreenNavigator;
+import app.orders.ui.UiStateHandler;
 import app.ui2.ResultUtils;
 import app.coroutine.context.CoroutineContext;
 import app.coroutine.builders.CoroutineScope;
@@ -11,7 +10,7 @@ import app.coroutine.internal.SuspendLambda;
 import app.coroutine.intrinsics.CoroutineSingletons;
 import app.coroutine.result.Unit;
 import app.compose.ActionViewModel;
-import app.ui.state.UiState;
+import app.reorder.actions.UiState;
 import app.reorder.StopListViewModel;
 import app.function.ComposableLambda;
 
@@ -21,11 +20,11 @@ import androidx.lifecycle.ViewModel;
 
 public final class SaveSettingsCoroutine extends SuspendLambda implements ComposableLambda {
     public final Context $context;
-    public final NavController $navController;
+    public final M2.B_2 $navController;
     public final ObservedState $state_delegate;
     public final ViewModel $viewModel;
 
-    public SaveSettingsCoroutine(NavController navController, Context context, ViewModel viewModel, ObservedState observedState, CoroutineContext coroutineContext) {
+    public SaveSettingsCoroutine(M2.B_2 navController, Context context, ViewModel viewModel, ObservedState observedState, CoroutineContext coroutineContext) {
         super(2, coroutineContext);
         this.$navController = navController;
         this.$context = context;
@@ -57,8 +56,8 @@ public final class SaveSettingsCoroutine extends SuspendLambda implements Compos
         ReadableState observedState = this.$state_delegate;
         // Never suspends: both calls run straight through and Unit is returned. The state is read
         // twice, so each call sees the value current at its own read.
-        ScreenNavigator.handleState(this.$navController, (UiState) observedState.getValue(), this.$context);
-        ((StopListViewModel) ((ActionViewModel) this.$viewModel).cache.value).dispatchUnlessNone((UiState) observedState.getValue());
+        UiStateHandler.handle(this.$navController, (UiState) observedState.getValue(), this.$context);
+        ((StopListViewModel) ((ActionViewModel) this.$viewModel).cache.stopListViewModel).dispatchUnlessNone((UiState) observedState.getValue());
         return Unit.INSTANCE;
     }
 }

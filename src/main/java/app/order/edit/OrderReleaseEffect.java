@@ -1,11 +1,11 @@
 package app.order.edit;
 
-import app.orders.ui.OrderUiActions;
+import app.orders.ui.UiStateHandler;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import app.compose.ActionViewModel;
 import app.reorder.StopListViewModel;
-import app.navigation.UiState;
+import app.reorder.actions.UiState;
 
 /**
  * Coroutine body that navigates to the held UiState, then dispatches that state through the
@@ -49,8 +49,8 @@ public final class OrderReleaseEffect extends i8.i_2 implements p8.e_2 {
         O0.T0_2 stateHolder = this.stateHolder;
         UiState release = (UiState) stateHolder.getValue();
         // Navigation happens before the dispatch below.
-        OrderUiActions.navigateTo(this.navController, release, this.context);
-        ((StopListViewModel) ((ActionViewModel) this.owner).cache.d).dispatchUnlessNone((UiState) stateHolder.getValue());
+        UiStateHandler.handle(this.navController, release, this.context);
+        ((StopListViewModel) ((ActionViewModel) this.owner).cache.stopListViewModel).dispatchUnlessNone((UiState) stateHolder.getValue());
         return c8.x_2.a;
     }
 }

@@ -1,11 +1,11 @@
 package app.order.edit;
 
-import app.orders.ui.OrderUiActions;
+import app.orders.ui.UiStateHandler;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import app.compose.ActionViewModel;
 import app.reorder.StopListViewModel;
-import app.navigation.UiState;
+import app.reorder.actions.UiState;
 
 public final class OrderSyncEffect extends i8.i_2 implements p8.e_2 {
     public final M2.B_2 navController;
@@ -41,8 +41,8 @@ public final class OrderSyncEffect extends i8.i_2 implements p8.e_2 {
         V5.i4_2.b(obj);
         O0.T0_2 stateHolder = this.stateHolder;
         UiState fields = (UiState) stateHolder.getValue();
-        OrderUiActions.navigateTo(this.navController, fields, this.context);
-        ((StopListViewModel) ((ActionViewModel) this.owner).cache.d).dispatchUnlessNone((UiState) stateHolder.getValue());
+        UiStateHandler.handle(this.navController, fields, this.context);
+        ((StopListViewModel) ((ActionViewModel) this.owner).cache.stopListViewModel).dispatchUnlessNone((UiState) stateHolder.getValue());
         return c8.x_2.a;
     }
 }

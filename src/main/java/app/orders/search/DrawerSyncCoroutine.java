@@ -3,8 +3,8 @@ package app.orders.search;
 import V5.i4_2;
 
 import app.compose.ActionViewModel;
-import app.nav.Screen;
-import app.orders.ui.ScreenNavigator;
+import app.reorder.actions.UiState;
+import app.orders.ui.UiStateHandler;
 import app.reorder.StopListViewModel;
 
 import android.content.Context;
@@ -50,8 +50,8 @@ public final class DrawerSyncCoroutine extends i8.i_2 implements p8.e_2 {
         // Navigation happens before the dispatch, and each step reads the UI state on its own, so
         // a change between the reads gives them different screens. The view model must be an
         // ActionViewModel whose cache holds a StopListViewModel, or a ClassCastException follows.
-        ScreenNavigator.navigate(this.$navController, (Screen) this.$uiState$delegate.getValue(), this.$this_apply);
-        ((StopListViewModel) ((ActionViewModel) this.$stopListListViewModel).cache.viewModel).dispatchUnlessNone((Screen) this.$uiState$delegate.getValue());
+        UiStateHandler.handle(this.$navController, (UiState) this.$uiState$delegate.getValue(), this.$this_apply);
+        ((StopListViewModel) ((ActionViewModel) this.$stopListListViewModel).cache.stopListViewModel).dispatchUnlessNone((UiState) this.$uiState$delegate.getValue());
         return c8.x_2.a;
     }
 }

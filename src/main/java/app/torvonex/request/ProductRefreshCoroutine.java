@@ -11,7 +11,7 @@ import androidx.lifecycle.a0_2;
 
 import app.compose.ActionViewModel;
 import app.reorder.actions.UiState;
-import app.orders.ui.UiStateHandling;
+import app.orders.ui.UiStateHandler;
 import app.reorder.StopListViewModel;
 
 public final class ProductRefreshCoroutine extends i8.i_2 implements p8.e_2 {
@@ -55,7 +55,7 @@ public final class ProductRefreshCoroutine extends i8.i_2 implements p8.e_2 {
         T0_2 flowState = stateFlow;
         Object value = flowState.getValue();
         UiState uiState = (UiState) value;
-        UiStateHandling.handleUiState(navController, uiState, context);
+        UiStateHandler.handle(navController, uiState, context);
         StopListViewModel stopListViewModel = (StopListViewModel) ((ActionViewModel) lifecycleOwner).cache.stopListViewModel;
         UiState uiState2 = (UiState) flowState.getValue();
         stopListViewModel.dispatchUnlessNone(uiState2);
