@@ -2,7 +2,7 @@ package app.productdetail;
 
 import O0.T0_2;
 
-import U5.K7_2;
+import app.orders.ui.UiStateHandler;
 
 import V5.i4_2;
 
@@ -11,8 +11,8 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 /**
- * One-shot coroutine body. It passes the current event from eventState to K7_2.d, then to the
- * ViewModel's b.d.
+ * One-shot coroutine body. It passes the current event from eventState to UiStateHandler.handle,
+ * then to the ViewModel's pending-action holder.
  */
 public final class ProductImageShareCoroutine extends i8.i_2 implements p8.e_2 {
     public final M2.B_2 navController;
@@ -50,9 +50,9 @@ public final class ProductImageShareCoroutine extends i8.i_2 implements p8.e_2 {
     public final Object p(Object result) {
         i4_2.b(result);
         T0_2 state = this.eventState;
-        R4.g_2 event = (R4.g_2) state.getValue();
-        K7_2.d(this.navController, event, this.context);
-        ((K4.C_2) ((d5.g_2) this.viewModel).b.d).g((R4.g_2) state.getValue());
+        app.reorder.actions.UiState event = (app.reorder.actions.UiState) state.getValue();
+        UiStateHandler.handle(this.navController, event, this.context);
+        ((app.reorder.StopListViewModel) ((app.compose.ActionViewModel) this.viewModel).cache.stopListViewModel).dispatchUnlessNone((app.reorder.actions.UiState) state.getValue());
 
         return c8.x_2.a;
     }

@@ -18,29 +18,28 @@ import intrinsics.CoroutineSingletons;
 
 import kotlinbase.Unit;
 
-import navhost.NavController;
 
-import routes.NavTarget;
+import app.reorder.actions.UiState;
 
 import runtime.ObservedState;
 
-import shared.Results;
+import common.ResultHelper;
 
-import viewmodels.NavigationViewModel;
+import app.compose.ActionViewModel;
 
-import widgets.NavigationHelper;
+import app.orders.ui.UiStateHandler;
 
 /**
- * Coroutine body that navigates to the current target of the observed state and then reports that
- * target as the selection to the list view model.
+ * Coroutine body that carries out the current action of the observed state and then marks it
+ * carried out in the view model's pending-action holder.
  */
 public final class ProductScanCollector extends SuspendLambda implements Function2 {
-    public final NavController navController;
+    public final M2.B_2 navController;
     public final Context context;
     public final a0_2 viewModel;
     public final ObservedState state;
 
-    public ProductScanCollector(NavController navController, Context context, a0_2 viewModel, ObservedState state,
+    public ProductScanCollector(M2.B_2 navController, Context context, a0_2 viewModel, ObservedState state,
             Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
@@ -64,12 +63,12 @@ public final class ProductScanCollector extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
-        Results.throwOnFailure(obj);
-        NavTarget target = (NavTarget) this.state.getValue();
-        // Navigation runs before the selection is reported. The state is read again for the
-        // report, so both steps use whatever value is current at that moment.
-        NavigationHelper.navigate(this.navController, target, this.context);
-        ((StopListViewModel) ((NavigationViewModel) this.viewModel).host.listener).select((NavTarget) this.state.getValue());
+        ResultHelper.throwOnFailure(obj);
+        UiState target = (UiState) this.state.getValue();
+        // Navigation runs before the action is marked carried out. The state is read again for
+        // that, so both steps use whatever value is current at that moment.
+        UiStateHandler.handle(this.navController, target, this.context);
+        ((StopListViewModel) ((ActionViewModel) this.viewModel).cache.stopListViewModel).dispatchUnlessNone((UiState) this.state.getValue());
         return Unit.INSTANCE;
     }
 }
