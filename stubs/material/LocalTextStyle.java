@@ -6,6 +6,9 @@ public final class LocalTextStyle {
     public static final runtime.StaticProvidableCompositionLocal current =
             new runtime.StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) TextStyleValues::new);
 
+    /** The same composition local under the other name the code reads it by. */
+    public static final runtime.StaticProvidableCompositionLocal Instance = current;
+
     private LocalTextStyle() {
     }
 }

@@ -4,4 +4,6 @@ package material;
 
 public class TextStyleValues extends L0.V_2 {
     public long backgroundColor = n;
+    /** The text colour the code reads by name. */
+    public long color = n;
 }

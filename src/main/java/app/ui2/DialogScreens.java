@@ -1,7 +1,6 @@
 package app.ui2;
 
-import callbacks.ComposeCallback;
-import callbacks.ComposeSlot;
+import app.function.ComposeCallback;
 import dialogs.DialogContentLambda;
 import dialogs.DialogRestartLambda;
 import dialogs.DialogSlots;
@@ -16,9 +15,10 @@ import material.SearchFieldKt;
 import material.TextStyleValues;
 import options.SearchFieldRestartLambda;
 import runtime.Composer;
-import runtime.CompositionLocal;
+import composestub.CompositionLocal;
 import runtime.ScopeUpdate;
 import app.customer.sync.ResourceTextLambda;
+import window.DialogHost;
 import window.DialogOptions;
 
 public abstract class DialogScreens {
@@ -65,13 +65,13 @@ public abstract class DialogScreens {
         }
     }
 
-    public static final void ShowSearchField(int i, ComposeSlot composeSlot, boolean z, ComposeCallback composeCallback, Composer composer, int i2, int i3) {
+    public static final void ShowSearchField(int i, W0.d_2 composeSlot, boolean z, ComposeCallback composeCallback, Composer composer, int i2, int i3) {
         composer.startRestartGroup(-248991256);
         int i5 = (composer.changed(i) ? 4 : 2) | i2;
         // Bit 2 of i3 defaults composeSlot to EmptyLabel and bit 4 defaults z to true. Both
         // defaults are applied only when the body runs.
         int i6 = i3 & 2;
-        ComposeSlot composeSlot2;
+        W0.d_2 composeSlot2;
         if (i6 != 0) {
             i5 |= 48;
             composeSlot2 = composeSlot;
