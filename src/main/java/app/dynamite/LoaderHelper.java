@@ -23,7 +23,7 @@ import O0.U_2;
 import O0.p_2;
 import O0.r0_2;
 import app.util3.k_2;
-import app.focus.h0_2;
+import z1.h0_2;
 
 public abstract class LoaderHelper {
     public static ClassLoader classLoader;

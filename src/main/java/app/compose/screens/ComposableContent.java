@@ -37,7 +37,6 @@ import app.cart.checkout.CheckoutViewModel;
 import app.cart.pricing.CartSectionState;
 import app.contacts.ContactsActionLambda;
 import app.dialog.DialogRequest;
-import app.help.HelpActionRef;
 import accountsync.HomeActionHandler;
 import accountsync.HomeScreenContent;
 import accountsync.HomeViewModel;
@@ -542,7 +541,7 @@ public final class ComposableContent implements p8.e_2 {
                     boolean onAction = composer.j(viewModel);
                     Object onAppBarAction = composer.I();
                     if (onAction || onAppBarAction == O0.l_2.a) {
-                        onAppBarAction = new HelpActionRef(1, viewModel, OrderEditViewModel.class, "onAction", "onAction(Lcom/welviro/oetouch/ui/OETAppBarAction;)V", 0, 10);
+                        onAppBarAction = new help.ActionHandler(1, viewModel, OrderEditViewModel.class, "onAction", "onAction(Lcom/welviro/oetouch/ui/OETAppBarAction;)V", 0, 10);
                         composer.f0(onAppBarAction);
                     }
 
@@ -582,7 +581,7 @@ public final class ComposableContent implements p8.e_2 {
                     boolean onSearchAction = composer.j(viewModel);
                     Object onAction = composer.I();
                     if (onSearchAction || onAction == O0.l_2.a) {
-                        onAction = new HelpActionRef(1, viewModel, OrderListViewModel.class, "onSearchAction", "onSearchAction(Lcom/welviro/oetouch/ui/search/OETSearchBarAction;)V", 0, 20);
+                        onAction = new help.ActionHandler(1, viewModel, OrderListViewModel.class, "onSearchAction", "onSearchAction(Lcom/welviro/oetouch/ui/search/OETSearchBarAction;)V", 0, 20);
                         composer.f0(onAction);
                     }
 

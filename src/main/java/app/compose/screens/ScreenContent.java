@@ -1,0 +1,31 @@
+package app.compose.screens;
+
+/**
+ * Composable lambda bodies selected by kind. 15: an icon button's icon, first the content
+ * description's string resource (or null), second the ImageVector.
+ */
+public final class ScreenContent implements p8.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ScreenContent(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        O0.p_2 composer = (O0.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.O();
+            return c8.x_2.a;
+        }
+        // kind 15
+        Integer labelRes = (Integer) this.first;
+        String description = labelRes == null ? null : U5.L4_2.f(labelRes, composer);
+        L0.P1_2.b((m1.f_2) this.second, description, null, 0L, composer, 0, 12);
+        return c8.x_2.a;
+    }
+}
