@@ -1,0 +1,22 @@
+package app.products3;
+
+/**
+ * The product list's actions on its view model, by kind. 3: the button beside the code field
+ * (and the keyboard's Done) looks the typed code up the way a scanned code is looked up.
+ */
+public final class ProductViewModelActions implements p8.a_2 {
+    public final ProductViewModel viewModel;
+    public final int kind;
+
+    public ProductViewModelActions(ProductViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        // kind 3
+        this.viewModel.onScanDataReceived(this.viewModel.searchCode.getValue());
+        return c8.x_2.a;
+    }
+}
