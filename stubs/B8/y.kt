@@ -42,7 +42,7 @@ object y {
 
     /** CoroutineScope(context) */
     @JvmStatic
-    fun b(context: CoroutineContext): v_2 = v_2.`in`(kotlinx.coroutines.CoroutineScope(context)) as v_2
+    fun b(context: CoroutineContext): G8.d_2 = v_2.`in`(kotlinx.coroutines.CoroutineScope(context)) as G8.d_2
 
     /** SupervisorJob() */
     @JvmStatic

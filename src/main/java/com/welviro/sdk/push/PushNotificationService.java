@@ -76,7 +76,7 @@ public final class PushNotificationService extends FirebaseMessagingService impl
         // All coroutines of this service share one context: the IO dispatcher, a parent job that
         // onDestroy reads back, and an exception handler.
         CoroutineContext context = StringResources.createContext(ioDispatcher, parentJob);
-        s_2 handlerKey = s_2.O;
+        CoroutineContext.Key handlerKey = s_2.O;
         this.coroutineContext = context.plus(new ExceptionHandler(handlerKey, 1));
         this.coroutineScope = y.b(this.coroutineContext);
     }
