@@ -40,7 +40,7 @@ object VideoScreenHost {
             })
         }
         val content = { _: Any?, c: Any?, _: Any? ->
-            U5.W7_2.a(modifier, null, null, null, null, null, false, null, list, c as O0.p_2, 0, 510)
+            U5.W7_2.a(a1.o_2.O, null, null, null, null, null, false, null, list, c as O0.p_2, 0, 510)
         }
         L0.ScaffoldKt.Scaffold(modifier, topBar, null, null, 0, content, composer)
         composer.s()?.d = { c: Any?, _: Any? -> Host(controller, modifier, c as O0.p_2, changed or 1) }
