@@ -25,6 +25,7 @@ public final class ContactsActionLambda implements p8.a_2 {
                     return c8.x_2.a;
                 }
             case 1:
+            case 2:
                 {
                     d8.u_2 emptyList = d8.u_2.O;
                     OrderListViewModel model = viewModel;
@@ -32,16 +33,6 @@ public final class ContactsActionLambda implements p8.a_2 {
                     kotlinx.coroutines.flow.MutableStateFlow resultsFlow = model.getOrdersFlow();
                     // The field and the flow receive the same empty list, so readers of either see
                     // matching results.
-                    resultsFlow.setValue(emptyList);
-                    model.cache.stopListViewModel.dismiss();
-                    return c8.x_2.a;
-                }
-            case 2:
-                {
-                    d8.u_2 emptyList = d8.u_2.O;
-                    OrderListViewModel model = viewModel;
-                    model.setOrders(emptyList);
-                    kotlinx.coroutines.flow.MutableStateFlow resultsFlow = model.getOrdersFlow();
                     resultsFlow.setValue(emptyList);
                     model.cache.stopListViewModel.dismiss();
                     return c8.x_2.a;
