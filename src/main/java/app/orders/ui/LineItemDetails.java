@@ -11,10 +11,7 @@ public abstract class LineItemDetails {
     /** "Ordered: 2 EA": the ordered quantity in the line's unit. */
     public static final void LineItemQuantity(OrderLine line, O0.p_2 composer, int $changed) {
         composer.W(1480232977);
-        double quantity = line.getOrderQuantity();
-        // A whole quantity is shown without decimals: 2.0 gives "2", 2.5 stays "2.5".
-        String amount = quantity == Math.rint(quantity) ? String.valueOf((long) quantity) : String.valueOf(quantity);
-        text(U5.L4_2.f(R.string.line_label_ordered, composer) + ": " + amount + " " + line.getOrderUom(), composer);
+        text(U5.L4_2.f(R.string.line_label_ordered, composer) + ": " + amount(line.getOrderQuantity()) + " " + line.getOrderUom(), composer);
         O0.r0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (p8.e_2) (c, unused) -> {
@@ -42,7 +39,12 @@ public abstract class LineItemDetails {
         }
     }
 
-    private static void text(String text, O0.p_2 composer) {
+    /** A whole quantity is shown without decimals: 2.0 gives "2", 2.5 stays "2.5". */
+    static String amount(double quantity) {
+        return quantity == Math.rint(quantity) ? String.valueOf((long) quantity) : String.valueOf(quantity);
+    }
+
+    static void text(String text, O0.p_2 composer) {
         L0.L4_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -11,11 +11,10 @@ public abstract class OrderLineViews {
         composer.W(-1386624231);
         W0.d_2 content = W0.j.d(-1031569118, (p8.e_2) (c, unused) -> {
             O0.p_2 inner = (O0.p_2) c;
-            text(line.getProductId(), inner);
-            text(line.getProductDescription(), inner);
+            LineItemDetails.text(line.getProductId(), inner);
+            LineItemDetails.text(line.getProductDescription(), inner);
             LineItemDetails.LineItemQuantity(line, inner, 0);
-            double shipped = line.getShipQuantity();
-            text(U5.L4_2.f(R.string.line_label_shipped, inner) + ": " + (shipped == Math.rint(shipped) ? String.valueOf((long) shipped) : String.valueOf(shipped))
+            LineItemDetails.text(U5.L4_2.f(R.string.line_label_shipped, inner) + ": " + LineItemDetails.amount(line.getShipQuantity())
                     + " " + line.getOrderUom(), inner);
             LineItemDetails.LineItemPrice(line, false, inner, 0);
             return c8.x_2.a;
@@ -28,9 +27,5 @@ public abstract class OrderLineViews {
                 return c8.x_2.a;
             };
         }
-    }
-
-    private static void text(String text, O0.p_2 composer) {
-        L0.L4_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }
