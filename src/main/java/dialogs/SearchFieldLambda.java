@@ -3,8 +3,9 @@ package dialogs;
 import com.welviro.oetouch.R;
 
 /**
- * The dialog app bar's navigation icon: a button that runs onClose. closeIcon picks the close
- * icon (true) or the back arrow (false); both close the dialog.
+ * The dialog app bar's navigation icon (and the close button of the order editor's and the order
+ * e-mail form's bars): a button that runs onClose. closeIcon picks the close icon (true) or the
+ * back arrow (false); both close the dialog.
  */
 public final class SearchFieldLambda implements p8.e_2 {
     public final boolean closeIcon;

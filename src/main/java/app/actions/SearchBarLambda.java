@@ -37,13 +37,7 @@ public final class SearchBarLambda implements p8.e_2 {
             text(R.string.order_action_email, (O0.p_2) c);
             return c8.x_2.a;
         }, composer);
-        W0.d_2 close = W0.j.d(1265316066, (Function2<Object, Object, Object>) (c, flags) -> {
-            L0.C3_2.e(new ContactsActionLambda(vm, 3), null, false, null, (Function2<Object, Object, Object>) (c2, f2) -> {
-                L0.P1_2.a(null, U5.L4_2.f(R.string.global_text_close, (O0.p_2) c2), null, 0L, (O0.p_2) c2, 0, 12);
-                return c8.x_2.a;
-            }, (O0.p_2) c, 0, 30);
-            return c8.x_2.a;
-        }, composer);
+        W0.d_2 close = W0.j.d(1265316066, new dialogs.SearchFieldLambda(true, new ContactsActionLambda(vm, 3)), composer);
         W0.d_2 actions = W0.j.d(-592405493, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             p8.a_2 onSend = () -> B8.y.t(androidx.lifecycle.V_2.i(vm), null,
                     new SubmitOrder(vm, (String) state.getValue(), null), 3);

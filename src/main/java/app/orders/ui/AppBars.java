@@ -23,14 +23,8 @@ public final class AppBars {
             text(U5.L4_2.f(R.string.title_edit_order, (O0.p_2) c), c);
             return c8.x_2.a;
         }, composer);
-        W0.d_2 close = W0.j.d(-1093611647, (Function2<Object, Object, Object>) (c, flags) -> {
-            p8.a_2 onClose = () -> onAction.j(DiscardEdits.INSTANCE);
-            L0.C3_2.e(onClose, null, false, null, (Function2<Object, Object, Object>) (c2, f2) -> {
-                L0.P1_2.a(null, U5.L4_2.f(R.string.global_text_close, (O0.p_2) c2), null, 0L, (O0.p_2) c2, 0, 12);
-                return c8.x_2.a;
-            }, (O0.p_2) c, 0, 30);
-            return c8.x_2.a;
-        }, composer);
+        p8.a_2 onClose = () -> onAction.j(DiscardEdits.INSTANCE);
+        W0.d_2 close = W0.j.d(-1093611647, new dialogs.SearchFieldLambda(true, onClose), composer);
         W0.d_2 actions = W0.j.d(-1577604898, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             if (canEdit) {
                 p8.a_2 onSave = () -> onAction.j(SaveEdits.INSTANCE);
