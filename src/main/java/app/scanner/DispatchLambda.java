@@ -193,7 +193,7 @@ public final class DispatchLambda implements p8.a_2 {
                 }
                 case 13: {
                     MainActivity activity = (MainActivity) this.payload;
-                    activity.getMainViewModel().c.r.i(null);
+                    activity.getMainViewModel().uiState.current.searchBar.text.update(null);
                     return x_2.a;
                 }
                 case 14: {
