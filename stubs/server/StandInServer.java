@@ -689,6 +689,12 @@ public final class StandInServer {
                 if (parts.length == 6 && parts[3].equals("products") && parts[5].equals("branchavail")) {
                     return branchAvail(parts[4]);
                 }
+                if (parts.length == 4 && parts[3].equals("contacts")) {
+                    // The customer's contacts (the account screen's list for a selected ship-to).
+                    ObjectNode contacts = json.createObjectNode();
+                    contacts.set("contacts", filter("contacts", Map.of("customerId", parts[2])));
+                    return ok(contacts);
+                }
                 if (parts.length > 3 && parts[3].equals("branches")) {
                     // The branches that serve the customer: every branch of the distributor.
                     ObjectNode branches = json.createObjectNode();
