@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.a0_2;
 
 import app.approval.ApprovalEffect;
 import app.approval.ApprovalViewModel;
@@ -110,8 +111,8 @@ import app.orders.ui.TextFieldComponents;
 import app.orders.ui.TreeBuilderKt;
 import app.orders.ui.ViewModelResolver;
 
-import extras.EmptyDefaults;
-import extras.SavedStateDefaults;
+import H2.EmptyDefaults;
+import H2.SavedStateDefaults;
 
 import factory.CreationExtras;
 
@@ -126,8 +127,7 @@ import lang.Unit;
 
 import location.BranchLocationScreenHost;
 
-import navigation.BackStackEntry;
-import navigation.NavController;
+import M2.BackStackEntry;
 
 import app.ui2.ArSummaryScreens;
 import app.ui2.BranchAvailabilityUi;
@@ -149,9 +149,8 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyComposerMarker;
 
-import state.UiState;
+import app.reorder.actions.UiState;
 
-import ui.ComposeModifier;
 
 /**
  * Composable content of the navigation routes; screenIndex selects the route.
@@ -168,18 +167,18 @@ public final class NavRouteContent implements FourArgCallback {
      * The NavController is captured into every remembered effect. When this object is rebuilt with
      * a different instance, changedInstance reports a change and the effect is recreated.
      */
-    public final NavController navController;
+    public final M2.B_2 navController;
     /**
      * The modifier is passed unchanged to whichever host screen the route shows. No route reads or
      * alters it.
      */
-    public final ComposeModifier modifier;
+    public final L0.w1_2 modifier;
 
     /**
      * The parameters come in a different order from the fields: NavController, then modifier, with
      * the index last.
      */
-    public NavRouteContent(NavController navController, ComposeModifier modifier, int screenIndex) {
+    public NavRouteContent(M2.B_2 navController, L0.w1_2 modifier, int screenIndex) {
         this.screenIndex = screenIndex;
         this.navController = navController;
         this.modifier = modifier;
@@ -211,7 +210,7 @@ public final class NavRouteContent implements FourArgCallback {
         // When rememberedValue returns this marker, nothing has been stored yet. Comparing against
         // it is how the first composition is detected.
         EmptyComposerMarker empty = ComposerEmpty.INSTANCE;
-        NavController nav = navController;
+        M2.B_2 nav = navController;
         // The view model is scoped to the back stack entry of the SerializerHolder route.
         if (entryChanged || rememberedEntry == empty) {
             // The lookup is by the KClass of SerializerHolder. The entry found belongs to that
@@ -232,13 +231,13 @@ public final class NavRouteContent implements FourArgCallback {
         SavedStateDefaults extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
         // The result is cast twice below: to ActionViewModel for its state holder, and to
         // BranchLocationViewModel for the host. The resolved class must satisfy both casts.
-        ViewModel viewModel = ViewModelResolver.resolve(BranchLocationViewModel.class, parentEntry, factory, extras, composer);
+        a0_2 viewModel = (a0_2) ViewModelResolver.resolve(BranchLocationViewModel.class, parentEntry, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
-        // This requires the resolved view model to be an ActionViewModel whose cache.viewModel is
+        // This requires the resolved view model to be an ActionViewModel whose cache.stopListViewModel is
         // a StopListViewModel. Any other shape fails with ClassCastException during composition.
         // The stateHolder is collected into a ComposeState whose current value is read below.
-        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+        O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
         // The Context is read from the composition local and handed to the effect. A different
         // Context instance rebuilds the effect.
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -291,16 +290,16 @@ public final class NavRouteContent implements FourArgCallback {
         // Owners that implement HasDefaultViewModelProviderFactory supply their own default
         // creation extras. Any other owner gets EmptyDefaults.
         SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-        ViewModel viewModel = ViewModelResolver.resolve(CartViewModel.class, owner, factory, extras, composer);
+        a0_2 viewModel = (a0_2) ViewModelResolver.resolve(CartViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
         // This has the same precondition as every route: the resolved class must be an
         // ActionViewModel whose cache holds a StopListViewModel.
-        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+        O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         UiState value = (UiState) state.getValue();
         composer.startReplaceableGroup(-1224400529);
-        NavController nav = navController;
+        M2.B_2 nav = navController;
         // Here too the non-short-circuit | keeps all four checks running on every pass.
         boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
@@ -335,14 +334,14 @@ public final class NavRouteContent implements FourArgCallback {
         CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
         composer.startInlineGroup(1729797275);
         SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-        ViewModel viewModel = ViewModelResolver.resolve(CheckoutViewModel.class, owner, factory, extras, composer);
+        a0_2 viewModel = (a0_2) ViewModelResolver.resolve(CheckoutViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
-        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+        O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         UiState value = (UiState) state.getValue();
         composer.startReplaceableGroup(-1224400529);
-        NavController nav = navController;
+        M2.B_2 nav = navController;
         boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -375,14 +374,14 @@ public final class NavRouteContent implements FourArgCallback {
         CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
         composer.startInlineGroup(1729797275);
         SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-        ViewModel viewModel = ViewModelResolver.resolve(HelpViewModel.class, owner, factory, extras, composer);
+        a0_2 viewModel = (a0_2) ViewModelResolver.resolve(HelpViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
-        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+        O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         UiState value = (UiState) state.getValue();
         composer.startReplaceableGroup(-1224400529);
-        NavController nav = navController;
+        M2.B_2 nav = navController;
         boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -415,14 +414,14 @@ public final class NavRouteContent implements FourArgCallback {
         CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
         composer.startInlineGroup(1729797275);
         SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-        ViewModel viewModel = ViewModelResolver.resolve(HelpViewModel2.class, owner, factory, extras, composer);
+        a0_2 viewModel = (a0_2) ViewModelResolver.resolve(HelpViewModel2.class, owner, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
-        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+        O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         UiState value = (UiState) state.getValue();
         composer.startReplaceableGroup(-1224400529);
-        NavController nav = navController;
+        M2.B_2 nav = navController;
         boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -456,14 +455,14 @@ public final class NavRouteContent implements FourArgCallback {
         CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
         composer.startInlineGroup(1729797275);
         SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-        ViewModel viewModel = ViewModelResolver.resolve(HelpDeskViewModel.class, owner, factory, extras, composer);
+        a0_2 viewModel = (a0_2) ViewModelResolver.resolve(HelpDeskViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
-        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+        O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         UiState value = (UiState) state.getValue();
         composer.startReplaceableGroup(-1224400529);
-        NavController nav = navController;
+        M2.B_2 nav = navController;
         boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -496,14 +495,14 @@ public final class NavRouteContent implements FourArgCallback {
         CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
         composer.startInlineGroup(1729797275);
         SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-        ViewModel viewModel = ViewModelResolver.resolve(RelatedProductsViewModel.class, owner, factory, extras, composer);
+        a0_2 viewModel = (a0_2) ViewModelResolver.resolve(RelatedProductsViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
-        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+        O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         UiState value = (UiState) state.getValue();
         composer.startReplaceableGroup(-1224400529);
-        NavController nav = navController;
+        M2.B_2 nav = navController;
         boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -536,14 +535,14 @@ public final class NavRouteContent implements FourArgCallback {
         CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
         composer.startInlineGroup(1729797275);
         SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-        ViewModel viewModel = ViewModelResolver.resolve(OrderListViewModel.class, owner, factory, extras, composer);
+        a0_2 viewModel = (a0_2) ViewModelResolver.resolve(OrderListViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
-        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+        O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         UiState value = (UiState) state.getValue();
         composer.startReplaceableGroup(-1224400529);
-        NavController nav = navController;
+        M2.B_2 nav = navController;
         boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -576,14 +575,14 @@ public final class NavRouteContent implements FourArgCallback {
         CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
         composer.startInlineGroup(1729797275);
         SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-        ViewModel viewModel = ViewModelResolver.resolve(CameraViewModel.class, owner, factory, extras, composer);
+        a0_2 viewModel = (a0_2) ViewModelResolver.resolve(CameraViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
-        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+        O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         UiState value = (UiState) state.getValue();
         composer.startReplaceableGroup(-1224400529);
-        NavController nav = navController;
+        M2.B_2 nav = navController;
         boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -616,14 +615,14 @@ public final class NavRouteContent implements FourArgCallback {
         CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
         composer.startInlineGroup(1729797275);
         SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-        ViewModel viewModel = ViewModelResolver.resolve(PhotoDetailViewModel.class, owner, factory, extras, composer);
+        a0_2 viewModel = (a0_2) ViewModelResolver.resolve(PhotoDetailViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
-        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+        O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         UiState value = (UiState) state.getValue();
         composer.startReplaceableGroup(-1224400529);
-        NavController nav = navController;
+        M2.B_2 nav = navController;
         boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -657,14 +656,14 @@ public final class NavRouteContent implements FourArgCallback {
         CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
         composer.startInlineGroup(1729797275);
         SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-        ViewModel viewModel = ViewModelResolver.resolve(OrderDeliveryViewModel.class, owner, factory, extras, composer);
+        a0_2 viewModel = (a0_2) ViewModelResolver.resolve(OrderDeliveryViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
-        ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+        O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         UiState value = (UiState) state.getValue();
         composer.startReplaceableGroup(-1224400529);
-        NavController nav = navController;
+        M2.B_2 nav = navController;
         boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -702,14 +701,14 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(ProductListViewModel.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(ProductListViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -739,14 +738,14 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(ScannerViewModel.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(ScannerViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -777,14 +776,14 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(ScannerStateInitializer.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(ScannerStateInitializer.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -814,14 +813,14 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(PrinterSettingsViewModel.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(PrinterSettingsViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -851,14 +850,14 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(ShopViewModel.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(ShopViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -888,16 +887,16 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(YouTubeRepository.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(YouTubeRepository.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
                 // YouTubeRepository must satisfy the same ActionViewModel and StopListViewModel
                 // casts as every other route.
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -927,14 +926,14 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(OrdersViewModel.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(OrdersViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -964,14 +963,14 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(ContactDetailViewModel.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(ContactDetailViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -1001,14 +1000,14 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(ArInquiryViewModel.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(ArInquiryViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -1039,14 +1038,14 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(ArInquiryViewModelHost.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(ArInquiryViewModelHost.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -1079,14 +1078,14 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(NotificationController.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(NotificationController.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -1116,14 +1115,14 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(AccountViewModel.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(AccountViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -1156,14 +1155,14 @@ public final class NavRouteContent implements FourArgCallback {
                 // This name is fully qualified because the imported ApprovalViewModel from
                 // app.approval has the same simple name and belongs to index 13. Indices 12 and 13
                 // resolve two different classes.
-                ViewModel viewModel = ViewModelResolver.resolve(com.welviro.oetouch.approval.ApprovalViewModel.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(com.welviro.oetouch.approval.ApprovalViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -1194,14 +1193,14 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(ApprovalViewModel.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(ApprovalViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -1232,14 +1231,14 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(ProductGroupsViewModel.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(ProductGroupsViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -1270,14 +1269,14 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(GroupViewModel.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(GroupViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -1308,14 +1307,14 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(GroupsAndFoldersViewModel.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(GroupsAndFoldersViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
@@ -1347,7 +1346,7 @@ public final class NavRouteContent implements FourArgCallback {
                 boolean entryChanged = composer.changed(entry);
                 Object rememberedEntry = composer.rememberedValue();
                 EmptyComposerMarker empty = ComposerEmpty.INSTANCE;
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 // The view model is scoped to the back stack entry of the SerializerHolder route.
                 if (entryChanged || rememberedEntry == empty) {
                     rememberedEntry = nav.getBackStackEntry(KClassProvider.toKClass(SerializerHolder.class));
@@ -1361,10 +1360,10 @@ public final class NavRouteContent implements FourArgCallback {
                 // A null parent entry falls back to EmptyDefaults, but the null entry is still
                 // passed to the factory and to resolve.
                 SavedStateDefaults extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(BranchLocationViewModel.class, parentEntry, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(BranchLocationViewModel.class, parentEntry, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
@@ -1427,14 +1426,14 @@ public final class NavRouteContent implements FourArgCallback {
                 CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
                 composer.startInlineGroup(1729797275);
                 SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(BranchAvailViewModel.class, owner, factory, extras, composer);
+                a0_2 viewModel = (a0_2) ViewModelResolver.resolve(BranchAvailViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                ComposeState state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.viewModel).stateHolder, composer);
+                O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiState value = (UiState) state.getValue();
                 composer.startReplaceableGroup(-1224400529);
-                NavController nav = navController;
+                M2.B_2 nav = navController;
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {

@@ -4,12 +4,10 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
-import androidx.navigation.NavHostController;
 
-import app.nav.UiState;
+import app.reorder.actions.UiState;
 import app.reorder.StopListViewModel;
-import app.state.DestinationTracker;
-import app.ui.NavigationHelper;
+import app.orders.ui.UiStateHandler;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -25,12 +23,12 @@ public final class SyncNavHostCoroutine extends SuspendLambda implements Functio
     /**
      * Captured when the lambda is built; create copies all four into each new instance.
      */
-    public final NavHostController navController;
+    public final M2.B_2 navController;
     public final Context context;
     public final ViewModel viewModelProvider;
     public final MutableState stateHolder;
 
-    public SyncNavHostCoroutine(NavHostController navController, Context context, ViewModel viewModelProvider, MutableState stateHolder, Continuation completion) {
+    public SyncNavHostCoroutine(M2.B_2 navController, Context context, ViewModel viewModelProvider, MutableState stateHolder, Continuation completion) {
         super(2, completion);
         this.navController = navController;
         this.context = context;
@@ -65,17 +63,17 @@ public final class SyncNavHostCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // Rethrows a failed resume before the nav host or tracker is touched.
+        // Rethrows a failed resume before the nav host or the view model is touched.
         ResultKt.throwOnFailure(result);
 
         UiState state = (UiState) stateHolder.getValue();
-        // This reads stateHolder once, and the tracker update below reads it again, so the tracker
+        // This reads stateHolder once, and the dispatch below reads it again, so the dispatch
         // gets the value current at that point.
-        NavigationHelper.showDestination(navController, state, context);
+        UiStateHandler.handle(navController, state, context);
 
-        // viewModelProvider must be a StopListViewModel, or this cast throws ClassCastException.
-        StopListViewModel stopListViewModel = (StopListViewModel) viewModelProvider;
-        ((DestinationTracker) stopListViewModel.navigator.destinationTracker).update((UiState) stateHolder.getValue());
+        // viewModelProvider must be an ActionViewModel, or this cast throws ClassCastException.
+        StopListViewModel stopListViewModel = (StopListViewModel) ((app.compose.ActionViewModel) viewModelProvider).cache.stopListViewModel;
+        stopListViewModel.dispatchUnlessNone((UiState) stateHolder.getValue());
         return Unit.INSTANCE;
     }
 }
