@@ -5,4 +5,6 @@ import java.util.ArrayList;
 
 public final class o_2 {
     public final ArrayList U = new ArrayList();
+    /** The map the applier draws on (a stand-in object; nothing is drawn). */
+    public Object R;
 }

@@ -14,6 +14,7 @@ import app.search.EmptySuggestionSource;
 import app.search.SavedTextState;
 import c8.Unit;
 import app.util3.Intrinsics;
+import com.welviro.oetouch.R;
 
 import android.content.Context;
 import android.net.Uri;
@@ -53,7 +54,7 @@ public final class CameraCaptureTask implements p8.a_2 {
                 // Deactivates the text state, then passes the empty suggestion source to the third
                 // callback.
                 SavedTextState savedTextState = (SavedTextState) this.first;
-                savedTextState.setActive(false);
+                savedTextState.setExpanded(false);
                 f1.i_2.a((f1.i_2) this.second);
                 ((p8.c_2) this.third).j(EmptySuggestionSource.INSTANCE);
                 return Unit.INSTANCE;
@@ -69,7 +70,7 @@ public final class CameraCaptureTask implements p8.a_2 {
                 // only the first time the camera key is added to SeenKeys; after that, show the
                 // error dialog.
                 if (isGranted) {
-                    Context context = cameraViewModel.photoManager.context;
+                    Context context = cameraViewModel.photoManager.getAppContext();
                     String string = context.getResources().getString(R.string.config_default_photo_folder_name);
                     Intrinsics.d(string, "getString(...)");
                     // The pictures folder is used only while external storage reports "mounted".
