@@ -166,7 +166,7 @@ public final class ItemContent implements p8.e_2
                 i.getClass();
                 SearchResultState state = (SearchResultState) data;
                 int $dirty9 = O0.c_2.C( changedFlags | 1 );
-                SelectableChip.Content( state, coroutineCallback4, (O0.p_2) o, (int) $dirty9 );
+                SelectableChip.showItem( state, coroutineCallback4, (O0.p_2) o, (int) $dirty9 );
                 return c8.x_2.a;
             }
         }

@@ -116,7 +116,7 @@ public final class ScreenContent2 implements p8.e_2
                 p8.c_2 onAction = (p8.c_2) this.onAction;
                 o_itemV2.intValue();
                 int $dirty = O0.c_2.C( changedFlags | 1 );
-                MessageScreenHost.Content(
+                MessageScreenHost.ModifiableItemRow(
                         contentScope, approval, onAction, container, (int) $dirty );
                 return c8.x_2.a;
             }
@@ -162,7 +162,7 @@ public final class ScreenContent2 implements p8.e_2
                 p8.c_2 onAction = (p8.c_2) this.onAction;
                 o_itemV2.intValue();
                 int $dirty = O0.c_2.C( changedFlags | 1 );
-                SearchScreenHost.Content(
+                SearchScreenHost.renderItem(
                         this_, helpItem, onAction, container, (int) $dirty );
                 return c8.x_2.a;
             }
