@@ -4,11 +4,10 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.navigation.NavHostController;
 
 import app.compose.ActionViewModel;
-import app.navigation.UiState;
-import app.orders.ui.StateHandler;
+import app.reorder.actions.UiState;
+import app.orders.ui.UiStateHandler;
 import app.reorder.StopListViewModel;
 
 import kotlin.ResultKt;
@@ -28,9 +27,9 @@ public final class ApprovalEffect extends SuspendLambda implements Function2<Obj
     public final MutableState uiState;
     public final Context context;
     public final androidx.lifecycle.a0_2 owner;
-    public final NavHostController navController;
+    public final M2.B_2 navController;
 
-    public ApprovalEffect(NavHostController navHostController, Context context, androidx.lifecycle.a0_2 owner, MutableState mutableState, Continuation continuation) {
+    public ApprovalEffect(M2.B_2 navHostController, Context context, androidx.lifecycle.a0_2 owner, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.navController = navHostController;
         this.context = context;
@@ -64,8 +63,8 @@ public final class ApprovalEffect extends SuspendLambda implements Function2<Obj
         UiState value = (UiState) state.getValue();
         // After this call, owner must be an ActionViewModel whose cache.stopList is a
         // StopListViewModel, otherwise the casts throw ClassCastException.
-        StateHandler.handleUiState(this.navController, value, this.context);
-        ((StopListViewModel) ((ActionViewModel) this.owner).cache.stopList).dispatchUnlessNone((UiState) state.getValue());
+        UiStateHandler.handle(this.navController, value, this.context);
+        ((StopListViewModel) ((ActionViewModel) this.owner).cache.stopListViewModel).dispatchUnlessNone((UiState) state.getValue());
         return Unit.INSTANCE;
     }
 }
