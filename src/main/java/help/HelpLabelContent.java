@@ -23,7 +23,7 @@ public final class HelpLabelContent implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        // The branches differ only in the resource id passed to ComposeWidgets.label.
+        // The branches differ only in the resource id passed to ComposeWidgets.showIcon.
         switch (this.variant) {
             case 0: {
                 final androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) arg1;
@@ -36,7 +36,7 @@ public final class HelpLabelContent implements Function3 {
                 if ((n & 0x11) == 0x10 && composer.y()) {
                     composer.O();
                 } else {
-                    ComposeWidgets.label(2131821163, composer, 0);
+                    ComposeWidgets.showIcon(2131821163, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class HelpLabelContent implements Function3 {
                 if ((n & 0x11) == 0x10 && composer.y()) {
                     composer.O();
                 } else {
-                    ComposeWidgets.label(2131821164, composer, 0);
+                    ComposeWidgets.showIcon(2131821164, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -60,7 +60,7 @@ public final class HelpLabelContent implements Function3 {
                 if ((n & 0x11) == 0x10 && composer.y()) {
                     composer.O();
                 } else {
-                    ComposeWidgets.label(2131821165, composer, 0);
+                    ComposeWidgets.showIcon(2131821165, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -27,9 +27,9 @@ import app.runtime.ScopeUpdate;
 import app.ui.screens.ListItemLambda;
 import app.ui.screens.ToolbarLambda;
 import app.shapes.Shapes;
-import app.titles.FileName;
-import app.titles.ResourceTitle;
-import app.titles.TitleSource;
+import app.text.PlainText;
+import app.text.ResourceText;
+import app.text.UiText;
 import app.util3.Intrinsics;
 import app.widgets.TitleLambda;
 
@@ -58,7 +58,7 @@ public abstract class ComposeWidgets {
         // Runs the body unless iconRes is unchanged and the composer is skipping. Unchanged with
         // flags 0 gives (2 | 0) & 3 = 2.
         if((((composer.changedInt(iconRes) ? 4 : 2) | flags) & 3) != 2 || !composer.getSkipping()) {
-            ComposeWidgets.showTitle(new ResourceTitle(iconRes), composer, 0);
+            ComposeWidgets.showTitle(new ResourceText(iconRes), composer, 0);
         }
         else {
             composer.skipToGroupEnd();
@@ -73,7 +73,7 @@ public abstract class ComposeWidgets {
      * Draws title full width inside a box padded with 16 and 4, filled with the local text style's
      * background in a rectangle shape, using the typography title style.
      */
-    public static final void showTitle(TitleSource title, Composer composer, int flags) {
+    public static final void showTitle(UiText title, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(338437627);
         if(((flags | (composer.changedInstance(title) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
@@ -107,7 +107,7 @@ public abstract class ComposeWidgets {
             }
             ComposeState.updateNode(composer, materialized, NodeSetters.SET_MODIFIER);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            TextKt.text(title.resolve(composer), boxScope.a(modifier, Alignment.TEXT_ALIGNMENT), ((TextStyleValues)composer.consume(styleLocal)).textColor, 0L, null, null, 0L, null, null, 0L, 0,
+            TextKt.text(title.resolveText((O0.p_2) composer), boxScope.a(modifier, Alignment.TEXT_ALIGNMENT), ((TextStyleValues)composer.consume(styleLocal)).textColor, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, ((Typography)composer.consume(TypographyLocal.LOCAL)).titleStyle, composer, 0, 0xC00, 0xDFF8);
             composer.end(true);
         }
@@ -125,7 +125,7 @@ public abstract class ComposeWidgets {
         composer.startRestartGroup(205134538);
         // Same skip rule as showIcon, keyed on the title string.
         if((((composer.changed(title) ? 4 : 2) | flags) & 3) != 2 || !composer.getSkipping()) {
-            ComposeWidgets.showTitle(new FileName(title), composer, 0);
+            ComposeWidgets.showTitle(new PlainText(title), composer, 0);
         }
         else {
             composer.skipToGroupEnd();

@@ -32,7 +32,7 @@ public final class ListItemLambda implements e_2 {
         p_2 composer = (p_2) obj;
         switch (this.variant) {
             case 0:
-                ComposeWidgets.resourceText(this.value, composer, O0.c_2.C(1));
+                ComposeWidgets.showIcon(this.value, composer, O0.c_2.C(1));
                 break;
             case 1:
                 ArSummaryScreens.renderTitle(this.value, composer, O0.c_2.C(1));

@@ -36,7 +36,7 @@ public final class ToolbarLambda implements e_2 {
         p_2 composer = (p_2) obj;
         switch (this.variant) {
             case 0:
-                ComposeWidgets.plainText(this.text, composer, O0.c_2.C(1));
+                ComposeWidgets.showTitleText(this.text, composer, O0.c_2.C(1));
                 break;
             case 1:
                 CalendarScreenHost.showTitle(this.text, composer, O0.c_2.C(1));
