@@ -18,7 +18,7 @@ import app.cart.checkout.ResolveBuyer;
 import app.cart.checkout.ResolveReference;
 import app.cart.checkout.ResolveShipVia;
 import app.cart.checkout.SubmitCheckoutContinuation;
-import app.cart.pricing.CartActionCoroutine;
+import app.cart.pricing.LoadGroupListContinuationKt;
 import app.cart.pricing.CartRequest;
 import app.cart.pricing.CartViewModel;
 import app.cart.pricing.OrderViewLoaderCoroutineKt;
@@ -35,12 +35,11 @@ import app.scanner.ScannerViewModel;
 import app.order.edit.OrderEditViewModel;
 
 import c8.Unit;
-import com.welviro.oetouch.groups.CreateFolderLambda;
-import com.welviro.oetouch.groups.GroupLoadCoroutine2;
+import com.welviro.oetouch.groups.CreateFolderLambdaKt;
+import com.welviro.oetouch.groups.GroupLoadCoroutine2Kt;
 import com.welviro.oetouch.groups.GroupViewModel;
-import com.welviro.oetouch.groups.PickSortByLambda;
+import com.welviro.oetouch.groups.PickSortByLambdaKt;
 import com.welviro.oetouch.orders.AuthorizedBuyer;
-import com.welviro.oetouch.orders.OrderLine;
 import com.welviro.oetouch.orders.OrderView;
 import com.welviro.oetouch.orders.OrderViewType;
 import com.welviro.sdk.scanner.BelvoMexProvider;
@@ -138,17 +137,17 @@ public final class CartActionRef extends q8.i_2 implements Function0 {
             case 8:
                 GroupViewModel groupViewModel = (GroupViewModel) this.receiver;
                 groupViewModel.getClass();
-                B8.y.t(V_2.i(groupViewModel), null, new CreateFolderLambda(groupViewModel, null), 3);
+                B8.y.t(V_2.i(groupViewModel), null, (p8.e_2) (scope, continuation) -> CreateFolderLambdaKt.CreateFolderLambda(groupViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 9:
                 GroupViewModel groupViewModel2 = (GroupViewModel) this.receiver;
                 groupViewModel2.getClass();
-                B8.y.t(V_2.i(groupViewModel2), null, new GroupLoadCoroutine2(groupViewModel2, null), 3);
+                B8.y.t(V_2.i(groupViewModel2), null, (p8.e_2) (scope, continuation) -> GroupLoadCoroutine2Kt.loadGroupWithDialogs(groupViewModel2, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 10:
                 GroupViewModel groupViewModel3 = (GroupViewModel) this.receiver;
                 groupViewModel3.getClass();
-                B8.y.t(V_2.i(groupViewModel3), null, new PickSortByLambda(groupViewModel3, null), 3);
+                B8.y.t(V_2.i(groupViewModel3), null, (p8.e_2) (scope, continuation) -> PickSortByLambdaKt.PickSortByLambda(groupViewModel3, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 11:
                 f1.g_2 invalidationManager = (f1.g_2) this.receiver;
@@ -322,7 +321,7 @@ public final class CartActionRef extends q8.i_2 implements Function0 {
                     }
                     boolean z2 = obj2 != null;
                     if (z || z2) {
-                        B8.y.t(V_2.i(cartViewModel), null, new CartActionCoroutine(cartViewModel, cartRequest, z, z2, null), 3);
+                        B8.y.t(V_2.i(cartViewModel), null, (p8.e_2) (scope, continuation) -> LoadGroupListContinuationKt.cartActionCoroutine(cartViewModel, cartRequest, z, z2, (kotlin.coroutines.Continuation) continuation), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -411,7 +410,8 @@ public final class CartActionRef extends q8.i_2 implements Function0 {
                     checkoutViewModel9.setHideTorvonex(true);
                     List orderLines = checkoutViewModel9.getPendingSubmittal().getOrderLines();
                     if (checkoutViewModel9.getHideTorvonex()) {
-                        orderLines = d8.l_2.H(orderLines, java.util.Comparator.comparing((OrderLine line) -> line.isTorvonexLine()));
+                        K8.g_2 orderLineSelector = new K8.g_2(6);
+                        orderLines = d8.l_2.H(orderLines, new J.a_2(3, orderLineSelector));
                     }
                     // The filtered lines are published before the alert coroutine is created.
                     checkoutViewModel9.orderLinesFlow.setValue(orderLines);

@@ -10,7 +10,7 @@ suspend fun CopyGroupToShipTo(viewModel: GroupViewModel, name: String): ApiResul
     val item = viewModel.args.groupId
     // The ship-to id comes from the current session at call time; the group id comes from the
     // screen arguments.
-    val selectedShipToId = repository.session.current().selectedShipToId
+    val selectedShipToId = repository.sessionManager.currentSession().selectedShipToId
     val value = SimpleStringValue(name)
     // The new name goes as a SimpleStringValue body; the reply is parsed into a ProductGroup.
     return repository.erpClient.request(
@@ -18,6 +18,6 @@ suspend fun CopyGroupToShipTo(viewModel: GroupViewModel, name: String): ApiResul
         path = "commerce/productgroups/$item/customer/$selectedShipToId/copy",
         null,
         body = value.toBody(),
-        responseHandler = JsonResponseHandler(ProductGroup::class.java)
+        bodyHandler = JsonResponseHandler(ProductGroup::class.java)
     )
 }

@@ -6,26 +6,21 @@ import com.welviro.oetouch.R
 
 suspend fun CreateFolderLambda(viewModel: GroupViewModel) {
     val state = GroupFolderState(
-        group = ProductGroup(
-            id = viewModel.args.groupId,
-            name = viewModel.args.groupName
-        ),
-        parentFolder = viewModel.args.parentFolder
+        ProductGroup(viewModel.args.groupId, viewModel.args.groupName, 0, null, false, null, 0x3c, null),
+        viewModel.args.parentFolder
     )
     // A successful response may carry no folder. Then nothing changes and no message is shown.
-    when (val response = viewModel.folderPicker.request(state)) {
+    when (val response = viewModel.events.show(state)) {
         is ApiSuccess<*> -> {
             val folder = response.data as ProductGroupFolder?
             if (folder != null) {
                 // Args now point at the new folder as parent, so later requests use it.
-                viewModel.args = viewModel.args.copy(
-                    parentFolder = folder.id
-                )
-                viewModel.services.messenger.showMessage(R.string.create_folder_done, false)
+                viewModel.args = GroupDetailPage(viewModel.args.groupId, viewModel.args.groupName, viewModel.args.viewOnly, folder.id)
+                viewModel.cache.cartManager.showMessage(R.string.create_folder_done, false)
             }
         }
         is ApiFailure -> {
-            viewModel.services.messenger.showError(R.string.create_folder_failed)
+            viewModel.cache.cartManager.showError(R.string.create_folder_failed)
         }
     }
 }

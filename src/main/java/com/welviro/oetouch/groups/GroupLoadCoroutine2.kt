@@ -4,19 +4,20 @@ import api.ApiFailure
 import app.result.ApiSuccess
 import com.welviro.oetouch.R
 import app.cart.CartManager
+import app.compose.runInScope
 
 suspend fun GroupViewModel.loadGroupWithDialogs() {
-    when (val result = runInScope(LoadGroupPage(this, null))) {
-        is ApiSuccess -> {
+    when (val result = runInScope { LoadGroupPage(this@loadGroupWithDialogs) }) {
+        is ApiSuccess<*> -> {
             val groups = (result.value as ProductGroupList).groups
-            val mailingName = syncLabel.buildUnnamedState(false, groups)
+            val mailingName = nameStateMapper.buildUnnamedState(false, groups) as String?
             // An empty name stops here silently: nothing is copied and no message is shown.
-            if (mailingName.isEmpty()) return
-            when (val mailingResult = runInScope(CopyGroupToShipTo(this, mailingName, null))) {
-                is ApiSuccess -> {
+            if (mailingName.isNullOrEmpty()) return
+            when (val mailingResult = runInScope { CopyGroupToShipTo(this@loadGroupWithDialogs, mailingName) }) {
+                is ApiSuccess<*> -> {
                     // The copied group becomes the current group; the success message appears only
                     // after reloadGroups returns.
-                    group = GroupInfo(mailingResult.value as ProductGroup)
+                    args = GroupDetailPage(mailingResult.value as ProductGroup)
                     reloadGroups()
                     (cache.cartManager as CartManager).showMessage(2131821345, false)
                 }

@@ -35,7 +35,7 @@ class GroupViewModel(
     /**
      * Group information
      */
-    private val args = savedStateHandle.toRouteArgs(GroupDetailPage::class)
+    internal var args = savedStateHandle.toRouteArgs(GroupDetailPage::class)
     /**
      * Empty name and NotViewOnly until the first successful reload replaces them.
      */
@@ -55,18 +55,18 @@ class GroupViewModel(
     /**
      * Current sort setting
      */
-    private var sortBy = GroupItemSortBy.Default
+    internal var sortBy = GroupItemSortBy.Default
 
     /**
      * Current filter
      */
     @JvmField val filterText = mutableStateOf("")
 
-    private val updateTaskState = OptionsStateFactory()
+    internal val updateTaskState = OptionsStateFactory()
 
-    private val nameStateMapper = GroupItemStateMapper()
+    internal val nameStateMapper = GroupItemStateMapper()
 
-    private val events = AuthActivityBase()
+    internal val events = AuthActivityBase()
 
     /**
      * Loads the list of items in the group and applies filtering
