@@ -1,6 +1,7 @@
 package app.checkout
 
 import app.cart.CartManager
+import app.compose.screens.CartActionRef
 import app.nav.destinations.SettingsRepository
 import app.novo.http.PortalApiClient
 import app.orders.ui2.OrderRepository
@@ -9,6 +10,8 @@ import app.reorder.actions.NavigateAction
 import app.result.ApiSuccess
 import app.ui2.ActionHolder
 import com.welviro.oetouch.cart.CartUpdItem
+import com.welviro.oetouch.orders.OrderLine
+import com.welviro.oetouch.orders.OrderSubmittal
 import com.welviro.oetouch.products.Product
 import com.welviro.oetouch.products.ProductPrice
 import com.welviro.oetouch.products.ProductUOMTable
@@ -70,6 +73,26 @@ class CheckoutViewModelTest {
             assertTrue(page.isConfirmation)
             assertTrue((runBlocking { buyer.cart.loadCartTree() } as ApiSuccess).value.isEmpty())
             assertTrue(page.orderId.startsWith("O-"))
+        } finally {
+            buyer.stop()
+        }
+    }
+
+    @Test
+    fun sortingAtCheckoutPutsTorvonexLinesLast() {
+        val buyer = SignedInBuyer()
+        try {
+            runBlocking { buyer.cart.addItem(line("P-1001", 2)) }
+            val analytics = ActionHolder(EventNotifier(buyer.session, PortalApiClient(buyer.session)), SessionHolder(buyer.session))
+            val viewModel = CheckoutViewModel(buyer.sessions, buyer.cart, OrderRepository(buyer.sessions, SettingsRepository(RuntimeEnvironment.getApplication()), CartManager(), buyer.erp), analytics)
+            runBlocking { viewModel.reloadOrder(true) }
+            val lines = listOf(OrderLine(productId = "***ProductNotFound***")) + viewModel.pendingSubmittal.orderLines
+            // Every field but orderLines (bit 19) takes its default.
+            viewModel.pendingSubmittal = OrderSubmittal(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, lines, 0.0, false, null, 0x77FFFF, null)
+
+            CartActionRef(0, viewModel, CheckoutViewModel::class.java, "doSort", "doSort()V", 0, 28).invoke()
+
+            assertEquals(listOf("P-1001", "***ProductNotFound***"), viewModel.orderLinesState.value.map { it.productId })
         } finally {
             buyer.stop()
         }
