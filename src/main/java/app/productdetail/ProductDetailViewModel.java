@@ -94,7 +94,7 @@ public final class ProductDetailViewModel extends app.compose.ActionViewModel {
      */
     public final void onAction(ProductDetailAction productDetailAction) {
         if (productDetailAction instanceof ProductDetailAction.SelectUom) {
-            B8.y.t(ViewModelKt.getViewModelScope(this), null, new SelectUomTask(this, null), 3);
+            B8.y.t(ViewModelKt.getViewModelScope(this), null, new LoadUomStep(this, null), 3);
             return;
         }
 
@@ -114,7 +114,7 @@ public final class ProductDetailViewModel extends app.compose.ActionViewModel {
             return;
         }
         if (productDetailAction instanceof ProductDetailAction.ShowReminder) {
-            B8.y.t(ViewModelKt.getViewModelScope(this), null, new ShowReminderTask(this, null), 3);
+            B8.y.t(ViewModelKt.getViewModelScope(this), null, new ShowProductDetailStep(this, null), 3);
             return;
         }
         // AddTorvoNexToCart is the last handled type and anything else throws, so a new action
