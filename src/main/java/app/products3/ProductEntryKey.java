@@ -1,14 +1,14 @@
 package app.products3;
 
-import entries.ListKey;
+import app.reorder.LoadGroupsContinuation;
 import app.reorder.UniqueId;
 
 import app.util3.Intrinsics;
 
 /**
- * List key that identifies a row by its entry. A null entry is rejected at construction.
+ * The products list row's action carrying its entry (a LoadGroupsContinuation case, like the other rows' actions). A null entry is rejected at construction.
  */
-public final class ProductEntryKey implements ListKey {
+public final class ProductEntryKey implements LoadGroupsContinuation {
     public final UniqueId entry;
 
     public ProductEntryKey(UniqueId entry) {

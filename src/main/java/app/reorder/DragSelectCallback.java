@@ -7,9 +7,9 @@ package app.reorder;
 public final class DragSelectCallback implements p8.c_2 {
     public final int kind;
     public final p8.c_2 callback;
-    public final ReorderItem item;
+    public final UniqueId item;
 
-    public DragSelectCallback(p8.c_2 callback, ReorderItem item, int kind) {
+    public DragSelectCallback(p8.c_2 callback, UniqueId item, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;
@@ -21,7 +21,7 @@ public final class DragSelectCallback implements p8.c_2 {
             case 0:
                 { p8.c_2 cb = this.callback;
         if (cb != null) {
-            ReorderItem item = this.item;
+            UniqueId item = this.item;
             cb.j(new EntryRouteFifth(item));
         }
         return c8.x_2.a; }
@@ -29,7 +29,7 @@ public final class DragSelectCallback implements p8.c_2 {
             default:
                 { p8.c_2 cb = this.callback;
         if (cb != null) {
-            ReorderItem item = this.item;
+            UniqueId item = this.item;
             cb.j(new EntryRouteFourth(item));
         }
         return c8.x_2.a; }

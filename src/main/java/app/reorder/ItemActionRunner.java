@@ -4,12 +4,12 @@ import app.cart.pricing.DeleteEntryHolder;
 import app.cart.pricing.EntryHolder;
 import app.cart.pricing.EntryHolderA;
 import app.cart.pricing.EntryHolderY;
-import app.order.edit.OrderEditEntry;
-import app.order.edit.OrderEditEntryAlt;
-import app.order.edit.OrderEditEntryThird;
+import app.order.edit.LineEdited;
+import app.order.edit.OpenLineComment;
+import app.order.edit.OpenLineProduct;
 import app.products3.ProductEntryKey;
 
-import com.welviro.oetouch.groups.GroupEntry;
+import com.welviro.oetouch.groups.ShowFolderAction;
 
 /**
  * Runs one item action picked by kind. Every branch wraps the same item in a kind-specific type,
@@ -18,9 +18,9 @@ import com.welviro.oetouch.groups.GroupEntry;
 public final class ItemActionRunner implements p8.a_2 {
     public final int kind;
     public final p8.c_2 callback;
-    public final ReorderItem item;
+    public final UniqueId item;
 
-    public ItemActionRunner(p8.c_2 callback, ReorderItem item, int kind) {
+    public ItemActionRunner(p8.c_2 callback, UniqueId item, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;
@@ -36,28 +36,28 @@ public final class ItemActionRunner implements p8.a_2 {
             case 0:
                 { p8.c_2 cb = this.callback;
         if (cb != null) {
-            ReorderItem item = this.item;
+            UniqueId item = this.item;
             cb.j(new EntryRoute(item));
         }
         return c8.x_2.a; }
             case 1:
                 { p8.c_2 cb = this.callback;
         if (cb != null) {
-            ReorderItem item = this.item;
+            UniqueId item = this.item;
             cb.j(new EntryRouteAlt(item));
         }
         return c8.x_2.a; }
             case 2:
                 { p8.c_2 cb = this.callback;
         if (cb != null) {
-            ReorderItem item = this.item;
+            UniqueId item = this.item;
             cb.j(new EntryRouteAlt(item));
         }
         return c8.x_2.a; }
             case 3:
                 { p8.c_2 cb = this.callback;
         if (cb != null) {
-            ReorderItem item = this.item;
+            UniqueId item = this.item;
             cb.j(new EntryRouteAlt(item));
         }
         return c8.x_2.a; }
@@ -66,7 +66,7 @@ public final class ItemActionRunner implements p8.a_2 {
             case 4:
                 { p8.c_2 cb = this.callback;
         if (cb != null) {
-            ReorderItem item = this.item;
+            UniqueId item = this.item;
             cb.j(new EntryRoute(item));
         }
         return c8.x_2.a; }
@@ -74,26 +74,26 @@ public final class ItemActionRunner implements p8.a_2 {
             case 5:
                 { p8.c_2 cb = this.callback;
         if (cb != null) {
-            ReorderItem item = this.item;
+            UniqueId item = this.item;
             cb.j(new EntryRouteThird(item));
         }
         return c8.x_2.a; }
             case 6:
                 { p8.c_2 cb = this.callback;
         if (cb != null) {
-            ReorderItem item = this.item;
+            UniqueId item = this.item;
             cb.j(new EntryRouteSecond(item));
         }
         return c8.x_2.a; }
             case 7:
                 { p8.c_2 cb = this.callback;
         if (cb != null) {
-            ReorderItem item = this.item;
+            UniqueId item = this.item;
             cb.j(new EntryRoute(item));
         }
         return c8.x_2.a; }
             case 8:
-                { GroupEntry entry = new GroupEntry(this.item);
+                { ShowFolderAction entry = new ShowFolderAction(this.item);
         this.callback.j(entry);
         return c8.x_2.a; }
             case 9:
@@ -141,38 +141,38 @@ public final class ItemActionRunner implements p8.a_2 {
                 { EntryHolderY entry = new EntryHolderY(this.item);
         this.callback.j(entry);
         return c8.x_2.a; }
-            // Kinds 20, 22, 23, 24, 26 and 27 send OrderEditEntry. Kind 21 uses the Alt type and
-            // kind 25 the Third type.
+            // Kinds 20, 22, 23, 24, 26 and 27 send LineEdited. Kind 21 sends OpenLineComment and
+            // kind 25 OpenLineProduct.
             case 20:
-                { OrderEditEntry entry = new OrderEditEntry(this.item);
+                { LineEdited entry = new LineEdited(this.item);
         this.callback.j(entry);
         return c8.x_2.a; }
             case 21:
-                { OrderEditEntryAlt entry = new OrderEditEntryAlt(this.item);
+                { OpenLineComment entry = new OpenLineComment(this.item);
         this.callback.j(entry);
         return c8.x_2.a; }
             case 22:
-                { OrderEditEntry entry = new OrderEditEntry(this.item);
+                { LineEdited entry = new LineEdited(this.item);
         this.callback.j(entry);
         return c8.x_2.a; }
             case 23:
-                { OrderEditEntry entry = new OrderEditEntry(this.item);
+                { LineEdited entry = new LineEdited(this.item);
         this.callback.j(entry);
         return c8.x_2.a; }
             case 24:
-                { OrderEditEntry entry = new OrderEditEntry(this.item);
+                { LineEdited entry = new LineEdited(this.item);
         this.callback.j(entry);
         return c8.x_2.a; }
             case 25:
-                { OrderEditEntryThird entry = new OrderEditEntryThird(this.item);
+                { OpenLineProduct entry = new OpenLineProduct(this.item);
         this.callback.j(entry);
         return c8.x_2.a; }
             case 26:
-                { OrderEditEntry entry = new OrderEditEntry(this.item);
+                { LineEdited entry = new LineEdited(this.item);
         this.callback.j(entry);
         return c8.x_2.a; }
             case 27:
-                { OrderEditEntry entry = new OrderEditEntry(this.item);
+                { LineEdited entry = new LineEdited(this.item);
         this.callback.j(entry);
         return c8.x_2.a; }
             // Every kind outside 0 to 27, negative values included, ends here and sends

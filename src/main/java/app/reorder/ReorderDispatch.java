@@ -25,7 +25,7 @@ public final class ReorderDispatch implements p8.e_2 {
     public final c8.c_2 fourth;
     public final int changed;
 
-    public ReorderDispatch(ReorderItem item, a1.r_2 modifier, boolean isSelected, p8.c_2 onAction, W0.d_2 content, int changed) {
+    public ReorderDispatch(UniqueId item, a1.r_2 modifier, boolean isSelected, p8.c_2 onAction, W0.d_2 content, int changed) {
         this.kind = 0;
         this.first = item;
         this.second = modifier;
@@ -54,7 +54,7 @@ public final class ReorderDispatch implements p8.e_2 {
         switch (this.kind) {
             case 0:
                 { O0.p_2 $composer = (O0.p_2) arg1;
-        ReorderItem item = (ReorderItem) this.first;
+        UniqueId item = (UniqueId) this.first;
         a1.r_2 modifier = (a1.r_2) this.second;
         boolean isSelected = this.flag;
         p8.c_2 onAction = (p8.c_2) this.third;

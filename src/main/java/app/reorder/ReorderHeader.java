@@ -9,12 +9,12 @@ import app.orders.ui.LazyListKt;
 public final class ReorderHeader implements p8.e_2 {
     public final a1.r_2 modifier;
     public final float spacing;
-    public final ReorderItem item;
+    public final UniqueId item;
     public final boolean isSelected;
     public final p8.c_2 onAction;
     public final W0.d_2 content;
 
-    public ReorderHeader(a1.r_2 modifier, float spacing, ReorderItem item, boolean isSelected, p8.c_2 onAction, W0.d_2 content) {
+    public ReorderHeader(a1.r_2 modifier, float spacing, UniqueId item, boolean isSelected, p8.c_2 onAction, W0.d_2 content) {
         this.modifier = modifier;
         this.spacing = spacing;
         this.item = item;
@@ -57,7 +57,7 @@ public final class ReorderHeader implements p8.e_2 {
                 V.A_2.u(hash, this$composer, hash, setCompoundKeyHash);
             }
             O0.c_2.y(this$composer, modifier2, y1.j.d);
-            ReorderItem item = this.item;
+            UniqueId item = this.item;
             boolean isSelected = this.isSelected;
             p8.c_2 onAction = this.onAction;
             // The placeholder is emitted before content, so it always comes first inside the node.

@@ -7,7 +7,7 @@ import app.orders.ui.LazyListKt;
  * the composer.
  */
 public final class ReorderItemContent implements p8.e_2 {
-    public final ReorderItem item;
+    public final UniqueId item;
     public final a1.r_2 modifier;
     public final boolean isSelected;
     public final boolean isDragging;
@@ -16,7 +16,7 @@ public final class ReorderItemContent implements p8.e_2 {
     public final W0.d_2 content;
     public final int changed;
 
-    public ReorderItemContent(ReorderItem item, a1.r_2 modifier, boolean isSelected, boolean isDragging, boolean isEnabled, p8.c_2 onAction, W0.d_2 content, int changed) {
+    public ReorderItemContent(UniqueId item, a1.r_2 modifier, boolean isSelected, boolean isDragging, boolean isEnabled, p8.c_2 onAction, W0.d_2 content, int changed) {
         this.item = item;
         this.modifier = modifier;
         this.isSelected = isSelected;

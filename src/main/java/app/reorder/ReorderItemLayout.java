@@ -12,10 +12,10 @@ public final class ReorderItemLayout implements p8.g_2 {
     public final boolean isEnabled;
     public final a1.r_2 modifier;
     public final p8.c_2 onAction;
-    public final ReorderItem item;
+    public final UniqueId item;
     public final W0.d_2 content;
 
-    public ReorderItemLayout(boolean isFirst, boolean isEnabled, a1.r_2 modifier, p8.c_2 onAction, ReorderItem item, W0.d_2 content) {
+    public ReorderItemLayout(boolean isFirst, boolean isEnabled, a1.r_2 modifier, p8.c_2 onAction, UniqueId item, W0.d_2 content) {
         this.isFirst = isFirst;
         this.isEnabled = isEnabled;
         this.modifier = modifier;
@@ -49,7 +49,7 @@ public final class ReorderItemLayout implements p8.g_2 {
                 $composer.U(-1633490746);
                 p8.c_2 onAction = this.onAction;
                 boolean invalid = $composer.h(onAction);
-                ReorderItem item = this.item;
+                UniqueId item = this.item;
                 boolean invalid2 = invalid | $composer.h(item);
                 Object it = $composer.I();
                 if (invalid2 || it == O0.l_2.a) {

@@ -9,14 +9,14 @@ import app.orders.ui.ListItemHelper;
 public final class ReorderListItem implements p8.e_2 {
     public final androidx.compose.foundation.lazy.a_2 lazyScope;
     public final ReorderHolder itemGroup;
-    public final ReorderItem item;
+    public final UniqueId item;
     public final boolean isSelected;
     public final boolean isDragging;
     public final a1.r_2 modifier;
     public final p8.c_2 onAction;
     public final W0.d_2 content;
 
-    public ReorderListItem(androidx.compose.foundation.lazy.a_2 lazyScope, ReorderHolder itemGroup, ReorderItem item, boolean isSelected, boolean isDragging, a1.r_2 modifier, p8.c_2 onAction, W0.d_2 content) {
+    public ReorderListItem(androidx.compose.foundation.lazy.a_2 lazyScope, ReorderHolder itemGroup, UniqueId item, boolean isSelected, boolean isDragging, a1.r_2 modifier, p8.c_2 onAction, W0.d_2 content) {
         this.lazyScope = lazyScope;
         this.itemGroup = itemGroup;
         this.item = item;
@@ -35,7 +35,7 @@ public final class ReorderListItem implements p8.e_2 {
             $composer.O();
         } else {
             h9.D_2 reorderableLazyListState = this.itemGroup.reorderState;
-            ReorderItem item = this.item;
+            UniqueId item = this.item;
             // item.uuid is the key passed to ListItem for this row.
             String key = item.uuid;
             W0.d_2 content = this.content;

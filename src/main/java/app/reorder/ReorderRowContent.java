@@ -9,7 +9,7 @@ import app.orders.ui.LazyListKt;
 public final class ReorderRowContent implements p8.e_2 {
     public final androidx.compose.foundation.lazy.a_2 lazyScope;
     public final ReorderHolder itemGroup;
-    public final ReorderItem item;
+    public final UniqueId item;
     public final a1.r_2 modifier;
     public final boolean isSelected;
     public final boolean isDragging;
@@ -18,7 +18,7 @@ public final class ReorderRowContent implements p8.e_2 {
     public final W0.d_2 content;
     public final int changed;
 
-    public ReorderRowContent(androidx.compose.foundation.lazy.a_2 lazyScope, ReorderHolder itemGroup, ReorderItem item, a1.r_2 modifier, boolean isSelected, boolean isDragging, boolean isEnabled, p8.c_2 onAction, W0.d_2 content, int changed) {
+    public ReorderRowContent(androidx.compose.foundation.lazy.a_2 lazyScope, ReorderHolder itemGroup, UniqueId item, a1.r_2 modifier, boolean isSelected, boolean isDragging, boolean isEnabled, p8.c_2 onAction, W0.d_2 content, int changed) {
         this.lazyScope = lazyScope;
         this.itemGroup = itemGroup;
         this.item = item;

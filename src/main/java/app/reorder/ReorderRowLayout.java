@@ -13,13 +13,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class ReorderRowLayout implements p8.e_2 {
     public final a1.r_2 modifier;
     public final float spacing;
-    public final ReorderItem item;
+    public final UniqueId item;
     public final boolean isSelected;
     public final p8.c_2 onAction;
     public final h9.m_2 reorderState;
     public final W0.d_2 content;
 
-    public ReorderRowLayout(a1.r_2 modifier, float spacing, ReorderItem item, boolean isSelected, p8.c_2 onAction, h9.m_2 reorderState, W0.d_2 content) {
+    public ReorderRowLayout(a1.r_2 modifier, float spacing, UniqueId item, boolean isSelected, p8.c_2 onAction, h9.m_2 reorderState, W0.d_2 content) {
         this.modifier = modifier;
         this.spacing = spacing;
         this.item = item;
@@ -63,7 +63,7 @@ public final class ReorderRowLayout implements p8.e_2 {
             }
             y1.h_2 setModifier = y1.j.d;
             O0.c_2.y(this$composer, modifier2, setModifier);
-            ReorderItem item = this.item;
+            UniqueId item = this.item;
             boolean isSelected = this.isSelected;
             p8.c_2 onAction = this.onAction;
             LazyListKt.ItemPlaceholder(item, isSelected, onAction, this$composer, 0);
