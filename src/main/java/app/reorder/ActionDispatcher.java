@@ -1,11 +1,11 @@
 package app.reorder;
 
-import app.dialogs.ResultDialog;
+import app.scan.ScanScreenKt;
 import app.summary.MultiProductLayouts;
 import app.ui.MessagesSections;
-import app.ui.OptionAction;
+import app.orders.ui.OrderComposables2;
 import app.ui.SearchFields;
-import app.widgets.InstrumentedFile;
+import app.ui2.InquiryFieldsKt;
 
 /**
  * Operation 0 takes (index, item) and returns the callback's result for the item. Every other
@@ -45,7 +45,7 @@ public final class ActionDispatcher implements p8.e_2 {
                 // The mask always comes from 1; obj2 is only unboxed. A non-Number obj2 throws
                 // ClassCastException.
                 int changed = O0.c_2.C(1);
-                ResultDialog.ScanScreen(this.callback, composer, changed);
+                ScanScreenKt.ScanScreen(this.callback, composer, changed);
                 return c8.x_2.a;
             case 2:
                 O0.p_2 composer2 = (O0.p_2) obj;
@@ -57,25 +57,25 @@ public final class ActionDispatcher implements p8.e_2 {
                 O0.p_2 composer3 = (O0.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed3 = O0.c_2.C(1);
-                OptionAction.OrderLines(this.callback, composer3, changed3);
+                OrderComposables2.PrimaryActionButton(this.callback, composer3, changed3);
                 return c8.x_2.a;
             case 4:
                 O0.p_2 composer4 = (O0.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed4 = O0.c_2.C(1);
-                OptionAction.RefundList(this.callback, composer4, changed4);
+                OrderComposables2.AlternateActionButton(this.callback, composer4, changed4);
                 return c8.x_2.a;
             case 5:
                 O0.p_2 composer5 = (O0.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed5 = O0.c_2.C(1);
-                OptionAction.ActionList(this.callback, composer5, changed5);
+                OrderComposables2.LabelActionButton(this.callback, composer5, changed5);
                 return c8.x_2.a;
             case 6:
                 O0.p_2 composer6 = (O0.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed6 = O0.c_2.C(1);
-                OptionAction.ErrorState(this.callback, composer6, changed6);
+                OrderComposables2.SecondaryActionButton(this.callback, composer6, changed6);
                 return c8.x_2.a;
             case 7:
                 O0.p_2 composer7 = (O0.p_2) obj;
@@ -93,7 +93,7 @@ public final class ActionDispatcher implements p8.e_2 {
                 O0.p_2 composer9 = (O0.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed9 = O0.c_2.C(1);
-                InstrumentedFile.renderResultDialog(this.callback, composer9, changed9);
+                InquiryFieldsKt.renderResultDialog((functions.CoroutineCallback) this.callback, composer9, changed9);
                 return c8.x_2.a;
         }
     }

@@ -1,14 +1,14 @@
 package app.reorder;
 
-import app.models.ItemModel;
-import app.ui.ModelRows;
+import app.cart.pricing.CartDispItemFields;
+import app.orders.ui.CartItemRows;
 import app.orders.ui.OrderLinesContent;
 import app.ui.SelectableRows;
 
-import com.welviro.oetouch.products.detail.SectionCards;
+import com.welviro.oetouch.products.detail.ProductDetailViewKt;
 
 /**
- * Mode 0 renders a divider, mode 1 a selectable row, mode 2 a model row, and 3 or above a section
+ * Mode 0 renders a divider, mode 1 a selectable row, mode 2 a cart row's actions, and 3 or above a section
  * card. content and enabled are cast differently in each mode.
  */
 public final class StateContent implements p8.e_2 {
@@ -63,14 +63,14 @@ public final class StateContent implements p8.e_2 {
                 O0.p_2 composer3 = (O0.p_2) obj;
                 changed.intValue();
                 int updated3 = O0.c_2.C(this.flags | 1);
-                ModelRows.ModelRow((ItemModel) this.content, this.value, (p8.a_2) this.enabled, composer3, updated3);
+                CartItemRows.CartItemActions((CartDispItemFields) this.content, this.value, (p8.a_2) this.enabled, composer3, updated3);
                 return c8.x_2.a;
             default:
                 O0.p_2 composer4 = (O0.p_2) obj;
                 changed.getClass();
                 int updated4 = O0.c_2.C(this.flags | 1);
                 W0.d_2 cardContent = (W0.d_2) this.enabled;
-                SectionCards.sectionCard(this.value, (p8.a_2) this.content, cardContent, composer4, updated4);
+                ProductDetailViewKt.sectionCard(this.value, (p8.a_2) this.content, cardContent, composer4, updated4);
                 return c8.x_2.a;
         }
     }
