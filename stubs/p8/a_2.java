@@ -2,7 +2,7 @@
 package p8;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, c8.c_2, functions.Function0,
-        app.function.ComposeCallback, callbacks.ComposeCallback {
+        app.function.ComposeCallback, callbacks.ComposeCallback, app.functions.Action {
     Object b();
 
     @Override

@@ -23,4 +23,10 @@ public final class ImageLoader {
             int changed, int defaults) {
         U5.Y5_2.c(url, modifier, contentScale, placeholder, composer, changed, defaults);
     }
+
+    /** Image of a bitmap (Image(ImageBitmap, ...)): an "Image" placeholder node with its description. */
+    public static void image(app.graphics.BitmapImage bitmap, String contentDescription, a1.r_2 modifier, Recorder composer,
+            int changed) {
+        a1.UiNodes.leaf(composer, "Image", contentDescription, modifier);
+    }
 }
