@@ -2,7 +2,8 @@
 package p8;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, c8.c_2, functions.Function0,
-        app.function.ComposeCallback, callbacks.ComposeCallback, app.functions.Action {
+        app.function.ComposeCallback, callbacks.ComposeCallback, app.functions.Action,
+        app.functions.ComposeCallback {
     Object b();
 
     @Override

@@ -8,4 +8,7 @@ public final class LocalTextStyle {
 
     private LocalTextStyle() {
     }
+
+    /** The same composition local under the other name the code reads it by. */
+    public static final app.runtime.CompositionLocal local = LOCAL;
 }

@@ -5,4 +5,7 @@ package app.material;
 public class TextStyleValues extends L0.V_2 {
     public long background = n;
     public long textColor = o;
+    public long accent = a;
+    public long onAccent = b;
+    public long primary = a;
 }

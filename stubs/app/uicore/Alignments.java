@@ -2,8 +2,8 @@
 package app.uicore;
 
 public final class Alignments {
-    public static final modifiers.Alignment centerAlignment = new modifiers.Alignment(0f, 0f);
-    public static final app.uicore.HorizontalAlignment startAlignment = new app.uicore.HorizontalAlignment(-1f);
+    public static final BoxAlignment centerAlignment = new BoxAlignment(0f, 0f);
+    public static final BoxAlignment startAlignment = new BoxAlignment(-1f, 0f);
     public static final ui.VerticalAlignment centerVertically = new ui.VerticalAlignment(0f);
     public static final app.uicore.HorizontalAlignment centerHorizontally = new app.uicore.HorizontalAlignment(0f);
 

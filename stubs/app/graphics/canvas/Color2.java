@@ -17,4 +17,11 @@ public final class Color2 {
     public static long copy(float alpha, long color) {
         return h1.n_2.b(alpha, color);
     }
+
+    /** The boxed color (Compose's Color as an object), as a composition local holds it. */
+    public long value;
+
+    public Color2(long value) {
+        this.value = value;
+    }
 }

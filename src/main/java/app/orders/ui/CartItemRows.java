@@ -137,7 +137,7 @@ public abstract class CartItemRows {
             }
             p8.a_2 priceCallback = (p8.a_2) priceAction;
             composer.q(false);
-            CartInputFieldsKt.NumberInputField(cartEntry.price, priceModifier, priceCallback, false, false, null, composer, 0, 56);
+            OrderComposablesKt2.NumberInputField(cartEntry.price, priceModifier, priceCallback, false, false, null, composer, 0, 56);
             L0.L4_2.b(costText, s0.W_2.a(receiverScope, modifier, 0.33F), ((L0.V_2) composer.l(L0.X_2.a)).a, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131064);
             NumericValueState costField = useCogs ? cartEntry.cogsValue : cartEntry.commValue;
@@ -151,7 +151,7 @@ public abstract class CartItemRows {
             }
             p8.a_2 costCallback = (p8.a_2) costAction;
             composer.q(false);
-            CartInputFieldsKt.NumberInputField(costField, costModifier, costCallback, false, false, null, composer, 0, 56);
+            OrderComposablesKt2.NumberInputField(costField, costModifier, costCallback, false, false, null, composer, 0, 56);
             // Closes the inner row; the closing call at the end closes the outer column. Every
             // composer.U is matched by composer.q(false), and every opened node by
             // composer.q(true).
@@ -346,7 +346,7 @@ public abstract class CartItemRows {
             }
             p8.a_2 basisCallback = (p8.a_2) basisAction;
             composer.q(false);
-            CartInputFieldsKt.ActionButton(currentBasis, basisModifier, false, false, basisCallback, composer, 0, 12);
+            OrderComposablesKt2.ActionButton(currentBasis, basisModifier, false, false, basisCallback, composer, 0, 12);
 
             a1.r_2 formulaModifier = s0.W_2.a(receiverScope, modifier, 0.33F);
             composer.U(-1633490746);
@@ -358,7 +358,7 @@ public abstract class CartItemRows {
             }
             p8.a_2 formulaCallback = (p8.a_2) formulaAction;
             composer.q(false);
-            CartInputFieldsKt.NumberInputField(cartEntry.formula, formulaModifier, formulaCallback, false, false, null, composer, 0, 56);
+            OrderComposablesKt2.NumberInputField(cartEntry.formula, formulaModifier, formulaCallback, false, false, null, composer, 0, 56);
 
             a1.r_2 priceModifier = s0.W_2.a(receiverScope, modifier, 0.33F);
             composer.U(-1633490746);
@@ -370,7 +370,7 @@ public abstract class CartItemRows {
             }
             p8.a_2 priceCallback = (p8.a_2) priceAction;
             composer.q(false);
-            CartInputFieldsKt.NumberInputField(cartEntry.price, priceModifier, priceCallback, false, false, null, composer, 0, 56);
+            OrderComposablesKt2.NumberInputField(cartEntry.price, priceModifier, priceCallback, false, false, null, composer, 0, 56);
             composer.q(true);
 
             composer.U(-1633490746);
@@ -479,7 +479,7 @@ public abstract class CartItemRows {
             }
             p8.a_2 gpCallback = (p8.a_2) gpAction;
             composer.q(false);
-            CartInputFieldsKt.NumberInputField(cartEntry.commGp, null, gpCallback, false, false, null, composer, 0, 58);
+            OrderComposablesKt2.NumberInputField(cartEntry.commGp, null, gpCallback, false, false, null, composer, 0, 58);
             // Two closing calls: the first closes the row, the second closes the column.
             composer.q(true);
             composer.q(true);
@@ -554,7 +554,7 @@ public abstract class CartItemRows {
             }
             p8.a_2 gpCallback = (p8.a_2) gpAction;
             composer.q(false);
-            CartInputFieldsKt.NumberInputField(cartEntry.commGp, null, gpCallback, false, false, null, composer, 0, 58);
+            OrderComposablesKt2.NumberInputField(cartEntry.commGp, null, gpCallback, false, false, null, composer, 0, 58);
 
             // This group is opened and closed whether or not showPackWarning is set, so both paths
             // keep the same group structure.
@@ -644,7 +644,7 @@ public abstract class CartItemRows {
             a1.r_2 gpModifier = s0.W_2.a(receiverScope, modifier, 0.33F);
             // onItemAction's slot 0x380 is passed unchanged, because the callback is also the
             // third argument of NumberInputField.
-            CartInputFieldsKt.NumberInputField(cartEntry.commGp, gpModifier, onItemAction, false, false, null, composer, dirty & 0x380, 56);
+            OrderComposablesKt2.NumberInputField(cartEntry.commGp, gpModifier, onItemAction, false, false, null, composer, dirty & 0x380, 56);
             composer.q(true);
         }
 

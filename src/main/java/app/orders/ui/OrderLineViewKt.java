@@ -252,7 +252,7 @@ public abstract class OrderLineViewKt {
             }
             ComposeCallback onQuantityClick = (ComposeCallback) remembered;
             composer.end(false);
-            InputFieldsKt.NumberInputField(quantityField, null, onQuantityClick, false, false, null, composer, 0, 58);
+            OrderComposablesKt2.NumberInputField(quantityField, null, onQuantityClick, false, false, null, composer, 0, 58);
             // Closes the row; the price texts below sit in the column underneath it.
             composer.end(true);
             priceUomText(lineState, composer, 0);
@@ -411,7 +411,7 @@ public abstract class OrderLineViewKt {
             }
             ComposeCallback onPriceClick = (ComposeCallback) rememberedPriceClick;
             composer.end(false);
-            InputFieldsKt.NumberInputField(lineState.priceField, priceModifier, onPriceClick, false, false, null,
+            OrderComposablesKt2.NumberInputField(lineState.priceField, priceModifier, onPriceClick, false, false, null,
                     composer, 0, 56);
             TextKt.Text(costText, RowScopeInstance.weight(rowScope, modifierCompanion, 0.33F), 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
@@ -426,7 +426,7 @@ public abstract class OrderLineViewKt {
             }
             ComposeCallback onCostClick = (ComposeCallback) rememberedCostClick;
             composer.end(false);
-            InputFieldsKt.NumberInputField(costField, costModifier, onCostClick, false, false, null, composer, 0, 56);
+            OrderComposablesKt2.NumberInputField(costField, costModifier, onCostClick, false, false, null, composer, 0, 56);
             composer.end(true);
             // orderLineFooter takes onItemAction second, so its slot shifts from bits 7-9 to bits
             // 4-6: 256 >> 3 = 32.
@@ -618,7 +618,7 @@ public abstract class OrderLineViewKt {
             }
             ComposeCallback onFormulaClick = (ComposeCallback) rememberedFormulaClick;
             composer.end(false);
-            InputFieldsKt.NumberInputField(lineState.formulaField, formulaModifier, onFormulaClick, false, false, null,
+            OrderComposablesKt2.NumberInputField(lineState.formulaField, formulaModifier, onFormulaClick, false, false, null,
                     composer, 0, 56);
             Modifier priceModifier = RowScopeInstance.weight(rowScope, modifierCompanion, 0.33F);
             composer.startReplaceGroup(-1633490746);
@@ -630,7 +630,7 @@ public abstract class OrderLineViewKt {
             }
             ComposeCallback onPriceClick = (ComposeCallback) rememberedPriceClick;
             composer.end(false);
-            InputFieldsKt.NumberInputField(lineState.priceField, priceModifier, onPriceClick, false, false, null,
+            OrderComposablesKt2.NumberInputField(lineState.priceField, priceModifier, onPriceClick, false, false, null,
                     composer, 0, 56);
             composer.end(true);
             // Both parameter slots line up with orderLineFooter's, so they pass through unshifted;
@@ -770,7 +770,7 @@ public abstract class OrderLineViewKt {
             }
             ComposeCallback onQuantityClick = (ComposeCallback) remembered;
             composer.end(false);
-            InputFieldsKt.NumberInputField(quantityField, quantityModifier, onQuantityClick, false, false, null,
+            OrderComposablesKt2.NumberInputField(quantityField, quantityModifier, onQuantityClick, false, false, null,
                     composer, 0, 56);
             composer.end(true);
         }
