@@ -14,4 +14,10 @@ public final class Controls {
             composestub.Recorder composer, int changed, int defaults) {
         L0.C3_2.e(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
+
+    /** IconButton(onClick, modifier, enabled, shape, colors, interactionSource, content). */
+    public static void IconButton(Object onClick, a1.r_2 modifier, boolean enabled, Object shape, Object colors,
+            Object interactionSource, Object content, composestub.Recorder composer, int changed, int defaults) {
+        L0.C3_2.e(onClick, modifier, (defaults & 4) != 0 || enabled, colors, content, composer, changed, defaults);
+    }
 }

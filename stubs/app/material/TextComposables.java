@@ -12,4 +12,8 @@ public final class TextComposables {
         L0.L4_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Material3's LocalTextStyle, whose default is an app.text.FieldTextStyle. */
+    public static final app.runtime.LocalKey LocalStyle =
+            new app.runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) app.text.FieldTextStyle::new);
 }

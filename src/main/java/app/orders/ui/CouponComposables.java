@@ -73,7 +73,7 @@ import app.text.FieldTextStyle;
 import app.text.font.TextSlant;
 import app.text.font.TextWeight;
 import app.theme.AppColors;
-import app.theme.ThemeLocals;
+import app.theme.ResourceHolder;
 import app.ui.compose.DispatchingLambda;
 import app.ui.lambda.LambdaAdapter;
 import app.ui.screens.MessageTitleContent;
@@ -281,7 +281,7 @@ public abstract class CouponComposables {
 			}
 			MutableValue hasFocus = (MutableValue) focusValue;
 			$composer.endGroup(false);
-			AppColors style = (AppColors) $composer.consume(ThemeLocals.LocalAppColors);
+			AppColors style = (AppColors) $composer.consume(ResourceHolder.resources);
 			boolean textFilter = ((AppSettings) $composer.consume(SettingsLocals.LocalSettings)).textFilterEnabled;
 			// Moves readOnly's change bits into the slot Outlined expects, e.g. 131072 >> 6 =
 			// 2048, which falls inside the 0x1c00 mask used below.
@@ -356,7 +356,7 @@ public abstract class CouponComposables {
 			FieldColorDefaults fieldDefaults = FieldColorDefaults.INSTANCE;
 			FieldColors defaultColors = FieldColorDefaults
 					.defaultColors((Palette) $composer.consume(PaletteLocals.LocalPalette), $composer);
-			AppColors style = (AppColors) $composer.consume(ThemeLocals.LocalAppColors);
+			AppColors style = (AppColors) $composer.consume(ResourceHolder.resources);
 			String label = StringResources.get($changed, $composer);
 			ViewModifier fillWidth = androidx.compose.foundation.layout.c_2.c(ModifierRoot.EMPTY, 1.0F);
 			$composer.startReplace(5004770);

@@ -469,7 +469,7 @@ public abstract class OrderLineViewKt {
             TextKt.Text(StringResources.formattedStringResource(2131820735,
                     new Object[]{PriceFormatting.formatCurrency(
                             price * (pricePerQty != 0 ? quantity / pricePerQty : quantity), composer)},
-                    composer), null, ((AppColors) composer.consume(ResourceHolder.localAppColors)).priceColor, 0L, null,
+                    composer), null, ((AppColors) composer.consume(ResourceHolder.resources)).priceColor, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -505,7 +505,7 @@ public abstract class OrderLineViewKt {
                             composer)},
                     composer);
             composer.end(false);
-            TextKt.Text(priceText, null, ((AppColors) composer.consume(ResourceHolder.localAppColors)).priceColor, 0L,
+            TextKt.Text(priceText, null, ((AppColors) composer.consume(ResourceHolder.resources)).priceColor, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         ScopeUpdate scope = composer.endRestartGroup();

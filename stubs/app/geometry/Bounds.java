@@ -1,0 +1,13 @@
+// Stands in for Compose UI's geometry Rect under another name the code gives it: its four edges.
+package app.geometry;
+
+public final class Bounds {
+    public final float left, top, right, bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
