@@ -45,10 +45,10 @@ public final class ArPageLambda extends q8.l_2 implements p8.c_2 {
         switch (caseId) {
             case 0:
                 // In list cases the input is an index into argument, and an out-of-range index
-                // throws. N2.s_2 serves cases 0, 1, 5, 6 and 7; ItemMapper serves the others.
-                return ((N2.s_2) receiver).j(((List) argument).get(((Number) input).intValue()));
+                // throws. A key function (p8.c_2) serves cases 0, 1, 5, 6 and 7; ItemMapper serves the others.
+                return ((p8.c_2) receiver).j(((List) argument).get(((Number) input).intValue()));
             case 1:
-                return ((N2.s_2) receiver).j(((List) argument).get(((Number) input).intValue()));
+                return ((p8.c_2) receiver).j(((List) argument).get(((Number) input).intValue()));
             case 2:
                 ((y1.G_2) receiver).c0(((a1.r_2) input).g((a1.r_2) argument));
                 return unit;
@@ -62,11 +62,11 @@ public final class ArPageLambda extends q8.l_2 implements p8.c_2 {
                 // The new position provider is applied before o is called.
                 return new a2.f_2();
             case 5:
-                return ((N2.s_2) receiver).j(((List) argument).get(((Number) input).intValue()));
+                return ((p8.c_2) receiver).j(((List) argument).get(((Number) input).intValue()));
             case 6:
-                return ((N2.s_2) receiver).j(((List) argument).get(((Number) input).intValue()));
+                return ((p8.c_2) receiver).j(((List) argument).get(((Number) input).intValue()));
             case 7:
-                return ((N2.s_2) receiver).j(((List) argument).get(((Number) input).intValue()));
+                return ((p8.c_2) receiver).j(((List) argument).get(((Number) input).intValue()));
             case 8:
                 return ((ItemMapper) receiver).j(((List) argument).get(((Number) input).intValue()));
             case 9:

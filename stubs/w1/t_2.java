@@ -1,0 +1,9 @@
+// Stands in for Compose UI's LayoutCoordinates (renamed w1.t_2): R maps a local offset to the window,
+// P is the size; both packed as two ints/floats in a long. Nothing is laid out, so both stay at 0.
+package w1;
+
+public interface t_2 {
+    long R(long offset);
+
+    long P();
+}

@@ -1,0 +1,11 @@
+// Stands in for a renamed Compose UI node holder (y1.G_2) that takes a new modifier through c0; the
+// modifier is only kept.
+package y1;
+
+public class G_2 {
+    public a1.r_2 modifier;
+
+    public void c0(a1.r_2 modifier) {
+        this.modifier = modifier;
+    }
+}
