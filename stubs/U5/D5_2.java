@@ -1,8 +1,9 @@
-// Stands in for one of Material's icons (renamed U5.D5_2): the image vector by name; nothing is drawn.
+// Stands in for Material's Icons.Filled.Refresh backing field (renamed U5.D5_2): empty until the first
+// caller builds the vector and keeps it here.
 package U5;
 
 public final class D5_2 {
-    public static final androidx.compose.ui.graphics.vector.ImageVector a = new androidx.compose.ui.graphics.vector.ImageVector("Refresh");
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 
     private D5_2() {
     }

@@ -4,4 +4,5 @@ package c8;
 public interface Unit {
     Unit INSTANCE = null;
     Object SET = x_2.Retype.put(Unit.class, "INSTANCE", kotlin.Unit.INSTANCE);
+    kotlin.Unit a = kotlin.Unit.INSTANCE;
 }

@@ -174,7 +174,7 @@ public final class HomeScreenContent implements p8.f_2 {
                         }
                         title = new PlainText(name);
                     }
-                    ComposeWidgets.HeaderText(title, composer2, 0);
+                    ComposeWidgets.showTitle(title, composer2, 0);
                     r_2 modifierA2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     // The weight is the constant 1.0, so this check always passes and t0.a_2.a is
                     // not reached here.

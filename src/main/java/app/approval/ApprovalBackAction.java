@@ -3,7 +3,7 @@ package app.approval;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import p8.Function0;
 
 /**
  * Top-bar click handler. kind 0 is paired with RefreshApprovalsTask and any other kind with

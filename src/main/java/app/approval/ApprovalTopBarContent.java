@@ -13,7 +13,7 @@ import app.dynamite.LoaderHelper;
 import app.orders.ui.ContextIcons;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import p8.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 

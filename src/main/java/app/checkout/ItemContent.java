@@ -14,7 +14,7 @@ public final class ItemContent implements p8.f_2 {
         // Draws the header unless the flags masked with 17 equal 16 and y() is true. For example,
         // 48 & 17 = 16, while 17 & 17 = 17 draws.
         if ((intValue & 17) != 16 || !composer.y()) {
-            ComposeWidgets.header(2131821176, composer, 0);
+            ComposeWidgets.showIcon(2131821176, composer, 0);
         } else {
             composer.O();
         }

@@ -138,7 +138,7 @@ public final class ArInquiryScreenContent implements Function3 {
                     OrderListViewModel contactsViewModel = (OrderListViewModel) actionViewModel;
                     // The route title is the only format argument for the page title.
                     formatArgs[0] = contactsViewModel.getArgs().orderNumber;
-                    ComposeWidgets.pageTitle(L4_2.g(2131821161, formatArgs, composer3), composer3, 0);
+                    ComposeWidgets.showTitleText(L4_2.g(2131821161, formatArgs, composer3), composer3, 0);
                     String contactValue = (String) contactsViewModel.getSelectedLabels().getValue();
                     composer3.U(-1633490746);
                     boolean vmChanged = composer3.j(contactsViewModel);

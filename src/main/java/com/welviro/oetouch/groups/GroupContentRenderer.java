@@ -1,13 +1,13 @@
 package com.welviro.oetouch.groups;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import box.BoxMeasure;
+import layouts.BoxKt;
 import com.welviro.oetouch.orders.track.Delivery;
 import app.ui2.CameraPermissionUi;
-import composehelpers.ComposeHelper;
-import composeui.Alignment;
-import composeui.ComposeLayoutKt;
-import composeui.Modifier;
+import helpers.ComposeHelper;
+import ui.Alignment;
+import ui.ComposeLayoutKt;
+import ui.Modifier;
 import functions.ThreeArgCallback;
 import kotlinbase.Unit;
 import app.util3.Intrinsics;
@@ -22,10 +22,10 @@ import runtime.ComposeNode;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ObservedState;
-import shared.ComposeWidgets;
+import app.orders.ui.ComposeWidgets;
 import app.orders.ui.DeliveryComposables;
 import app.orders.ui.DeliveryVideoScreens;
-import shared.StringResources;
+import app.orders.ui.StringResources;
 
 /**
  * Composable content blocks that share one class. Kind selects the block, and state is the
@@ -57,7 +57,7 @@ public final class GroupContentRenderer implements ThreeArgCallback {
                     // The item count fills both the plural quantity and the one format argument.
                     // For 3 items, the plural form for 3 is chosen and 3 is put into it.
                     objArr[0] = ((SelectionGroup) mutableState.getValue()).items.size();
-                    ComposeWidgets.SectionTitle(StringResources.pluralString(2131689474, ((SelectionGroup) mutableState.getValue()).items.size(), objArr, composer), composer, 0);
+                    ComposeWidgets.showTitleText(StringResources.pluralString(2131689474, ((SelectionGroup) mutableState.getValue()).items.size(), objArr, composer), composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -73,7 +73,7 @@ public final class GroupContentRenderer implements ThreeArgCallback {
                     Object[] objArr2 = new Object[1];
                     ObservedState mutableState2 = state;
                     objArr2[0] = ((SelectionGroup) mutableState2.getValue()).items.size();
-                    ComposeWidgets.SectionTitle(StringResources.pluralString(2131689475, ((SelectionGroup) mutableState2.getValue()).items.size(), objArr2, composer2), composer2, 0);
+                    ComposeWidgets.showTitleText(StringResources.pluralString(2131689475, ((SelectionGroup) mutableState2.getValue()).items.size(), objArr2, composer2), composer2, 0);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -140,7 +140,7 @@ public final class GroupContentRenderer implements ThreeArgCallback {
                 Intrinsics.checkNotNullParameter(pageScope, "$this$AppPage");
                 if ((intValue3 & 17) != 16 || !composer4.getSkipping()) {
                     Modifier pageModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 16);
-                    MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignment.TOP_START, false);
+                    MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.TOP_START, false);
                     int intValue4 = composer4.compoundKeyHash;
                     ComposeNode locals = composer4.currentCompositionLocalMap();
                     Modifier modifier = ComposeLayoutKt.materializeModifier(composer4, pageModifier);

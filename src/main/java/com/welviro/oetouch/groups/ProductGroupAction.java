@@ -11,7 +11,7 @@ import c8.Unit;
 import p8.Function0;
 import app.util3.Intrinsics;
 
-public final class ProductGroupAction implements Function0 {
+public final class ProductGroupAction implements p8.a_2 {
    public final int caseIndex;
    public final ProductGroupsViewModel viewModel;
    public final ModifiableListItem groupRef;

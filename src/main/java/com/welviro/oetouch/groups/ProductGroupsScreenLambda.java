@@ -16,7 +16,7 @@ import p8.Function2;
  * One class serves several composable callbacks. caseIndex picks the call, and the fields must
  * hold the types that case casts them to.
  */
-public final class ProductGroupsScreenLambda implements Function2 {
+public final class ProductGroupsScreenLambda implements p8.e_2 {
    public final int caseIndex;
    public final Object target;
    public final boolean flag;
