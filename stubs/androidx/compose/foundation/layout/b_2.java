@@ -44,4 +44,16 @@ public final class b_2 {
     public static AllModifier f(r_2 m) {
         return ModifierChain.plus(m, new SizeElement("insetsPadding"));
     }
+
+    /** calculateStartPadding(layoutDirection) of plain padding values (s0.P_2); others give none. */
+    public static float e(s0.O_2 padding, Object layoutDirection) {
+        if (!(padding instanceof s0.P_2)) return 0f;
+        return layoutDirection == app.unit.LayoutDir.Rtl ? ((s0.P_2) padding).end : ((s0.P_2) padding).start;
+    }
+
+    /** calculateEndPadding(layoutDirection) of plain padding values (s0.P_2); others give none. */
+    public static float d(s0.O_2 padding, Object layoutDirection) {
+        if (!(padding instanceof s0.P_2)) return 0f;
+        return layoutDirection == app.unit.LayoutDir.Rtl ? ((s0.P_2) padding).start : ((s0.P_2) padding).end;
+    }
 }
