@@ -29,4 +29,16 @@ public final class ImageLoader {
             int changed) {
         a1.UiNodes.leaf(composer, "Image", contentDescription, modifier);
     }
+
+    /** Image(painter, ...) under another name the code calls it by. */
+    public static void showImage(l1.c_2 painter, String contentDescription, a1.r_2 modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Recorder composer, int changed, int defaults) {
+        U5.Y5_2.a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    /** The URL image loader's AsyncImage under another name the code calls it by. */
+    public static void loadImage(String url, a1.r_2 modifier, Object contentScale, Object placeholder, Recorder composer,
+            int changed, int defaults) {
+        U5.Y5_2.c(url, modifier, contentScale, placeholder, composer, changed, defaults);
+    }
 }

@@ -8,7 +8,7 @@ import app.cart.EntryFlagRestarter;
 import app.cart.ScopeToggleRestarter;
 import app.compose.ComposeHelper;
 import app.format.Formatters;
-import app.format.HeaderAccessory;
+import app.ui.screens.ComposableContent;
 import app.options.EntryOptionsRestarter;
 import app.rows.CartDispRowItem;
 import app.rows.CartEntryRestarter;
@@ -225,7 +225,7 @@ public abstract class CartItemViewKt {
         }
     }
 
-    public static final void ColumnHeaderRow(int firstLabel, int secondLabel, int thirdLabel, HeaderAccessory accessory,
+    public static final void ThreeLabelRow(int firstLabel, int secondLabel, int thirdLabel, ComposableContent accessory,
             int accessoryIndex, O0.p_2 composer, int changed) {
         composer.W(-300629938);
         // All four slots are ORed in without checking whether the caller set them. accessoryIndex

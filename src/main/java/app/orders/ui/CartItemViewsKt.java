@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.cart.pricing.CartData;
+import app.cart.pricing.CartDispItemFields;
 import app.cart.pricing.CartDispatchLambda;
 import app.cart.pricing.CartDispItemLambda;
 import app.cart.pricing.CartQuantityLambda;
@@ -30,7 +30,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Cart line views. Each entry-based view reads entry.value as CartData. When the value has another
+ * Cart line views. Each entry-based view reads entry.value as CartDispItemFields. When the value has another
  * type or its item is null, it draws nothing. It still sets scope.d before returning, because the
  * early return skips the assignment at the end.
  */
@@ -54,9 +54,9 @@ public abstract class CartItemViewsKt {
         // = 1+2+16+128+1024, and 1170 is the same sum without the 1.
         if (($dirty & 1171) != 1170 || !composer.y()) {
             Object obj = entry.value;
-            CartData data;
-            if (obj instanceof CartData) {
-                data = (CartData) obj;
+            CartDispItemFields data;
+            if (obj instanceof CartDispItemFields) {
+                data = (CartDispItemFields) obj;
             } else {
                 data = null;
             }
@@ -119,13 +119,13 @@ public abstract class CartItemViewsKt {
             s0.c_2.a(composer, new LayoutWeightElement(1.0F, true));
             // The middle label follows currentFormula, like the cost pair chosen below. 24576 =
             // 8192 + 16384 fills the fifth-parameter slot, which holds a constant here.
-            CartItemViewKt.ThreeLabelRow(2131821101, currentFormula ? 2131820671 : 2131820698, 2131820767, ItemLabels.of(item), 0, composer, 24576);
-            String price = CartItemViewKt.formatPrice(item, composer);
+            CartItemViewKt.ThreeLabelRow(2131821101, currentFormula ? 2131820671 : 2131820698, 2131820767, CartItemLabelsKt.labelFor(item), 0, composer, 24576);
+            String price = CartItemViewKt.priceText(item, composer);
             // currentFormula true shows getCogsCost and getCogsGp; false shows getCommCost and
             // getCommGp.
             c8.h_2 costs = currentFormula ? new c8.h_2(Double.valueOf(item.getCogsCost()), Double.valueOf(item.getCogsGp()))
                     : new c8.h_2(Double.valueOf(item.getCommCost()), Double.valueOf(item.getCommGp()));
-            c8.h_2 formatted = CartItemViewKt.formatPricePair(((Number) costs.O).doubleValue(), ((Number) costs.P).doubleValue(), composer, 0);
+            c8.h_2 formatted = CartItemViewKt.formatAmounts(((Number) costs.O).doubleValue(), ((Number) costs.P).doubleValue(), composer, 0);
             showTextRow(price, (String) formatted.O, (String) formatted.P, composer, 0);
             // repeat is passed as showQuantity's currentFormula, so the sell-pack warning follows
             // repeat here. >> 3 moves repeat's 128/256 to 16/32. 0x180 = 384 marks the hideBasis
@@ -158,9 +158,9 @@ public abstract class CartItemViewsKt {
         }
         if (($dirty & 1171) != 1170 || !composer.y()) {
             Object obj = entry.value;
-            CartData data;
-            if (obj instanceof CartData) {
-                data = (CartData) obj;
+            CartDispItemFields data;
+            if (obj instanceof CartDispItemFields) {
+                data = (CartDispItemFields) obj;
             } else {
                 data = null;
             }
@@ -227,7 +227,7 @@ public abstract class CartItemViewsKt {
             }
             s0.c_2.a(composer, new LayoutWeightElement(1.0F, true));
             // suppressZero reaches both ItemTotalPrice and, as hideBasis, showQuantity.
-            CartItemViewKt.ItemTotalPrice(item, suppressZero, composer, 0);
+            CartItemViewKt.ItemTotal(item, suppressZero, composer, 0);
             // currentFormula's 16/32 slot matches showQuantity's second parameter, so & 0x70
             // passes it without shifting. The hideBasis slot is left zero for showQuantity to
             // check itself.
@@ -255,9 +255,9 @@ public abstract class CartItemViewsKt {
         // Three parameters: 147 = 1+2+16+128, and 146 drops the 1.
         if (($dirty & 147) != 146 || !composer.y()) {
             Object obj = entry.value;
-            CartData data;
-            if (obj instanceof CartData) {
-                data = (CartData) obj;
+            CartDispItemFields data;
+            if (obj instanceof CartDispItemFields) {
+                data = (CartDispItemFields) obj;
             } else {
                 data = null;
             }
@@ -316,8 +316,8 @@ public abstract class CartItemViewsKt {
                 t0.a_2.a("invalid weight; must be greater than zero");
             }
             s0.c_2.a(composer, new LayoutWeightElement(1.0F, true));
-            CartItemViewKt.ThreeLabelRow(2131820627, 2131820756, 2131821101, ItemLabels.of(item), 2, composer, 24576);
-            String price = CartItemViewKt.formatPrice(item, composer);
+            CartItemViewKt.ThreeLabelRow(2131820627, 2131820756, 2131821101, CartItemLabelsKt.labelFor(item), 2, composer, 24576);
+            String price = CartItemViewKt.priceText(item, composer);
             // Columns are the current basis, the current formula, then the formatted price.
             showTextRow(item.getCurrentBasis(), item.getCurrentFormula(), price, composer, 0);
             // 0x180 marks hideBasis (constant false) as already known to showQuantity.
@@ -349,9 +349,9 @@ public abstract class CartItemViewsKt {
         // Two parameters: 19 = 1+2+16, and 18 drops the 1.
         if (($dirty & 19) != 18 || !composer.y()) {
             Object obj = entry.value;
-            CartData data;
-            if (obj instanceof CartData) {
-                data = (CartData) obj;
+            CartDispItemFields data;
+            if (obj instanceof CartDispItemFields) {
+                data = (CartDispItemFields) obj;
             } else {
                 data = null;
             }
@@ -534,9 +534,9 @@ public abstract class CartItemViewsKt {
         }
         if (($dirty & 19) != 18 || !composer.y()) {
             Object obj = entry.value;
-            CartData data;
-            if (obj instanceof CartData) {
-                data = (CartData) obj;
+            CartDispItemFields data;
+            if (obj instanceof CartDispItemFields) {
+                data = (CartDispItemFields) obj;
             } else {
                 data = null;
             }
@@ -639,9 +639,9 @@ public abstract class CartItemViewsKt {
         }
         if (($dirty & 19) != 18 || !composer.y()) {
             Object obj = entry.value;
-            CartData data;
-            if (obj instanceof CartData) {
-                data = (CartData) obj;
+            CartDispItemFields data;
+            if (obj instanceof CartDispItemFields) {
+                data = (CartDispItemFields) obj;
             } else {
                 data = null;
             }

@@ -7,7 +7,6 @@ import app.coroutines.ScopeHandle;
 import app.errors.UnhandledOrientation;
 import app.focus.FocusLocals;
 import app.functions.ComposeCallback;
-import app.functions.CoroutineCallback;
 import app.functions.FourArgCallback;
 import app.gestures.Orientation;
 import app.graphics.canvas.Color2;
@@ -58,7 +57,7 @@ public abstract class LazyListKt {
      * Shows content through ContentContainer using the holder's list state and all-zero padding
      * built here on each run that is not skipped.
      */
-    public static final void LazyListHost(final ReorderHolder state, final Modifier modifier, PaddingValues paddingValues, final CoroutineCallback content, Composer composer, final int i) {
+    public static final void LazyListHost(final ReorderHolder state, final Modifier modifier, PaddingValues paddingValues, final p8.c_2 content, Composer composer, final int i) {
         PaddingValues paddingValues2;
         Intrinsics.checkParameter(state, "state");
         Intrinsics.checkParameter(content, "content");
@@ -94,7 +93,7 @@ public abstract class LazyListKt {
      * needs z alone, and otherwise the plain form is used. The dialog is then shown after
      * whichever row form ran.
      */
-    public static final void MutableColumnRowItem(final androidx.compose.foundation.lazy.a_2 a_2Var, final ReorderHolder state, final UniqueId entry, final boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, Color2 color2, final CoroutineCallback content, final ComposableFunction itemContent, Composer composer, int i, int i2, int i3) {
+    public static final void MutableColumnRowItem(final androidx.compose.foundation.lazy.a_2 a_2Var, final ReorderHolder state, final UniqueId entry, final boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, Color2 color2, final p8.c_2 content, final ComposableFunction itemContent, Composer composer, int i, int i2, int i3) {
         int i4;
         int i5;
         Color2 color22;
@@ -236,7 +235,7 @@ public abstract class LazyListKt {
      * Row with optional handling through a_2.d. It is attached only when z2 is true. z drops the
      * horizontal padding from 16 to 0, and z3 is passed through to ItemBox.
      */
-    public static final void ItemContentWithGesture(final UniqueId entry, final Modifier modifier, final boolean z, final boolean z2, final boolean z3, final CoroutineCallback onItemAction, final ComposableFunction itemContent, Composer composer, int i) {
+    public static final void ItemContentWithGesture(final UniqueId entry, final Modifier modifier, final boolean z, final boolean z2, final boolean z3, final p8.c_2 onItemAction, final ComposableFunction itemContent, Composer composer, int i) {
         int i2;
         Modifier modifierD;
         composer.startRestartGroup(1805382321);
@@ -315,7 +314,7 @@ public abstract class LazyListKt {
      * Animated row form used by MutableColumnRowItem. Its arguments take the same slots as its
      * parameter order, from a_2Var in slot 0 to itemContent in slot 8.
      */
-    public static final void ItemContentAnimated(final androidx.compose.foundation.lazy.a_2 a_2Var, final ReorderHolder state, final UniqueId i, final Modifier modifier, final boolean z, final boolean z2, final boolean z3, final CoroutineCallback onItemAction, final ComposableFunction itemContent, Composer composer, int i2) {
+    public static final void ItemContentAnimated(final androidx.compose.foundation.lazy.a_2 a_2Var, final ReorderHolder state, final UniqueId i, final Modifier modifier, final boolean z, final boolean z2, final boolean z3, final p8.c_2 onItemAction, final ComposableFunction itemContent, Composer composer, int i2) {
         int i3;
         composer.startRestartGroup(-2119049044);
         if ((i2 & 6) == 0) {
@@ -370,7 +369,7 @@ public abstract class LazyListKt {
         }
     }
 
-    public static final void ItemContentPlain(final UniqueId entry, final Modifier modifier, final boolean z, final CoroutineCallback onItemAction, final ComposableFunction itemContent, Composer composer, int i) {
+    public static final void ItemContentPlain(final UniqueId entry, final Modifier modifier, final boolean z, final p8.c_2 onItemAction, final ComposableFunction itemContent, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(931289156);
         if ((i & 6) == 0) {
@@ -417,7 +416,7 @@ public abstract class LazyListKt {
      * Draws nothing when z is false. Otherwise it shows a Toggle for the entry's flag, backed by a
      * remembered callback keyed on the entry and onItemAction.
      */
-    public static final void ItemPlaceholder(final UniqueId i, final boolean z, final CoroutineCallback onItemAction, Composer composer, int i2) {
+    public static final void ItemPlaceholder(final UniqueId i, final boolean z, final p8.c_2 onItemAction, Composer composer, int i2) {
         composer.startRestartGroup(350447877);
         // All three slots are compared whatever i2 holds, because none of them is checked for a
         // caller-fixed state.
@@ -433,7 +432,7 @@ public abstract class LazyListKt {
                 objRememberedValue = new DragSelectCallback(onItemAction, i, 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            CoroutineCallback coroutineCallback = (CoroutineCallback) objRememberedValue;
+            p8.c_2 coroutineCallback = (p8.c_2) objRememberedValue;
             composer.endReplaceableGroup(false);
             Toggle.show(z2, coroutineCallback, null, false, null, composer, 0);
         }
@@ -447,7 +446,7 @@ public abstract class LazyListKt {
      * Bit 0 of i marks coroutineCallback as defaulted, and it then becomes null. Every remembered
      * value below is rebuilt when its listed keys change.
      */
-    public static final ReorderHolder rememberLazyDragState(CoroutineCallback coroutineCallback, Composer composer, int i) {
+    public static final ReorderHolder rememberLazyDragState(p8.c_2 coroutineCallback, Composer composer, int i) {
         composer.startReplaceGroup(-1614628668);
         if ((i & 1) != 0) {
             coroutineCallback = null;
