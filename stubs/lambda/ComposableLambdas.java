@@ -10,4 +10,8 @@ public final class ComposableLambdas {
     public static lambdas.RememberedLambda lambdaOf(int key, Object block, Recorder composer) {
         return W0.j.d(key, block, composer);
     }
+
+    public static lambdas.RememberedLambda rememberComposableLambda(int key, Object block, Recorder composer) {
+        return W0.j.d(key, block, composer);
+    }
 }

@@ -9,4 +9,9 @@ public final class BoxKt {
     public static s0.Policy boxMeasurePolicy(a1.j alignment, boolean propagateMinConstraints) {
         return new s0.BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content: an empty box node. */
+    public static void Box(a1.r_2 modifier, composestub.Recorder composer, int changed) {
+        a1.UiNodes.leaf(composer, null, null, modifier);
+    }
 }

@@ -4,7 +4,8 @@ package app.orders.ui;
  * A banner of one message: an icon, the message text and a button that dismisses it.
  */
 public abstract class InfoBanner {
-    public static final void Show(m1.f_2 icon, int textRes, p8.a_2 onDismiss, O0.p_2 composer, int changed) {
+    public static final void Show(m1.f_2 icon, int textRes, kotlin.jvm.functions.Function0<Object> onDismiss, composestub.Recorder recorder, int changed) {
+        O0.p_2 composer = (O0.p_2) recorder;
         composer.U(1923581467);
         L0.P1_2.b(icon, null, null, 0L, composer, 48, 12);
         L0.L4_2.b(U5.L4_2.f(textRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

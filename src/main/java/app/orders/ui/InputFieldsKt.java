@@ -9,7 +9,8 @@ import functions.ComposeCallback;
  */
 public abstract class InputFieldsKt {
     public static final void TextInputField(String text, a1.r_2 modifier, boolean enabled, boolean isSmallSize,
-            ComposeCallback onClick, O0.p_2 composer, int changed, int defaults) {
+            ComposeCallback onClick, composestub.Recorder recorder, int changed, int defaults) {
+        O0.p_2 composer = (O0.p_2) recorder;
         // Bits 2 and 3 of defaults leave enabled and isSmallSize at their defaults: enabled, normal size.
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         Node field = a1.UiNodes.leaf(composer, "TextField", null, androidx.compose.foundation.a_2.d(

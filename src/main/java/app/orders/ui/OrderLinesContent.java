@@ -503,7 +503,7 @@ public abstract class OrderLinesContent {
             }
             NodeUpdate setModifier = NodeOps.SET_MODIFIER;
             ComposeState.set(composer, rowModifier, setModifier);
-            Images.thumbnail(orderLine.getThumbnailURL(), androidx.compose.foundation.layout.c_2.l(companion, 48), null, null, composer, 48, 12);
+            ImageLoader.thumbnail(orderLine.getThumbnailURL(), androidx.compose.foundation.layout.c_2.l(companion, 48), null, null, composer, 48, 12);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -609,7 +609,7 @@ public abstract class OrderLinesContent {
             }
             NodeUpdate setModifier = NodeOps.SET_MODIFIER;
             ComposeState.set(composer, rowModifier, setModifier);
-            Images.image(Painters.painterResource(2131230887, composer), "", androidx.compose.foundation.layout.c_2.l(companion, 48), null, null, 0.0f, null,
+            ImageLoader.image(PainterResources.painterResource(2131230887, composer), "", androidx.compose.foundation.layout.c_2.l(companion, 48), null, null, 0.0f, null,
                     composer, 432, 120);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");

@@ -9,20 +9,24 @@ import material.TextKt;
  * information (the customer's part number and serial numbers).
  */
 public abstract class OrderLinesContentHelper {
-    public static final void productCode(OrderLine orderLine, O0.p_2 composer, int changed) {
+    public static final void productCode(OrderLine orderLine, composestub.Recorder recorder, int changed) {
+        O0.p_2 composer = (O0.p_2) recorder;
         text(orderLine.getProductId(), composer);
     }
 
-    public static final void quantity(OrderLine orderLine, boolean enabled, O0.p_2 composer, int changed) {
+    public static final void quantity(OrderLine orderLine, boolean enabled, composestub.Recorder recorder, int changed) {
+        O0.p_2 composer = (O0.p_2) recorder;
         text(PriceFormatting.formatNumber(orderLine.getOrderQuantity(), composer) + " " + orderLine.getOrderUom(), composer);
     }
 
-    public static final void price(OrderLine orderLine, boolean enabled, O0.p_2 composer, int changed) {
+    public static final void price(OrderLine orderLine, boolean enabled, composestub.Recorder recorder, int changed) {
+        O0.p_2 composer = (O0.p_2) recorder;
         text(PriceFormatting.formatPlain(orderLine.getUnitPrice(), composer) + " / " + orderLine.getPriceUom(), composer);
         text(PriceFormatting.formatPlain(orderLine.getExtendedPrice(), composer), composer);
     }
 
-    public static final void extraInfo(OrderLine orderLine, O0.p_2 composer, int changed) {
+    public static final void extraInfo(OrderLine orderLine, composestub.Recorder recorder, int changed) {
+        O0.p_2 composer = (O0.p_2) recorder;
         if (orderLine.getCustomerPartNumber().length() > 0) {
             text(orderLine.getCustomerPartNumber(), composer);
         }

@@ -5,7 +5,8 @@ package app.orders.ui;
  * scaffold's inner padding, the actions the top bar's row scope.
  */
 public abstract class TitledScreen {
-    public static final void Show(int titleRes, W0.d_2 content, W0.d_2 actions, O0.p_2 composer, int changed, int defaults) {
+    public static final void Show(int titleRes, W0.d_2 content, W0.d_2 actions, composestub.Recorder recorder, int changed, int defaults) {
+        O0.p_2 composer = (O0.p_2) recorder;
         composer.U(-1140873095);
         String title = U5.L4_2.f(titleRes, composer);
         W0.d_2 titleText = W0.j.d(1413513581, (p8.e_2) (c, unused) -> {
