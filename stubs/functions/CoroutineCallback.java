@@ -2,4 +2,8 @@
 package functions;
 
 public interface CoroutineCallback extends p8.CoroutineCallback {
+    /** invoke under the name some callers give it. */
+    default Object accept(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -11,7 +11,7 @@ import java.util.Collection;
 
 import app.coroutines.CoroutineBuilders;
 import app.reorder.StopListViewModel;
-import app.state.LaunchIntentEvent;
+import app.reorder.actions.IntentAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -36,7 +36,7 @@ public final class OpenExternalLinkAction implements Function0 {
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(link.getUrl()));
         // MATCH_DEFAULT_ONLY counts only activities that accept an implicit VIEW intent, so an
         // empty result means starting the intent would find no handler.
-        Collection collection = viewModel.context.getPackageManager().queryIntentActivities(intent, 65536);
+        Collection collection = viewModel.appContext.getPackageManager().queryIntentActivities(intent, 65536);
         if (!collection.isEmpty()) {
             StopListViewModel stopList = (StopListViewModel) viewModel.cache.stopListViewModel;
             String url = link.getUrl();
@@ -46,7 +46,7 @@ public final class OpenExternalLinkAction implements Function0 {
             // intent above never starts anything.
             viewIntent.addFlags(268435456);
             // The launch goes out as an event rather than being started here.
-            stopList.dispatch(new LaunchIntentEvent(viewIntent));
+            stopList.dispatch(new IntentAction(viewIntent));
         } else {
             // No installed app can open the link
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, new LinkUnavailableCoroutine(viewModel, null), 3);

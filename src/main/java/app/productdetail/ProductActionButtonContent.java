@@ -4,7 +4,7 @@ import app.orders.ui.StringResources;
 
 import com.welviro.oetouch.products.detail.ProductViewSource;
 
-import app.layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.material.TextComposables;
 import app.runtime.ComposeContext;
 import kotlin.Unit;
@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
  * opened from and on whether a cart exists.
  */
 public final class ProductActionButtonContent implements Function3 {
-    public final ProductDetailState state;
+    public final ProductDetailPage2 state;
 
-    public ProductActionButtonContent(ProductDetailState productDetailState) {
+    public ProductActionButtonContent(ProductDetailPage2 productDetailState) {
         this.state = productDetailState;
     }
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        ButtonScope $this$Button = (ButtonScope) object;
+        RowScope $this$Button = (RowScope) object;
         ComposeContext composer = (ComposeContext) object2;
         int $changed = ((Number)object3).intValue();
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");

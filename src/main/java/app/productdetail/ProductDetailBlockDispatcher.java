@@ -1,6 +1,7 @@
 package app.productdetail;
 
 import com.welviro.oetouch.products.Product;
+import productdetail.PriceDisplay;
 
 import com.welviro.oetouch.products.detail.ProductDetailViewKt;
 
@@ -17,10 +18,10 @@ public final class ProductDetailBlockDispatcher implements Function2 {
 
     public final int index;
     public final Product product;
-    public final PricingState model;
+    public final PriceDisplay model;
     public final Function0 callback;
 
-    public ProductDetailBlockDispatcher(Product product, PricingState model, Function0 callback, int arg, int index) {
+    public ProductDetailBlockDispatcher(Product product, PriceDisplay model, Function0 callback, int arg, int index) {
 
         this.index = index;
         this.product = product;
@@ -39,12 +40,12 @@ public final class ProductDetailBlockDispatcher implements Function2 {
 
             case 0:
                 n2 = ComposeState.updateChangedFlags(1);
-                ProductDetailViewKt.quantityBreaksSection((Product) this.product, (PricingState) this.model, (Function0) this.callback, composer, n2);
+                ProductDetailViewKt.quantityBreaksSection((Product) this.product, (PriceDisplay) this.model, (p8.a_2) this.callback, composer, n2);
                 return (Object)Unit.INSTANCE;
             default:
             // This branch computes its flags from 385, unlike the 1 used for index 0.
             n2 = ComposeState.updateChangedFlags(385);
-            ProductDetailViewKt.priceAndListSection((Product) this.product, (PricingState) this.model, (Function0) this.callback, composer, n2);
+            ProductDetailViewKt.priceAndListSection((Product) this.product, (PriceDisplay) this.model, (p8.a_2) this.callback, composer, n2);
             return (Object)Unit.INSTANCE;
         }
     }

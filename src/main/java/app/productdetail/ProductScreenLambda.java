@@ -3,7 +3,7 @@ package app.productdetail;
 import app.orders.ui.ComposeWidgets;
 import app.orders.ui.StringResources;
 import app.theme.AppColors;
-import app.theme.ThemeLocals;
+import app.theme.ResourceHolder;
 
 /**
  * Composable lambda bodies with a receiver; {@code $arity} selects which body runs.
@@ -66,7 +66,7 @@ public final class ProductScreenLambda implements p8.f_2 {
                     // Shifting by 3 and masking with 112 keeps values 2, 4 and 8 of changed as 16,
                     // 32 and 64. For example, 4 becomes 32, while value 1 becomes 8 and is
                     // dropped.
-                    L0.L4_2.b(StringResources.stringResource(2131821297, composer2), modifier, ((AppColors) composer2.l(ThemeLocals.LocalAppColors)).grayText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, (intValue2 << 3) & 112, 0, 131064);
+                    L0.L4_2.b(StringResources.stringResource(2131821297, composer2), modifier, ((AppColors) composer2.l(ResourceHolder.resources)).grayText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, (intValue2 << 3) & 112, 0, 131064);
                 } else {
                     composer2.O();
                 }
@@ -82,7 +82,7 @@ public final class ProductScreenLambda implements p8.f_2 {
                 }
                 // Same skip rule and flag shift as case 1; only the string id differs.
                 if ((intValue3 & 19) != 18 || !composer3.y()) {
-                    L0.L4_2.b(StringResources.stringResource(2131821234, composer3), modifier2, ((AppColors) composer3.l(ThemeLocals.LocalAppColors)).grayText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, (intValue3 << 3) & 112, 0, 131064);
+                    L0.L4_2.b(StringResources.stringResource(2131821234, composer3), modifier2, ((AppColors) composer3.l(ResourceHolder.resources)).grayText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, (intValue3 << 3) & 112, 0, 131064);
                 } else {
                     composer3.O();
                 }

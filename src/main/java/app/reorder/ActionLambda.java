@@ -27,16 +27,16 @@ public final class ActionLambda implements ComposeCallback {
         // kind 0 sends ResultFailure and 1 sends ResultSuccess.
         switch (kind) {
             case 0:
-                ResultFailure bundledEntry = new ResultFailure(item.item);
+                ResultFailure bundledEntry = new ResultFailure(item.value);
                 handler.accept(bundledEntry);
                 return Unit.INSTANCE;
             case 1:
-                ResultSuccess bundledEntry2 = new ResultSuccess(item.item);
+                ResultSuccess bundledEntry2 = new ResultSuccess(item.value);
                 handler.accept(bundledEntry2);
                 return Unit.INSTANCE;
             // Every kind other than 0 or 1 lands here and sends ResultPending.
             default:
-                ResultPending bundledEntry3 = new ResultPending(item.item);
+                ResultPending bundledEntry3 = new ResultPending(item.value);
                 handler.accept(bundledEntry3);
                 return Unit.INSTANCE;
         }

@@ -27,7 +27,7 @@ public final class PaddedContent implements p8.e_2 {
         // Bit 0 is forced on before C is applied. The other stored flag bits pass through
         // unchanged.
         int changed = O0.c_2.C(this.flags | 1);
-        OrderLinesContent.DragIndicator(this.paddingStart, this.paddingEnd, this.arrangement, this.content, composer, changed);
+        OrderLinesContent.DragIndicator(this.paddingStart, this.paddingEnd, (layout.PaddingValuesImpl) this.arrangement, this.content, composer, changed);
         return c8.x_2.a;
     }
 }

@@ -60,7 +60,7 @@ public final class ReorderDispatch implements p8.e_2 {
         p8.c_2 onAction = (p8.c_2) this.third;
         W0.d_2 content = (W0.d_2) this.fourth;
         int $changed = O0.c_2.C(this.changed | 1);
-        LazyListKt.ItemContentPlain(item, modifier, isSelected, onAction, content, $composer, $changed);
+        LazyListKt.ItemContentPlain(item, (app.ui.Modifier) modifier, isSelected, onAction, content, $composer, $changed);
         return c8.x_2.a; }
             // Any kind other than 0 lands here. Only the two constructors set kind, so this is
             // always kind 1.

@@ -33,7 +33,7 @@ public final class ReorderItemContent implements p8.e_2 {
         // arg2 is ignored. The flags always come from the captured changed value with bit 0 set,
         // so a re-run repeats the first call's flags.
         int $changed = O0.c_2.C(this.changed | 1);
-        LazyListKt.ItemContentWithGesture(this.item, this.modifier, this.isSelected, this.isDragging, this.isEnabled, this.onAction, this.content, $composer, $changed);
+        LazyListKt.ItemContentWithGesture(this.item, (app.ui.Modifier) this.modifier, this.isSelected, this.isDragging, this.isEnabled, this.onAction, this.content, $composer, $changed);
         return c8.x_2.a;
     }
 }

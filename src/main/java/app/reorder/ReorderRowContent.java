@@ -37,7 +37,7 @@ public final class ReorderRowContent implements p8.e_2 {
         // arg2 is ignored. The captured changed value gets bit 0 set and goes through O0.c_2.C, so
         // every re-run passes the same flags.
         int $changed = O0.c_2.C(this.changed | 1);
-        LazyListKt.ItemContentAnimated(this.lazyScope, this.itemGroup, this.item, this.modifier, this.isSelected, this.isDragging, this.isEnabled, this.onAction, this.content, $composer, $changed);
+        LazyListKt.ItemContentAnimated(this.lazyScope, this.itemGroup, this.item, (app.ui.Modifier) this.modifier, this.isSelected, this.isDragging, this.isEnabled, this.onAction, this.content, $composer, $changed);
         return c8.x_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class ValueFieldBlock implements p8.e_2 {
         // changedDefault is passed unchanged.
         int updatedChanged = O0.c_2.C(this.changed | 1);
         int changedDef = this.changedDefault;
-        OrderComposablesKt2.NumberInputField(this.state, this.modifier, this.onAction, this.enabled, this.readOnly, this.limit, composer2, updatedChanged, changedDef);
+        OrderComposablesKt2.NumberInputField(this.state, (app.uicore.Modifier) this.modifier, this.onAction, this.enabled, this.readOnly, this.limit, composer2, updatedChanged, changedDef);
         return c8.x_2.a;
     }
 }

@@ -50,7 +50,7 @@ public final class ProductDetailContent implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.q(false);
-            StatusIconKt.statusIconWithLabel(iconRes, labelRes, descriptionRes, onClick, composer, 0, 0);
+            StatusIconKt.statusIconWithLabel(iconRes, labelRes, descriptionRes, onClick::invoke, composer, 0, 0);
         } else {
             composer.O();
         }
