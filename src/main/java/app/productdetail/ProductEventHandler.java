@@ -14,7 +14,8 @@ import app.products3.ProductEmptySlot;
 import app.products3.ProductToggleHandler;
 import app.products3.ProductViewModel;
 import app.reorder.ReloadStopsTask;
-import app.reorder.ReorderItem;
+import app.products2.OrderTrackingRepository;
+import app.products2.ProductSearchAction;
 import app.reorder.StopListViewModel;
 import app.results.ConfirmResult;
 import app.results.RefreshResult;
@@ -71,16 +72,16 @@ public final class ProductEventHandler extends q8.i_2 implements p8.c_2 {
                 return c8.x_2.a;
             }
             case 2: {
-                // Cases 2, 3 and 5 are identical: each hands the item to onItemSelected.
-                ReorderItem item = (ReorderItem) arg;
+                // Cases 2, 3 and 5 are identical: each hands the search page's action to onAction.
+                ProductSearchAction item = (ProductSearchAction) arg;
                 q8.k_2.e(item, "p0");
-                ((StopListViewModel) P).onItemSelected(item);
+                ((OrderTrackingRepository) P).onAction(item);
                 return c8.x_2.a;
             }
             case 3: {
-                ReorderItem item = (ReorderItem) arg;
+                ProductSearchAction item = (ProductSearchAction) arg;
                 q8.k_2.e(item, "p0");
-                ((StopListViewModel) P).onItemSelected(item);
+                ((OrderTrackingRepository) P).onAction(item);
                 return c8.x_2.a;
             }
             case 4: {
@@ -97,9 +98,9 @@ public final class ProductEventHandler extends q8.i_2 implements p8.c_2 {
                 return c8.x_2.a;
             }
             case 5: {
-                ReorderItem item = (ReorderItem) arg;
+                ProductSearchAction item = (ProductSearchAction) arg;
                 q8.k_2.e(item, "p0");
-                ((StopListViewModel) P).onItemSelected(item);
+                ((OrderTrackingRepository) P).onAction(item);
                 return c8.x_2.a;
             }
             case 6: {

@@ -16,6 +16,10 @@ import com.welviro.oetouch.utils.PagingInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import app.productdetail.ProductDetailPage2
+import com.welviro.oetouch.products.detail.ProductViewSource
 
 /**
  * The product search screen's view model: the search its ProductSearchPage was opened with (a
@@ -61,5 +65,28 @@ class OrderTrackingRepository(
             }
             is ApiFailure -> cache.cartManager.showError(result.error)
         }
+    }
+
+    /** Runs [loadPage] in the view model's scope: the first page (info null) or the page after info. */
+    fun search(info: PagingInfo?) {
+        viewModelScope.launch { loadPage(info) }
+    }
+
+    /**
+     * What the results page hands on: a tapped row opens the product's detail page; a reset or a
+     * retry runs the search again from its first page.
+     */
+    fun onAction(action: ProductSearchAction) {
+        when (action) {
+            is ProductSelectedAction -> (cache.stopListViewModel as app.reorder.StopListViewModel)
+                .navigateRoute(ProductDetailPage2(action.product.productId, ProductViewSource.Search, null, 0, "", false, 240))
+            is ResetSearchAction, is RetrySearchAction -> search(null)
+        }
+    }
+
+    companion object {
+        /** [loadPage] as the decompiled paging continuation re-enters it. */
+        @JvmStatic
+        suspend fun fetch(viewModel: OrderTrackingRepository, info: PagingInfo?) = viewModel.loadPage(info)
     }
 }

@@ -63,16 +63,16 @@ public final class ProductSearchComposables implements ComposableLambda {
                 }
 
                 // The prompt is told whether the page being searched is a promo search.
-                boolean isPromoSearch = ((GroupNamePrompt)this.viewModel).page.type == ProductSearchType.Promo;
+                boolean isPromoSearch = ((OrderTrackingRepository)this.viewModel).searchArgs.type == ProductSearchType.Promo;
 
                 $composer.startReplaceableGroup(5004770);
-                GroupNamePrompt searchViewModel = (GroupNamePrompt)this.viewModel;
+                OrderTrackingRepository searchViewModel = (OrderTrackingRepository)this.viewModel;
                 boolean changed = $composer.changedInstance(searchViewModel);
                 Object remembered=$composer.rememberedValue();
                 // The handler is rebuilt only when the view model instance changes or nothing is
                 // remembered yet, so its identity stays stable across recompositions.
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
-                   remembered = new ProductEventHandler(1, searchViewModel,GroupNamePrompt.class, "onAction", "onAction(Lcom/welviro/oetouch/products/search/ProductSearchPageAction;)V", 0, 2);
+                   remembered = new ProductEventHandler(1, searchViewModel,OrderTrackingRepository.class, "onAction", "onAction(Lcom/welviro/oetouch/products/search/ProductSearchPageAction;)V", 0, 2);
                    $composer.updateRememberedValue(remembered);
                 }
                 ContinuationFunction continuationFunction = (ContinuationFunction) remembered;

@@ -12,9 +12,9 @@ import kotlin.Unit;
  * Coroutine body that runs a single viewModel.search(null).
  */
 public  final class ProductSearchCoroutine extends SuspendLambda implements ComposableLambda {
-    public final GroupNamePrompt viewModel;
+    public final OrderTrackingRepository viewModel;
 
-    public ProductSearchCoroutine(GroupNamePrompt viewModel, Continuation continuation) {
+    public ProductSearchCoroutine(OrderTrackingRepository viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
 

@@ -8,9 +8,9 @@ public final class ProductSearchPagingContinuation extends ContinuationImpl {
     public PagingInfo pagingInfo;
     public Object result;
     public int label;
-    public final GroupNamePrompt viewModel;
+    public final OrderTrackingRepository viewModel;
 
-    public ProductSearchPagingContinuation(GroupNamePrompt viewModel, ContinuationImpl completion) {
+    public ProductSearchPagingContinuation(OrderTrackingRepository viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -21,6 +21,6 @@ public final class ProductSearchPagingContinuation extends ContinuationImpl {
         // The top bit of label is set before re-entering fetch with this continuation, which
         // carries result and pagingInfo back.
         this.label |= Integer.MIN_VALUE;
-        return GroupNamePrompt.fetch(this.viewModel, null, this);
+        return OrderTrackingRepository.fetch(this.viewModel, null, this);
     }
 }

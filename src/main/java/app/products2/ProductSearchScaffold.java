@@ -19,7 +19,7 @@ import kotlin.Unit;
  * SearchField.
  */
 public final class ProductSearchScaffold implements ComposableLambda {
-    public final GroupNamePrompt viewModel;
+    public final OrderTrackingRepository viewModel;
     public final ComposeModifier navController;
     public final ScrollState scrollState;
     public final ObservedState orderViewState;
@@ -27,7 +27,7 @@ public final class ProductSearchScaffold implements ComposableLambda {
     public final ObservedState contextIdState;
     public final ObservedState contextNameState;
 
-    public ProductSearchScaffold(GroupNamePrompt viewModel, ComposeModifier navController, ScrollState scrollState, ObservedState orderViewState, ObservedState typeState, ObservedState contextIdState, ObservedState contextNameState) {
+    public ProductSearchScaffold(OrderTrackingRepository viewModel, ComposeModifier navController, ScrollState scrollState, ObservedState orderViewState, ObservedState typeState, ObservedState contextIdState, ObservedState contextNameState) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.scrollState = scrollState;
