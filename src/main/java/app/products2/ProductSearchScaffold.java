@@ -1,10 +1,10 @@
 package app.products2;
 
 import app.compose.callbacks.ComposableLambda;
-import app.compose.foundation.ScrollState;
+import scroll.ScrollState;
 import app.compose.lambda.ComposableLambdaImpl;
 import app.compose.lambda.ComposableLambdas;
-import app.compose.material.ComposeModifier;
+import material.ComposeModifier;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ObservedState;
 import app.compose.screens.ComposableContent;
