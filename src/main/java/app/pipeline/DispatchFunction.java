@@ -15,7 +15,7 @@ import app.coroutines.ErrorSink;
 import app.customer.sync.PlaceholderRoute;
 import app.customer.ui.AccountViewModel;
 import app.flow.StateStream;
-import app.intents.OpenVideoAction;
+import app.reorder.actions.IntentAction;
 import app.keys.KeyEventContext;
 import app.keys.KeyEventUtils;
 import app.nav.destinations.AppSettings;
@@ -38,7 +38,7 @@ import app.compose.screens.ProductListViewModel;
 import app.products2.CommentAction;
 import app.products2.ProductSearchPage;
 import app.reorder.ContactListViewModel;
-import app.reorder.EntryAction;
+import app.reorder.LoadGroupsContinuation;
 import app.reorder.EntryRoute;
 import app.reorder.EntryRouteAlt;
 import app.reorder.EntryRouteFifth;
@@ -59,7 +59,7 @@ import app.textinput.EditorValue;
 import app.textinput.InsertTextCommand;
 import app.textinput.OffsetMap;
 import app.videos.YouTubeRepository;
-import app.viewmodel.BaseViewModel;
+import app.compose.ActionViewModel;
 
 import com.welviro.oetouch.groups.GroupItemStateMapper;
 import com.welviro.oetouch.products.search.ProductSearchType;
@@ -220,48 +220,48 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
             case 4: {
                 boolean checked = (Boolean) p0;
                 PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) this.receiver;
-                viewModel.setState(AppSettings.copy((AppSettings) ((StateStream) viewModel.settings.state.flow).getValue(), checked, false, false, null, null,
+                viewModel.saveSettings(AppSettings.copy((AppSettings) viewModel.getPrefsManager().settingsState.getValue(), checked, false, false, null, null,
                         false, false, null, 254));
                 return Unit.INSTANCE;
             }
             case 5: {
                 boolean checked = (Boolean) p0;
                 PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) this.receiver;
-                viewModel.setState(AppSettings.copy((AppSettings) ((StateStream) viewModel.settings.state.flow).getValue(), false, checked, false, null, null,
+                viewModel.saveSettings(AppSettings.copy((AppSettings) viewModel.getPrefsManager().settingsState.getValue(), false, checked, false, null, null,
                         false, false, null, 253));
                 return Unit.INSTANCE;
             }
             case 6: {
                 boolean checked = (Boolean) p0;
                 PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) this.receiver;
-                viewModel.setState(AppSettings.copy((AppSettings) ((StateStream) viewModel.settings.state.flow).getValue(), false, false, checked, null, null,
+                viewModel.saveSettings(AppSettings.copy((AppSettings) viewModel.getPrefsManager().settingsState.getValue(), false, false, checked, null, null,
                         false, false, null, 251));
                 return Unit.INSTANCE;
             }
             case 7: {
                 boolean checked = (Boolean) p0;
                 PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) this.receiver;
-                viewModel.setState(AppSettings.copy((AppSettings) ((StateStream) viewModel.settings.state.flow).getValue(), false, false, false, null, null,
+                viewModel.saveSettings(AppSettings.copy((AppSettings) viewModel.getPrefsManager().settingsState.getValue(), false, false, false, null, null,
                         checked, false, null, 223));
                 return Unit.INSTANCE;
             }
             case 8: {
                 boolean checked = (Boolean) p0;
                 PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) this.receiver;
-                viewModel.setState(AppSettings.copy((AppSettings) ((StateStream) viewModel.settings.state.flow).getValue(), false, false, false, null, null,
+                viewModel.saveSettings(AppSettings.copy((AppSettings) viewModel.getPrefsManager().settingsState.getValue(), false, false, false, null, null,
                         false, checked, null, 191));
                 return Unit.INSTANCE;
             }
             // Cases 9 to 11 are identical, and only the index tells these references apart. The
             // same holds for 19 and 20, for 25 and 28, and for 26 and the default case.
             case 9:
-                ((SettingsViewModel) this.receiver).selectTheme((ThemeMode) p0);
+                ((SettingsViewModel) this.receiver).setThemeMode((ThemeMode) p0);
                 return Unit.INSTANCE;
             case 10:
-                ((SettingsViewModel) this.receiver).selectTheme((ThemeMode) p0);
+                ((SettingsViewModel) this.receiver).setThemeMode((ThemeMode) p0);
                 return Unit.INSTANCE;
             case 11:
-                ((SettingsViewModel) this.receiver).selectTheme((ThemeMode) p0);
+                ((SettingsViewModel) this.receiver).setThemeMode((ThemeMode) p0);
                 return Unit.INSTANCE;
             case 12: {
                 SearchAction searchAction = (SearchAction) p0;
@@ -273,7 +273,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                     // An empty keyword string does nothing. Any non-empty one, even whitespace,
                     // opens a keyword search page.
                     if (text.length() > 0) {
-                        StopListViewModel router = (StopListViewModel) shop.navigator.router;
+                        StopListViewModel router = (StopListViewModel) shop.cache.stopListViewModel;
                         ProductSearchPage.Companion.getClass();
                         ProductSearchType type = ProductSearchType.Keyword;
                         StopListViewModel.navigate(router, new ProductSearchPage(text, type, "", ""));
@@ -305,9 +305,9 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
             }
             case 16: {
                 VideoInfo info = (VideoInfo) p0;
-                BaseViewModel repository = (YouTubeRepository) this.receiver;
+                ActionViewModel repository = (YouTubeRepository) this.receiver;
                 repository.getClass();
-                StopListViewModel router = (StopListViewModel) repository.navigator.router;
+                StopListViewModel router = (StopListViewModel) repository.cache.stopListViewModel;
                 String videoId = info.getVideoId();
                 router.getClass();
                 // A null video id throws here, before the URI is built. The id is appended as is,
@@ -315,7 +315,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                 Intrinsics.checkNotNullParameter(videoId, "videoId");
                 Uri videoUri = Uri.parse("vnd.youtube:" + videoId);
                 Intent intent = new Intent("android.intent.action.VIEW", videoUri);
-                router.perform(new OpenVideoAction(intent));
+                router.dispatch(new IntentAction(intent));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -331,7 +331,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                 orders.getClass();
                 // Only these three SearchAction types do anything; others are ignored.
                 if (searchAction instanceof OrderSearchMarker) {
-                    StopListViewModel.navigate((StopListViewModel) orders.navigator.router, SerializerHolder.INSTANCE);
+                    StopListViewModel.navigate((StopListViewModel) orders.cache.stopListViewModel, SerializerHolder.INSTANCE);
                 } else if (searchAction instanceof KeywordSuggestions) {
                     orders.searchOrders(((KeywordSuggestions) searchAction).keywords);
                 } else if (searchAction instanceof EmptySuggestionSource) {
@@ -363,20 +363,20 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
             }
             case 22: {
                 String link = (String) p0;
-                BaseViewModel contactDetail = (ContactDetailViewModel) this.receiver;
+                ActionViewModel contactDetail = (ContactDetailViewModel) this.receiver;
                 contactDetail.getClass();
-                ((StopListViewModel) contactDetail.navigator.router).handleLink(link);
+                ((StopListViewModel) contactDetail.cache.stopListViewModel).handleLink(link);
                 return Unit.INSTANCE;
             }
             case 23: {
                 String route = (String) p0;
-                BaseViewModel contactDetail = (ContactDetailViewModel) this.receiver;
+                ActionViewModel contactDetail = (ContactDetailViewModel) this.receiver;
                 contactDetail.getClass();
-                StopListViewModel.openRoute((StopListViewModel) contactDetail.navigator.router, route, null, null, 14);
+                StopListViewModel.openRoute((StopListViewModel) contactDetail.cache.stopListViewModel, route, null, null, 14);
                 return Unit.INSTANCE;
             }
             case 24: {
-                EntryAction entryAction = (EntryAction) p0;
+                LoadGroupsContinuation entryAction = (LoadGroupsContinuation) p0;
                 // A null action throws here, before any branch runs.
                 Intrinsics.checkNotNullParameter(entryAction, "p0");
                 NotificationController controller = (NotificationController) this.receiver;
@@ -415,16 +415,16 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
             }
             case 25: {
                 Address address = (Address) p0;
-                BaseViewModel account = (AccountViewModel) this.receiver;
+                ActionViewModel account = (AccountViewModel) this.receiver;
                 account.getClass();
-                ((StopListViewModel) account.navigator.router).openAddress(null, address);
+                ((StopListViewModel) account.cache.stopListViewModel).openDirections(null, address);
                 return Unit.INSTANCE;
             }
             case 26: {
                 String link = (String) p0;
-                BaseViewModel account = (AccountViewModel) this.receiver;
+                ActionViewModel account = (AccountViewModel) this.receiver;
                 account.getClass();
-                ((StopListViewModel) account.navigator.router).handleLink(link);
+                ((StopListViewModel) account.cache.stopListViewModel).handleLink(link);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -434,18 +434,18 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
             }
             case 28: {
                 Address address = (Address) p0;
-                BaseViewModel account = (AccountViewModel) this.receiver;
+                ActionViewModel account = (AccountViewModel) this.receiver;
                 account.getClass();
-                ((StopListViewModel) account.navigator.router).openAddress(null, address);
+                ((StopListViewModel) account.cache.stopListViewModel).openDirections(null, address);
                 return Unit.INSTANCE;
             }
             // Every index not listed above, not only 29, lands here. Such references must hold an
             // AccountViewModel and take a String.
             default: {
                 String link = (String) p0;
-                BaseViewModel account = (AccountViewModel) this.receiver;
+                ActionViewModel account = (AccountViewModel) this.receiver;
                 account.getClass();
-                ((StopListViewModel) account.navigator.router).handleLink(link);
+                ((StopListViewModel) account.cache.stopListViewModel).handleLink(link);
                 return Unit.INSTANCE;
             }
         }

@@ -56,9 +56,9 @@ import app.navigation.NavCommand;
 import app.navigation.NavRequest;
 import app.navigation.Relog;
 
-import app.routing.NavigateCommand;
+import app.reorder.actions.NavigateAction;
 import app.routing.NavigateWithOptions;
-import app.routing.UiState;
+import app.reorder.actions.UiState;
 
 import p8.a_2;
 import p8.c_2;
@@ -86,7 +86,7 @@ public final class ActionDispatch implements a_2 {
                 ProgressController progressController = ((ShopViewModel) this.virtualtable).cache;
                 ProductDrill drill = (ProductDrill) this.usleep;
                 int subDrillCount = drill.getSubDrillCount();
-                Object navigator = progressController.stopList;
+                Object navigator = progressController.stopListViewModel;
                 // A drill with sub-drills opens another shop level. A drill with a count of 0 or
                 // less opens a Drill-type product search keyed by its id and description.
                 if (subDrillCount > 0) {
@@ -117,7 +117,7 @@ public final class ActionDispatch implements a_2 {
                 Order order = (Order) this.usleep;
                 // Orders whose id starts with "C" do not open a detail page.
                 if (!t_2.n(order.getOrderId(), "C", false)) {
-                    StopListViewModel stopListViewModel3 = (StopListViewModel) arInquiryViewModelHost.cache.stopList;
+                    StopListViewModel stopListViewModel3 = (StopListViewModel) arInquiryViewModelHost.cache.stopListViewModel;
                     Object orderDetailPageCompanion = OrderDetailPage.Companion;
                     OrderType orderType = OrderType.Invoices;
                     k_2.e(orderType, "orderType");
@@ -172,7 +172,7 @@ public final class ActionDispatch implements a_2 {
                     if (navRequest.saveState && homeViewModel.sessionManager.getCurrentSession().isAnonymous()) {
                         B8.y.t(V_2.i(homeViewModel), null, new FlagAndSave(homeViewModel, false, null), 3);
                     } else {
-                        StopListViewModel stopListViewModel4 = (StopListViewModel) homeViewModel.cache.stopList;
+                        StopListViewModel stopListViewModel4 = (StopListViewModel) homeViewModel.cache.stopListViewModel;
                         GoTo goTo = (GoTo) command;
                         goTo.getClass();
                         HomeRoute homeRoute = HomeRoute.INSTANCE;
@@ -181,7 +181,7 @@ public final class ActionDispatch implements a_2 {
                         // Home gets a plain NavigateCommand. Every other destination gets
                         // NavigateWithOptions with ItemMapper(20).
                         if (k_2.a(destination, homeRoute)) {
-                            uiState = new NavigateCommand(homeRoute);
+                            uiState = new NavigateAction(homeRoute, null);
                         } else {
                             uiState = new NavigateWithOptions(destination, new ItemMapper(20));
                         }
@@ -192,7 +192,7 @@ public final class ActionDispatch implements a_2 {
             case 6:
                 ActionViewModel actionViewModel = (OrderEditViewModel2) this.virtualtable;
                 Product product = (Product) this.usleep;
-                StopListViewModel stopListViewModel5 = (StopListViewModel) actionViewModel.cache.stopList;
+                StopListViewModel stopListViewModel5 = (StopListViewModel) actionViewModel.cache.stopListViewModel;
                 Object productDetailPageCompanion = ProductDetailPage2.Companion;
                 String productId = product.getProductId();
                 ProductViewSource productViewSource = ProductViewSource.OrderEdit;
@@ -206,11 +206,11 @@ public final class ActionDispatch implements a_2 {
                 // start ApplySelection with the chosen label.
                 orderListViewModel.pendingOrder = null;
                 orderListViewModel.messageFlow.i(null);
-                StopListViewModel stopListViewModel6 = (StopListViewModel) orderListViewModel.cache.stopList;
+                StopListViewModel stopListViewModel6 = (StopListViewModel) orderListViewModel.cache.stopListViewModel;
                 DetailRoute route = DetailRoute.INSTANCE;
                 stopListViewModel6.getClass();
                 k_2.e(route, "route");
-                stopListViewModel6.dispatch(new NavigateCommand(route));
+                stopListViewModel6.dispatch(new NavigateAction(route, null));
                 B8.y.t(V_2.i(orderListViewModel), null, new ApplySelection(orderListViewModel, label, null), 3);
                 return x_2.a;
             case 8:
@@ -221,7 +221,7 @@ public final class ActionDispatch implements a_2 {
                 // Stores the picked contact as pendingOrder before navigating. Kind 7 clears it
                 // again.
                 orderListViewModel2.pendingOrder = contact;
-                StopListViewModel stopListViewModel7 = (StopListViewModel) orderListViewModel2.cache.stopList;
+                StopListViewModel stopListViewModel7 = (StopListViewModel) orderListViewModel2.cache.stopListViewModel;
                 ContactSerializers contactSerializers = ContactSerializers.INSTANCE;
                 StopListViewModel.navigateRoute(stopListViewModel7, contactSerializers);
                 return x_2.a;

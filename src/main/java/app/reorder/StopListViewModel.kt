@@ -177,4 +177,14 @@ class StopListViewModel(mode: Int = 0) {
         state.value =
             SelectionGroup(items.map { ModifiableListItem(it, false) })
     }
+
+    companion object {
+        /** navigateRoute in the static form the decompiled callers use (the router first). */
+        @JvmStatic
+        fun navigateRoute(router: StopListViewModel, route: Any) = router.navigateRoute(route)
+
+        /** navigate without a result callback, in the same static form. */
+        @JvmStatic
+        fun navigate(router: StopListViewModel, route: Any) = router.navigateRoute(route)
+    }
 }
