@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-open class a_2 {
+open class a_2 : b5.BooleanFlag, b5.ResultFlag, b5.SessionProvider {
     /** The request being shown, or null when none is open. */
     @JvmField
     val request: MutableState<Any?> = mutableStateOf(null)
@@ -58,4 +58,7 @@ open class a_2 {
         requestFlow.value = null
         if (cont.isActive) cont.resumeWith(Result.success(value))
     }
+
+    /** accept under the name the screens' handlers call it by (onResult). */
+    override fun update(value: Any?) = accept(value)
 }

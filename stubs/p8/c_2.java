@@ -3,7 +3,7 @@
 package p8;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, c8.c_2, functions.Function1,
-        app.function.CoroutineCallback, callbacks.CoroutineCallback {
+        app.function.CoroutineCallback, callbacks.CoroutineCallback, app.functions.CoroutineCallback {
     Object j(Object p1);
 
     @Override

@@ -32,4 +32,9 @@ public final class ParamsBuilder {
     public static List<Object> build(e8.b_2 builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    /** listOf(element) under the name a caller gives it. */
+    public static <T> List<T> singletonList(T element) {
+        return listOf(element);
+    }
 }

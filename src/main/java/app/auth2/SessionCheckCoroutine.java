@@ -1,6 +1,6 @@
 package app.auth2;
 
-import B2.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import B8.CoroutineScope;
 

@@ -295,7 +295,7 @@ public final class ProductGroupContent implements ComposableLambda {
                     // Shown only when non-empty. getAlternateCustomerName must not return null, or
                     // length() throws.
                     if (groupItem.getAlternateCustomerName().length() > 0) {
-                        TextKt.text(groupItem.getAlternateCustomerName(), null, ((AppColors) this.fifth).subtitleColor, 0L, null, null, 0L, null,
+                        TextKt.text(groupItem.getAlternateCustomerName(), null, ((AppColors) this.fifth).grayText, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                     }
                     composer2.end(false);

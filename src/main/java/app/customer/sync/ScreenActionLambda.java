@@ -57,7 +57,7 @@ import A0.KeyboardActionScope;
 
 import B8.CoroutineScope;
 
-import B2.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import c8.Unit;
 

@@ -1,6 +1,6 @@
 package app.customer.ui;
 
-import B2.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import B8.CoroutineBuilders;
 
@@ -10,20 +10,20 @@ import E8.MutableStateFlow;
 
 import H4.ScreenItem;
 
-import K4.ContactListViewModel;
-import K4.EntryRoute;
-import K4.EntryRouteAlt;
-import K4.EntryRouteFifth;
-import K4.EntryRouteFourth;
-import K4.EntryRouteSecond;
-import K4.EntryRouteThird;
-import K4.LoadGroupsContinuation;
-import K4.PageRoute;
-import K4.ResultBase;
-import K4.StopListViewModel;
-import K4.UniqueId;
+import app.reorder.ContactListViewModel;
+import app.reorder.EntryRoute;
+import app.reorder.EntryRouteAlt;
+import app.reorder.EntryRouteFifth;
+import app.reorder.EntryRouteFourth;
+import app.reorder.EntryRouteSecond;
+import app.reorder.EntryRouteThird;
+import app.reorder.LoadGroupsContinuation;
+import app.reorder.PageRoute;
+import app.reorder.ResultBase;
+import app.reorder.StopListViewModel;
+import app.reorder.UniqueId;
 
-import U5.ParamsBuilder;
+import app.orders.ui.ParamsBuilder;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -80,7 +80,7 @@ import app.util3.Intrinsics;
 
 import app.productdetail.ProductDetailPage2;
 
-import W3.ContactDetailPage;
+import app.contact.detail.ContactDetailPage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,7 +118,7 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                 Intrinsics.checkNotNullParameter(phoneNumber, "p0");
                 AccountViewModel accountViewModel = (AccountViewModel) this.receiver;
                 accountViewModel.getClass();
-                ((StopListViewModel) accountViewModel.cache.delegate).dialNumber(phoneNumber);
+                ((StopListViewModel) accountViewModel.cache.stopListViewModel).dialNumber(phoneNumber);
                 break;
             }
             case 2: {
@@ -134,7 +134,7 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                 accountViewModel.getClass();
                 // Navigation goes through the delegate held in the view model's cache, not through
                 // the view model itself.
-                StopListViewModel.navigateRoute((StopListViewModel) accountViewModel.cache.delegate, new ContactDetailPage(contact));
+                ((StopListViewModel) accountViewModel.cache.stopListViewModel).navigateRoute(new ContactDetailPage(contact));
                 break;
             }
             case 4: {
@@ -240,7 +240,7 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                                     // The detail page is opened from the cart with this line's id,
                                     // quantity and unit. The boolean is true when the line has a
                                     // parent cart id.
-                                    StopListViewModel.navigateRoute((StopListViewModel) cartViewModel.cache.delegate, new ProductDetailPage2(cartDispItem.getProductId(), ProductViewSource.Cart, Long.valueOf(cartDispItem.getCartItemId()), cartDispItem.getQuantity(), cartDispItem.getUom(), cartDispItem.getParentCartId() != null, 12));
+                                    ((StopListViewModel) cartViewModel.cache.stopListViewModel).navigateRoute(new ProductDetailPage2(cartDispItem.getProductId(), ProductViewSource.Cart, Long.valueOf(cartDispItem.getCartItemId()), cartDispItem.getQuantity(), cartDispItem.getUom(), cartDispItem.getParentCartId() != null, 12));
                                 }
                             }
                         }
