@@ -2,5 +2,5 @@
 // is one.
 package material;
 
-public class DrawerState {
+public class DrawerState implements DrawerPanelState {
 }

@@ -29,4 +29,8 @@ public final class KClassProvider {
     public static q8.e_2 getKClass(Class jClass) {
         return q8.w_2.a(jClass);
     }
+
+    public static q8.e_2 forClass(Class jClass) {
+        return getOrCreateKotlinClass(jClass);
+    }
 }

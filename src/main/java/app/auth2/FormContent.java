@@ -62,7 +62,7 @@ public final class FormContent implements Function2 {
                 // Skipping applies only when the low two bits of the flags are 2 and r.y() is
                 // true. For example, 2 or 6 can skip and 3 always draws.
                 if ((((Number) object2).intValue() & 3) == 2 && r.y()) {
-                    factory.O();
+                    r.O();
                 } else {
                     a1.o_2 mod = a1.o_2.O;
                     // i2 is 8. It is also used for the gap after the description and for the
@@ -74,16 +74,16 @@ public final class FormContent implements Function2 {
                     // Column node
                     s0.t_2 colPolicy = s0.s_2.a(s0.k_2.c, a1.c_2.a0, r, 0);
 
-                    int hash = factory.P;
+                    int hash = r.P;
                     l0_2 map = r.n();
 
                     a1.r_2 composedPad = a1.a_2.c(r, pad);
                     y1.k_2.M.getClass();
 
                     y1.i_2 factory = y1.j.b;
-                    factory.Y();
+                    r.Y();
 
-                    boolean building = factory.O;
+                    boolean building = r.O;
                     if (building) {
                         r.m(factory);
                     } else {
@@ -96,7 +96,7 @@ public final class FormContent implements Function2 {
                     y1.h_2 setHash = y1.j.g;
                     // The key hash is rewritten when building is true or when the stored value
                     // differs from hash.
-                    boolean needHash = factory.O || !Intrinsics.areEqual(factory.I(), hash);
+                    boolean needHash = r.O || !Intrinsics.areEqual(r.I(), hash);
                     if (needHash) {
                         LayoutHelpers.updateCompositeKeyHash(hash, r, hash, setHash);
                     }
@@ -131,8 +131,8 @@ public final class FormContent implements Function2 {
                     // f1.o_2.b.
                     a1.r_2 focusable = androidx.compose.ui.focus.a_2.a(mod, this.form);
 
-                    factory.U(5004770);
-                    Object cachedLambda = factory.I();
+                    r.U(5004770);
+                    Object cachedLambda = r.I();
                     O0.U_2 empty = O0.l_2.a;
                     // The setter is built only while the slot holds the empty marker. Later passes
                     // reuse the stored instance.
@@ -156,12 +156,12 @@ public final class FormContent implements Function2 {
                     // width (fraction 1.0).
                     V_2 rowPolicy = s0.U_2.a(s0.k_2.h((float) i2), a1.c_2.X, r, 6);
 
-                    hash = factory.P;
+                    hash = r.P;
                     l0_2 mapB = r.n();
 
                     a1.r_2 composedModifier = a1.a_2.c(r, fill);
-                    factory.Y();
-                    building = factory.O;
+                    r.Y();
+                    building = r.O;
                     if (building) {
                         r.m(factory);
                     } else {
@@ -169,8 +169,8 @@ public final class FormContent implements Function2 {
                     }
                     O0.c_2.y(r, rowPolicy, setPolicy);
                     O0.c_2.y(r, mapB, setMap);
-                    if (!factory.O) {
-                        needHash = !Intrinsics.areEqual(factory.I(), hash);
+                    if (!r.O) {
+                        needHash = !Intrinsics.areEqual(r.I(), hash);
                     } else {
                         needHash = true;
                     }
@@ -181,10 +181,10 @@ public final class FormContent implements Function2 {
                     }
                     O0.c_2.y(r, composedModifier, setModifier);
 
-                    factory.U(-1633490746);
+                    r.U(-1633490746);
                     // Uses | rather than ||, so r.j and r.h both run on every pass.
                     boolean changedA = r.j(this.controller) | r.h(this.callback);
-                    Object dismissLambda = factory.I();
+                    Object dismissLambda = r.I();
                     // The dismiss lambda is rebuilt whenever controller or callback changes, not
                     // only on the first pass, so a replaced callback is picked up.
                     boolean sameDismiss = changedA || dismissLambda == empty;
@@ -196,9 +196,9 @@ public final class FormContent implements Function2 {
                     r.q(false);
                     C3_2.h(dismissAction, null, false, null, null, null, ComposableCache.lambdaB, r, 805306368, 510);
 
-                    factory.U(-1746271574);
+                    r.U(-1746271574);
                     boolean changedB = r.j(this.controller) | r.h(this.callback);
-                    Object submitLambda = factory.I();
+                    Object submitLambda = r.I();
                     // Submit follows the same rebuild rule as dismiss. It also captures
                     // emailState, which dismiss does not.
                     boolean sameSubmit = changedB || submitLambda == empty;
@@ -220,7 +220,7 @@ public final class FormContent implements Function2 {
                 int flags = ((Number) object2).intValue() & 3;
                 Unit unit = Unit.INSTANCE;
                 if (flags == 2 && r.y()) {
-                    factory.O();
+                    r.O();
                 } else {
                     float elevation = L0.a_2.a;
                     z0.d_2 surfaceColor = ((N3_2) r.l(O3_2.a)).c;
@@ -230,8 +230,8 @@ public final class FormContent implements Function2 {
                     // The inner content is this class with kind 0, sharing the same form, text
                     // state, controller and callback.
                     o4_2.a(null, surfaceColor, 0L, 0L, 0.0f, elevation, W0.j.d(2020174458, new FormContent(this.form, this.textState, controller, callback, 0), r), r, 12582912, 93);
-                    factory.U(5004770);
-                    Object cachedEffect = factory.I();
+                    r.U(5004770);
+                    Object cachedEffect = r.I();
                     // FormEffect is created once and stored in the slot. Unit is passed alongside
                     // it, and that argument never changes between passes.
                     if (cachedEffect == O0.l_2.a) {

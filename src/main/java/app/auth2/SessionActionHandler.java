@@ -30,7 +30,7 @@ import app.util3.Intrinsics;
 import t.ProgressController;
 
 /**
- * A one-argument callback for LoginViewModel. caseIndex 0 handles a ComponentHolder action, 1 sets
+ * A one-argument callback for LoginViewModel. caseIndex 0 handles an AuthEvent action, 1 sets
  * the email and any other value sets the phone.
  */
 public final class SessionActionHandler implements CoroutineCallback {
@@ -46,7 +46,7 @@ public final class SessionActionHandler implements CoroutineCallback {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                ComponentHolder componentHolder = (ComponentHolder) obj;
+                AuthEvent componentHolder = (AuthEvent) obj;
                 Intrinsics.checkNotNullParameter(componentHolder, "action");
                 int ordinal = componentHolder.ordinal();
                 LoginViewModel loginViewModel = this.viewModel;

@@ -6,7 +6,7 @@ import app.ui.compose.PlaceholderSlot
 import com.welviro.oetouch.session.Customer
 
 /** Status of a customer search. */
-enum class SearchStatus { Idle, Loading, Error }
+enum class LoadState { Idle, Loading, Error }
 
 /**
  * Base type for loading/filtering customers. It owns the search input, results
@@ -14,17 +14,19 @@ enum class SearchStatus { Idle, Loading, Error }
  * [fetchCustomers]/[runSearch].
  */
 abstract class CustomerSearchBase(
-    val maxItems: Int,
-    val canEdit: Boolean,
-    val canSearch: Boolean,
-    val showAll: Boolean,
-    val offlineMode: Boolean,
+    @JvmField val title: Int,
+    @JvmField val canEdit: Boolean,
+    @JvmField val canSearch: Boolean,
+    @JvmField val showAll: Boolean,
+    @JvmField val syncOnSelect: Boolean,
 ) {
     /**
      * Starts empty so observers never see a missing list.
      */
-    val customers: ObservableState = ComposeState.u(emptyList<Customer>())
-    val status: ObservableState = ComposeState.u(SearchStatus.Idle)
+    @JvmField val customers: ObservableState = ComposeState.u(emptyList<Customer>())
+    /** [customers] under the getter name the pickers call. */
+    fun getCustomers(): ObservableState = customers
+    @JvmField val loadState: ObservableState = ComposeState.u(LoadState.Idle)
     /** Source of the search text awaited by [runSearch]. */
     val searchDebouncer = PlaceholderSlot()
 

@@ -24,7 +24,7 @@ import app.orders.ui.ProductSectionsKt;
 import app.orders.ui.ScreenComposablesKt;
 import app.orders.ui.SearchScreens;
 
-import app.products.ProductScreensKt;
+import app.ui2.ProductScreensKt;
 
 import app.reorder.OffsetStateCoroutine;
 import app.reorder.ScrollAnimationEffect;

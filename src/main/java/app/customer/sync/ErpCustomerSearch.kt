@@ -15,11 +15,11 @@ class ErpCustomerSearch(
     showAll: Boolean,
     offlineMode: Boolean,
 ) : CustomerSearchBase(
-    maxItems = 2131821254,
+    title = 2131821254,
     canEdit = false,
     canSearch = true,
     showAll = showAll,
-    offlineMode = offlineMode,
+    syncOnSelect = offlineMode,
 ) {
     private var searchText = ""
     override fun setSearchText(search: String) { searchText = search }
@@ -28,14 +28,14 @@ class ErpCustomerSearch(
         // Empty text clears results without a request and leaves status unchanged.
         if (searchText == "") { customers.value = emptyList<Customer>(); return }
         // Every outcome of the request below moves status out of Loading.
-        status.value = SearchStatus.Loading
+        loadState.value = LoadState.Loading
         // For erpUserId "42" this is "/salesperson/42/customers".
         val endpoint = "/salesperson/$erpUserId/customers"
         val params = ParamsBuilder.listOf(Pair("keywords", searchText))
         // On failure the list is emptied so old results don't sit beside Error.
         when (val r = erpClient.request<CustomerList>("GET", endpoint, params, null, JsonResponseHandler(CustomerList::class.java))) {
-            is ApiSuccess -> { status.value = SearchStatus.Idle; customers.value = r.value.customers }
-            is ApiFailure -> { status.value = SearchStatus.Error; customers.value = emptyList<Customer>() }
+            is ApiSuccess -> { loadState.value = LoadState.Idle; customers.value = r.value.customers }
+            is ApiFailure -> { loadState.value = LoadState.Error; customers.value = emptyList<Customer>() }
         }
     }
 }

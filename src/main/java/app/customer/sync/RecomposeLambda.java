@@ -14,11 +14,11 @@ import runtime.Composer;
 public final class RecomposeLambda implements Function2 {
 
     public final int variant;
-    public final PhotoManager viewModel;
+    public final FlagHolder viewModel;
     public final Function1 callback;
     public final int changed;
 
-    public RecomposeLambda(PhotoManager viewModel, Function1 callback, int changed, int variant) {
+    public RecomposeLambda(FlagHolder viewModel, Function1 callback, int changed, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.callback = callback;

@@ -16,9 +16,9 @@ import O0.Composer;
 import O0.ComposerEmpty;
 import O0.ObservedState;
 
-import O5.LoaderHelper;
+import app.dynamite.LoaderHelper;
 
-import C4.DispatchLambda;
+import app.scanner.DispatchLambda;
 
 import m0.ScaffoldState;
 

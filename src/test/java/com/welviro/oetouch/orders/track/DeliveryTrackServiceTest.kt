@@ -8,6 +8,9 @@ import app.novo.http.PilotApiClient
 import app.orders.ui2.OrderRepository
 import app.result.ApiSuccess
 import com.welviro.oetouch.products.SignedInBuyer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import tracking.DeliveryLoadContinuation
 import tracking.DeliveryTrackingPage
 import tracking.DeliveryTrackingViewModel
 import java.text.SimpleDateFormat
@@ -38,17 +42,21 @@ class DeliveryTrackServiceTest {
     @After
     fun tearDown() = buyer.stop()
 
-    @Test
-    fun anUntrackedReleaseFallsBackToTheOrder() {
+    private fun trackingModel(): DeliveryTrackingViewModel {
         val orders = OrderRepository(buyer.sessions, SettingsRepository(RuntimeEnvironment.getApplication()), app.cart.CartManager(), buyer.erp)
         val service = DeliveryTrackService(orders, PilotApiClient(buyer.session), buyer.erp)
         // The tracking screen's view model reads the release it shows from its route.
         val args = toBundle(encodeRoute(DeliveryTrackingPage("O-5001", "0002")))
         @Suppress("DEPRECATION")
-        val tracking = DeliveryTrackingViewModel(SavedStateHandle(args.keySet().associateWith { args.get(it) }), service)
+        return DeliveryTrackingViewModel(SavedStateHandle(args.keySet().associateWith { args.get(it) }), service)
+    }
+
+    @Test
+    fun anUntrackedReleaseFallsBackToTheOrder() {
+        val tracking = trackingModel()
         assertEquals("O-5001" to "0002", tracking.params.orderId to tracking.params.orderReleaseId)
 
-        val result = runBlocking { service.fetchDelivery("O-5001", "0002") }
+        val result = runBlocking { tracking.orderSource.fetchDelivery("O-5001", "0002") }
 
         assertTrue(result is ApiSuccess)
         val delivery = (result as ApiSuccess).value
@@ -56,5 +64,15 @@ class DeliveryTrackServiceTest {
         assertEquals("2026-11-30", day.format(delivery.orderDate))
         assertNull(delivery.shipDate)
         assertEquals("", delivery.manifestId)
+    }
+
+    @Test
+    fun theScreensLoadPutsTheReleasesDeliveryInItsState() {
+        val tracking = trackingModel()
+        @Suppress("UNCHECKED_CAST")
+        MainScope().launch(block = DeliveryLoadContinuation(tracking, null) as suspend CoroutineScope.() -> Unit)
+        buyer.awaitMain { tracking.stateFlow.value != null }
+        assertEquals(0, tracking.cache.counter.value)
+        assertEquals("", (tracking.stateFlow.value as Delivery).manifestId)
     }
 }
