@@ -37,4 +37,9 @@ public final class ParamsBuilder {
     public static <T> List<T> singletonList(T element) {
         return listOf(element);
     }
+
+    /** listOf(detector): the detectors an analyzer runs. */
+    public static <T> List<T> detectorList(T detector) {
+        return listOf(detector);
+    }
 }

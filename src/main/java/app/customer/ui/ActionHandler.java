@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import B8.CoroutineBuilders;
 
-import E6.CartItem;
+import app.cart.CartItem;
 
 import E8.MutableStateFlow;
 
@@ -249,9 +249,9 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                     boolean isEntryRouteSecond = action instanceof EntryRouteSecond;
                     ContactListViewModel contactListViewModel = cartViewModel.cartState;
                     if (isEntryRouteSecond) {
-                        contactListViewModel.applyEntry(((EntryRouteSecond) action).entry);
+                        contactListViewModel.selectEntry(((EntryRouteSecond) action).entry);
                     } else if (action instanceof EntryRouteAlt) {
-                        CartItem cartItem = contactListViewModel.findCartItem(((EntryRouteAlt) action).entry);
+                        CartItem cartItem = contactListViewModel.removeEntry(((EntryRouteAlt) action).entry);
                         if (cartItem != null) {
                             // The coroutine is launched only when the entry resolves to a cart
                             // item. Otherwise the action is dropped.
@@ -263,7 +263,7 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                         UniqueId entry = entryRouteFifth.entry;
                         Intrinsics.checkNotNullParameter(entry, "entry");
                         // Toggles the entry's flag.
-                        contactListViewModel.setFlag(entry, !entry.flag);
+                        contactListViewModel.setChecked(entry, !entry.flag);
                     } else if (action instanceof EntryRouteFourth) {
                         EntryRouteFourth entryRouteFourth = (EntryRouteFourth) action;
                         contactListViewModel.getClass();
@@ -274,7 +274,7 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                         cartViewModel.pendingCount = ((List) contactListViewModel.items.getValue()).indexOf(entry);
                     } else if (action instanceof PageRoute) {
                         PageRoute pageRoute = (PageRoute) action;
-                        contactListViewModel.showPage(pageRoute.page, pageRoute.index);
+                        contactListViewModel.moveItem(pageRoute.page, pageRoute.index);
                     } else if (action instanceof EntryRouteThird) {
                         EntryRouteThird entryRouteThird = (EntryRouteThird) action;
                         // Drop: the group is rebuilt from itemsHolder, while the drop index is
@@ -530,19 +530,19 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
             case 27: {
                 HelpItem helpItem = (HelpItem) obj;
                 Intrinsics.checkNotNullParameter(helpItem, "p0");
-                ((HelpViewModel) this.receiver).handleItemClick(helpItem);
+                ((HelpViewModel) this.receiver).showItemDetails(helpItem);
                 break;
             }
             case 28: {
                 HelpItem helpItem = (HelpItem) obj;
                 Intrinsics.checkNotNullParameter(helpItem, "p0");
-                ((HelpViewModel) this.receiver).handleItemClick(helpItem);
+                ((HelpViewModel) this.receiver).showItemDetails(helpItem);
                 break;
             }
             default: {
                 HelpItem helpItem = (HelpItem) obj;
                 Intrinsics.checkNotNullParameter(helpItem, "p0");
-                ((HelpViewModel) this.receiver).handleItemClick(helpItem);
+                ((HelpViewModel) this.receiver).showItemDetails(helpItem);
                 break;
             }
         }
