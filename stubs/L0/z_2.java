@@ -19,4 +19,10 @@ public final class z_2 {
             a1.UiNodes.close(composer);
         }
     }
+
+    /** The same bar, its colours given (a TopAppBar overload that takes no defaults mask). */
+    public static void a(Object title, a1.r_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, composestub.Recorder composer, int changed) {
+        c(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, 0);
+    }
 }

@@ -11,4 +11,8 @@ public final class ComposeHelper {
     public static int mixHash(int hash, int multiplier, boolean value) {
         return app.helpers.ComposeHelper.combineBoolean(hash, multiplier, value);
     }
+
+    public static void updateCompositeKey(int hash, composestub.Recorder composer, int value, Object setter) {
+        app.helpers.ComposeHelper.updateKeyHash(hash, composer, value, setter);
+    }
 }

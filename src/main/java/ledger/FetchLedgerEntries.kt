@@ -20,10 +20,10 @@ internal suspend fun InventoryActions.fetchLedgerEntries(): ApiResult<InventoryL
     val warehouseId = sessionUser?.defaultBranch?.id.orEmpty()
     val repository = repository
 
-    // Exhaustive over InventoryView. Both requests sort newest first, but only the current ledger
+    // Exhaustive over InventoryState. Both requests sort newest first, but only the current ledger
     // sends appid.
     return when (inventoryState.value) {
-        InventoryView.Inventory -> repository.client
+        InventoryState.Inventory -> repository.client
             .request(
                 "GET",
                 "inventory/warehouses/$warehouseId/products/$productId/inventoryLedger",
@@ -37,7 +37,7 @@ internal suspend fun InventoryActions.fetchLedgerEntries(): ApiResult<InventoryL
                 null,
                 JsonResponseHandler(InventoryLedger::class.java),
             )
-        InventoryView.FutureInventory -> repository.client
+        InventoryState.FutureInventory -> repository.client
             .request(
                 "GET",
                 "inventory/warehouses/$warehouseId/products/$productId/futureLedger",

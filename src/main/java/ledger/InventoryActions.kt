@@ -25,7 +25,7 @@ open class InventoryActions(
     val productId: String = savedStateHandle.get<String>("productId").orEmpty()
 
     @JvmField
-    val inventoryState = MutableStateFlow(InventoryView.Inventory)
+    val inventoryState = MutableStateFlow(InventoryState.Inventory)
 
     /** Sends the selected ship-to with the request even when the user is not a customer. */
     @JvmField

@@ -40,7 +40,7 @@ class InventoryActionsTest {
     fun theFutureLedgerShowsTheOpenOrders() {
         val actions = actions()
         buyer.awaitMain { actions.items.value.isNotEmpty() }
-        actions.inventoryState.value = InventoryView.FutureInventory
+        actions.inventoryState.value = InventoryState.FutureInventory
         actions.update()
         buyer.awaitMain { actions.items.value.first().orderId != "O-5001" }
         assertEquals(listOf("O-5004"), actions.items.value.map { it.orderId })

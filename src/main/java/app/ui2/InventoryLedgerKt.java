@@ -120,10 +120,10 @@ public abstract class InventoryLedgerKt {
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            String component1 = (String) pair.first;
+            String component1 = (String) pair.getFirst();
             // The ship date must hold every field the pattern uses; the ordinal 0 pattern also
             // needs hour and minute.
-            String format = ((DateTimeFormatter) pair.second).format(entry.getShipDate());
+            String format = ((DateTimeFormatter) pair.getSecond()).format(entry.getShipDate());
             // Default-locale format with at most two decimals, rounded half up, with trailing
             // zeros dropped: 3.456 shows as 3.46 and 2.0 as 2.
             NumberFormat numberInstance = NumberFormat.getNumberInstance();
@@ -137,8 +137,8 @@ public abstract class InventoryLedgerKt {
             } else {
                 pair = new Pair(numberInstance.format(entry.getShipQty()), new Color(colors.redText));
             }
-            String component12 = (String) pair.first;
-            long j = ((Color) pair.second).value;
+            String component12 = (String) pair.getFirst();
+            long j = ((Color) pair.getSecond()).value;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier appendPadded = LazyItemScope.animateItem(inventoryLedgerRow);
             $composer.startReplaceableGroup(-1633490746);

@@ -7,7 +7,7 @@ import app.content.ScreenUpdate;
 import app.orders.ComposeLambdaWrapper;
 import app.orders.ContentWrapper;
 import app.menu.MenuState;
-import app.menu.OrderAction;
+import app.orders.OrderAction;
 import app.menuitem.MenuItemRestart;
 import app.orders.ui.CountBadge;
 import app.orders.ui.SectionHeader;

@@ -55,6 +55,10 @@ object VideoScreenHost {
         composer.s()?.d = { c: Any?, _: Any? -> Content(notification, c as O0.p_2, changed or 1) }
     }
 
+    /** The row under the name its restart lambda (app.ui.screens.ActionLambda kind 2) calls. */
+    @JvmStatic
+    fun showNotification(notification: NovoNotification, composer: O0.p_2, changed: Int) = Content(notification, composer, changed)
+
     private fun text(text: String, composer: O0.p_2) {
         L0.L4_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
     }

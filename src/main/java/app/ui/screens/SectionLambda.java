@@ -6,7 +6,7 @@ import a1.o_2;
 
 import app.dynamite.LoaderHelper;
 import app.torvonex.request.AvailabilityText;
-import app.orders.MenuOption;
+import app.orders.OrderAction;
 import app.orders.ui.ActionButtons;
 import app.ui2.MenuContent;
 
@@ -73,7 +73,7 @@ public final class SectionLambda implements e_2 {
                 return x_2.a;
             case 1:
                 int changed = O0.c_2.C(this.flags | 1);
-                MenuOption menuOption = (MenuOption) obj3;
+                OrderAction menuOption = (OrderAction) obj3;
                 p8.c_2 callback = (p8.c_2) this.handler;
                 MenuContent.showMenuItem(this.argument, menuOption, callback, composer, changed);
                 return x_2.a;

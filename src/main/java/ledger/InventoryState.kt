@@ -1,7 +1,7 @@
 package ledger
 
 /** Which ledger the inventory screen shows: the current one, or the future (incoming) one. */
-enum class InventoryView {
+enum class InventoryState {
     Inventory,
     FutureInventory,
 }

@@ -1,0 +1,18 @@
+// Stands in for the outlined Compose and Kotlin helpers under the name app.compose.ComposeHelper
+// (app.helpers.ComposeHelper does the work): the remember group step and the message concatenation.
+package app.compose;
+
+import composestub.Recorder;
+
+public final class ComposeHelper {
+    private ComposeHelper() {
+    }
+
+    public static Object nextGroupValue(int key, Recorder composer, boolean isNode) {
+        return app.helpers.ComposeHelper.nextRemembered(key, composer, isNode);
+    }
+
+    public static String prefixed(Object value, String prefix) {
+        return app.helpers.ComposeHelper.concat(value, prefix);
+    }
+}
