@@ -46,7 +46,7 @@ public abstract class ArSummaryLineKt {
         } else {
             // Shifting by 3 moves onClick's slot into the first slot, where ActionButton takes its
             // click handler.
-            ModeSelectorKt.ActionButton(onClick, null, null, ComposableLambdas.rememberComposableLambda(-461292808, new ArSummaryColumnContent(summary, maskValues, 0), composer), composer, (dirty >> 3) & 14 | 3072);
+            ModeSelectorKt.ActionButton(onClick, null, null, ComposableLambdas.rememberComposableLambda(-461292808, new ArSummaryColumnContent(summary, maskValues, 0), composer), (O0.p_2) composer, (dirty >> 3) & 14 | 3072);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

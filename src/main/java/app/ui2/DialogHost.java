@@ -53,4 +53,9 @@ public abstract class DialogHost {
             scope.d = new DialogRequestLambda(onDismissRequest, title, contentSlot, resolvedSize, actionsSlot, changed, defaults);
         }
     }
+
+    /** Compose's Dialog, as GroupScreens calls it (see window.DialogHost). */
+    public static final void show(Object onDismissRequest, Object properties, Object content, composestub.Recorder composer, int changed, int defaults) {
+        window.DialogHost.Dialog(onDismissRequest, null, content, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,13 @@
+// Stands in for Google Play services' Preconditions.checkNotNull (named app.checks.Checks.notNull): the value,
+// or a NullPointerException with the message when it is null.
+package app.checks;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static <T> T notNull(T value, Object message) {
+        if (value == null) throw new NullPointerException(String.valueOf(message));
+        return value;
+    }
+}

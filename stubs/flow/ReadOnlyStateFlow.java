@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (named flow.ReadOnlyStateFlow; see E8.ReadOnlyStateFlow).
+package flow;
+
+public class ReadOnlyStateFlow extends E8.ReadOnlyStateFlow {
+    public ReadOnlyStateFlow(E8.A_2 flow) {
+        super(flow);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (named flows.ReadOnlyStateFlow; see E8.ReadOnlyStateFlow).
+package flows;
+
+public class ReadOnlyStateFlow extends E8.ReadOnlyStateFlow {
+    public ReadOnlyStateFlow(E8.A_2 flow) {
+        super(flow);
+    }
+}
