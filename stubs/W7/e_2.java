@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class e_2 implements c0_2, factory.CreationExtras {
+public final class e_2 implements c0_2, factory.CreationExtras, factories.ViewModelFactory {
     public final a8.b_2 keys;
     public final c0_2 delegate;
     public final c_2 builder;

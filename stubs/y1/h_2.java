@@ -5,7 +5,7 @@ package y1;
 import composestub.Node;
 
 public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, node.NodeSetter, node.KeyHashSetter,
-        node.NodeUpdate, node.ReconcileBlock, node.SetterBlock, node.SetterFunction, app.node.NodeSetter, uinode.NodeSetter {
+        node.NodeUpdate, node.ReconcileBlock, node.SetterBlock, node.SetterFunction, app.node.NodeSetter, uinode.NodeSetter, nodes.NodeSetter {
     public static final int MODIFIER = 0, LOCALS = 1, MEASURE_POLICY = 2, KEY_HASH = 3, DENSITY = 4, OTHER = 5;
     public final int kind;
 

@@ -4,7 +4,7 @@ package y1;
 import composestub.Node;
 
 public final class i_2 implements kotlin.jvm.functions.Function0<Node>, node.NodeFactory, node.NodeConstructor,
-        node.ComposeUiNodeFactory, app.node.NodeFactory, app.node.NodeConstructor, uinode.NodeFactory {
+        node.ComposeUiNodeFactory, app.node.NodeFactory, app.node.NodeConstructor, uinode.NodeFactory, nodes.NodeFactory {
     @Override
     public Node invoke() {
         return new Node();

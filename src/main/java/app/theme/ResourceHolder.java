@@ -8,4 +8,7 @@ public abstract class ResourceHolder {
      * A single shared instance, created at class load with DefaultsFactory(12).
      */
     public static final CompositionLocal resources = new CompositionLocal(new DefaultsFactory(12));
+
+    /** The same composition local under the name BranchAvailabilityUi and ProductGroupUi read it by. */
+    public static final CompositionLocal localAppColors = resources;
 }
