@@ -2,5 +2,5 @@
 // extends it.
 package H2;
 
-public abstract class SavedStateDefaults extends androidx.lifecycle.viewmodel.CreationExtras {
+public abstract class SavedStateDefaults extends extras.CreationArgs {
 }

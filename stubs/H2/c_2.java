@@ -4,7 +4,7 @@ package H2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class c_2 extends SavedStateDefaults implements extras.CreationArgs {
+public class c_2 extends SavedStateDefaults {
     public c_2() {
     }
 

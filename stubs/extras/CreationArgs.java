@@ -1,5 +1,6 @@
-// Stands in for AndroidX Lifecycle's CreationExtras under another name the code gives it (see H2.c_2, which is one).
+// Stands in for AndroidX Lifecycle's CreationExtras under another name the code gives it; H2.c_2 is one (through
+// H2.SavedStateDefaults).
 package extras;
 
-public interface CreationArgs {
+public abstract class CreationArgs extends androidx.lifecycle.viewmodel.CreationExtras {
 }
