@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class B_2 extends NavController {
+public class B_2 extends navigation.NavController {
     public final Context a;
     public final P2.g_2 b;
     /** Whether the deep link of the starting intent was handled (restored from saved state). */

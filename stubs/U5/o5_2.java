@@ -13,7 +13,7 @@ public final class o5_2 {
     public static j5.b_2 b(String permission, Recorder composer) {
         Object v = composer.rememberedValue();
         if (!(v instanceof j5.a_2) || !((j5.a_2) v).permission.equals(permission)) {
-            v = new j5.a_2(permission, L4_2.context(composer));
+            v = new permission.PermissionState(permission, L4_2.context(composer));
             composer.updateRememberedValue(v);
         }
         return (j5.b_2) v;
