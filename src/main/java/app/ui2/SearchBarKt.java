@@ -64,7 +64,7 @@ public abstract class SearchBarKt {
             }
             ComposeCallback callback = (ComposeCallback) objRememberedValue3;
             composer.endGroup(false);
-            SearchActionKt.SearchAction(callback, null, ComposableLambdas.rememberComposableLambda(1025043445, new FormContent(focusRequester, mutableState, focusManager, onResult, 1), composer), composer, 384, 2);
+            SearchActionKt.SearchAction(callback, null, ComposableLambdas.rememberComposableLambda(1025043445, new FormContent(focusRequester, (O0.Z_2) mutableState, focusManager, onResult, 1), composer), composer, 384, 2);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
