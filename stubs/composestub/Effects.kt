@@ -105,7 +105,7 @@ object Effects {
     }
 
     /** The scope rememberCoroutineScope keeps: a child of the composition's, cancelled when it leaves. */
-    class CompositionScope(parent: CoroutineContext) : B8.v_2, Recorder.Observer {
+    class CompositionScope(parent: CoroutineContext) : B8.v_2, Recorder.Observer, coroutines.TaskScope {
         override val coroutineContext: CoroutineContext = parent + Job(parent[Job])
 
         override fun onRemembered() {}

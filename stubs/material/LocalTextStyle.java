@@ -8,6 +8,8 @@ public final class LocalTextStyle {
 
     /** The same composition local under the other name the code reads it by. */
     public static final runtime.StaticProvidableCompositionLocal Instance = current;
+    public static final runtime.StaticProvidableCompositionLocal LOCAL = current;
+    public static final runtime.StaticProvidableCompositionLocal VALUE = current;
 
     private LocalTextStyle() {
     }

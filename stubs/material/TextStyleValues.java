@@ -6,4 +6,7 @@ public class TextStyleValues extends L0.V_2 {
     public long backgroundColor = n;
     /** The text colour the code reads by name. */
     public long color = n;
+    public long background = n;
+    public long primary = n;
+    public long onPrimary = n;
 }

@@ -177,4 +177,9 @@ class StopListViewModel(mode: Int = 0) {
         state.value =
             SelectionGroup(items.map { ModifiableListItem(it, false) })
     }
+
+    companion object {
+        /** navigate without a result callback, in the static form the screens' actions call. */
+        @JvmStatic fun navigate(viewModel: StopListViewModel, route: Any) = viewModel.navigateRoute(route)
+    }
 }

@@ -320,7 +320,7 @@ public final class PageContent implements p8.f_2 {
                     T0_2 groupState = (Z_2) second;
                     // The count is the number of items in the current SelectionGroup; an empty
                     // group passes 0.
-                    ComposeWidgets.Badge(new PluralText(2131689472, ((SelectionGroup) groupState.getValue()).items.size()), composer, 0);
+                    ComposeWidgets.showTitle(new PluralText(2131689472, ((SelectionGroup) groupState.getValue()).items.size()), composer, 0);
                     a1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
                     if (!(1.0f > 0.0d)) {
                         t0.a_2.a("invalid weight; must be greater than zero");
@@ -570,7 +570,7 @@ public final class PageContent implements p8.f_2 {
                         ComposeHelper.reconcileNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     O0.c_2.y(composer, materialized, y1.j.d);
-                    ComposeWidgets.Header(2131821177, composer, 0);
+                    ComposeWidgets.showIcon(2131821177, composer, 0);
                     // In variant 8, second is the OrderFormViewModelState and first the
                     // CheckoutViewModel. Every field callback below binds to one of these two.
                     OrderFormViewModelState orderFormViewModelState = (OrderFormViewModelState) second;
@@ -680,7 +680,7 @@ public final class PageContent implements p8.f_2 {
                     // The coupon section appears only when showCoupons is set. With an empty list,
                     // only the header and the search field are emitted.
                     if (orderFormViewModelState.filterState().showCoupons) {
-                        ComposeWidgets.Header(2131821159, composer, 0);
+                        ComposeWidgets.showIcon(2131821159, composer, 0);
                         composer.U(5004770);
                         boolean changed9 = composer.j(checkoutViewModel);
                         Object remembered9 = composer.I();
@@ -717,7 +717,7 @@ public final class PageContent implements p8.f_2 {
                     if (!orderFormViewModelState.filterState().hideContact) {
                         UserSession userSession = orderFormViewModelState.session;
                         // Customers and other users get different header resources.
-                        ComposeWidgets.Header(userSession.isCustomer() ? 2131821168 : 2131821169, composer, 0);
+                        ComposeWidgets.showIcon(userSession.isCustomer() ? 2131821168 : 2131821169, composer, 0);
                         boolean useAuthBuyerList = userSession.getUseAuthBuyerList();
                         O0.h0_2 contactState = orderFormViewModelState.searchText;
                         // With the authorized buyer list, the contact is picked through
@@ -923,7 +923,7 @@ public final class PageContent implements p8.f_2 {
                         ComposeHelper.reconcileNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     O0.c_2.y(composer, materialized, y1.j.d);
-                    ComposeWidgets.Header(2131821154, composer, 0);
+                    ComposeWidgets.showIcon(2131821154, composer, 0);
                     String[] statusLabels = StringResources.stringArray(2130903041, composer);
                     T0_2 searchState = (Z_2) second;
                     // A null result from d8.k_2.E is shown as an empty string. The search type and

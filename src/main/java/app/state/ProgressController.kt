@@ -32,6 +32,9 @@ open class ProgressController(defaults: Int) {
     /** The screen's pending action (an intent, a route, a dismiss) that its host carries out. */
     @JvmField val stopListViewModel = app.reorder.StopListViewModel(1)
 
+    /** stopListViewModel under the name the screens' actions call it by. */
+    @JvmField val navigator = stopListViewModel
+
     /** Whether the screen's optional action (an upload, an open-anyway) is offered. */
     @JvmField val visible = MutableStateFlow(false)
 

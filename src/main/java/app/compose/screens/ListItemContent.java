@@ -205,7 +205,7 @@ public final class ListItemContent extends Lambda implements FourArgCallback {
                     composer.end(false);
                     // dirty & 14 passes on only the scope's bits, which belong to the callee's
                     // first parameter.
-                    ProductComposables.ProductListItem(scope, entry, branch, callback, secondCallback, composer, dirty & 14);
+                    ProductComposables.ProductListItem(scope, entry, branch, callback, secondCallback, (O0.p_2) composer, dirty & 14);
                     // The divider is emitted inside the item's group, so it is added and removed
                     // together with its row.
                     ProductAlertDialog.Divider(null, 0.0f, 0L, composer, 0, 7);
@@ -387,7 +387,7 @@ public final class ListItemContent extends Lambda implements FourArgCallback {
                     }
                     ComposeCallback onClick = (ComposeCallback) value;
                     composer.end(false);
-                    ProductGroupUi.ProductGroupItem(scope, group, onClick, composer, dirty & 14);
+                    ProductGroupUi.ProductGroupItem(scope, group, onClick, (O0.p_2) composer, dirty & 14);
                     ProductAlertDialog.Divider(null, 0.0f, 0L, composer, 0, 7);
                     composer.end(false);
                 } else {
@@ -551,12 +551,12 @@ public final class ListItemContent extends Lambda implements FourArgCallback {
                     ComposeState.set(composer, columnModifier, mSetFlags);
 
                     TextKt.Text(product.getDescription(), null, 0L, 0L, null, FontWeights.ITEM_TITLE, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                    ProductDetailsKt.ProductPrice(product, false, null, composer, 0, 6);
-                    ProductDetailsKt.ProductAvailability(product, null, null, composer, 0);
+                    ProductDetailsKt.ProductPrice(product, false, null, (O0.p_2) composer, 0, 6);
+                    ProductDetailsKt.ProductAvailability(product, null, null, (O0.p_2) composer, 0);
                     // The branch comes from the search view model and is the same for every row,
                     // not taken from the product.
-                    ProductDetailsKt.BranchStock(product, ((ProductSearchViewModel) context).branch, composer, 0);
-                    ProductDetailsKt.CustomerPartNumber(product, composer, 0);
+                    ProductDetailsKt.BranchStock(product, ((ProductSearchViewModel) context).branch, (O0.p_2) composer, 0);
+                    ProductDetailsKt.CustomerPartNumber(product, (O0.p_2) composer, 0);
                     // The first end(true) closes the column, the second closes the row, and
                     // end(false) closes the replace group. No divider follows in this branch.
                     composer.end(true);
@@ -675,7 +675,7 @@ public final class ListItemContent extends Lambda implements FourArgCallback {
                         composer.updateRememberedValue(value);
                     }
                     composer.end(false);
-                    OrderComposablesKt.OrderListItem(scope, result, orderType, (CoroutineCallback) ((ContinuationFunction) value), composer, dirty & 14);
+                    OrderComposablesKt.OrderListItem(scope, result, orderType, (CoroutineCallback) ((ContinuationFunction) value), (O0.p_2) composer, dirty & 14);
                     ProductAlertDialog.Divider(null, 0.0f, 0L, composer, 0, 7);
                     composer.end(false);
                 } else {
@@ -751,7 +751,7 @@ public final class ListItemContent extends Lambda implements FourArgCallback {
                         composer.updateRememberedValue(value);
                     }
                     composer.end(false);
-                    ProductScreensKt.ProductDetailContent(product, branch, (CoroutineCallback) ((ContinuationFunction) value), composer, 0);
+                    ProductScreensKt.ProductDetailContent(product, branch, (CoroutineCallback) ((ContinuationFunction) value), (O0.p_2) composer, 0);
                     ProductAlertDialog.Divider(null, 0.0f, 0L, composer, 0, 7);
                     composer.end(false);
                 } else {

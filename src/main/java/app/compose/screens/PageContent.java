@@ -34,9 +34,9 @@ import s0.W_2;
  */
 public final class PageContent implements Function3 {
   public final int index;
-  public final AppViewModel viewModel;
+  public final ProductListViewModel viewModel;
 
-  public PageContent(AppViewModel appViewModel, int i) {
+  public PageContent(ProductListViewModel appViewModel, int i) {
     this.index = i;
     this.viewModel = appViewModel;
   }
@@ -58,7 +58,7 @@ public final class PageContent implements Function3 {
           // Every U(5004770) group opened here is closed by the q(false) that follows it;
           // unbalanced groups corrupt the composition.
           composer.U(5004770);
-          AppViewModel appViewModel = this.viewModel;
+          ProductListViewModel appViewModel = this.viewModel;
           boolean zChanged = composer.j(appViewModel);
           Object objRememberedValue = composer.I();
           U_2 empty = O0.l_2.a;
@@ -66,7 +66,7 @@ public final class PageContent implements Function3 {
           // recompositions reuse the same CartActionRef.
           if (zChanged || objRememberedValue == empty) {
             // The last argument 0 selects the addToCart case in CartActionRef.invoke.
-            CartActionRef addToCartRef = new CartActionRef(0, appViewModel, AppViewModel.class, "addToCart", "addToCart()V", 0, 0);
+            CartActionRef addToCartRef = new CartActionRef(0, appViewModel, ProductListViewModel.class, "addToCart", "addToCart()V", 0, 0);
             composer.f0(addToCartRef);
             objRememberedValue = addToCartRef;
           }
@@ -74,12 +74,12 @@ public final class PageContent implements Function3 {
           composer.q(false);
           ToolbarWidgets.AddToCartAction((Function0) addToCartAction, composer, 0);
           composer.U(5004770);
-          AppViewModel appViewModel2 = this.viewModel;
+          ProductListViewModel appViewModel2 = this.viewModel;
           boolean zChanged2 = composer.j(appViewModel2);
           Object objRememberedValue2 = composer.I();
           if (zChanged2 || objRememberedValue2 == empty) {
             // The last argument 1 selects the selectSort case; changing it reroutes the button.
-            CartActionRef selectSortRef = new CartActionRef(0, appViewModel2, AppViewModel.class, "selectSort", "selectSort()V", 0, 1);
+            CartActionRef selectSortRef = new CartActionRef(0, appViewModel2, ProductListViewModel.class, "selectSort", "selectSort()V", 0, 1);
             composer.f0(selectSortRef);
             objRememberedValue2 = selectSortRef;
           }
@@ -99,7 +99,7 @@ public final class PageContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.y()) {
           composer.O();
         } else {
-          AppViewModel appViewModel = this.viewModel;
+          ProductListViewModel appViewModel = this.viewModel;
           Z_2 productsState = O0.c_2.l(appViewModel.productsFlow, composer);
           Z_2 sessionState = O0.c_2.l(appViewModel.sessionManager.session.state, composer);
           T0_2 pagingState = O0.c_2.l(appViewModel.pagingFlow, composer);
@@ -141,7 +141,7 @@ public final class PageContent implements Function3 {
           // The list content is rebuilt when the view model, the lazy list state, or any of the
           // three observed states changes.
           boolean zChangedStates = composer.h(productsState) | composer.h(sessionState);
-          AppViewModel appViewModel2 = this.viewModel;
+          ProductListViewModel appViewModel2 = this.viewModel;
           boolean zChanged = composer.j(appViewModel2) | zChangedStates | composer.h(lazyListState) | composer.h(pagingState);
           Object objRememberedValue = composer.I();
           U_2 empty = O0.l_2.a;

@@ -242,7 +242,7 @@ public abstract class ProductComposables {
      * Hosts the list through StateLayout.Content, fed with the view model's cache, three content
      * slots and EmptySlot.content.
      */
-    public static final void ProductScreen(final AppViewModel viewModel, final L0.w1_2 drawerState, O0.p_2 composer, final int i) {
+    public static final void ProductScreen(final ProductListViewModel viewModel, final L0.w1_2 drawerState, O0.p_2 composer, final int i) {
         composer.W(1902874710);
         // 19 masks bit 0 and the lower bit of both slots. Skipping needs exactly 18, meaning
         // viewModel's slot reads 2 and drawerState's reads 16, and composer.y() must also be true.

@@ -37,6 +37,10 @@ class ProductListViewModel(
     val loadEvent = OptionsStateFactory()
     val cartEvent = OptionsStateFactory()
 
+    /** The unit picker (cartEvent, which ProductsRefresh shows) and the editable list, as pickUom calls them. */
+    val uomPicker: OptionsStateFactory get() = cartEvent
+    val productsState: MutableStateFlow<List<EditableProductEntry>> get() = _products
+
     suspend fun loadProducts(paging: PagingInfo?) {
         val job: suspend CoroutineScope.() -> ApiResult<ProductList> = { productSearch(this@ProductListViewModel, paging) }
         // The first page runs through the view model's scope, further pages run directly

@@ -6,9 +6,9 @@ import androidx.lifecycle.V_2;
  * Coroutine body that hands the same view model to a new ClearPagingJob each time it runs.
  */
 public final class ProductLoadContinuation extends i8.i_2 implements p8.e_2 {
-    public final AppViewModel viewModel;
+    public final ProductListViewModel viewModel;
 
-    public ProductLoadContinuation(AppViewModel appViewModel, g8.c_2 continuation) {
+    public ProductLoadContinuation(ProductListViewModel appViewModel, g8.c_2 continuation) {
         super(2, continuation);
         this.viewModel = appViewModel;
     }
@@ -32,7 +32,7 @@ public final class ProductLoadContinuation extends i8.i_2 implements p8.e_2 {
     public final Object p(Object obj) {
         h8.a_2 coroutineSingletons = h8.a_2.COROUTINE_SUSPENDED;
         V5.i4_2.b(obj);
-        AppViewModel appViewModel = this.viewModel;
+        ProductListViewModel appViewModel = this.viewModel;
         appViewModel.getClass();
         B8.y.t(V_2.i(appViewModel), null, new ClearPagingJob(appViewModel, null), 3);
         return c8.x_2.a;

@@ -15,10 +15,10 @@ import app.reorder.StopListViewModel;
  */
 public final class ReorderPadAction implements p8.a_2 {
     public final int kind;
-    public final AppViewModel viewModel;
+    public final ProductListViewModel viewModel;
     public final EditableProductEntry entry;
 
-    public ReorderPadAction(AppViewModel appViewModel, EditableProductEntry editableProductEntry, int i) {
+    public ReorderPadAction(ProductListViewModel appViewModel, EditableProductEntry editableProductEntry, int i) {
         this.kind = i;
         this.viewModel = appViewModel;
         this.entry = editableProductEntry;
@@ -27,7 +27,7 @@ public final class ReorderPadAction implements p8.a_2 {
     @Override
     public final Object b() {
         int i = this.kind;
-        AppViewModel appViewModel = this.viewModel;
+        ProductListViewModel appViewModel = this.viewModel;
         EditableProductEntry editableProductEntry = this.entry;
         switch (i) {
             case 0:

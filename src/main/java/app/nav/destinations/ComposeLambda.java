@@ -850,7 +850,7 @@ public final class ComposeLambda implements ComposableLambda {
                     }
                     ContinuationFunction action3 = (ContinuationFunction) cachedItemAction;
                     composer.end(false);
-                    ProductScreensKt.showProductDetails((UniqueId) arg0, authBranch, (CoroutineCallback) action3, composer, 0);
+                    ProductScreensKt.showProductDetails((UniqueId) arg0, authBranch, (CoroutineCallback) action3, (O0.p_2) composer, 0);
                 }
                 return unit;
             }

@@ -38,7 +38,7 @@ import app.order.edit.OrderEditActionRef;
 import app.orders.search.MenuItemSpec;
 import app.orders.search.OrderListViewModel;
 import app.orders.ui.ButtonComponents;
-import app.orders.ui.HeaderComponents;
+import app.orders.ui.ComposeWidgets;
 import app.orders.ui.HelpContent;
 import app.orders.ui.IconCatalog;
 import app.orders.ui.IconResolver;
@@ -74,7 +74,7 @@ import app.tracking.StateInitializer;
 import app.ui.compose.DismissCallback;
 import app.ui.compose.PlaceholderSlot;
 import app.ui2.AccountMenus;
-import app.ui2.AddressFormatter;
+import format.AddressFormatter;
 import app.ui2.CalendarScreenHost;
 import app.ui2.ContactDetails;
 import app.ui2.ContactItems;
@@ -183,8 +183,8 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import uitext.PlainText;
-import uitext.ResourceText;
+import app.text.PlainText;
+import app.text.ResourceText;
 
 import vector.ImageVector;
 
@@ -364,7 +364,7 @@ public final class ScreenContent implements Function3 {
             // The list size is used both as the plural quantity and as the format argument. With 3
             // items, the form for 3 is picked and 3 fills the placeholder.
             String title = StringResources.pluralStringResource(2131689475, ((ReorderListState) itemsState.getValue()).items.size(), new Object[]{((ReorderListState) itemsState.getValue()).items.size()}, composer);
-            HeaderComponents.stringHeader(title, composer, 0);
+            ComposeWidgets.showTitleText(title, composer, 0);
 
             composer.startReplaceGroup(5004770);
             boolean changedB = composer.changedInstance(viewModel);
@@ -633,7 +633,7 @@ public final class ScreenContent implements Function3 {
             ComposeFunctions.updateNode(composer, modifier, NodeSetters.SET_MODIFIER);
 
             int titleRes = 2131821176;
-            HeaderComponents.resourceHeader(titleRes, composer, 0);
+            ComposeWidgets.showIcon(titleRes, composer, 0);
 
             FormState formState = (FormState) this.captured;
 
@@ -997,7 +997,7 @@ public final class ScreenContent implements Function3 {
         } else {
             ProductGroup2 related = (ProductGroup2) this.captured;
             String title = related.title;
-            HeaderComponents.stringHeader(title, composer, 0);
+            ComposeWidgets.showTitleText(title, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -1421,7 +1421,7 @@ public final class ScreenContent implements Function3 {
                     ProductDrill drill = viewModel.drill;
                     // A null drill shows the resource heading; otherwise the drill's description
                     // is shown as plain text.
-                    HeaderComponents.textHeader(drill == null ? new ResourceText(2131821175) : new PlainText(drill.getDescription()), composer, 0);
+                    ComposeWidgets.showTitle(drill == null ? new ResourceText(2131821175) : new PlainText(drill.getDescription()), composer, 0);
 
                     Modifier rendererModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     float weight = 1.0F;
@@ -1803,12 +1803,12 @@ public final class ScreenContent implements Function3 {
                         }
                         ComposeFunctions.updateNode(composer, modifier, NodeSetters.SET_MODIFIER);
 
-                        HeaderComponents.resourceHeader(2131821157, composer, 0);
+                        ComposeWidgets.showIcon(2131821157, composer, 0);
                         // With "Ann" and "Lee" the line reads "Ann Lee". By Java string
                         // concatenation, a null part would show as the text null.
                         CalendarScreenHost.textLine(contact.getFirstName() + " " + contact.getLastName(), composer, 0);
                         CalendarScreenHost.textLine(contact.getTitle(), composer, 0);
-                        HeaderComponents.resourceHeader(2131821153, composer, 0);
+                        ComposeWidgets.showIcon(2131821153, composer, 0);
                         CalendarScreenHost.textLine(contact.getAddress().getAddressLine1(), composer, 0);
                         CalendarScreenHost.textLine(contact.getAddress().getAddressLine2(), composer, 0);
                         CalendarScreenHost.textLine(AddressFormatter.format(contact.getAddress()), composer, 0);
@@ -1821,7 +1821,7 @@ public final class ScreenContent implements Function3 {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         ContactDetailViewModel vm = (ContactDetailViewModel) this.captured;
                         if (!noPhones) {
-                            HeaderComponents.resourceHeader(2131821171, composer, 0);
+                            ComposeWidgets.showIcon(2131821171, composer, 0);
                             // Each phone gets its own remembered group, in list order. Reordering
                             // phones pairs a stored handler with a different row, and every
                             // handler here is bound to the same view model.
@@ -1844,7 +1844,7 @@ public final class ScreenContent implements Function3 {
 
                         composer.startReplaceGroup(-317891082);
                         if (!contact.getEmails().isEmpty()) {
-                            HeaderComponents.resourceHeader(2131821171, composer, 0);
+                            ComposeWidgets.showIcon(2131821171, composer, 0);
                             for (Email email : contact.getEmails()) {
                                 composer.startReplaceGroup(5004770);
                                 boolean changedEmail = composer.changedInstance(vm);
@@ -1940,7 +1940,7 @@ public final class ScreenContent implements Function3 {
                     // users, 5 picks the plural form and fills the placeholder.
                     String count = PluralResources.quantityString(2131689478, 2131821043, ((List) usersState.getValue()).size(),
                             new Object[]{((List) usersState.getValue()).size()}, composer);
-                    HeaderComponents.stringHeader(count, composer, 0);
+                    ComposeWidgets.showTitleText(count, composer, 0);
 
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     float weight = 1.0F;

@@ -1,0 +1,35 @@
+package app.orders.ui;
+
+import com.welviro.oetouch.R;
+
+import composestub.Recorder;
+
+/** The app bar's action buttons: an icon button each, named by its label. */
+public final class ToolbarComponents {
+    private ToolbarComponents() {
+    }
+
+    public static void settingsAction(Object onClick, Recorder composer, int changed) {
+        action(R.string.menu_settings, onClick, composer);
+    }
+
+    public static void addAction(Object onClick, Recorder composer, int changed) {
+        action(R.string.add, onClick, composer);
+    }
+
+    public static void markReadAction(Object onClick, Recorder composer, int changed) {
+        action(R.string.action_set_read, onClick, composer);
+    }
+
+    public static void sortAction(Object onClick, Recorder composer, int changed) {
+        action(R.string.action_sort, onClick, composer);
+    }
+
+    private static void action(int labelRes, Object onClick, Recorder composer) {
+        String label = StringResources.stringResource(labelRes, composer);
+        L0.C3_2.e(onClick, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            L0.P1_2.a(null, label, null, 0L, (Recorder) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+}
