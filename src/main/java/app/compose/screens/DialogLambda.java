@@ -5,7 +5,7 @@ import L0.w1_2;
 import app.contact.detail.ContactDetailComposables;
 import app.dynamite.LoaderHelper;
 import app.orders.ui.StringResources;
-import app.orders.ui.TitledSection;
+import app.orders.ui.TopBars;
 
 /**
  * Composable content lambdas; odd cases wrap the content of the preceding case in a titled
@@ -63,7 +63,7 @@ public final class DialogLambda implements p8.e_2 {
                     // The title is passed as a resource id here, as in cases 4 and 27. Cases 7, 9,
                     // 11, 13, 16 and 25 resolve the string through StringResources.getString first
                     // and call withTitle.
-                    TitledSection.withTitleRes(
+                    TopBars.TitleResTopBar(
                             2131821327,
                             W0.j.d(1779917116, new DialogLambda(modifier, 1), c),
                             null,
@@ -87,7 +87,7 @@ public final class DialogLambda implements p8.e_2 {
                 } else {
                     // Each titled case passes its own int constant to W0.j.d together with the
                     // inner lambda. The nine constants in this class are all distinct.
-                    TitledSection.withTitleRes(
+                    TopBars.TitleResTopBar(
                             2131821337,
                             W0.j.d(1820318123, new DialogLambda(modifier, 3), c),
                             null,
@@ -119,7 +119,7 @@ public final class DialogLambda implements p8.e_2 {
                 } else {
                     // A new inner DialogLambda is built each time this branch runs. It is case 6,
                     // which only draws DrawerMenu.
-                    TitledSection.withTitle(
+                    TopBars.TitleTopBar(
                             StringResources.getString(2131821326, c),
                             W0.j.d(496981978, new DialogLambda(modifier, 6), c),
                             null,
@@ -141,7 +141,7 @@ public final class DialogLambda implements p8.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && c.y()) {
                     c.O();
                 } else {
-                    TitledSection.withTitle(
+                    TopBars.TitleTopBar(
                             StringResources.getString(2131821335, c),
                             W0.j.d(702550998, new DialogLambda(modifier, 8), c),
                             null,
@@ -163,7 +163,7 @@ public final class DialogLambda implements p8.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && c.y()) {
                     c.O();
                 } else {
-                    TitledSection.withTitle(
+                    TopBars.TitleTopBar(
                             StringResources.getString(2131821236, c),
                             W0.j.d(-699371214, new DialogLambda(modifier, 10), c),
                             null,
@@ -189,7 +189,7 @@ public final class DialogLambda implements p8.e_2 {
                     // ContactDetailComposables.appBarLambda. Its two int arguments also differ
                     // from every other titled call: 432 and 0 instead of 48 and 4. 432 is 48 plus
                     // 384, that is, two more bits set.
-                    TitledSection.withTitle(
+                    TopBars.TitleTopBar(
                             StringResources.getString(2131821253, c),
                             W0.j.d(-567508732, new DialogLambda(modifier, 12), c),
                             ContactDetailComposables.appBarLambda,
@@ -219,7 +219,7 @@ public final class DialogLambda implements p8.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && c.y()) {
                     c.O();
                 } else {
-                    TitledSection.withTitle(
+                    TopBars.TitleTopBar(
                             StringResources.getString(2131821245, c),
                             W0.j.d(-335514585, new DialogLambda(modifier, 15), c),
                             null,
@@ -299,7 +299,7 @@ public final class DialogLambda implements p8.e_2 {
                 } else {
                     // The inner lambda is case 24, which, like every wrapped case, draws
                     // DrawerMenu with this instance's modifier and a trailing 0.
-                    TitledSection.withTitle(
+                    TopBars.TitleTopBar(
                             StringResources.getString(2131821247, c),
                             W0.j.d(-1027648656, new DialogLambda(modifier, 24), c),
                             null,
@@ -323,7 +323,7 @@ public final class DialogLambda implements p8.e_2 {
                 } else {
                     // Like cases 2 and 4, this passes the raw resource id rather than a resolved
                     // string.
-                    TitledSection.withTitleRes(
+                    TopBars.TitleResTopBar(
                             2131821249,
                             W0.j.d(1700559830, new DialogLambda(modifier, 26), c),
                             null,
