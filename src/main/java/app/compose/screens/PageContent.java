@@ -12,7 +12,7 @@ import app.orders.ui.ComposeWidgets;
 import app.orders.ui.EventEffects;
 import app.orders.ui.ProductListWidget;
 import app.orders.ui.StringResources;
-import app.orders.ui.ToolbarWidgets;
+import app.orders.ui.ToolbarComponents;
 
 import c8.Unit;
 
@@ -72,7 +72,7 @@ public final class PageContent implements Function3 {
           }
           q8.i_2 addToCartAction = (q8.i_2) objRememberedValue;
           composer.q(false);
-          ToolbarWidgets.AddToCartAction((Function0) addToCartAction, composer, 0);
+          ToolbarComponents.addToCartAction((Function0) addToCartAction, composer, 0);
           composer.U(5004770);
           ProductListViewModel appViewModel2 = this.viewModel;
           boolean zChanged2 = composer.j(appViewModel2);
@@ -85,7 +85,7 @@ public final class PageContent implements Function3 {
           }
           q8.i_2 selectSortAction = (q8.i_2) objRememberedValue2;
           composer.q(false);
-          ToolbarWidgets.SortAction((Function0) selectSortAction, composer, 0);
+          ToolbarComponents.sortAction((Function0) selectSortAction, composer, 0);
         }
         return Unit.INSTANCE;
       }
@@ -129,7 +129,7 @@ public final class PageContent implements Function3 {
           O0.c_2.y(composer, modifierMaterialized, y1.j.d);
           // totalItems is both the plural quantity and the format argument, so e.g. 1 and 5 can
           // pick different plural forms.
-          ComposeWidgets.Text(StringResources.pluralStringResource(2131689479, ((PagingInfo) pagingState.getValue()).getTotalItems(), new Object[]{((PagingInfo) pagingState.getValue()).getTotalItems()}, composer), composer, 0);
+          ComposeWidgets.showTitleText(StringResources.pluralStringResource(2131689479, ((PagingInfo) pagingState.getValue()).getTotalItems(), new Object[]{((PagingInfo) pagingState.getValue()).getTotalItems()}, composer), composer, 0);
           u0.y lazyListState = u0.B_2.a(0, composer, 3);
           a1.r_2 modifierFillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
           if (!(1.0F > 0.0)) {

@@ -23,19 +23,19 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class ProductListViewModel(
     val application: CartManager,
-    val sessionManager: SessionManager,
+    @JvmField val sessionManager: SessionManager,
     val cartManager: CartRepository
 ) : ActionViewModel() {
 
     internal val _products = MutableStateFlow<List<EditableProductEntry>>(emptyList())
-    val productsFlow: StateFlow<List<EditableProductEntry>> = _products.asStateFlow()
+    @JvmField val productsFlow: StateFlow<List<EditableProductEntry>> = _products.asStateFlow()
 
     private val _paging = MutableStateFlow(PagingInfo())
-    val pagingFlow: StateFlow<PagingInfo> = _paging.asStateFlow()
+    @JvmField val pagingFlow: StateFlow<PagingInfo> = _paging.asStateFlow()
     @JvmField var searchQuery: String = ""
     var sortBy: ProductSortBy = ProductSortBy.MostPopular
-    val loadEvent = OptionsStateFactory()
-    val cartEvent = OptionsStateFactory()
+    @JvmField val loadEvent = OptionsStateFactory()
+    @JvmField val cartEvent = OptionsStateFactory()
 
     /** The unit picker (cartEvent, which ProductsRefresh shows) and the editable list, as pickUom calls them. */
     val uomPicker: OptionsStateFactory get() = cartEvent

@@ -25,6 +25,10 @@ public final class ToolbarComponents {
         action(R.string.action_sort, onClick, composer);
     }
 
+    public static void addToCartAction(Object onClick, Recorder composer, int changed) {
+        action(R.string.action_add_to_cart, onClick, composer);
+    }
+
     private static void action(int labelRes, Object onClick, Recorder composer) {
         String label = StringResources.stringResource(labelRes, composer);
         L0.C3_2.e(onClick, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
