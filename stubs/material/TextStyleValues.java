@@ -7,6 +7,7 @@ public class TextStyleValues extends L0.V_2 {
     /** The text colour the code reads by name. */
     public long color = n;
     public long background = n;
-    public long primary = n;
+    public long surfaceVariant = n;
+    public long primary = a;
     public long onPrimary = n;
 }

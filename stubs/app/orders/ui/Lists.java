@@ -1,7 +1,7 @@
-// Stands in for kotlin.collections' listOf(element) under another name the code gives it.
+// Stands in for kotlin.collections.CollectionsKt's listOf(element) under the name the code calls it by
+// (see collections.Lists).
 package app.orders.ui;
 
-import java.util.Collections;
 import java.util.List;
 
 public final class Lists {
@@ -9,6 +9,6 @@ public final class Lists {
     }
 
     public static List listOf(Object element) {
-        return Collections.singletonList(element);
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }
