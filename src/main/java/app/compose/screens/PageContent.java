@@ -12,7 +12,7 @@ import app.orders.ui.ComposeWidgets;
 import app.orders.ui.EventEffects;
 import app.orders.ui.ProductListWidget;
 import app.orders.ui.StringResources;
-import app.orders.ui.ToolbarWidgets;
+import app.orders.ui.ToolbarComponents;
 
 import c8.Unit;
 
@@ -34,9 +34,9 @@ import s0.W_2;
  */
 public final class PageContent implements Function3 {
   public final int index;
-  public final AppViewModel viewModel;
+  public final ProductListViewModel viewModel;
 
-  public PageContent(AppViewModel appViewModel, int i) {
+  public PageContent(ProductListViewModel appViewModel, int i) {
     this.index = i;
     this.viewModel = appViewModel;
   }
@@ -58,7 +58,7 @@ public final class PageContent implements Function3 {
           // Every U(5004770) group opened here is closed by the q(false) that follows it;
           // unbalanced groups corrupt the composition.
           composer.U(5004770);
-          AppViewModel appViewModel = this.viewModel;
+          ProductListViewModel appViewModel = this.viewModel;
           boolean zChanged = composer.j(appViewModel);
           Object objRememberedValue = composer.I();
           U_2 empty = O0.l_2.a;
@@ -66,26 +66,26 @@ public final class PageContent implements Function3 {
           // recompositions reuse the same CartActionRef.
           if (zChanged || objRememberedValue == empty) {
             // The last argument 0 selects the addToCart case in CartActionRef.invoke.
-            CartActionRef addToCartRef = new CartActionRef(0, appViewModel, AppViewModel.class, "addToCart", "addToCart()V", 0, 0);
+            CartActionRef addToCartRef = new CartActionRef(0, appViewModel, ProductListViewModel.class, "addToCart", "addToCart()V", 0, 0);
             composer.f0(addToCartRef);
             objRememberedValue = addToCartRef;
           }
           q8.i_2 addToCartAction = (q8.i_2) objRememberedValue;
           composer.q(false);
-          ToolbarWidgets.AddToCartAction((Function0) addToCartAction, composer, 0);
+          ToolbarComponents.addToCartAction((Function0) addToCartAction, composer, 0);
           composer.U(5004770);
-          AppViewModel appViewModel2 = this.viewModel;
+          ProductListViewModel appViewModel2 = this.viewModel;
           boolean zChanged2 = composer.j(appViewModel2);
           Object objRememberedValue2 = composer.I();
           if (zChanged2 || objRememberedValue2 == empty) {
             // The last argument 1 selects the selectSort case; changing it reroutes the button.
-            CartActionRef selectSortRef = new CartActionRef(0, appViewModel2, AppViewModel.class, "selectSort", "selectSort()V", 0, 1);
+            CartActionRef selectSortRef = new CartActionRef(0, appViewModel2, ProductListViewModel.class, "selectSort", "selectSort()V", 0, 1);
             composer.f0(selectSortRef);
             objRememberedValue2 = selectSortRef;
           }
           q8.i_2 selectSortAction = (q8.i_2) objRememberedValue2;
           composer.q(false);
-          ToolbarWidgets.SortAction((Function0) selectSortAction, composer, 0);
+          ToolbarComponents.sortAction((Function0) selectSortAction, composer, 0);
         }
         return Unit.INSTANCE;
       }
@@ -99,7 +99,7 @@ public final class PageContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.y()) {
           composer.O();
         } else {
-          AppViewModel appViewModel = this.viewModel;
+          ProductListViewModel appViewModel = this.viewModel;
           Z_2 productsState = O0.c_2.l(appViewModel.productsFlow, composer);
           Z_2 sessionState = O0.c_2.l(appViewModel.sessionManager.session.state, composer);
           T0_2 pagingState = O0.c_2.l(appViewModel.pagingFlow, composer);
@@ -129,7 +129,7 @@ public final class PageContent implements Function3 {
           O0.c_2.y(composer, modifierMaterialized, y1.j.d);
           // totalItems is both the plural quantity and the format argument, so e.g. 1 and 5 can
           // pick different plural forms.
-          ComposeWidgets.Text(StringResources.pluralStringResource(2131689479, ((PagingInfo) pagingState.getValue()).getTotalItems(), new Object[]{((PagingInfo) pagingState.getValue()).getTotalItems()}, composer), composer, 0);
+          ComposeWidgets.showTitleText(StringResources.pluralStringResource(2131689479, ((PagingInfo) pagingState.getValue()).getTotalItems(), new Object[]{((PagingInfo) pagingState.getValue()).getTotalItems()}, composer), composer, 0);
           u0.y lazyListState = u0.B_2.a(0, composer, 3);
           a1.r_2 modifierFillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
           if (!(1.0F > 0.0)) {
@@ -141,7 +141,7 @@ public final class PageContent implements Function3 {
           // The list content is rebuilt when the view model, the lazy list state, or any of the
           // three observed states changes.
           boolean zChangedStates = composer.h(productsState) | composer.h(sessionState);
-          AppViewModel appViewModel2 = this.viewModel;
+          ProductListViewModel appViewModel2 = this.viewModel;
           boolean zChanged = composer.j(appViewModel2) | zChangedStates | composer.h(lazyListState) | composer.h(pagingState);
           Object objRememberedValue = composer.I();
           U_2 empty = O0.l_2.a;
