@@ -60,15 +60,15 @@ public final class ComposableDispatcher implements Function2 {
                 // Every case computes its flags from the same constant 1, whatever change bits
                 // were passed in.
                 n2 = ComposeState.updateChangedFlags(1);
-                ProductDetailViewKt.screenContent((ProductDetailViewModel) this.target, (ComposeModifier) this.content, composer, n2);
+                ProductDetailViewKt.screenContent((ProductDetailViewModel) this.target, (L0.w1_2) this.content, composer, n2);
                 return Unit.INSTANCE;
             case 1:
                 n2 = ComposeState.updateChangedFlags(1);
-                ProductDetailViewKt.relatedProductItem((RelatedProduct) this.target, (Function0) this.content, composer, n2);
+                ProductDetailViewKt.relatedProductItem((RelatedProduct) this.target, (p8.a_2) this.content, composer, n2);
                 return Unit.INSTANCE;
             case 2:
                 n2 = ComposeState.updateChangedFlags(1);
-                ProductDetailViewKt.orderGroupHeader((OrderGroup) this.target, (Function0) this.content, composer, n2);
+                ProductDetailViewKt.orderGroupHeader((ProductList2) this.target, (p8.a_2) this.content, composer, n2);
                 return Unit.INSTANCE;
             case 3:
                 n2 = ComposeState.updateChangedFlags(1);
@@ -76,7 +76,7 @@ public final class ComposableDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 n2 = ComposeState.updateChangedFlags(1);
-                ImageConversionKt.ShowImageMessage((BreakList) this.target, (Function1) this.content, composer, n2);
+                ImageConversionKt.ShowImageMessage((BreakList) this.target, (p8.c_2) this.content, composer, n2);
                 return Unit.INSTANCE;
             case 5:
                 n2 = ComposeState.updateChangedFlags(1);
@@ -88,7 +88,7 @@ public final class ComposableDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 n2 = ComposeState.updateChangedFlags(1);
-                ProductScreensKt.ProductOptionsPanel((OrderTrackingRepository) this.target, (ComposeModifier) this.content, composer, n2);
+                ProductScreensKt.ProductOptionsPanel((OrderTrackingRepository) this.target, (material.ComposeModifier) this.content, composer, n2);
                 return Unit.INSTANCE;
             case 8:
                 n2 = ComposeState.updateChangedFlags(1);

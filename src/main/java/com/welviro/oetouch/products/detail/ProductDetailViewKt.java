@@ -249,7 +249,7 @@ public abstract class ProductDetailViewKt {
             // empty one adds no gap.
             if (product.getAlternateDescription().length() > 0) {
                 s0.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                L4_2.b(product.getAlternateDescription(), null, ((AppColors) composer.l(ResourceHolder.resources)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                L4_2.b(product.getAlternateDescription(), null, ((AppColors) composer.l(ResourceHolder.resources)).grayText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 s0.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             }
             composer.q(false);
@@ -291,7 +291,7 @@ public abstract class ProductDetailViewKt {
                 }
                 p8.a_2 onReminderClick = (p8.a_2) cachedReminder;
                 composer.q(false);
-                C3_2.e(onReminderClick, null, false, null, ListItemComposables.reminderButtonContent, composer, 196608, 30);
+                C3_2.e(onReminderClick, null, false, null, ListItemComposables.listItemLambdaOne, composer, 196608, 30);
             }
             composer.q(false);
             composer.q(true);
@@ -433,7 +433,7 @@ public abstract class ProductDetailViewKt {
             }
             p8.a_2 onSecondClick = (p8.a_2) cachedSecondClick;
             composer.q(false);
-            C3_2.b(onSecondClick, secondButtonModifier, false, secondButtonShape, secondButtonColors, null, null, ListItemComposables.secondaryButtonContent, composer, 805306368, 484);
+            C3_2.b(onSecondClick, secondButtonModifier, false, secondButtonShape, secondButtonColors, null, null, ListItemComposables.listItemLambdaFour, composer, 805306368, 484);
             composer.q(true);
             composer.q(true);
         } else {
