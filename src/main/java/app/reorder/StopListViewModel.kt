@@ -87,6 +87,11 @@ class StopListViewModel(mode: Int = 0) {
 
     fun navigateTo(route: Any) = navigateRoute(route)
 
+    /** Opens a link (a web address, mailto: or tel:) in the app that handles it. */
+    fun handleLink(link: String) {
+        dispatch(IntentAction(Intent(Intent.ACTION_VIEW, Uri.parse(link))))
+    }
+
     fun dismiss() {
         dispatch(DismissAction)
     }
