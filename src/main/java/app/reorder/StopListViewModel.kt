@@ -179,7 +179,6 @@ class StopListViewModel(mode: Int = 0) {
     }
 
     companion object {
-<<<<<<< HEAD
         /** navigateRoute in the static form the decompiled callers use (the router first). */
         @JvmStatic
         fun navigateRoute(router: StopListViewModel, route: Any) = router.navigateRoute(route)
@@ -187,9 +186,5 @@ class StopListViewModel(mode: Int = 0) {
         /** navigate without a result callback, in the same static form. */
         @JvmStatic
         fun navigate(router: StopListViewModel, route: Any) = router.navigateRoute(route)
-=======
-        /** navigate without a result callback, in the static form the screens' actions call. */
-        @JvmStatic fun navigate(viewModel: StopListViewModel, route: Any) = viewModel.navigateRoute(route)
->>>>>>> main
     }
 }
