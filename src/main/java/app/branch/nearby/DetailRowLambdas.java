@@ -6,7 +6,7 @@ import L0.x3;
 
 import U5.L4_2;
 
-import app.ui.compose.ComposeHelper;
+import helpers.ComposeHelper;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.ComposerImpl;

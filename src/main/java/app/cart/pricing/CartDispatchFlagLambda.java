@@ -6,12 +6,12 @@ package app.cart.pricing;
  */
 public final class CartDispatchFlagLambda implements p8.e_2 {
     public final int variant;
-    public final app.reorder.ItemRowModel $parentItem;
+    public final app.reorder.UniqueId $parentItem;
     public final boolean $isFirst;
     public final p8.c_2 $onResult;
     public final int $$changed;
 
-    public CartDispatchFlagLambda(app.reorder.ItemRowModel parentItem, boolean isFirst, p8.c_2 onResult, int changed, int variant) {
+    public CartDispatchFlagLambda(app.reorder.UniqueId parentItem, boolean isFirst, p8.c_2 onResult, int changed, int variant) {
         this.variant = variant;
         this.$parentItem = parentItem;
         this.$isFirst = isFirst;

@@ -6,7 +6,7 @@ package app.cart.pricing;
  */
 public final class CartDispatchLambda implements p8.e_2 {
     public final int variant;
-    public final app.reorder.ItemRowModel $parentItem;
+    public final app.reorder.UniqueId $parentItem;
     public final boolean $isNew;
     public final boolean $isChanged;
     public final p8.c_2 $onResult;
@@ -16,7 +16,7 @@ public final class CartDispatchLambda implements p8.e_2 {
      * The remaining arguments are stored unchanged and handed on as they are to whichever call the
      * variant selects.
      */
-    public CartDispatchLambda(app.reorder.ItemRowModel parentItem, boolean isNew, boolean isChanged, p8.c_2 onResult, int changed, int variant) {
+    public CartDispatchLambda(app.reorder.UniqueId parentItem, boolean isNew, boolean isChanged, p8.c_2 onResult, int changed, int variant) {
         this.variant = variant;
         this.$parentItem = parentItem;
         this.$isNew = isNew;

@@ -6,11 +6,11 @@ package app.cart.pricing;
  */
 public final class CartSaveLambda implements p8.e_2 {
     public final int variant;
-    public final app.reorder.ItemRowModel $parentItem;
+    public final app.reorder.UniqueId $parentItem;
     public final p8.c_2 $onResult;
     public final int $$changed;
 
-    public CartSaveLambda(app.reorder.ItemRowModel parentItem, p8.c_2 onResult, int changed, int variant) {
+    public CartSaveLambda(app.reorder.UniqueId parentItem, p8.c_2 onResult, int changed, int variant) {
         this.variant = variant;
         this.$parentItem = parentItem;
         this.$onResult = onResult;

@@ -1,9 +1,9 @@
 package app.cart.pricing;
 
-import app.reorder.EntryAction;
+import app.reorder.LoadGroupsContinuation;
 import app.reorder.UniqueId;
 
-public final class DeleteEntryHolder implements EntryAction {
+public final class DeleteEntryHolder implements LoadGroupsContinuation {
     public final UniqueId entry;
 
     public DeleteEntryHolder(UniqueId entry) {

@@ -1,12 +1,12 @@
 package app.cart.pricing;
 
-import app.reorder.EntryAction;
+import app.reorder.LoadGroupsContinuation;
 import app.reorder.UniqueId;
 
 /**
  * Action that holds the UniqueId of one entry; the id never changes.
  */
-public final class EntryHolder implements EntryAction {
+public final class EntryHolder implements LoadGroupsContinuation {
     public final UniqueId entry;
 
     public EntryHolder(UniqueId entry) {

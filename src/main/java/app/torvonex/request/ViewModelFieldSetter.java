@@ -11,7 +11,7 @@ public final class ViewModelFieldSetter implements c_2 {
 
     /**
      * Values 0 to 4 pick the first to fifth input. Any other value, including negative ones,
-     * writes sixthInput.
+     * writes initialValue (the comments).
      */
     public final int fieldIndex;
     public final RelatedProductsViewModel viewModel;
@@ -27,38 +27,38 @@ public final class ViewModelFieldSetter implements c_2 {
             case 0: {
                 String s = (String)object0;
                 k_2.e(s, "it");
-                this.viewModel.firstInput.setValue(s);
+                this.viewModel.nameInput.setValue(s);
                 return x_2.a;
             }
             case 1: {
                 String s1 = (String)object0;
                 k_2.e(s1, "it");
-                this.viewModel.secondInput.setValue(s1);
+                this.viewModel.codeInput.setValue(s1);
                 return x_2.a;
             }
             case 2: {
                 String s2 = (String)object0;
                 k_2.e(s2, "it");
-                this.viewModel.thirdInput.setValue(s2);
+                this.viewModel.descriptionInput.setValue(s2);
                 return x_2.a;
             }
             case 3: {
                 String s3 = (String)object0;
                 k_2.e(s3, "it");
-                this.viewModel.fourthInput.setValue(s3);
+                this.viewModel.notesInput.setValue(s3);
                 return x_2.a;
             }
             case 4: {
                 String s4 = (String)object0;
                 k_2.e(s4, "it");
-                this.viewModel.fifthInput.setValue(s4);
+                this.viewModel.searchInput.setValue(s4);
                 return x_2.a;
             }
             // Covers 5 and every out-of-range index.
             default: {
                 String s5 = (String)object0;
                 k_2.e(s5, "it");
-                this.viewModel.sixthInput.setValue(s5);
+                this.viewModel.initialValue.setValue(s5);
                 return x_2.a;
             }
         }
