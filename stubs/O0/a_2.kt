@@ -58,4 +58,7 @@ open class a_2 {
         requestFlow.value = null
         if (cont.isActive) cont.resumeWith(Result.success(value))
     }
+
+    /** accept under the name the groups' dialogs call it. */
+    fun deliverResult(value: Any?) = finish(value)
 }

@@ -11,9 +11,9 @@ import p8.Function0;
  */
 public final class ApprovalBackAction implements Function0 {
     public final int kind;
-    public final ApprovalListViewModel viewModel;
+    public final ApprovalViewModel viewModel;
 
-    public ApprovalBackAction(ApprovalListViewModel approvalListViewModel, int i) {
+    public ApprovalBackAction(ApprovalViewModel approvalListViewModel, int i) {
         this.kind = i;
         this.viewModel = approvalListViewModel;
     }
@@ -22,12 +22,12 @@ public final class ApprovalBackAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ApprovalListViewModel approvalListViewModel = this.viewModel;
+                ApprovalViewModel approvalListViewModel = this.viewModel;
                 B8.y.t(ViewModelKt.getViewModelScope(approvalListViewModel), null, new RefreshApprovalsTask(approvalListViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
-                ApprovalListViewModel approvalListViewModel = this.viewModel;
+                ApprovalViewModel approvalListViewModel = this.viewModel;
                 B8.y.t(ViewModelKt.getViewModelScope(approvalListViewModel), null, new ApprovalContextActionTask(approvalListViewModel, null), 3);
                 return Unit.INSTANCE;
             }

@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ApprovalTopBarContent implements Function3 {
     public final int kind;
-    public final ApprovalListViewModel viewModel;
+    public final ApprovalViewModel viewModel;
 
-    public ApprovalTopBarContent(ApprovalListViewModel approvalListViewModel, int i) {
+    public ApprovalTopBarContent(ApprovalViewModel approvalListViewModel, int i) {
         this.kind = i;
         this.viewModel = approvalListViewModel;
     }
@@ -34,7 +34,7 @@ public final class ApprovalTopBarContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        ApprovalListViewModel approvalListViewModel = this.viewModel;
+        ApprovalViewModel approvalListViewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
                 RowScope rowScope = (RowScope) obj;

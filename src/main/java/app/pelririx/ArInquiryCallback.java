@@ -3,7 +3,7 @@ package app.pelririx;
 import androidx.lifecycle.V_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import p8.Function0;
 
 public final class ArInquiryCallback implements Function0 {
     public final int kind;

@@ -29,7 +29,7 @@ import app.search.TextChangeHandler;
 import app.order.edit.OrderEditActionRef;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import p8.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -151,7 +151,7 @@ public final class ArInquiryScreenContent implements Function3 {
                         rememberedValue3 = new TextChangeHandler(contactsViewModel, z);
                         composer3.f0(rememberedValue3);
                     }
-                    Function1 onContactChange = (Function1) rememberedValue3;
+                    p8.c_2 onContactChange = (p8.c_2) rememberedValue3;
                     composer3.q(false);
                     a1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     // 16 is used for the padding of both the contact picker and the text field.
@@ -169,7 +169,7 @@ public final class ArInquiryScreenContent implements Function3 {
                     }
                     q8.i_2 selectContact = (q8.i_2) rememberedValue4;
                     composer3.q(false);
-                    ContactsScreenKt.SearchField(contactValue, onContactChange, padded, (Function0) selectContact, composer3, 384);
+                    ContactsScreenKt.SearchField(contactValue, onContactChange, padded, (p8.a_2) selectContact, composer3, 384);
                     Z_2 textState = observedState;
                     String textValue = (String) textState.getValue();
                     composer3.U(-1633490746);

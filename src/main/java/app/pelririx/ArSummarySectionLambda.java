@@ -35,12 +35,12 @@ public final class ArSummarySectionLambda implements Function2 {
         switch (kind) {
             case 0: {
                 int changed = O0.c_2.C(1);
-                ArSummaryLineKt.renderSummary(this.summary, this.onClick, this.flag, composer, changed);
+                ArSummaryLineKt.renderSummary(this.summary, (functions.ComposeCallback) this.onClick, this.flag, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = O0.c_2.C(1);
-                ArSummaryScreens.renderSummary(this.summary, this.onClick, this.flag, composer, changed);
+                ArSummaryScreens.renderSummary(this.summary, (p8.a_2) this.onClick, this.flag, composer, changed);
                 return Unit.INSTANCE;
             }
         }

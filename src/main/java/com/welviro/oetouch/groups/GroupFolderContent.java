@@ -2,7 +2,7 @@ package com.welviro.oetouch.groups;
 
 import app.auth.biometric.AuthActivityBase;
 
-import components.DialogsKt;
+import app.ui2.DialogScreens;
 
 import app.scanner.PageContent;
 import app.scanner.ScreenContent;
@@ -62,7 +62,7 @@ public final class GroupFolderContent implements p8.e_2 {
                     }
                     final p8.a_2 action = (p8.a_2) onDismiss;
                     composer.q(false);
-                    DialogsKt.TitledDialog(2131821322, content, false, action, composer, 48, 4);
+                    DialogScreens.ShowSearchField(2131821322, content, false, action, composer, 48, 4);
                 }
                 return c8.x_2.a;
             }

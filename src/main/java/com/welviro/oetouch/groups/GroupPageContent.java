@@ -2,7 +2,7 @@ package com.welviro.oetouch.groups;
 
 import app.auth.biometric.AuthActivityBase;
 
-import components.GroupScreensKt;
+import app.ui2.GroupScreens;
 
 /**
  * Shows the group detail screen for the owner. Both branches are identical, so mode has no effect
@@ -25,12 +25,12 @@ public final class GroupPageContent implements p8.e_2 {
                 // Both branches pass the same value from O0.c_2.C(9), so the detail screen gets
                 // identical arguments in either mode.
                 final int changed = O0.c_2.C(9);
-                GroupScreensKt.GroupDetailScreen(owner, composer, changed);
+                GroupScreens.GroupDetailScreen(owner, composer, changed);
                 return c8.x_2.a;
             }
             case 0: {
                 final int changed = O0.c_2.C(9);
-                GroupScreensKt.GroupDetailScreen(owner, composer, changed);
+                GroupScreens.GroupDetailScreen(owner, composer, changed);
                 return c8.x_2.a;
             }
         }

@@ -6,7 +6,7 @@ import coroutineimpl.SuspendLambda;
 import coroutineintrinsics.CoroutineSingletons;
 import coroutines.Continuation;
 import coroutinescore.CoroutineBuilders;
-import coroutinescore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableLambda;
 import kotlinbase.Unit;
 
@@ -47,7 +47,7 @@ public final class GroupReloadContinuation extends SuspendLambda implements Comp
         // cleared, not when this body returns.
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
         int i = 3;
-        CoroutineBuilders.launch(viewModelScope, null, new ReloadGroups(viewModel, null), i);
+        CoroutineBuilders.launch(viewModelScope, null, new ReloadGroups(viewModel), i);
         return Unit.INSTANCE;
     }
 }
