@@ -24,7 +24,7 @@ public class h_2 implements lazylist.LazyListScope {
     }
 
     /** The scope each item's content gets. */
-    public static final class ItemScope implements androidx.compose.foundation.lazy.LazyItemScope {
+    public static final class ItemScope implements androidx.compose.foundation.lazy.a_2 {
     }
 
     final List<Item> items = new ArrayList<>();

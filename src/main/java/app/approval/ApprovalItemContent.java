@@ -1,6 +1,6 @@
 package app.approval;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -31,10 +31,10 @@ public final class ApprovalItemContent implements Function2 {
     public final Function callback;
     public final int changed;
     public final boolean markAsBought;
-    public final LazyItemScope modifier;
+    public final a_2 modifier;
     public final int kind;
 
-    public ApprovalItemContent(LazyItemScope lazyItemScope, Object obj, boolean z, Function function, int i, int i2) {
+    public ApprovalItemContent(a_2 lazyItemScope, Object obj, boolean z, Function function, int i, int i2) {
         this.kind = i2;
         this.modifier = lazyItemScope;
         this.item = obj;

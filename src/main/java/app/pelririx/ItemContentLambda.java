@@ -117,7 +117,7 @@ public final class ItemContentLambda extends q8.l_2 implements p8.g_2 {
                     // ClassCastException.
                     Order order = (Order) this.items.get(intValue);
                     composer.U(453984293);
-                    boolean enabled = ((AppSettings) this.secondArg).enabled;
+                    boolean enabled = ((AppSettings) this.secondArg).hidePricing;
                     composer.U(-1633490746);
                     ArInquiryViewModelHost arInquiryViewModelHost = (ArInquiryViewModelHost) this.thirdArg;
                     // The click action is rebuilt only when the view model or order differs, or

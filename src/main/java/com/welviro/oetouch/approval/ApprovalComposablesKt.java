@@ -7,7 +7,7 @@ import app.pelririx.InquiryRowLambda;
 import com.welviro.oetouch.R;
 import com.welviro.oetouch.products.ProductDetailsKt;
 
-import dialogs.ResultDialogHostKt;
+import app.ui2.ResultDialogHost;
 
 import app.ui.screens.PriceFormatting;
 
@@ -44,14 +44,13 @@ import s0.k_2;
 import s0.s_2;
 import s0.t_2;
 
-import scaffold.AppBarComposablesKt;
 
 import app.approval.ApprovalItemContent;
 import app.approval.ApprovalLoadEffect;
 import app.approval.PreviewComposables;
 
 import app.nav.destinations.AppSettings;
-import settings.AppSettingsKt;
+import app.nav.destinations.ScreenDefaults;
 
 import app.theme.AppColors;
 import app.theme.ResourceHolder;
@@ -196,13 +195,13 @@ public abstract class ApprovalComposablesKt {
             composer.O();
         } else {
             Z_2 state = O0.c_2.l(approvalViewModel.requestHolder, composer);
-            boolean hidePrices = ((AppSettings) composer.l(AppSettingsKt.LocalAppSettings)).hidePrices;
+            boolean hidePrices = ((AppSettings) composer.l(ScreenDefaults.defaults)).hidePricing;
             W0.d_2 slotLambda = W0.j.d(-538338405, new ScaffoldSlotLambda(13, composeModifier, approvalViewModel), composer);
             W0.d_2 previewComposable = PreviewComposables.previewComposable;
-            W0.d_2 contentLambda = W0.j.d(-543763009, new ApprovalContentBody(approvalViewModel, state, hidePrices), composer);
-            AppBarComposablesKt.AppBarContent(approvalViewModel.screenState, slotLambda, null, previewComposable, null, 0,
+            W0.d_2 contentLambda = W0.j.d(-543763009, new ApprovalScreenContent(approvalViewModel, state, hidePrices), composer);
+            Q.e_2.a(approvalViewModel.cache, slotLambda, null, previewComposable, null, 0,
                     contentLambda, composer, 1575992, 52);
-            ResultDialogHostKt.ResultDialogHost(approvalViewModel.events, composer, 8);
+            ResultDialogHost.showResultDialog(approvalViewModel.events, composer, 8);
             Unit unit = Unit.INSTANCE;
             composer.U(5004770);
             // The load effect object is reused unless the check on approvalViewModel reports a

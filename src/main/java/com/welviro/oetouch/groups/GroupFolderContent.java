@@ -80,7 +80,7 @@ public final class GroupFolderContent implements p8.e_2 {
                     final W0.d_2 page = W0.j.d(51335171, new PageContent(7, groupState, stateValue), composer);
                     // The page slot receives PageContent built with 7 and the same edit state and
                     // state value.
-                    Q.e_2.a(groupState.screenState, content, null, null, null, 0, page, composer, 1572920, 60);
+                    Q.e_2.a(groupState.cache, content, null, null, null, 0, page, composer, 1572920, 60);
                 }
                 return c8.x_2.a;
             }

@@ -77,7 +77,7 @@ public final class GroupScreenContent implements p8.e_2 {
                     final W0.d_2 page = W0.j.d(-1247095462, new PageContent(4, groupState, stateValue), composer);
                     // The page slot receives PageContent built with 4 and the same groups state
                     // and state value.
-                    Q.e_2.a(groupState.screenState, content, null, null, null, 0, page, composer, 1572920, 60);
+                    Q.e_2.a(groupState.cache, content, null, null, null, 0, page, composer, 1572920, 60);
                 }
                 return c8.x_2.a;
             }
