@@ -69,7 +69,7 @@ public final class HelpItemsContent extends Lambda implements Function4 {
                     final q8.i_2 continuationFunction = (q8.i_2)rememberedValue;
                     composer.q(false);
                     // Only flags & 0xE is forwarded; flags 0x96 passes 0x6.
-                    SearchScreenHost.renderItem(item, helpItem, (Function1)continuationFunction, composer, flags & 0xE);
+                    SearchScreenHost.renderItem(item, helpItem, (p8.c_2) continuationFunction, composer, flags & 0xE);
                     L0.C3_2.d(null, 0.0f, 0L, composer, 0, 7);
                     composer.q(false);
                 }
@@ -105,7 +105,7 @@ public final class HelpItemsContent extends Lambda implements Function4 {
                     }
                     final q8.i_2 continuationFunction = (q8.i_2)rememberedValue;
                     composer.q(false);
-                    SearchScreenHost.renderItem(item, helpItem, (Function1)continuationFunction, composer, flags & 0xE);
+                    SearchScreenHost.renderItem(item, helpItem, (p8.c_2) continuationFunction, composer, flags & 0xE);
                     L0.C3_2.d(null, 0.0f, 0L, composer, 0, 7);
                     composer.q(false);
                 }
@@ -141,7 +141,7 @@ public final class HelpItemsContent extends Lambda implements Function4 {
                     }
                     final q8.i_2 continuationFunction = (q8.i_2)rememberedValue;
                     composer.q(false);
-                    SearchScreenHost.renderItem(item, helpItem, (Function1)continuationFunction, composer, flags & 0xE);
+                    SearchScreenHost.renderItem(item, helpItem, (p8.c_2) continuationFunction, composer, flags & 0xE);
                     L0.C3_2.d(null, 0.0f, 0L, composer, 0, 7);
                     composer.q(false);
                 }

@@ -21,7 +21,7 @@ public final class ActionCallback implements p8.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                ((StopListViewModel) this.navigator.cache.viewModel).dismiss();
+                ((StopListViewModel) this.navigator.cache.stopListViewModel).dismiss();
                 return c8.x_2.a;
             case 1:
                 CheckoutViewModel2 checkoutViewModel2 = this.navigator;

@@ -3,7 +3,7 @@ package app.checkout;
 import androidx.lifecycle.V_2;
 
 /**
- * Starts a separate CheckoutLoadCoroutine in the view model's scope and returns at once, without
+ * Starts a separate UpdateAddressCoroutine (the cart and address load) in the view model's scope and returns at once, without
  * waiting for that load to finish.
  */
 public final class LoadCoroutine extends i8.i_2 implements p8.e_2 {
@@ -31,7 +31,7 @@ public final class LoadCoroutine extends i8.i_2 implements p8.e_2 {
         CheckoutViewModel2 checkoutViewModel2 = this.viewModel;
         checkoutViewModel2.getClass();
         // The launched load runs on its own and is not tied to this coroutine.
-        B8.y.t(V_2.i(checkoutViewModel2), null, new CheckoutLoadCoroutine(checkoutViewModel2, null), 3);
+        B8.y.t(V_2.i(checkoutViewModel2), null, new UpdateAddressCoroutine(checkoutViewModel2, null), 3);
         return c8.x_2.a;
     }
 }

@@ -95,7 +95,7 @@ public final class OrderLineItem implements p8.e_2 {
             }
             p8.a_2 onSelectLine = (p8.a_2) lambdaObj2;
             composer.q(false);
-            OrderUiKt.LineItemSelector(line, onSelectLine, composer, 0);
+            OrderUiKt.LineItemImage(line, onSelectLine, composer, 0);
             // This checks the same 1.0F that is given to LayoutWeightElement below. With 1.0F it
             // never fires, but a weight of 0 or less would reach t0.a_2.a with this message.
             if (!(1.0F > 0.0)) {

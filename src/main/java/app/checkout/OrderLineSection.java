@@ -179,7 +179,7 @@ public final class OrderLineSection implements p8.e_2 {
         }
         p8.a_2 onSelectLine = (p8.a_2) lambdaObj;
         composer.q(false);
-        OrderUiKt.LineItemSelector(line, onSelectLine, composer, 0);
+        OrderUiKt.LineItemImage(line, onSelectLine, composer, 0);
         // This checks the same 1.0F given to LayoutWeightElement below, so it never fires. A
         // weight of 0 or less would reach t0.a_2.a.
         if (!(1.0F > 0.0)) {

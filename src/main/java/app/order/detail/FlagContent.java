@@ -28,7 +28,7 @@ public final class FlagContent implements p8.e_2 {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj;
-                OrderComposables2.LoadingOrContent(this.rescope, this.body, composer, O0.c_2.C(1));
+                OrderComposables2.ToggleActionButton(this.rescope, this.body, composer, O0.c_2.C(1));
                 return c8.x_2.a;
             case 1:
                 p_2 composer2 = (p_2) obj;

@@ -28,7 +28,7 @@ public final class MeasuredContent implements p8.e_2 {
         p_2 composer = (p_2) obj;
         // Sends changed with bit 1 set, so 6 becomes 7 and 7 stays 7. default_missing is passed
         // unchanged.
-        OrderViews.showActionButton(this.flags, this.value, this.modifier, this.callback, composer, O0.c_2.C(this.changed | 1), this.default_missing);
+        OrderViews.showActionButton(this.flags, this.value, (app.ui.core.Modifier) this.modifier, this.callback, composer, O0.c_2.C(this.changed | 1), this.default_missing);
         return c8.x_2.a;
     }
 }

@@ -39,14 +39,14 @@ public final class OrderDeliveryHandler implements ComposableLambda {
             case 0: {
                 // Changed flags are derived from 1 on each call, not from the incoming integer.
                 int changedFlags = ComposeState.updateChangedFlags(1);
-                r_2 modifier = this.navState;
+                app.ui.core.Modifier modifier = (app.ui.core.Modifier) this.navState;
                 ComposeCallback action = this.callback;
                 OrderViews.showDeliveryStatus(status, modifier, action, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = ComposeState.updateChangedFlags(1);
-                r_2 modifier = this.navState;
+                app.ui.core.Modifier modifier = (app.ui.core.Modifier) this.navState;
                 ComposeCallback action = this.callback;
                 OrderViews.showDeliveryStatus(status, modifier, action, composer, changedFlags);
                 return Unit.INSTANCE;
