@@ -11,4 +11,8 @@ public final class StringResources {
     public static String string(int id, Recorder composer) {
         return U5.L4_2.f(id, composer);
     }
+
+    public static String stringResource(int id, Object[] formatArgs, Recorder composer) {
+        return U5.L4_2.g(id, formatArgs, composer);
+    }
 }

@@ -52,14 +52,14 @@ public final class ApprovalItemContent implements Function2 {
                 // The flag passed by the composer is ignored. The flags captured at creation, with
                 // bit 1 added to force the row to recompose, are remapped and passed on instead.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ApprovalComposablesKt.ApprovalItemRow(this.modifier, (ApprovalRequest.Item) this.item, this.markAsBought, (Function1) this.callback, composer, flags);
+                ApprovalComposablesKt.ApprovalItemRow(this.modifier, (ApprovalRequest.Item) this.item, this.markAsBought, (Function1) this.callback, (O0.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                GroupScreens.FolderListItem(this.modifier, (ProductGroupFolder) this.item, this.markAsBought, (Function0) this.callback, composer2, flags);
+                GroupScreens.FolderListItem(this.modifier, (ProductGroupFolder) this.item, this.markAsBought, (functions.ComposeCallback) this.callback, composer2, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -73,7 +73,7 @@ public final class ApprovalItemContent implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                OrderLinesContent.ProductOrderLine(this.modifier, (OrderLine) this.item, this.markAsBought, (Function1) this.callback, composer4, flags);
+                OrderLinesContent.ProductOrderLine(this.modifier, (OrderLine) this.item, this.markAsBought, (functions.CoroutineCallback) this.callback, composer4, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -73,7 +73,7 @@ public final class BranchDetailRow implements p8.f_2 {
                     }
                     composer3.q(false);
                     // The formatted address is always drawn, even when both lines above are empty.
-                    L4_2.b(AddressFormatter.formatAddress(this.branch.getAddress()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    L4_2.b(this.branch.getAddress().cityStZipDisplay(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.O();
                 }

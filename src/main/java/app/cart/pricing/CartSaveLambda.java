@@ -79,7 +79,7 @@ public final class CartSaveLambda implements p8.e_2 {
             default: {
                 O0.p_2 composer = (O0.p_2) obj;
                 int updateChangedFlags = O0.c_2.C(this.$$changed | 1);
-                app.orders.ui.OrderLineViewKt.orderLineFooter(this.$parentItem, this.$onResult, composer, updateChangedFlags);
+                app.orders.ui.OrderLineViewKt.orderLineFooter(this.$parentItem, (functions.CoroutineCallback) this.$onResult, composer, updateChangedFlags);
                 return c8.x_2.a;
             }
         }

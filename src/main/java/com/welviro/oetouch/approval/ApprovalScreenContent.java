@@ -15,7 +15,7 @@ import app.approval.ApprovalDetailPage;
 import app.navigation.host.ScreenLambda;
 
 import ui.ComposeIconButton;
-import ui.ComposeWidgets;
+import app.orders.ui.ComposeWidgets;
 import ui.StringResources;
 
 import V.A_2;
@@ -91,7 +91,7 @@ public final class ApprovalScreenContent implements Function3 {
       // The title is read from approvalState on every pass, so it follows updates to the current
       // request's id.
       formatArgs[0] = ((ApprovalRequest) approvalRef.getValue()).getApprovalId();
-      ComposeWidgets.label(StringResources.stringResource(2131820809, formatArgs, composer), composer, 0);
+      ComposeWidgets.showTitleText(StringResources.stringResource(2131820809, formatArgs, composer), composer, 0);
       composer.U(-1070999677);
       ApprovalViewModel model = this.viewModel;
       // The route may carry no sent date, in which case the sent-date row below is skipped
