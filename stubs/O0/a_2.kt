@@ -59,6 +59,9 @@ open class a_2 : b5.BooleanFlag, b5.ResultFlag, b5.SessionProvider {
         if (cont.isActive) cont.resumeWith(Result.success(value))
     }
 
+    /** accept under the name the groups' dialogs call it. */
+    fun deliverResult(value: Any?) = finish(value)
+
     /** accept under the name the screens' handlers call it by (onResult). */
     override fun update(value: Any?) = accept(value)
 }
