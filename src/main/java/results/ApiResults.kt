@@ -7,3 +7,6 @@ typealias ApiFailure = app.result.ApiFailure
 typealias ApiError = app.result.ApiError
 typealias ErrorMessage = app.result.ErrorMessage
 typealias ApiLogger = app.result.ApiLogger
+typealias Outcome = app.result.ApiResult<Any?>
+typealias Success<T> = app.result.ApiSuccess<T>
+typealias Failure = app.result.ApiFailure

@@ -16,3 +16,6 @@ suspend fun <T> ActionViewModel.runInScope(block: suspend CoroutineScope.() -> T
         cache.finish()
     }
 }
+
+/** [runInScope] in the form some callers name it, with the action as a function object. */
+suspend fun <T> ActionViewModel.runAction(action: suspend (CoroutineScope) -> T): T = runInScope(action)

@@ -1,7 +1,7 @@
 package app.products3
 
 import messages.MessageEvent
-import text.ResourceText
+import app.text.ResourceText
 
 internal suspend fun showErrorCoroutine(repo: ProductListStore) {
     val messageBus = repo.messageBus

@@ -6,12 +6,12 @@ import json.toBody
 
 suspend fun AddItemsToFolder(repository: GroupRepository, group: ProductGroup, folder: ProductGroupFolder): ApiResult<Unit> {
     // The body is a folder holding only this group's id, as a single-item list.
-    val group1 = ProductGroupFolder(items = listOf(group.id))
+    val group1 = ProductGroupFolder("", "", 0, "", false, listOf(group.id))
     return repository.erpClient.request(
         method = "POST",
         path = "/commerce/productgroupfolders/${folder.id}/items",
         null,
         body = group1.toBody(),
-        responseHandler = EmptyResponseHandler(9)
+        bodyHandler = EmptyResponseHandler(9)
     )
 }

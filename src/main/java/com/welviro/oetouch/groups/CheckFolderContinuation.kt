@@ -1,19 +1,19 @@
 package com.welviro.oetouch.groups
 
-import app.reorder.IndexedValue
+import app.reorder.IndexedEntry
 import com.welviro.oetouch.R
 
 internal class CheckFolderContinuation(
     val viewModel: GroupsAndFoldersViewModel,
     val folder: ProductGroupFolder,
     val groups: ProductGroupList,
-    val callback: IndexedValue<Any>,
+    val callback: IndexedEntry,
 ) {
     suspend operator fun invoke() {
         val confirmed = viewModel.confirmAndDelete(R.string.delete_group_folder_confirmation, folder)
         // Declining restores the saved list and puts the folder entry back into the shown list.
         if (!confirmed) {
-            viewModel.groups = groups
+            viewModel.groupList = groups
             viewModel.filteredFolders.insertItem(callback)
         }
     }

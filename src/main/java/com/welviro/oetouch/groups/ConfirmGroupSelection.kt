@@ -2,13 +2,13 @@ package com.welviro.oetouch.groups
 
 import com.welviro.oetouch.R
 import kotlinx.coroutines.CoroutineScope
-import ui.GroupsCallback
+import app.reorder.IndexedEntry
 
 class ConfirmGroupSelection(
     private val viewModel: GroupsAndFoldersViewModel,
     private val group: ProductGroup,
     private val groupList: ProductGroupList,
-    private val callback: GroupsCallback
+    private val callback: IndexedEntry
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Restores the earlier list only when confirmAndDelete reports nothing was deleted.
@@ -19,7 +19,7 @@ class ConfirmGroupSelection(
             // Put the previous list back when nothing was deleted
             viewModel.groupList = groupList
             // Refreshes the filtered groups after restoring so the callback sees the earlier list.
-            viewModel.filteredGroups.update(callback)
+            viewModel.filteredGroups.insertItem(callback)
         }
     }
 }

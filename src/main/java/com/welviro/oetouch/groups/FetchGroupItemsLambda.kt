@@ -10,6 +10,6 @@ suspend fun FetchGroupItemsLambda(viewModel: GroupViewModel): Any? {
     val path = "/commerce/productgroups/$groupId/items"
     // The sort code comes from the view model's current choice, so changing sortBy needs a
     // refetch.
-    val params = ParamsBuilder.of(Pair("sort", sortBy.sortCode.toString()))
+    val params = ParamsBuilder.listOf(Pair("sort", sortBy.sortCode.toString()))
     return repo.erpClient.request("GET", path, params, null, JsonResponseHandler(ProductGroupItemList::class.java))
 }

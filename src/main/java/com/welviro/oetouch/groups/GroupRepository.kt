@@ -54,7 +54,7 @@ class GroupRepository(
     /** The folders and the groups filed in none, as the groups-and-folders screen lists them. */
     suspend fun getAllProductGroups(): ApiResult<ProductGroupList> = getProductGroups(true)
 
-    suspend fun createProductGroup(name: String, folder: String = "", items: List<ProductGroupItem>? = null): Any? {
+    suspend fun createProductGroup(name: String, folder: String = "", items: List<ProductGroupItem>? = null): ApiResult<Unit> {
         val shipToId = sessionManager.currentSession().selectedShipToId
         val path = "/commerce/customers/$shipToId/productgroups"
         val group = ProductGroup("", name, 0, "", false, items)
@@ -65,7 +65,7 @@ class GroupRepository(
         return erpClient.request("POST", path, params, ByteStringWrapper.wrap(group), EmptyResponseHandler())
     }
 
-    suspend fun createProductGroupFolder(name: String, items: List<String>): Any? {
+    suspend fun createProductGroupFolder(name: String, items: List<String>?): ApiResult<ProductGroupFolder> {
         val shipToId = sessionManager.currentSession().selectedShipToId
         val folder = ProductGroupFolder("", name, 0, "", false, items)
         val path = "/commerce/customers/$shipToId/productgroupfolders"
@@ -80,7 +80,7 @@ class GroupRepository(
         }
     }
 
-    suspend fun renameProductGroup(item: ProductGroup, name: String): Any? {
+    suspend fun renameProductGroup(item: ProductGroup, name: String): ApiResult<Unit> {
         return erpClient.request("PUT", "/commerce/productgroups/${item.id}/name", null, ByteStringWrapper.wrap(NameValue(name)), EmptyResponseHandler())
     }
 
@@ -140,7 +140,7 @@ class GroupRepository(
         return erpClient.request("PUT", "/commerce/productgroups/$groupId/items", null, ByteStringWrapper.wrap(ProductGroupItemList(items)), JsonResponseHandler(ProductGroupItemList::class.java))
     }
 
-    suspend fun updateFolderItems(folderId: String, items: List<ProductGroup>): Any? {
+    suspend fun updateFolderItems(folderId: String, items: List<ProductGroup>): ApiResult<Unit> {
         // Only the ids of the groups are sent for the folder's items.
         return erpClient.request("PUT", "/commerce/productgroupfolders/$folderId/items", null, ByteStringWrapper.wrap(ProductGroupFolder("", "", 0, "", false, items.map { it.id })), EmptyResponseHandler())
     }

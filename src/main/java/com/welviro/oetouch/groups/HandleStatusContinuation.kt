@@ -1,11 +1,11 @@
 package com.welviro.oetouch.groups
 
-import app.reorder.IndexedValue
+import app.reorder.IndexedEntry
 
 internal class HandleStatusContinuation(
     val viewModel: ProductGroupsViewModel,
     val groups: ProductGroupList,
-    val callback: IndexedValue<Any>,
+    val callback: IndexedEntry,
     val group: ProductGroup,
 ) {
     suspend operator fun invoke() {

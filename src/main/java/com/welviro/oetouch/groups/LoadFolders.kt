@@ -3,6 +3,7 @@ package com.welviro.oetouch.groups
 import api.ApiFailure
 import app.result.ApiSuccess
 import app.cart.CartManager
+import app.compose.runAction
 import com.welviro.oetouch.R
 import kotlinx.coroutines.CoroutineScope
 
@@ -29,14 +30,14 @@ class LoadFolders(
             }
         }
         // The existing folders or groups are passed so the prompt can build its unnamed state.
-        val folderName = viewModel.namePrompt.buildUnnamedState(isFolder, existingFolders)
+        val folderName = (viewModel.namePrompt.buildUnnamedState(isFolder, existingFolders) as String?).orEmpty()
         // An empty name means nothing is created
         if (folderName.length <= 0) {
             return Unit
         }
         // Creation runs only with a non-empty name; success reloads, failure goes to handleError.
         when (val createResult = viewModel.runAction(FetchFolder(isFolder, viewModel, folderName))) {
-            is ApiSuccess -> GroupsAndFoldersViewModel.reload(viewModel)
+            is ApiSuccess -> viewModel.loadGroupList()
             is ApiFailure -> {
                 val cartManager = viewModel.cache.cartManager as CartManager
                 cartManager.handleError(createResult.error)

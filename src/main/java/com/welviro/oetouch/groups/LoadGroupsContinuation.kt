@@ -2,6 +2,7 @@ package com.welviro.oetouch.groups
 
 import app.api.ApiFailure
 import app.result.ApiSuccess
+import app.compose.runInScope
 
 internal class LoadGroupsContinuation(val viewModel: GroupViewModel) {
     suspend operator fun invoke() {

@@ -1,5 +1,6 @@
 package com.welviro.oetouch.groups
 
+import app.compose.runAction
 import kotlinx.coroutines.CoroutineScope
 
 class RefreshGroups(private val repository: ProductGroupsViewModel) : suspend (CoroutineScope) -> Unit {

@@ -7,7 +7,7 @@ class ReloadAllGroups(
     private val repository: ProductGroupsViewModel
 ) : suspend (CoroutineScope) -> ApiResult<ProductGroupList> {
     override suspend fun invoke(scope: CoroutineScope): ApiResult<ProductGroupList> {
-        // forceRemote = false, so the repository is not required to go remote.
-        return repository.repository.getProductGroups(forceRemote = false)
+        // The groups, not the folders.
+        return repository.repository.getProductGroups(folders = false)
     }
 }

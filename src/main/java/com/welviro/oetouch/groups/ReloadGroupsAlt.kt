@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ReloadGroupsAlt(private val viewModel: GroupsAndFoldersViewModel) : suspend (CoroutineScope) -> ApiResult<ProductGroupList> {
     override suspend fun invoke(scope: CoroutineScope): ApiResult<ProductGroupList> {
-        // forceRemote = false, so the repository is not required to go remote.
-        return viewModel.repository.getProductGroups(forceRemote = false)
+        // The groups, not the folders.
+        return viewModel.repository.getProductGroups(folders = false)
     }
 }

@@ -1,5 +1,6 @@
 package com.welviro.oetouch.groups
 
+import app.compose.runInScope
 import kotlinx.coroutines.CoroutineScope
 
 class RunGroupAction(
@@ -7,6 +8,6 @@ class RunGroupAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Hands a ReloadAllContinuation to the view model's runAction.
-        repository.runAction(ReloadAllContinuation(repository))
+        repository.runInScope { ReloadAllContinuation(repository)() }
     }
 }

@@ -17,12 +17,12 @@ class SelectGroup(
         val result = if (isFolder) {
             repository.repository.deleteGroupOrFolder(group)
         } else {
-            repository.repository.updateFolderItems(repository.folderArgs.folderId, repository.groupList.groups)
+            repository.repository.updateFolderItems(repository.args.folderId, repository.groups.groups)
         }
         return when (result) {
             is ApiSuccess -> {
                 // Success reloads and returns Unit; failure returns handleError's result.
-                ProductGroupsViewModel.reload(repository)
+                repository.loadGroups()
                 Unit
             }
             is ApiFailure -> {

@@ -7,8 +7,8 @@ class SyncGroups(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Writes the in-memory group list to the folder in folderArgs.
-        val folderId = repository.folderArgs.folderId
-        val groups = repository.groupList.groups
+        val folderId = repository.args.folderId
+        val groups = repository.groups.groups
         repository.repository.updateFolderItems(folderId, groups)
     }
 }

@@ -2,6 +2,7 @@ package com.welviro.oetouch.groups
 
 import api.ApiFailure
 import app.result.ApiSuccess
+import app.compose.runInScope
 
 suspend fun UpdateFolderState(viewModel: GroupsEditViewModel, folder: ProductGroupFolder, group: ProductGroup) {
     val result = viewModel.runInScope { AddItemsToFolder(viewModel.repository, group, folder) }
