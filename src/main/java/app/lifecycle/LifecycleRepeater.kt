@@ -1,5 +1,6 @@
 package app.lifecycle
 
+import O0.n0_2 as CoroutineScopeRef
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.CoroutineContext

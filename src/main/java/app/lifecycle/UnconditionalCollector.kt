@@ -1,5 +1,6 @@
 package app.lifecycle
 
+import O0.n0_2 as CoroutineScopeRef
 import kotlinx.coroutines.flow.Flow
 
 class UnconditionalCollector(

@@ -10,7 +10,7 @@ class FromDateUpdater(private val viewModel: OrderSearchViewModel) {
 
         if (date != null) {
             while (true) {
-                val current = viewModel.results.value
+                val current = viewModel.results.value as app.orders.ui2.OrderSearchInfo
                 // A null start date counts as Long.MAX_VALUE, so the picked date then also becomes
                 // the start, keeping the start no later than the end.
                 val start = current.startDate?.time ?: Long.MAX_VALUE

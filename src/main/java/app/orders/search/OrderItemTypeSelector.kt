@@ -16,7 +16,7 @@ class OrderItemTypeSelector(private val viewModel: OrderSearchViewModel) {
         val newType = viewModel.orderState.showSelection(options) as Int?
         if (newType != null) {
             while (true) {
-                val current = viewModel.results.value
+                val current = viewModel.results.value as app.orders.ui2.OrderSearchInfo
 
                 // This sits inside the loop, so it runs again on every retry.
                 viewModel.itemText.value = ""

@@ -15,7 +15,7 @@ class OrderSearchTypeSelector(private val viewModel: OrderSearchViewModel) {
         val newType = viewModel.orderState.showSelection(options) as Int?
         if (newType != null) {
             while (true) {
-                val current = viewModel.results.value
+                val current = viewModel.results.value as app.orders.ui2.OrderSearchInfo
 
                 // Index 3 selects All. Anything outside 0 to 3 falls back to OrderId.
                 val orderType = when (newType) {

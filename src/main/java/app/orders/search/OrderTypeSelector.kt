@@ -15,7 +15,7 @@ class OrderTypeSelector(private val viewModel: OrderSearchViewModel) {
         val newType = viewModel.orderState.showSelection(options) as Int?
         if (newType != null) {
             while (true) {
-                val current = viewModel.results.value
+                val current = viewModel.results.value as app.orders.ui2.OrderSearchInfo
 
                 // The picked index maps in list order. An unknown index falls back to Open.
                 val orderType = when (newType) {

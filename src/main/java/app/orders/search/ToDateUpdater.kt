@@ -10,7 +10,7 @@ class ToDateUpdater(private val viewModel: OrderSearchViewModel) {
 
         if (date != null) {
             while (true) {
-                val current = viewModel.results.value
+                val current = viewModel.results.value as app.orders.ui2.OrderSearchInfo
                 // A null end date counts as 0, so the new date then also becomes the end. For
                 // example, an end of 5 and a date of 8 give an end of 8.
                 val end = current.endDate?.time ?: 0L
