@@ -10,6 +10,9 @@ class ConfirmGroupSelection(
     private val groupList: ProductGroupList,
     private val callback: IndexedEntry
 ) : suspend (CoroutineScope) -> Unit {
+    /** The launch form the Java callers use: the trailing continuation is unused. */
+    constructor(viewModel: GroupsAndFoldersViewModel, group: ProductGroup, groupList: ProductGroupList, callback: IndexedEntry, completion: Any?) : this(viewModel, group, groupList, callback)
+
     /**
      * Restores the earlier list only when confirmAndDelete reports nothing was deleted.
      */

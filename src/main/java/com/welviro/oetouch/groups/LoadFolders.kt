@@ -11,6 +11,9 @@ class LoadFolders(
     private val isFolder: Boolean,
     private val viewModel: GroupsAndFoldersViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    /** The launch form the Java callers use: the trailing continuation is unused. */
+    constructor(isFolder: Boolean, viewModel: GroupsAndFoldersViewModel, completion: Any?) : this(isFolder, viewModel)
+
     /**
      * Folders use the in-memory list; groups are fetched first.
      */
