@@ -8,4 +8,11 @@ public final class I_2 {
     public I_2(Y5.b_2 mapView) {
         this.a = mapView;
     }
+
+    /** The lifecycle state the holder has moved the map to (Q), and b(state) moving it there. */
+    public Object Q = androidx.lifecycle.Lifecycle.State.INITIALIZED;
+
+    public void b(Object state) {
+        Q = state;
+    }
 }

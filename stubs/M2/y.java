@@ -12,6 +12,12 @@ public class y extends w_2 {
         /** The id of the start destination. */
         public int a;
         public Object startRoute;
+        /** The graph this belongs to; u(id) finds a destination of it by id. */
+        public y graph;
+
+        public w_2 u(int id) {
+            return graph.findNode(id);
+        }
     }
 
     public final GraphImpl T = new GraphImpl();
@@ -63,5 +69,9 @@ public class y extends w_2 {
             }
         }
         return null;
+    }
+
+    {
+        T.graph = this;
     }
 }

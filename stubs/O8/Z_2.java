@@ -18,4 +18,9 @@ public final class Z_2 {
     public static int f(M8.f_2 descriptor, M8.f_2[] typeParameters) {
         return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
     }
+
+    /** isInterface(type): whether the type is an interface (then a polymorphic serializer serves it). */
+    public static boolean h(w8.b_2 type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type).isInterface();
+    }
 }

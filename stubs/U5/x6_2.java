@@ -8,4 +8,10 @@ public final class x6_2 {
     public static void a(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** serializerOrNull(type): the type's serializer, or null when it has none. */
+    public static K8.a_2 e(w8.b_2 type) {
+        kotlinx.serialization.KSerializer<?> serializer = kotlinx.serialization.SerializersKt.serializerOrNull(type);
+        return serializer == null ? null : new K8.a_2.Of(serializer);
+    }
 }

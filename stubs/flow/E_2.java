@@ -16,4 +16,9 @@ public final class E_2 {
     public static E_2 e(Object animationSpec, int mask) {
         return new E_2(animationSpec, 0f);
     }
+
+    /** fadeOut(animationSpec): the content fades to alpha 0. */
+    public static E_2 d(Object animationSpec, int mask) {
+        return new E_2(animationSpec, 0f);
+    }
 }

@@ -4,11 +4,17 @@ import api.ApiFailure
 import app.compose.runInScope
 import app.result.ApiSuccess
 
-import text.FormattedText
+import app.text.ResourceText
+import com.welviro.oetouch.R
 
 internal class LoginLambda(
     private val viewModel: LoginViewModel,
-) {
+) : suspend (Any?) -> Unit {
+    /** The launch form SessionActionHandler uses: the trailing continuation is unused. */
+    constructor(viewModel: LoginViewModel, completion: Any?) : this(viewModel)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         val input = viewModel.navigation.awaitInput()
         // An empty input ends the flow without showing any message.
@@ -18,8 +24,8 @@ internal class LoginLambda(
         // A malformed address is rejected here before any network request, and the error message
         // includes the input.
         if (!android.util.Patterns.EMAIL_ADDRESS.matcher(input).matches()) {
-            val cart = viewModel.screen.messages
-            val msg = FormattedText(R.string.invalid_email, input)
+            val cart = viewModel.cache.cartManager
+            val msg = ResourceText(R.string.invalid_email, arrayOf(input))
             cart.showError(msg)
             return
         }
@@ -28,13 +34,13 @@ internal class LoginLambda(
         val result = viewModel.runInScope { SignInLambda(viewModel, input)() }
         when (result) {
             is ApiSuccess -> {
-                val cart = viewModel.screen.messages
-                val msg = FormattedText(R.string.forgot_password_success, input)
+                val cart = viewModel.cache.cartManager
+                val msg = ResourceText(R.string.forgot_password_success, arrayOf(input))
                 cart.showSuccess(msg)
             }
-            is ApiFailure<*> -> {
-                val cart = viewModel.screen.messages
-                val msg = FormattedText(R.string.forgot_password_failure, input)
+            is ApiFailure -> {
+                val cart = viewModel.cache.cartManager
+                val msg = ResourceText(R.string.forgot_password_failure, arrayOf(input))
                 cart.showError(msg)
             }
         }

@@ -157,4 +157,14 @@ class CartManager {
         @JvmStatic
         fun showError(manager: CartManager, messageRes: Int) = manager.showError(messageRes)
     }
+
+    /** A formatted failure message (the text given), shown like showError. */
+    fun showError(text: app.text.UiText) {
+        post(SnackbarMessage(SnackbarStyle.Error, text, null, true, LONG))
+    }
+
+    /** A formatted success message (the text given), shown like showMessage. */
+    fun showSuccess(text: app.text.UiText) {
+        post(SnackbarMessage(SnackbarStyle.Plain, text, null, false, SHORT))
+    }
 }

@@ -10,7 +10,7 @@ import android.content.ContextWrapper
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.V_2
-import app.model.IdEntity
+import app.nav.destinations.NamedEntity as IdEntity
 import app.text.PlainText
 import com.welviro.oetouch.products.EditableProductEntry
 import com.welviro.oetouch.session.Customer
@@ -27,7 +27,7 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
      */
     override fun invoke(arg: Any?): Any? {
         return when (kind) {
-            0 -> (arg as EditableProductEntry).key
+            0 -> (arg as EditableProductEntry).entryId
             1 -> {
                 val element = arg as g8.f_2
                 element as? B8.r_2
