@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class GroupItemStateMapper extends O0.a_2 {
-    public final Object buildItemState(GroupListItem productGroupItem2, List list, i8.i_2 continuation) {
+    public final Object buildItemState(GroupListItem productGroupItem2, List list, kotlin.coroutines.Continuation continuation) {
         String name = productGroupItem2.getName();
         // Folder status comes from the runtime type, not from a stored flag.
         boolean z = productGroupItem2 instanceof ProductGroupFolder;

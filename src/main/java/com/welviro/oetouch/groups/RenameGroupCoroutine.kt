@@ -2,6 +2,7 @@ package com.welviro.oetouch.groups
 
 import h5.ApiFailure
 import app.result.ApiSuccess
+import app.compose.runInScope
 
 internal suspend fun ProductGroupsViewModel.renameGroup(group: ProductGroup) {
     val sm = cache.cartManager
@@ -11,7 +12,7 @@ internal suspend fun ProductGroupsViewModel.renameGroup(group: ProductGroup) {
         is ApiFailure -> sm.showError(2131820943)
         is ApiSuccess -> {
             val groupNames = r.value.groups
-            val newName = namePrompt.buildItemState(group, groupNames)
+            val newName = (namePrompt.buildItemState(group, groupNames) as String?).orEmpty()
             // An empty name ends here without a rename request.
             if (newName.isEmpty()) return
             when (val result = runInScope { repository.renameProductGroup(group, newName) }) {
@@ -20,4 +21,11 @@ internal suspend fun ProductGroupsViewModel.renameGroup(group: ProductGroup) {
             }
         }
     }
+}
+
+/** renameGroup in the launch form ProductGroupAction uses (the trailing continuation is unused). */
+internal class RenameGroupCoroutine(private val viewModel: ProductGroupsViewModel, private val group: ProductGroup) : suspend (Any?) -> Unit {
+    constructor(viewModel: ProductGroupsViewModel, group: ProductGroup, completion: Any?) : this(viewModel, group)
+
+    override suspend fun invoke(scope: Any?) = viewModel.renameGroup(group)
 }

@@ -1,11 +1,12 @@
 package com.welviro.oetouch.groups
 
-import V5.ByteStringWrapper
-import L6.NotificationListConverter
+import app.compose.runInScope
+import app.ui2.ByteStringWrapper
+import handlers.EmptyResponseHandler
 import h5.ApiFailure
 import app.result.ApiSuccess
 
-internal suspend fun GroupsAndFoldersViewModel.renameGroupItem(foldersOnly: Boolean, item: ProductGroupItem2) {
+internal suspend fun GroupsAndFoldersViewModel.renameGroupItem(foldersOnly: Boolean, item: GroupListItem) {
     val sm = cache.cartManager
     // With foldersOnly, the folder list already loaded serves as the name set. Otherwise all
     // groups are fetched, and a failed fetch shows an error and ends.
@@ -15,7 +16,7 @@ internal suspend fun GroupsAndFoldersViewModel.renameGroupItem(foldersOnly: Bool
             is ApiFailure -> { sm.showError(2131820943); return }
         }
     }
-    val newName = namePrompt.buildItemState(item, folders)
+    val newName = (namePrompt.buildItemState(item, folders) as String?).orEmpty()
     // An empty name ends here and no rename request is sent.
     if (newName.isEmpty()) return
     val result = when (item) {
@@ -23,14 +24,21 @@ internal suspend fun GroupsAndFoldersViewModel.renameGroupItem(foldersOnly: Bool
         is ProductGroupFolder -> {
             val value = NameValue(newName)
             val path = "/commerce/productgroupfolders/" + item.id + "/name"
-            val converter = NotificationListConverter(9)
-            repository.apiClient.request("PUT", path, null, ByteStringWrapper.of(value), converter)
+            val converter = EmptyResponseHandler(9)
+            repository.erpClient.request("PUT", path, null, ByteStringWrapper.wrap(value), converter)
         }
-        else -> ApiFailure("Invalid product group item")
+        else -> ApiFailure("Invalid product group item", null)
     }
     // On success the whole list is reloaded, not patched in place.
     when (result) {
         is ApiSuccess -> loadGroupList()
         is ApiFailure -> sm.showError(2131821264)
     }
+}
+
+/** renameGroupItem in the launch form GroupActionHandler uses (the trailing continuation is unused). */
+internal class RenameGroupItemCoroutine(private val foldersOnly: Boolean, private val viewModel: GroupsAndFoldersViewModel, private val item: GroupListItem) : suspend (Any?) -> Unit {
+    constructor(foldersOnly: Boolean, viewModel: GroupsAndFoldersViewModel, item: GroupListItem, completion: Any?) : this(foldersOnly, viewModel, item)
+
+    override suspend fun invoke(scope: Any?) = viewModel.renameGroupItem(foldersOnly, item)
 }
