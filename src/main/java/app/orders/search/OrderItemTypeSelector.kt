@@ -3,7 +3,11 @@ package app.orders.search
 import com.welviro.oetouch.orders.OrderItemType
 import com.welviro.oetouch.products.Product
 
-class OrderItemTypeSelector(private val viewModel: OrderSearchViewModel) {
+class OrderItemTypeSelector(private val viewModel: OrderSearchViewModel) : suspend (Any?) -> Unit {
+    /** The launch form LaunchTask uses: the trailing continuation is unused. */
+    constructor(viewModel: OrderSearchViewModel, completion: Any?) : this(viewModel)
+
+    override suspend fun invoke(scope: Any?) = select()
 
     suspend fun select() {
 

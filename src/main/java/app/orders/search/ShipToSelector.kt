@@ -2,7 +2,11 @@ package app.orders.search
 
 import com.welviro.oetouch.session.Customer
 
-class ShipToSelector(private val viewModel: OrderSearchViewModel) {
+class ShipToSelector(private val viewModel: OrderSearchViewModel) : suspend (Any?) -> Unit {
+    /** The launch form LaunchTask uses: the trailing continuation is unused. */
+    constructor(viewModel: OrderSearchViewModel, completion: Any?) : this(viewModel)
+
+    override suspend fun invoke(scope: Any?) = select()
 
     suspend fun select() {
 

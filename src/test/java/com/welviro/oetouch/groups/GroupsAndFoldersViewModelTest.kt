@@ -5,6 +5,7 @@ import app.cart.CartManager
 import com.welviro.oetouch.R
 import com.welviro.oetouch.products.SignedInBuyer
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import org.junit.After
@@ -17,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** A folder kept when the delete prompt is dismissed, and deleted once the user confirms. */
+/** A folder kept when the delete prompt is dismissed, and deleted once the user confirms; a folder renamed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class GroupsAndFoldersViewModelTest {
@@ -58,5 +59,16 @@ class GroupsAndFoldersViewModelTest {
         assertTrue(deleteAnswering(folder, SnackbarResult.ActionPerformed))
         runBlocking { viewModel.loadGroupList() }
         assertTrue(viewModel.groupList.folders.isEmpty())
+    }
+
+    @Test
+    fun aFolderTakesTheNameTypedInItsPrompt() = runBlocking {
+        viewModel.loadGroupList()
+        val folder = viewModel.groupList.folders.single { it.name == "Jobs" }
+        val rename = launch { RenameGroupItemCoroutine(true, viewModel, folder, null).invoke(this) }
+        while (viewModel.namePrompt.request.value == null) yield()
+        viewModel.namePrompt.accept("Plans")
+        rename.join()
+        assertEquals(listOf("Plans"), viewModel.groupList.folders.map { it.name })
     }
 }
