@@ -5,9 +5,9 @@ public final class OrderSearchTask implements p8.a_2 {
     public final int $worm_identifier;
 
     public final p8.c_2 scope;
-    public final RenameGroupBlock handler;
+    public final OrderDeliveryResult handler;
 
-    public OrderSearchTask(p8.c_2 coroutineCallback, RenameGroupBlock renameGroupBlock, int identifier) {
+    public OrderSearchTask(p8.c_2 coroutineCallback, OrderDeliveryResult renameGroupBlock, int identifier) {
         this.$worm_identifier = identifier;
         this.scope = coroutineCallback;
         this.handler = renameGroupBlock;

@@ -109,8 +109,8 @@ public abstract class OrderComposablesKt {
             $composer.O();
         } else {
             O0.T0_2 filterState = O0.c_2.l(orderListViewModel.filterStateView, $composer);
-            O0.Z_2 typeState = O0.c_2.l(orderListViewModel.typeStateView, $composer);
-            O0.Z_2 ordersState = O0.c_2.l(orderListViewModel.ordersStateView, $composer);
+            O0.Z_2 typeState = O0.c_2.l(orderListViewModel.getTypeStateView(), $composer);
+            O0.Z_2 ordersState = O0.c_2.l(orderListViewModel.getOrdersStateView(), $composer);
             // The unboxing cast throws if the filter state holds null.
             boolean filtered = (Boolean) filterState.getValue();
             // This title is kept when the list is unfiltered or the type is not Bids, Open or

@@ -76,7 +76,7 @@ public abstract class OrderComposablesKt2 {
      * isSmallSize, 32 valid. Defaults are an empty modifier, a remembered no-op callback, enabled,
      * normal size and a null valid.
      */
-    public static final void NumberInputField(ValueHolder state, Modifier modifier, ComposeCallback callback, boolean isEnabled, boolean isSmallSize, Integer valid, Composer composer, int i, int i2) {
+    public static final void NumberInputField(ValueHolder state, a1.r_2 modifier, ComposeCallback callback, boolean isEnabled, boolean isSmallSize, Integer valid, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(-1874199796);
         // i3 collects the changed/default flags of the parameters
@@ -89,7 +89,7 @@ public abstract class OrderComposablesKt2 {
             i3 = i;
         }
         int i4 = i2 & 2;
-        Modifier modifier2;
+        a1.r_2 modifier2;
         if (i4 != 0) {
             // A defaulted parameter is marked 48, so on its own it never stops the call from
             // skipping.
@@ -281,7 +281,7 @@ public abstract class OrderComposablesKt2 {
      * ClickGuard, and z3 picks center instead of start alignment. Defaults are an empty modifier,
      * z2 true and z3 false.
      */
-    public static final void ActionButton(String str, Modifier modifier, boolean z2, boolean z3, ComposeCallback composeCallback, Composer composer, int i, int i2) {
+    public static final void ActionButton(String str, a1.r_2 modifier, boolean z2, boolean z3, ComposeCallback composeCallback, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(str, "text");
         Intrinsics.checkNotNullParameter(composeCallback, "onClick");
         composer.startRestartGroup(794638289);
@@ -292,7 +292,7 @@ public abstract class OrderComposablesKt2 {
             i3 = i;
         }
         int i4 = i2 & 2;
-        Modifier modifier2;
+        a1.r_2 modifier2;
         if (i4 != 0) {
             i3 |= 48;
             modifier2 = modifier;
