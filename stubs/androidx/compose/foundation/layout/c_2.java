@@ -48,4 +48,9 @@ public final class c_2 {
     public static AllModifier t() {
         return ModifierChain.plus(a1.o_2.O, new SizeElement("wrapContentWidth"));
     }
+
+    /** Modifier.width(width): nothing is measured, so the empty modifier. */
+    public static AllModifier p(float width) {
+        return a1.o_2.O;
+    }
 }
