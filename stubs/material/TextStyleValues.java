@@ -9,4 +9,5 @@ public class TextStyleValues extends L0.V_2 {
     public long background = n;
     public long surfaceVariant = n;
     public long primary = a;
+    public long onPrimary = n;
 }
