@@ -13,4 +13,7 @@ public final class t0_2 {
         this.b = b;
         this.defaults = defaults;
     }
+
+    /** KeyboardOptions.Default: every setting at its default. */
+    public static final t0_2 e = new t0_2(0, 0, 0xff);
 }
