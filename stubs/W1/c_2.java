@@ -11,4 +11,14 @@ public class c_2 {
     public float p0(int px) {
         return px / density;
     }
+
+    /** Dp.toPx of a whole dp value. */
+    public float w(int dp) {
+        return dp * density;
+    }
+
+    /** Px.toDp. */
+    public float r0(float px) {
+        return px / density;
+    }
 }

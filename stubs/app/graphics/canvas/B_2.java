@@ -6,4 +6,14 @@ public final class B_2 {
 
     private B_2() {
     }
+
+    /** Color(argb) of a long: colors here are plain ARGB values. */
+    public static long d(long argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+
+    /** Color(argb) of an int: colors here are plain ARGB values. */
+    public static long c(int argb) {
+        return argb & 0xFFFFFFFFL;
+    }
 }
