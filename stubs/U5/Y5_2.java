@@ -17,4 +17,9 @@ public final class Y5_2 {
             int changed, int defaults) {
         a1.UiNodes.leaf(composer, "Image", url, modifier);
     }
+
+    /** Image(bitmap, contentDescription, modifier): an "Image" placeholder node with its description. */
+    public static void b(h1.d_2 bitmap, String contentDescription, a1.r_2 modifier, Recorder composer, int changed) {
+        a1.UiNodes.leaf(composer, "Image", contentDescription, modifier);
+    }
 }

@@ -15,4 +15,9 @@ public final class ComposeHelper {
     public static String prefixed(Object value, String prefix) {
         return app.helpers.ComposeHelper.concat(value, prefix);
     }
+
+    /** The layout-node key-hash update. */
+    public static void setCompositeKeyHash(int hash, Recorder composer, int value, Object setter) {
+        app.helpers.ComposeHelper.updateKeyHash(hash, composer, value, setter);
+    }
 }

@@ -41,4 +41,10 @@ public final class ImageLoader {
             int changed, int defaults) {
         U5.Y5_2.c(url, modifier, contentScale, placeholder, composer, changed, defaults);
     }
+
+    /** The URL image loader's AsyncImage with a placeholder drawable under another name the code calls it by. */
+    public static void c(String url, a1.r_2 modifier, int placeholderRes, Object contentScale, Recorder composer,
+            int changed, int defaults) {
+        U5.Y5_2.c(url, modifier, contentScale, null, composer, changed, defaults);
+    }
 }

@@ -209,7 +209,7 @@ public abstract class DeliveryComposables {
             }
             p8.c_2 selectHandler = (p8.c_2) remembered;
             composer.q(false);
-            TabStrip.Tabs(labels, selectedIndex, selectHandler,
+            SegmentedTabsKt.SegmentedTabs(labels, selectedIndex, selectHandler,
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(a1.o_2.O, 1.0F),
                     16, 4), composer, 3072);
         } else {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.welviro.oetouch.orders.track.Delivery;
 import com.welviro.oetouch.videos.VideoInfo;
+import app.ui.screens.PriceFormatting;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -142,20 +143,20 @@ public abstract class DeliveryVideoScreens {
                 composer.U(-862706060);
                 status = new c8.h_2(2131820992,
                         StringResources.g(2131821362,
-                        new Object[]{H4.q_2.b(delivery.getDeliveryDate(), composer), delivery.getActualTime()},
+                        new Object[]{PriceFormatting.formatDate(delivery.getDeliveryDate(), composer), delivery.getActualTime()},
                         composer));
                 composer.q(false);
             } else if (!delivery.isInProgress() && !delivery.isPending() || delivery.getDeliveryTime().length() <= 0) {
                 composer.U(-862687313);
                 status = new c8.h_2(2131820994,
-                        StringResources.g(2131821359, new Object[]{H4.q_2.b(delivery.getShipDate(), composer)},
+                        StringResources.g(2131821359, new Object[]{PriceFormatting.formatDate(delivery.getShipDate(), composer)},
                         composer));
                 composer.q(false);
             } else {
                 composer.U(-862695524);
                 status = new c8.h_2(2131820993,
                         StringResources.g(2131821360,
-                        new Object[]{H4.q_2.b(delivery.getDeliveryDate(), composer), delivery.getDeliveryTime()},
+                        new Object[]{PriceFormatting.formatDate(delivery.getDeliveryDate(), composer), delivery.getDeliveryTime()},
                         composer));
                 composer.q(false);
             }
