@@ -50,7 +50,7 @@ public abstract class OrderComposables {
             }
             p8.a_2 onDismiss = (p8.a_2) rememberedValue;
             composer.q(false);
-            DialogScreens.Dialog(2131821282, d, true, onDismiss, composer, 432, 0);
+            DialogScreens.ShowSearchField(2131821282, d, true, onDismiss, composer, 432, 0);
         }
         O0.r0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -147,7 +147,7 @@ public abstract class OrderComposables {
             }
             q8.i_2 onItemAction = (q8.i_2) rememberedValue;
             composer.q(false);
-            ReorderHolder g = ReorderLists.rememberReorderHolder((p8.c_2) onItemAction, composer, 0);
+            ReorderHolder g = LazyListKt.rememberLazyDragState((p8.c_2) onItemAction, composer, 0);
             SearchField.Render(orderScreenState.title, W0.j.d(-1037295845, new ScreenAction(orderScreenState, 0), composer), null, OrderEditActions.defaultAction, W0.j.d(-932824034, new ScreenAction(orderScreenState, 1), composer), 0, W0.j.d(1684155511, new OrderScreenContentLambda(orderScreenState, g, l2, l3, l, 3), composer), composer, 1600568, 36);
             composer.U(1849434622);
             Object rememberedValue2 = composer.I();

@@ -1,0 +1,18 @@
+package app.orders.ui;
+
+/**
+ * One on/off setting: its label and a switch; turning it hands the new value to onCheckedChange.
+ */
+public abstract class SettingSwitch {
+    public static final void Render(int labelRes, boolean checked, p8.c_2 onCheckedChange, boolean enabled,
+            composestub.Recorder recorder, int changed, int defaults) {
+        O0.p_2 composer = (O0.p_2) recorder;
+        composer.U(-1562311860);
+        // Bit 3 of defaults leaves enabled at its default, true.
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        L0.L4_2.b(U5.L4_2.f(labelRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                0, 0, 131070);
+        app.material.Toggle.show(checked, isEnabled ? onCheckedChange : null, null, isEnabled, null, composer, 0);
+        composer.q(false);
+    }
+}
