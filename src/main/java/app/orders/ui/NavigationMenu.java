@@ -10,6 +10,8 @@ import app.navigation.NavRequest;
 import app.scanner.ContentRestartLambda;
 import app.theme.AppColors;
 import app.theme.ResourceHolder;
+import U5.I4_2;
+import U5.L4_2;
 
 public abstract class NavigationMenu {
 

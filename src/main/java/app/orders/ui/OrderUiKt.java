@@ -31,7 +31,7 @@ import app.theme.AppColors;
 import app.theme.ResourceHolder;
 import app.ui.compose.DispatchingLambda;
 import app.ui.screens.PriceFormatting;
-import app.ui2.AddressFormatter;
+import format.AddressFormatter;
 
 import com.welviro.oetouch.orders.OrderLine;
 import com.welviro.oetouch.session.Customer;
@@ -310,7 +310,7 @@ public abstract class OrderUiKt {
             composer.q(false);
             // backgroundColor is worked out here and handed to the card content, so the content
             // does not read the theme for it.
-            ClickableCardKt.ClickableCard(onClick, false, W0.j.d(377660174, new OrderLineItem(backgroundColor, onAction, line), composer), composer, 384, 2);
+            ItemBox.show(onClick, false, W0.j.d(377660174, new OrderLineItem(backgroundColor, onAction, line), composer), composer, 384, 2);
         }
         O0.r0_2 scope = composer.s();
         if (scope != null) {
@@ -337,7 +337,7 @@ public abstract class OrderUiKt {
             }
             p8.a_2 onClick = (p8.a_2) remembered;
             composer.q(false);
-            ClickableCardKt.ClickableCard(onClick, false, W0.j.d(-2101590331, new OrderLineSection(line, onAction), composer), composer, 384, 2);
+            ItemBox.show(onClick, false, W0.j.d(-2101590331, new OrderLineSection(line, onAction), composer), composer, 384, 2);
         }
         O0.r0_2 scope = composer.s();
         if (scope != null) {
@@ -437,7 +437,7 @@ public abstract class OrderUiKt {
             }
             p8.a_2 onClick = (p8.a_2) remembered;
             composer.q(false);
-            ClickableCardKt.ClickableCard(onClick, false, W0.j.d(1636700481, new OrderLineSection(onAction, line), composer), composer, 384, 2);
+            ItemBox.show(onClick, false, W0.j.d(1636700481, new OrderLineSection(onAction, line), composer), composer, 384, 2);
         }
         O0.r0_2 scope = composer.s();
         if (scope != null) {
