@@ -11,4 +11,11 @@ public class U_2 {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }
+
+    /** copy(color, fontSize, ...): bits 0 and 1 of defaults keep the style's color and font size. */
+    public static U_2 a(U_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            int textAlign, long lineHeight, Object platformStyle, Object lineHeightStyle, int defaults) {
+        return new U_2((defaults & 1) != 0 ? style.color : color, (defaults & 2) != 0 ? style.fontSize : fontSize,
+                style.fontWeight);
+    }
 }

@@ -1,18 +1,14 @@
-// Stands in for Compose UI's TextStyle under another name the code gives it: the color and font size
-// the code sets (copy keeps the others). Nothing is drawn.
+// Stands in for Compose UI's TextStyle under another name the code gives it (see J1.U_2): the color and
+// font size the code sets (copy keeps the others). Nothing is drawn.
 package app.text;
 
-public class TextStyleSpec {
-    public final long color;
-    public final long fontSize;
-
+public class TextStyleSpec extends J1.U_2 {
     public TextStyleSpec() {
         this(16L, 0L);
     }
 
     public TextStyleSpec(long color, long fontSize) {
-        this.color = color;
-        this.fontSize = fontSize;
+        super(color, fontSize, null);
     }
 
     public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle,

@@ -1,7 +1,8 @@
-// Stands in for Compose UI's FocusRequester under another name the code gives it. Nothing takes focus here.
+// Stands in for Compose UI's FocusRequester under another name the code gives it (see f1.o_2). Nothing
+// takes focus here.
 package app.focus.control;
 
-public class FocusRequest {
+public class FocusRequest extends f1.o_2 {
     public void requestFocus() {
     }
 }

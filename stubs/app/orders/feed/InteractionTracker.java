@@ -1,6 +1,6 @@
-// Stands in for Compose foundation's MutableInteractionSource under another name the code gives it:
-// nothing is pressed or focused here, so it records no interactions.
+// Stands in for Compose foundation's MutableInteractionSource under another name the code gives it (see
+// q0.j): the interactions emitted are kept; nothing is pressed or focused here.
 package app.orders.feed;
 
-public class InteractionTracker {
+public class InteractionTracker extends q0.j {
 }

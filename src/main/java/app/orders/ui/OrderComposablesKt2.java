@@ -168,7 +168,7 @@ public abstract class OrderComposablesKt2 {
             if (i8 != 0) {
                 valid2 = null;
             }
-            PriceFormatter priceFormatter = (PriceFormatter) composer.consume(PriceFormatting.localFormatter);
+            PriceFormatter priceFormatter = (PriceFormatter) composer.consume(PriceFormatting.PriceLocal);
             int version = state.version.getIntValue();
             composer.startReplaceGroup(-1633490746);
             int i9 = i3 & 14;
@@ -203,11 +203,11 @@ public abstract class OrderComposablesKt2 {
             // arguments passed to copy.
             if (isSmallSize) {
                 composer.startReplaceGroup(289362664);
-                textStyle = TextStyleSpec.copy((TextStyleSpec) composer.consume(TextKt.localTextStyle), contentColor, ResultStateScreens.sp(14), null, null, 0L, 3, 0L, null, null, 16744444);
+                textStyle = TextStyleSpec.copy((TextStyleSpec) composer.consume(TextKt.localTextStyle), contentColor, units.TextUnits.sp(14), null, null, 0L, 3, 0L, null, null, 16744444);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(289476806);
-                textStyle = TextStyleSpec.copy((TextStyleSpec) composer.consume(TextKt.localTextStyle), contentColor, ResultStateScreens.sp(14), null, null, 0L, 0, 0L, null, null, 16777212);
+                textStyle = TextStyleSpec.copy((TextStyleSpec) composer.consume(TextKt.localTextStyle), contentColor, units.TextUnits.sp(14), null, null, 0L, 0, 0L, null, null, 16777212);
                 composer.endGroup(false);
             }
             FocusController focusController = (FocusController) composer.consume(PlatformLocals.focusController);
@@ -381,7 +381,7 @@ public abstract class OrderComposablesKt2 {
             }
             RuntimeKt.set(composer, modifierC, NodeProperties.setModifier);
             TextKt.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyleSpec.copy((TextStyleSpec) composer.consume(TextKt.localTextStyle), 0L, ResultStateScreens.sp(14), null, null, 0L, 0, 0L, null, null, 16777213),
+                    TextStyleSpec.copy((TextStyleSpec) composer.consume(TextKt.localTextStyle), 0L, units.TextUnits.sp(14), null, null, 0L, 0, 0L, null, null, 16777213),
                     composer, i3 & 14, 0, 65534);
             // Closes the node group opened by startReusableNode.
             composer.endGroup(true);
