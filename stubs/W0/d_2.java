@@ -9,7 +9,7 @@ import composestub.Node;
  */
 public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, app.composable.ComposableFunction, lambdas.ComposableLambda, functions.ComposableLambda3, app.compose.lambdas.ComposableLambdaHolder {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, lambdas.ComposableLambda, functions.ComposableLambda3, app.compose.lambdas.ComposableLambdaHolder {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -1,7 +1,6 @@
 package app.orders.ui;
 
 import app.util3.Intrinsics;
-import app.composable.ComposableFunction;
 import app.composable.ComposableLambdas;
 import app.coroutines.ScopeHandle;
 import app.errors.UnhandledOrientation;
@@ -93,7 +92,7 @@ public abstract class LazyListKt {
      * needs z alone, and otherwise the plain form is used. The dialog is then shown after
      * whichever row form ran.
      */
-    public static final void MutableColumnRowItem(final androidx.compose.foundation.lazy.a_2 a_2Var, final ReorderHolder state, final UniqueId entry, final boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, Color2 color2, final p8.c_2 content, final ComposableFunction itemContent, Composer composer, int i, int i2, int i3) {
+    public static final void MutableColumnRowItem(final androidx.compose.foundation.lazy.a_2 a_2Var, final ReorderHolder state, final UniqueId entry, final boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, Color2 color2, final p8.c_2 content, final W0.d_2 itemContent, Composer composer, int i, int i2, int i3) {
         int i4;
         int i5;
         Color2 color22;
@@ -235,7 +234,7 @@ public abstract class LazyListKt {
      * Row with optional handling through a_2.d. It is attached only when z2 is true. z drops the
      * horizontal padding from 16 to 0, and z3 is passed through to ItemBox.
      */
-    public static final void ItemContentWithGesture(final UniqueId entry, final Modifier modifier, final boolean z, final boolean z2, final boolean z3, final p8.c_2 onItemAction, final ComposableFunction itemContent, Composer composer, int i) {
+    public static final void ItemContentWithGesture(final UniqueId entry, final Modifier modifier, final boolean z, final boolean z2, final boolean z3, final p8.c_2 onItemAction, final W0.d_2 itemContent, Composer composer, int i) {
         int i2;
         Modifier modifierD;
         composer.startRestartGroup(1805382321);
@@ -314,7 +313,7 @@ public abstract class LazyListKt {
      * Animated row form used by MutableColumnRowItem. Its arguments take the same slots as its
      * parameter order, from a_2Var in slot 0 to itemContent in slot 8.
      */
-    public static final void ItemContentAnimated(final androidx.compose.foundation.lazy.a_2 a_2Var, final ReorderHolder state, final UniqueId i, final Modifier modifier, final boolean z, final boolean z2, final boolean z3, final p8.c_2 onItemAction, final ComposableFunction itemContent, Composer composer, int i2) {
+    public static final void ItemContentAnimated(final androidx.compose.foundation.lazy.a_2 a_2Var, final ReorderHolder state, final UniqueId i, final Modifier modifier, final boolean z, final boolean z2, final boolean z3, final p8.c_2 onItemAction, final W0.d_2 itemContent, Composer composer, int i2) {
         int i3;
         composer.startRestartGroup(-2119049044);
         if ((i2 & 6) == 0) {
@@ -369,7 +368,7 @@ public abstract class LazyListKt {
         }
     }
 
-    public static final void ItemContentPlain(final UniqueId entry, final Modifier modifier, final boolean z, final p8.c_2 onItemAction, final ComposableFunction itemContent, Composer composer, int i) {
+    public static final void ItemContentPlain(final UniqueId entry, final Modifier modifier, final boolean z, final p8.c_2 onItemAction, final W0.d_2 itemContent, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(931289156);
         if ((i & 6) == 0) {

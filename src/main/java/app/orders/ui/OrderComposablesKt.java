@@ -108,7 +108,7 @@ public abstract class OrderComposablesKt {
         if (((($composer.j(orderListViewModel) ? 4 : 2) | $changed | ($composer.h(state) ? 32 : 16)) & 19) == 18 && $composer.y()) {
             $composer.O();
         } else {
-            O0.T0_2 filterState = O0.c_2.l(orderListViewModel.filterStateView, $composer);
+            O0.T0_2 filterState = O0.c_2.l(orderListViewModel.getFilterStateView(), $composer);
             O0.Z_2 typeState = O0.c_2.l(orderListViewModel.getTypeStateView(), $composer);
             O0.Z_2 ordersState = O0.c_2.l(orderListViewModel.getOrdersStateView(), $composer);
             // The unboxing cast throws if the filter state holds null.
@@ -136,7 +136,7 @@ public abstract class OrderComposablesKt {
             }
 
             W0.d_2 content = W0.j.d(259245069, new OrdersScreen(orderListViewModel, titleRes, state, typeState, ordersState), $composer);
-            StateContentKt.StateContent(orderListViewModel.cache3, content, $composer, 56);
+            StateContentKt.StateContent(orderListViewModel.getCache3(), content, $composer, 56);
         }
         O0.r0_2 scope = $composer.s();
         if (scope != null) {
