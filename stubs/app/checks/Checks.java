@@ -1,6 +1,5 @@
 // Stands in for Google Play services' Preconditions.checkNotNull (named app.checks.Checks.notNull): the value,
-// or a NullPointerException with the message when it is null; and for Compose's precondition helper
-// illegalArgument (see checks.Preconditions).
+// or a NullPointerException with the message when it is null; and Compose's precondition helpers (see checks.Preconditions).
 package app.checks;
 
 public final class Checks {
