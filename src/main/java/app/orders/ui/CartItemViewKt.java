@@ -7,7 +7,7 @@ import app.cart.EntryActionInvoker;
 import app.cart.EntryFlagRestarter;
 import app.cart.ScopeToggleRestarter;
 import app.compose.ComposeHelper;
-import app.format.Formatters;
+import app.ui.screens.PriceFormatting;
 import app.ui.screens.ComposableContent;
 import app.options.EntryOptionsRestarter;
 import app.rows.CartDispRowItem;
@@ -190,7 +190,7 @@ public abstract class CartItemViewKt {
                 composer.U(-953678367);
                 // line total rounded to two decimals
                 text = U5.L4_2.g(2131820735,
-                        new Object[]{Formatters.formatCurrency(Math.rint(item.getQuantity() * item.getUomQty()
+                        new Object[]{PriceFormatting.formatCurrency(Math.rint(item.getQuantity() * item.getUomQty()
                         * item.getUnitPrice() * 100) / 100.0, composer)}, composer);
                 composer.q(false);
             }
@@ -566,8 +566,8 @@ public abstract class CartItemViewKt {
         composer.U(-1087200507);
         // a zero amount shows placeholders for both values
         c8.h_2 pair = amount == 0.0 ? new c8.h_2("---", "---")
-                : new c8.h_2(Formatters.formatCurrency(Double.valueOf(amount), composer),
-                        Formatters.formatDecimal(Double.valueOf(value), composer));
+                : new c8.h_2(PriceFormatting.formatCurrency(Double.valueOf(amount), composer),
+                        PriceFormatting.formatDecimal(Double.valueOf(value), composer));
         composer.q(false);
         return pair;
     }
@@ -583,7 +583,7 @@ public abstract class CartItemViewKt {
         } else {
             composer.U(-1456744728);
             text = U5.L4_2.g(2131821366,
-                    new Object[]{Formatters.formatPrice(item.getPrice(), composer), item.getPriceUom()}, composer);
+                    new Object[]{PriceFormatting.formatPlain(item.getPrice(), composer), item.getPriceUom()}, composer);
             composer.q(false);
         }
         composer.q(false);

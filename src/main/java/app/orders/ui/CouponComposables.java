@@ -45,7 +45,7 @@ import app.material.TextFields;
 import app.nav.destinations.ActionContent;
 import app.nav.destinations.AppSettings;
 import app.nav.destinations.ItemRestarter;
-import app.nav.destinations.SettingsLocals;
+import app.nav.destinations.ScreenDefaults;
 import app.node.NodeConstructor;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
@@ -282,7 +282,7 @@ public abstract class CouponComposables {
 			MutableValue hasFocus = (MutableValue) focusValue;
 			$composer.endGroup(false);
 			AppColors style = (AppColors) $composer.consume(ResourceHolder.resources);
-			boolean textFilter = ((AppSettings) $composer.consume(SettingsLocals.LocalSettings)).textFilterEnabled;
+			boolean textFilter = ((AppSettings) $composer.consume(ScreenDefaults.defaults)).allCapsText;
 			// Moves readOnly's change bits into the slot Outlined expects, e.g. 131072 >> 6 =
 			// 2048, which falls inside the 0x1c00 mask used below.
 			int shiftedDirty = $dirty3 >> 6;
@@ -416,7 +416,7 @@ public abstract class CouponComposables {
 			}
 			MutableValue textStyle = (MutableValue) queryValue;
 			$composer.endGroup(false);
-			boolean textFilter = ((AppSettings) $composer.consume(SettingsLocals.LocalSettings)).textFilterEnabled;
+			boolean textFilter = ((AppSettings) $composer.consume(ScreenDefaults.defaults)).allCapsText;
 			String value = (String) textStyle.getValue();
 			ViewModifier field = androidx.compose.foundation.layout.c_2.c(ModifierRoot.EMPTY, 1.0F);
 			KeyboardSettings search = new KeyboardSettings(0, 2, 119);
