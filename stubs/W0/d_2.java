@@ -41,6 +41,11 @@ public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         return Node.call(block, a, b, composer, changed);
     }
 
+    /** g under the name Function4's invoke has (l). */
+    public Object l(Object a, Object b, Object composer, Object changed) {
+        return g(a, b, composer, changed);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return i(composer, changed);

@@ -40,12 +40,12 @@ public final class ProductDetailBlockDispatcher implements Function2 {
 
             case 0:
                 n2 = ComposeState.updateChangedFlags(1);
-                ProductDetailViewKt.quantityBreaksSection((Product) this.product, (PriceDisplay) this.model, (p8.a_2) this.callback, composer, n2);
+                ProductDetailViewKt.quantityBreaksSection((Product) this.product, (PriceDisplay) this.model, (p8.a_2) this.callback, (O0.p_2) composer, n2);
                 return (Object)Unit.INSTANCE;
             default:
             // This branch computes its flags from 385, unlike the 1 used for index 0.
             n2 = ComposeState.updateChangedFlags(385);
-            ProductDetailViewKt.priceAndListSection((Product) this.product, (PriceDisplay) this.model, (p8.a_2) this.callback, composer, n2);
+            ProductDetailViewKt.priceAndListSection((Product) this.product, (PriceDisplay) this.model, (p8.a_2) this.callback, (O0.p_2) composer, n2);
             return (Object)Unit.INSTANCE;
         }
     }

@@ -36,15 +36,15 @@ public final class ProductDetailSectionDispatcher implements Function2 {
 
             case 0:
                 n2 = ComposeState.updateChangedFlags(1);
-                ProductDetailViewKt.specificationsSection((Product) this.product, (p8.a_2) this.callback, composer, n2);
+                ProductDetailViewKt.specificationsSection((Product) this.product, (p8.a_2) this.callback, (O0.p_2) composer, n2);
                 return Unit.INSTANCE;
             case 1:
                 n2 = ComposeState.updateChangedFlags(1);
-                ProductDetailViewKt.productHeaderCard(product, (p8.a_2) this.callback, composer, n2);
+                ProductDetailViewKt.productHeaderCard(product, (p8.a_2) this.callback, (O0.p_2) composer, n2);
                 return Unit.INSTANCE;
             default:
                 n2 = ComposeState.updateChangedFlags(1);
-                ProductDetailViewKt.specificationsSection((Product) this.product, (p8.a_2) this.callback, composer, n2);
+                ProductDetailViewKt.specificationsSection((Product) this.product, (p8.a_2) this.callback, (O0.p_2) composer, n2);
                 return Unit.INSTANCE;
         }
     }

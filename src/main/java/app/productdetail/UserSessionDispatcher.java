@@ -36,11 +36,11 @@ public final class UserSessionDispatcher implements Function2 {
 
             case 0:
                 i  = ComposeState.updateChangedFlags(1);
-                ProductDetailViewKt.signInGate((UserSession) this.session, (p8.a_2) this.callback, composer, i);
+                ProductDetailViewKt.signInGate((UserSession) this.session, (p8.a_2) this.callback, (O0.p_2) composer, i);
                 return (Object)Unit.INSTANCE;
             default:
                 i  =  ComposeState.updateChangedFlags(1);
-                ProductDetailViewKt.signInGate((UserSession) this.session, (p8.a_2) this.callback, composer, i);
+                ProductDetailViewKt.signInGate((UserSession) this.session, (p8.a_2) this.callback, (O0.p_2) composer, i);
                 return (Object)Unit.INSTANCE;
 
         }
