@@ -197,10 +197,10 @@ public final class ProductEventHandler extends q8.i_2 implements p8.c_2 {
                 return c8.x_2.a;
             }
             default: {
-                // Runs for any kind not listed above; the product is handed to onProductClick
+                // Runs for any kind not listed above; the product answers the slot's request (accept)
                 // without being passed to q8.k_2.e.
                 Product product = (Product) arg;
-                ((ProductEmptySlot) P).onProductClick(product);
+                ((ProductEmptySlot) P).accept(product);
                 return c8.x_2.a;
             }
         }
