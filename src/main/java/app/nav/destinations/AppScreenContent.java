@@ -91,7 +91,7 @@ public final class AppScreenContent implements Function3 {
                     // Six states are read during this pass, and the values below are what they
                     // hold at that moment.
                     State state = ComposeRuntime.collectAsState(this.screenState.sessionManager.store.session, composer2);
-                    State state2 = ComposeRuntime.collectAsState(this.screenState.settingsRepository.settings, composer2);
+                    State state2 = ComposeRuntime.collectAsState(this.screenState.prefsManager.settingsFlow, composer2);
                     State state3 = ComposeRuntime.collectAsState(this.screenState.printerLocation, composer2);
                     State state4 = ComposeRuntime.collectAsState(this.screenState.printer, composer2);
                     State state5 = ComposeRuntime.collectAsState(this.screenState.printerEnabled, composer2);

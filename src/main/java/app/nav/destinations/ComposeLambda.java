@@ -294,7 +294,7 @@ public final class ComposeLambda implements ComposableLambda {
                     composer.skipToGroupEnd();
                 } else {
                     TopBars.titleBar(StringResources.get(2131821246, composer),
-                            ComposableLambdas.remember(-1597676575, new DialogLambda((ComposeModifier) arg0, 14), composer),
+                            ComposableLambdas.remember(-1597676575, new DialogLambda((L0.w1_2) arg0, 14), composer),
                             ComposableLambdas.remember(-1158235766, new ScreenContent(2, (ArInquiryViewModel) arg1, (ObservedState) paddingValues2), composer),
                             composer, 432, 0);
                 }
@@ -306,7 +306,7 @@ public final class ComposeLambda implements ComposableLambda {
                     composer.skipToGroupEnd();
                 } else {
                     TopBars.titleBar(StringResources.get(2131821306, composer),
-                            ComposableLambdas.remember(2132185845, new DialogLambda((ComposeModifier) arg0, 18), composer),
+                            ComposableLambdas.remember(2132185845, new DialogLambda((L0.w1_2) arg0, 18), composer),
                             ComposableLambdas.remember(-1849475362, new AppBarLambda((AccountViewModel) arg1, (ObservedState) paddingValues2, 0), composer),
                             composer, 432, 0);
                 }
@@ -499,7 +499,7 @@ public final class ComposeLambda implements ComposableLambda {
                     // replaces the slots instead of reusing the other bar's.
                     composer.startReplaceGroup(-505961363);
                     TopBars.titleBar(StringResources.get(2131821243, composer),
-                            ComposableLambdas.remember(-352547213, new DialogLambda((ComposeModifier) paddingValues2, 20), composer),
+                            ComposableLambdas.remember(-352547213, new DialogLambda((L0.w1_2) paddingValues2, 20), composer),
                             ComposableLambdas.remember(961916572, new ApprovalTopBarContent((ApprovalViewModel) arg0, 0), composer),
                             composer, 432, 0);
                     composer.end(false);
@@ -550,7 +550,7 @@ public final class ComposeLambda implements ComposableLambda {
                     composer.skipToGroupEnd();
                 } else {
                     TopBars.titleBar(StringResources.get(2131821265, composer),
-                            ComposableLambdas.remember(1466220789, new DialogLambda((ComposeModifier) arg0, 23), composer),
+                            ComposableLambdas.remember(1466220789, new DialogLambda((L0.w1_2) arg0, 23), composer),
                             ComposableLambdas.remember(1406977452, new ScreenContent(6, (GroupsAndFoldersViewModel) arg1, (ObservedState) paddingValues2), composer),
                             composer, 432, 0);
                 }

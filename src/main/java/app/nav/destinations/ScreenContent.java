@@ -1288,7 +1288,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     // Settings are collected once and read three times. Each option compares its
                     // own mode with the current one.
-                    ComposeState settingsState = ComposeFunctions.collectAsState(((SettingsViewModel) this.captured).repository.settings, composer);
+                    ComposeState settingsState = ComposeFunctions.collectAsState(((SettingsViewModel) this.captured).prefsManager.settingsFlow, composer);
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                     int compositeKey = composer.compoundKeyHash;
