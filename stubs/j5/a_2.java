@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
 
-public class a_2 implements b_2 {
+public class a_2 implements b_2, permissions.PermissionState {
     public final String permission;
     private final Context context;
 

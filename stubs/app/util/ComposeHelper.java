@@ -11,4 +11,14 @@ public final class ComposeHelper {
     public static int mixHash(int hash, int multiplier, boolean value) {
         return app.helpers.ComposeHelper.combineBoolean(hash, multiplier, value);
     }
+
+    /** String concatenation the compiler outlined: prefix followed by the number. */
+    public static String labelFor(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Ends the current group and opens the next one with key, returning its first remembered value. */
+    public static Object rememberFlag(int key, composestub.Recorder composer, boolean isNode) {
+        return app.helpers.ComposeHelper.nextRemembered(key, composer, isNode);
+    }
 }
