@@ -982,7 +982,7 @@ public final class PageContent implements p8.f_2 {
                         default:
                             break;
                     }
-                    OrderComposables2.ValueTextField(orderText, onOrderTextChange, orderLabelRes, false, null, null, null, null, composer, 0);
+                    OrderComposables2.InputField(orderText, onOrderTextChange, orderLabelRes, false, null, null, null, null, composer, 0);
                     String[] itemTypeLabels = StringResources.stringArray(2130903042, composer);
                     String itemTypeLabel = (String) d8.k_2.E(((OrderSearchInfo) searchState.getValue()).itemType.getSelectionIndex(), itemTypeLabels);
                     String itemTypeText = itemTypeLabel == null ? "" : itemTypeLabel;
@@ -1058,7 +1058,7 @@ public final class PageContent implements p8.f_2 {
                             default:
                                 throw new B2.o_2();
                         }
-                        OrderComposables2.ValueTextField(itemText, onItemTextChange, itemLabelRes, false, null, null, null, null, composer, 0);
+                        OrderComposables2.InputField(itemText, onItemTextChange, itemLabelRes, false, null, null, null, null, composer, 0);
                         composer.q(false);
                     }
                     String startDateText = PriceFormatting.formatDate(((OrderSearchInfo) searchState.getValue()).startDate, composer);
