@@ -32,13 +32,11 @@ import app.compose.ActionViewModel;
 import app.contact.detail.ContactDetailSyncCoroutine;
 import app.contact.detail.ContactDetailViewModel;
 
-import app.customer.ui.AccountSyncCoroutine;
 import app.customer.ui.AccountViewModel;
 
 import help.ExportHelpCoroutine;
 import help.HelpViewModel;
 
-import app.helpdesk.HelpDeskSyncCoroutine;
 import app.helpdesk.HelpDeskViewModel;
 import help.HelpViewModel2;
 import help.ShareHelpCoroutine;
@@ -65,8 +63,6 @@ import app.orders.search.OrderStatusUpdater;
 
 import app.photos.CameraViewModel;
 import app.photos.PhotoDetailViewModel;
-import app.photos.PhotoDiscardCoroutine;
-import app.photos.PhotoSaveCoroutine;
 
 import app.productdetail.BranchAvailViewModel;
 import app.productdetail.ProductImageSaveCoroutine;
@@ -81,7 +77,6 @@ import app.scanner.ScannerStateInitializer;
 import app.scanner.ScannerViewModel;
 import app.scanner.StateSyncCoroutine;
 
-import app.videos.PhotoSyncEffect;
 import app.videos.YouTubeRepository;
 
 import com.welviro.oetouch.approval.ApprovalComposablesKt;
@@ -225,7 +220,7 @@ public final class NavRouteContent implements FourArgCallback {
         composer.startInlineGroup(1890788296);
         // The factory is built from the parent entry, not from LocalViewModelStoreOwner, so it
         // matches the owner passed to resolve.
-        CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(parentEntry, composer);
+        CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(parentEntry, (O0.p_2) composer);
         composer.startInlineGroup(1729797275);
         // With no parent entry, the extras fall back to EmptyDefaults.
         SavedStateDefaults extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
@@ -354,7 +349,7 @@ public final class NavRouteContent implements FourArgCallback {
         ComposeEffects.render(composer, value, effect);
         composer.endReplaceableGroup(false);
         // The cast to CheckoutViewModel must match the class passed to resolve.
-        OrderUiKt.OrderSummary((CheckoutViewModel) viewModel, modifier, composer, 0);
+        OrderUiKt.OrderSummary((CheckoutViewModel) viewModel, modifier, (O0.p_2) composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -441,7 +436,7 @@ public final class NavRouteContent implements FourArgCallback {
 
     /**
      * Route for index 23. It resolves HelpDeskViewModel against the current owner and remembers a
-     * HelpDeskSyncCoroutine effect.
+     * ScanRefreshCoroutine effect (the UiState handler).
      */
     private final Object helpDeskRoute(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         AnimatedScope scope = (AnimatedScope) scopeArg;
@@ -466,7 +461,7 @@ public final class NavRouteContent implements FourArgCallback {
         boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.INSTANCE) {
-            HelpDeskSyncCoroutine created = new HelpDeskSyncCoroutine(nav, context, viewModel, state, null);
+            ScanRefreshCoroutine created = new ScanRefreshCoroutine(nav, context, viewModel, state, null);
             composer.updateRememberedValue(created);
             remembered = created;
         }
@@ -561,7 +556,7 @@ public final class NavRouteContent implements FourArgCallback {
 
     /**
      * Route for index 26. It resolves CameraViewModel against the current owner and remembers a
-     * PhotoSaveCoroutine effect.
+     * ScanRefreshCoroutine effect (the UiState handler).
      */
     private final Object cameraRoute(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         AnimatedScope scope = (AnimatedScope) scopeArg;
@@ -586,7 +581,7 @@ public final class NavRouteContent implements FourArgCallback {
         boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.INSTANCE) {
-            PhotoSaveCoroutine created = new PhotoSaveCoroutine(nav, context, viewModel, state, null);
+            ScanRefreshCoroutine created = new ScanRefreshCoroutine(nav, context, viewModel, state, null);
             composer.updateRememberedValue(created);
             remembered = created;
         }
@@ -601,7 +596,7 @@ public final class NavRouteContent implements FourArgCallback {
 
     /**
      * Route for index 27. It resolves PhotoDetailViewModel against the current owner and remembers
-     * a PhotoDiscardCoroutine effect.
+     * a ScanRefreshCoroutine effect (the UiState handler).
      */
     private final Object photoDetailRoute(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         AnimatedScope scope = (AnimatedScope) scopeArg;
@@ -626,7 +621,7 @@ public final class NavRouteContent implements FourArgCallback {
         boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.INSTANCE) {
-            PhotoDiscardCoroutine created = new PhotoDiscardCoroutine(nav, context, viewModel, state, null);
+            ScanRefreshCoroutine created = new ScanRefreshCoroutine(nav, context, viewModel, state, null);
             composer.updateRememberedValue(created);
             remembered = created;
         }
@@ -721,7 +716,7 @@ public final class NavRouteContent implements FourArgCallback {
                 ComposeEffects.render(composer, value, effect);
                 composer.endReplaceableGroup(false);
                 // The cast must name the same class as the resolve call in this case.
-                ProductComposables.ProductScreen((ProductListViewModel) viewModel, modifier, composer, 0);
+                ProductComposables.ProductScreen((ProductListViewModel) viewModel, modifier, (O0.p_2) composer, 0);
                 return Unit.INSTANCE;
             }
             // Index 1 resolves ScannerViewModel, remembers the scanner package's
@@ -833,7 +828,7 @@ public final class NavRouteContent implements FourArgCallback {
                 ComposeEffects.render(composer, value, effect);
                 composer.endReplaceableGroup(false);
                 // The cast must name PrinterSettingsViewModel to match the class resolved above.
-                TextFieldComponents.ScreenScaffold((PrinterSettingsViewModel) viewModel, modifier, composer, 0);
+                TextFieldComponents.ScreenScaffold((PrinterSettingsViewModel) viewModel, modifier, (O0.p_2) composer, 0);
                 return Unit.INSTANCE;
             }
             // Index 4 resolves ShopViewModel, remembers a ShopStateCoroutine and shows
@@ -873,7 +868,7 @@ public final class NavRouteContent implements FourArgCallback {
                 DocumentScreenHost.Host((ShopViewModel) viewModel, modifier, composer, 0);
                 return Unit.INSTANCE;
             }
-            // Index 5 resolves YouTubeRepository as its view model, remembers a PhotoSyncEffect
+            // Index 5 resolves YouTubeRepository as its view model, remembers a ScanRefreshCoroutine
             // and shows DeliveryVideoScreens.pageContent.
             case 5: {
                 AnimatedScope scope = (AnimatedScope) scopeArg;
@@ -900,7 +895,7 @@ public final class NavRouteContent implements FourArgCallback {
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
-                    PhotoSyncEffect created = new PhotoSyncEffect(nav, context, viewModel, state, null);
+                    ScanRefreshCoroutine created = new ScanRefreshCoroutine(nav, context, viewModel, state, null);
                     composer.updateRememberedValue(created);
                     remembered = created;
                 }
@@ -909,7 +904,7 @@ public final class NavRouteContent implements FourArgCallback {
                 ComposeEffects.render(composer, value, effect);
                 composer.endReplaceableGroup(false);
                 // The cast must name YouTubeRepository to match the class resolved above.
-                DeliveryVideoScreens.pageContent((YouTubeRepository) viewModel, modifier, composer, 0);
+                DeliveryVideoScreens.pageContent((YouTubeRepository) viewModel, modifier, (O0.p_2) composer, 0);
                 return Unit.INSTANCE;
             }
             // Index 6 resolves OrdersViewModel, remembers a StateRefreshContinuation and shows
@@ -946,7 +941,7 @@ public final class NavRouteContent implements FourArgCallback {
                 ComposeEffects.render(composer, value, effect);
                 composer.endReplaceableGroup(false);
                 // The cast must name OrdersViewModel to match the class resolved above.
-                MenuContent.showStatusBanner((OrdersViewModel) viewModel, modifier, composer, 0);
+                MenuContent.showStatusBanner((OrdersViewModel) viewModel, modifier, (O0.p_2) composer, 0);
                 return Unit.INSTANCE;
             }
             // Index 7 resolves ContactDetailViewModel, remembers a ContactDetailSyncCoroutine and
@@ -1021,7 +1016,7 @@ public final class NavRouteContent implements FourArgCallback {
                 composer.endReplaceableGroup(false);
                 // The cast must name ArInquiryViewModel, not ArInquiryViewModelHost, which is
                 // index 9.
-                ArSummaryScreens.renderHeader((ArInquiryViewModel) viewModel, modifier, composer, 0);
+                ArSummaryScreens.renderHeader((ArInquiryViewModel) viewModel, modifier, (O0.p_2) composer, 0);
                 return Unit.INSTANCE;
             }
             // Index 9 resolves ArInquiryViewModelHost, remembers the pelririx StateSyncCoroutine
@@ -1101,7 +1096,7 @@ public final class NavRouteContent implements FourArgCallback {
                 VideoScreenHost.Host((NotificationController) viewModel, modifier, composer, 0);
                 return Unit.INSTANCE;
             }
-            // Index 11 resolves AccountViewModel, remembers an AccountSyncCoroutine and shows
+            // Index 11 resolves AccountViewModel, remembers a ScanRefreshCoroutine and shows
             // ContactDetails.showTabs.
             case 11: {
                 AnimatedScope scope = (AnimatedScope) scopeArg;
@@ -1126,7 +1121,7 @@ public final class NavRouteContent implements FourArgCallback {
                 boolean changed = composer.changedInstance(nav) | composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
-                    AccountSyncCoroutine created = new AccountSyncCoroutine(nav, context, viewModel, state, null);
+                    ScanRefreshCoroutine created = new ScanRefreshCoroutine(nav, context, viewModel, state, null);
                     composer.updateRememberedValue(created);
                     remembered = created;
                 }
@@ -1135,7 +1130,7 @@ public final class NavRouteContent implements FourArgCallback {
                 ComposeEffects.render(composer, value, effect);
                 composer.endReplaceableGroup(false);
                 // The cast must name AccountViewModel to match the class resolved above.
-                ContactDetails.showTabs((AccountViewModel) viewModel, modifier, composer, 0);
+                ContactDetails.showTabs((AccountViewModel) viewModel, modifier, (O0.p_2) composer, 0);
                 return Unit.INSTANCE;
             }
             // Index 12 resolves the other package's ApprovalViewModel, remembers an ApprovalEffect
@@ -1176,7 +1171,7 @@ public final class NavRouteContent implements FourArgCallback {
                 composer.endReplaceableGroup(false);
                 // The cast must name the same fully qualified class that was resolved above. The
                 // imported ApprovalViewModel would fail the cast here.
-                ApprovalComposablesKt.ApprovalContent((com.welviro.oetouch.approval.ApprovalViewModel) viewModel, modifier, composer, 0);
+                ApprovalComposablesKt.ApprovalContent((com.welviro.oetouch.approval.ApprovalViewModel) viewModel, modifier, (O0.p_2) composer, 0);
                 return Unit.INSTANCE;
             }
             // Index 13 resolves the imported ApprovalViewModel, remembers a SaveStateCoroutine and
@@ -1252,7 +1247,7 @@ public final class NavRouteContent implements FourArgCallback {
                 ComposeEffects.render(composer, value, effect);
                 composer.endReplaceableGroup(false);
                 // The cast must name ProductGroupsViewModel to match the class resolved above.
-                GroupsScreen.showGroupsScreen((ProductGroupsViewModel) viewModel, modifier, composer, 0);
+                GroupsScreen.showGroupsScreen((ProductGroupsViewModel) viewModel, modifier, (O0.p_2) composer, 0);
                 return Unit.INSTANCE;
             }
             // Index 15 resolves GroupViewModel, remembers a GroupContextCoroutine and shows
@@ -1355,7 +1350,7 @@ public final class NavRouteContent implements FourArgCallback {
                 BackStackEntry parentEntry = (BackStackEntry) rememberedEntry;
                 composer.endReplaceableGroup(false);
                 composer.startInlineGroup(1890788296);
-                CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(parentEntry, composer);
+                CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(parentEntry, (O0.p_2) composer);
                 composer.startInlineGroup(1729797275);
                 // A null parent entry falls back to EmptyDefaults, but the null entry is still
                 // passed to the factory and to resolve.
