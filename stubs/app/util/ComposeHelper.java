@@ -21,4 +21,8 @@ public final class ComposeHelper {
     public static Object rememberFlag(int key, composestub.Recorder composer, boolean isNode) {
         return app.helpers.ComposeHelper.nextRemembered(key, composer, isNode);
     }
+
+    public static void updateCompositeKey(int hash, composestub.Recorder composer, int value, Object setter) {
+        app.helpers.ComposeHelper.updateKeyHash(hash, composer, value, setter);
+    }
 }
