@@ -100,7 +100,7 @@ import com.welviro.oetouch.session.User;
 import com.welviro.oetouch.session.UserSession;
 import com.welviro.oetouch.shop.ProductDrill;
 
-import content.SectionData;
+import app.common.Selector;
 import fonts.TextWeight;
 import forms.FormState;
 import gestures.AnchoredDragState;
@@ -266,7 +266,7 @@ public final class ScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             PortalViewModel viewModel = (PortalViewModel) this.captured;
-            SectionData cache2 = viewModel.cache2;
+            Selector cache2 = viewModel.cache2;
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changedInstance(viewModel);
             Object cached = composer.rememberedValue();
