@@ -1,6 +1,5 @@
-// Stands in for the precondition helpers under the name app.checks.Checks: Google Play services'
-// Preconditions.checkNotNull (notNull: the value, or a NullPointerException with the message when it is
-// null) and Compose's illegal-argument throw (see checks.Preconditions).
+// Stands in for Google Play services' Preconditions.checkNotNull (named app.checks.Checks.notNull): the value,
+// or a NullPointerException with the message when it is null; and Compose's precondition helpers (see checks.Preconditions).
 package app.checks;
 
 public final class Checks {

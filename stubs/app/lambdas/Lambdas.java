@@ -1,4 +1,4 @@
-// Stands in for Compose's rememberComposableLambda under another name the code calls it by (see W0.j.d).
+// Stands in for Compose's rememberComposableLambda under other names the code calls it by (see W0.j.d).
 package app.lambdas;
 
 import composestub.Recorder;

@@ -6,11 +6,11 @@ package app.cart.pricing;
  */
 public final class CartSaveLambda implements p8.e_2 {
     public final int variant;
-    public final app.reorder.ItemRowModel $parentItem;
+    public final app.reorder.UniqueId $parentItem;
     public final p8.c_2 $onResult;
     public final int $$changed;
 
-    public CartSaveLambda(app.reorder.ItemRowModel parentItem, p8.c_2 onResult, int changed, int variant) {
+    public CartSaveLambda(app.reorder.UniqueId parentItem, p8.c_2 onResult, int changed, int variant) {
         this.variant = variant;
         this.$parentItem = parentItem;
         this.$onResult = onResult;
@@ -79,7 +79,7 @@ public final class CartSaveLambda implements p8.e_2 {
             default: {
                 O0.p_2 composer = (O0.p_2) obj;
                 int updateChangedFlags = O0.c_2.C(this.$$changed | 1);
-                app.orders.ui.OrderLineViewKt.orderLineFooter(this.$parentItem, this.$onResult, composer, updateChangedFlags);
+                app.orders.ui.OrderLineViewKt.orderLineFooter(this.$parentItem, (functions.CoroutineCallback) this.$onResult, composer, updateChangedFlags);
                 return c8.x_2.a;
             }
         }
