@@ -4,6 +4,8 @@ package y1;
 
 public class G_2 {
     public a1.r_2 modifier;
+    /** The node's semantics id (the virtual id autofill requests name). */
+    public int P;
 
     public void c0(a1.r_2 modifier) {
         this.modifier = modifier;
