@@ -1,7 +1,10 @@
-// Stands in for Compose foundation's size modifiers under their real name (see layout.c_2).
+// Stands in for Compose foundation's size modifiers under their real name (see layout.c_2):
+// FillWholeMaxSize is fillMaxSize()'s element.
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {
+    public static final FillElement FillWholeMaxSize = c_2.c;
+
     private SizeKt() {
     }
 
