@@ -12,7 +12,9 @@ public final class e6_2 {
     private e6_2() {
     }
 
-    public static ViewModel c(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Object composer) {
-        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get((Class<ViewModel>) modelClass);
+    /** Typed as the caller holds it (a ViewModel, or the renamed ViewModel a0_2 that the app's view models are). */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewModel> T c(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Object composer) {
+        return (T) new ViewModelProvider(owner.getViewModelStore(), factory, extras).get((Class<ViewModel>) modelClass);
     }
 }
