@@ -137,4 +137,9 @@ public abstract class ResultStateScreens {
         UnitDescriptor[] descriptors = UnitTable.Descriptors;
         return packed;
     }
+
+    /** An int as sp, under the name OrderComposablesKt2 calls it by (see spFromInt). */
+    public static final long sp(int i) {
+        return spFromInt(i);
+    }
 }
