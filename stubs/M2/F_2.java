@@ -8,6 +8,8 @@ public class F_2 {
     public Object popUpToRoute;
     public int popUpToId = -1;
     public boolean inclusive;
+    /** inclusive under the name app.navigation.NavOptionsScope's callers set it by. */
+    public boolean popUpToInclusive;
     public final D_2 anim = new D_2();
 
     public static void a(F_2 builder, Object route) {
@@ -16,6 +18,6 @@ public class F_2 {
     }
 
     public final E_2 build() {
-        return new E_2(b, c, popUpToRoute, popUpToId, inclusive);
+        return new E_2(b, c, popUpToRoute, popUpToId, inclusive || popUpToInclusive);
     }
 }

@@ -2,5 +2,5 @@
 // builder that M2.F_2 is; popUpTo's target and inclusiveness are its fields.
 package navigation;
 
-public class NavBuilder extends M2.F_2 {
+public class NavBuilder extends app.navigation.NavOptionsScope {
 }
