@@ -3,7 +3,7 @@
 // drawer there at once (nothing animates).
 package L0;
 
-public class w1_2 extends material.DrawerState {
+public class w1_2 extends material3.HostState {
     /** The anchored state: g is the current drawer value. */
     public static final class Anchored {
         public final O0.h0_2 g;
