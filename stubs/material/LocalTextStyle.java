@@ -13,4 +13,7 @@ public final class LocalTextStyle {
 
     private LocalTextStyle() {
     }
+
+    /** The same composition local under the name StatusIconKt reads it by. */
+    public static final runtime.StaticProvidableCompositionLocal key = current;
 }

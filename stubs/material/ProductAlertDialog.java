@@ -22,4 +22,10 @@ public final class ProductAlertDialog {
     public static void render(a1.r_2 modifier, float thickness, long color, composestub.Recorder composer, int changed, int defaults) {
         L0.C3_2.d(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content) under the name StatusIconKt calls it by. */
+    public static void show(Object onClick, a1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, composestub.Recorder composer, int changed, int defaults) {
+        L0.C3_2.b(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

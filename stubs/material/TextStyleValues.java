@@ -10,4 +10,7 @@ public class TextStyleValues extends L0.V_2 {
     public long surfaceVariant = n;
     public long primary = a;
     public long onPrimary = n;
+    /** The font family and weight the code reads by name (none set: the defaults). */
+    public Object fontFamily;
+    public Object fontWeight;
 }

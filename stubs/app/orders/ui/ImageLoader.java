@@ -41,4 +41,10 @@ public final class ImageLoader {
             int changed, int defaults) {
         U5.Y5_2.c(url, modifier, contentScale, placeholder, composer, changed, defaults);
     }
+
+    /** Image under the name StatusIconKt calls it by (see image). */
+    public static void load(l1.c_2 painter, String contentDescription, a1.r_2 modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Recorder composer, int changed, int defaults) {
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

@@ -293,4 +293,14 @@ public abstract class StatusIconKt {
         CompleterFuture future = TaskFactory.create(new TimeoutRequest(5000L, aggregatedRequest, executorProvider));
         return TaskFactory.create(new ResolveCallable(future, pageSource, list, 0));
     }
+
+    /** statusIconWithLabel under the name OrderLinesContent calls it by. */
+    public static final void emptyState(Integer num, Integer num2, Integer num3, ComposeCallback onAction, Composer composer, int i, int i2) {
+        statusIconWithLabel(num, num2, num3, onAction, composer, i, i2);
+    }
+
+    /** statusIconWithLabel under the name ScreenComposablesKt calls it by. */
+    public static final void IconWithText(Integer num, Integer num2, Integer num3, ComposeCallback onAction, Composer composer, int i, int i2) {
+        statusIconWithLabel(num, num2, num3, onAction, composer, i, i2);
+    }
 }
