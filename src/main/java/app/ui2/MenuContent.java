@@ -8,7 +8,7 @@ import app.orders.ComposeLambdaWrapper;
 import app.orders.ContentWrapper;
 import app.menu.MenuState;
 import app.orders.OrderAction;
-import app.menuitem.MenuItemRestart;
+import app.ui.screens.SectionLambda;
 import app.orders.ui.CountBadge;
 import app.orders.ui.SectionHeader;
 import app.scaffold.ScreenScaffold;
@@ -85,7 +85,7 @@ public abstract class MenuContent {
         // arguments again.
         O0.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MenuItemRestart(titleRes, changed, 1, onAction, orderAction);
+            scope.d = new SectionLambda(titleRes, changed, 1, onAction, orderAction);
         }
     }
 
