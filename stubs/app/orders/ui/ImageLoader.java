@@ -42,6 +42,12 @@ public final class ImageLoader {
         U5.Y5_2.c(url, modifier, contentScale, placeholder, composer, changed, defaults);
     }
 
+    /** The URL image loader's AsyncImage with a placeholder drawable under another name the code calls it by. */
+    public static void c(String url, a1.r_2 modifier, int placeholderRes, Object contentScale, Recorder composer,
+            int changed, int defaults) {
+        U5.Y5_2.c(url, modifier, contentScale, null, composer, changed, defaults);
+    }
+
     /** Image under the name StatusIconKt calls it by (see image). */
     public static void load(l1.c_2 painter, String contentDescription, a1.r_2 modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Recorder composer, int changed, int defaults) {

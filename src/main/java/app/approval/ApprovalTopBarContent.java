@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ApprovalTopBarContent implements Function3 {
     public final int kind;
-    public final ApprovalListViewModel viewModel;
+    public final ApprovalViewModel viewModel;
 
-    public ApprovalTopBarContent(ApprovalListViewModel approvalListViewModel, int i) {
+    public ApprovalTopBarContent(ApprovalViewModel approvalListViewModel, int i) {
         this.kind = i;
         this.viewModel = approvalListViewModel;
     }
@@ -34,7 +34,7 @@ public final class ApprovalTopBarContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        ApprovalListViewModel approvalListViewModel = this.viewModel;
+        ApprovalViewModel approvalListViewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
                 RowScope rowScope = (RowScope) obj;
@@ -88,7 +88,7 @@ public final class ApprovalTopBarContent implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.q(false);
-                    LoaderHelper.IconItem(refresh, integer, onClick, composer, 0);
+                    LoaderHelper.IconItem(refresh, integer, onClick, (O0.p_2) composer, 0);
                 }
                 return unit;
             }
@@ -113,7 +113,7 @@ public final class ApprovalTopBarContent implements Function3 {
                     }
                     Function0 onClick2 = (Function0) rememberedValue2;
                     composer2.q(false);
-                    LoaderHelper.IconItem(contextIcon, integer2, onClick2, composer2, 0);
+                    LoaderHelper.IconItem(contextIcon, integer2, onClick2, (O0.p_2) composer2, 0);
                 }
                 return unit;
             }

@@ -2,7 +2,11 @@ package app.orders.search
 
 import java.util.Date
 
-class FromDateUpdater(private val viewModel: OrderSearchViewModel) {
+class FromDateUpdater(private val viewModel: OrderSearchViewModel) : suspend (Any?) -> Unit {
+    /** The launch form LaunchTask uses: the trailing continuation is unused. */
+    constructor(viewModel: OrderSearchViewModel, completion: Any?) : this(viewModel)
+
+    override suspend fun invoke(scope: Any?) = update()
 
     suspend fun update() {
 
@@ -10,7 +14,7 @@ class FromDateUpdater(private val viewModel: OrderSearchViewModel) {
 
         if (date != null) {
             while (true) {
-                val current = viewModel.results.value
+                val current = viewModel.results.value as app.orders.ui2.OrderSearchInfo
                 // A null start date counts as Long.MAX_VALUE, so the picked date then also becomes
                 // the start, keeping the start no later than the end.
                 val start = current.startDate?.time ?: Long.MAX_VALUE

@@ -2,7 +2,11 @@ package app.orders.search
 
 import com.welviro.oetouch.orders.OrderSearchType
 
-class OrderSearchTypeSelector(private val viewModel: OrderSearchViewModel) {
+class OrderSearchTypeSelector(private val viewModel: OrderSearchViewModel) : suspend (Any?) -> Unit {
+    /** The launch form LaunchTask uses: the trailing continuation is unused. */
+    constructor(viewModel: OrderSearchViewModel, completion: Any?) : this(viewModel)
+
+    override suspend fun invoke(scope: Any?) = select()
 
     suspend fun select() {
 
@@ -15,7 +19,7 @@ class OrderSearchTypeSelector(private val viewModel: OrderSearchViewModel) {
         val newType = viewModel.orderState.showSelection(options) as Int?
         if (newType != null) {
             while (true) {
-                val current = viewModel.results.value
+                val current = viewModel.results.value as app.orders.ui2.OrderSearchInfo
 
                 // Index 3 selects All. Anything outside 0 to 3 falls back to OrderId.
                 val orderType = when (newType) {

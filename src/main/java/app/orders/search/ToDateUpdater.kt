@@ -2,7 +2,11 @@ package app.orders.search
 
 import java.util.Date
 
-class ToDateUpdater(private val viewModel: OrderSearchViewModel) {
+class ToDateUpdater(private val viewModel: OrderSearchViewModel) : suspend (Any?) -> Unit {
+    /** The launch form LaunchTask uses: the trailing continuation is unused. */
+    constructor(viewModel: OrderSearchViewModel, completion: Any?) : this(viewModel)
+
+    override suspend fun invoke(scope: Any?) = update()
 
     suspend fun update() {
 
@@ -10,7 +14,7 @@ class ToDateUpdater(private val viewModel: OrderSearchViewModel) {
 
         if (date != null) {
             while (true) {
-                val current = viewModel.results.value
+                val current = viewModel.results.value as app.orders.ui2.OrderSearchInfo
                 // A null end date counts as 0, so the new date then also becomes the end. For
                 // example, an end of 5 and a date of 8 give an end of 8.
                 val end = current.endDate?.time ?: 0L
