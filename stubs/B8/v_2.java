@@ -14,7 +14,7 @@ public interface v_2 extends CoroutineScope {
 
     /** A library scope under the renamed type. */
     final class Of implements B8.CoroutineScope, coroutines.CoroutineScope, coroutinescore.CoroutineScope,
-            app.coroutine.CoroutineScope, app.coroutine.builders.CoroutineScope, G8.d_2, coroutines.TaskScope, async.TaskScope {
+            app.coroutine.CoroutineScope, app.coroutine.builders.CoroutineScope, G8.d_2, coroutines.TaskScope {
         public final CoroutineScope to;
 
         Of(CoroutineScope to) {

@@ -13,7 +13,4 @@ public final class LocalTextStyle {
 
     private LocalTextStyle() {
     }
-
-    /** The same composition local under another name the code reads it by. */
-    public static final runtime.StaticProvidableCompositionLocal LOCAL = current;
 }

@@ -1,22 +1,18 @@
-<<<<<<< HEAD
-// Stands in for Google Play services' Preconditions.checkNotNull (named app.checks.Checks.notNull): the value,
-// or a NullPointerException with the message when it is null.
-=======
-// Stands in for Compose's precondition helpers under the name app.checks.Checks (see checks.Preconditions).
->>>>>>> main
+// Stands in for precondition helpers under the name app.checks.Checks: Google Play services'
+// Preconditions.checkNotNull (notNull: the value, or a NullPointerException with the message when it is
+// null) and Compose's precondition helpers (see checks.Preconditions).
 package app.checks;
 
 public final class Checks {
     private Checks() {
     }
 
-<<<<<<< HEAD
     public static <T> T notNull(T value, Object message) {
         if (value == null) throw new NullPointerException(String.valueOf(message));
         return value;
-=======
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
->>>>>>> main
     }
 }

@@ -4,8 +4,8 @@ import app.ui2.ResultChecks;
 
 import androidx.lifecycle.ViewModelKt;
 
-import async.TaskScope;
-import async.CoroutineBuilders;
+import coroutines.TaskScope;
+import coroutines.CoroutineBuilders;
 
 import lang.UnitValue;
 

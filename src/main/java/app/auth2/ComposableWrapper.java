@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps one of four composables with a fixed callback. kind 0 is the search bar, 1 the dialog, 2
- * the progress indicator, and 3 or higher the loading indicator.
+ * the vector action button, and 3 or higher the drawable action button.
  */
 public final class ComposableWrapper implements Function2 {
     public final int kind;
@@ -38,22 +38,22 @@ public final class ComposableWrapper implements Function2 {
                 // The stored flags get bit 0 forced on before use. For example, flags 6 becomes 7
                 // and 7 stays 7.
                 int changed = O0.c_2.C(this.flags | 1);
-                SearchBarKt.renderSearchBar(this.callback, composer, changed);
+                SearchBarKt.renderSearchBar((functions.CoroutineCallback) this.callback, composer, changed);
                 break;
             case 1:
                 num.getClass();
                 int changed2 = O0.c_2.C(this.flags | 1);
-                ResultPanels.showDialog(this.callback, composer, changed2);
+                ResultPanels.showDialog((p8.c_2) this.callback, composer, changed2);
                 break;
             case 2:
                 num.intValue();
                 int changed3 = O0.c_2.C(this.flags | 1);
-                OrderComposables2.ProgressIndicator(this.callback, composer, changed3);
+                OrderComposables2.VectorActionButton((p8.c_2) this.callback, composer, changed3);
                 break;
             default:
                 num.intValue();
                 int changed4 = O0.c_2.C(this.flags | 1);
-                OrderComposables2.LoadingIndicator(this.callback, composer, changed4);
+                OrderComposables2.DrawableActionButton((p8.c_2) this.callback, composer, changed4);
                 break;
         }
         return Unit.INSTANCE;

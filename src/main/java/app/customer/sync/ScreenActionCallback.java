@@ -17,7 +17,6 @@ import android.provider.MediaStore;
 import androidx.lifecycle.V_2;
 
 import app.approval.ApprovalStateHolder;
-import app.base.BaseViewModel;
 import app.cart.pricing.CommentData;
 import app.compose.screens.ActionHandler;
 import app.contacts.OrderListViewModel;
@@ -27,7 +26,6 @@ import app.orders.OrderRecord;
 import app.productdetail.ProductDetailPage2;
 import app.productdetail.ProductDetailViewModel;
 import app.productdetail.ProductList2;
-import app.reorder.Router;
 import app.search.KeywordSuggestions;
 import app.search.SavedTextState;
 import app.search.SearchQuery;
@@ -283,12 +281,12 @@ implements p8.a_2{
         return c8.x_2.a;
       }
       case 22: {
-        BaseViewModel product = (ProductDetailViewModel) input;
+        app.compose.ActionViewModel product = (ProductDetailViewModel) input;
         product.getClass();
         RelatedProduct item = (RelatedProduct) output;
         q8.k_2.e(item, "product");
         // All fields but the product id and the ProductDetail source are fixed.
-        Router.navigateRoute((Router) product.navigation.target,
+        ((app.reorder.StopListViewModel) product.cache.stopListViewModel).navigateRoute(
                 new ProductDetailPage2(item.getProductId(), ProductViewSource.ProductDetail, null, 0, null, false,
                 252));
         return c8.x_2.a;

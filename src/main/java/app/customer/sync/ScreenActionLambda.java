@@ -219,9 +219,9 @@ public final class ScreenActionLambda implements Function1 {
                 if (focused) {
                     focusedState.setValue(Boolean.TRUE);
                 } else {
-                    // The callback runs only on a change from focused to unfocused while dirty is
+                    // The callback runs only on a change from focused to unfocused while edited is
                     // set, so losing focus without prior focus or without edits does nothing.
-                    if ((Boolean) focusedState.getValue() && ((ValueHolder) capturedA).dirty) {
+                    if ((Boolean) focusedState.getValue() && ((ValueHolder) capturedA).edited) {
                         ((Function0) capturedB).invoke();
                     }
                     focusedState.setValue(Boolean.FALSE);
@@ -233,11 +233,11 @@ public final class ScreenActionLambda implements Function1 {
             case 4: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) p1, "$this$KeyboardActions");
                 SavedTextState textState = (SavedTextState) capturedA;
-                // The suggestions are collapsed first; the keyword sent is whatever searchText
+                // The suggestions are collapsed first; the keyword sent is whatever text
                 // holds at that moment, possibly empty.
                 textState.setExpanded(false);
                 f1.i_2.a((f1.i_2) capturedB);
-                String keyword = (String) textState.searchText.getValue();
+                String keyword = (String) textState.text.getValue();
                 KeywordSuggestions props = new KeywordSuggestions(keyword);
                 ((Function1) capturedC).invoke(props);
                 result = Unit.INSTANCE;

@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements Function2 {
                             remembered = new ValueDispatchAction(callback, 21);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onRemove = (Function0) remembered;
+                        p8.a_2 onRemove = (p8.a_2) remembered;
                         composer.end(false);
                         ResultPanels.showMessage(R.string.global_intl_noAssignedProjects, onRemove, composer, 0);
                         ProductAlertDialog.divider(null, 0.0F, 0L, composer, 0, 7);
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements Function2 {
                             remembered2 = new ValueDispatchAction(callback, 22);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Function0 onDelete = (Function0) remembered2;
+                        p8.a_2 onDelete = (p8.a_2) remembered2;
                         composer.end(false);
                         ResultPanels.showMessage(R.string.global_intl_noAssignedProjects3, onDelete, composer, 0);
                         ProductAlertDialog.divider(null, 0.0F, 0L, composer, 0, 7);
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements Function2 {
                             remembered = new ValueDispatchAction(callback, 27);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        p8.a_2 onClick = (p8.a_2) remembered;
                         composer.end(false);
                         LoaderHelper.ToolbarButton(R.string.global_text_close, onClick, composer, 0);
                     }
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements Function2 {
                             // Cases 6 to 9 build ActionLambda, and cases 10 onward build
                             // ProductActionCallback, each with a fixed variant. The same caching
                             // rule applies.
-                            remembered = new ActionLambda(callback, 3);
+                            remembered = new ActionLambda((p8.c_2) callback, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements Function2 {
                         boolean changed = composer.changed(callback);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerDefaults.EMPTY) {
-                            remembered = new ActionLambda(callback, 16);
+                            remembered = new ActionLambda((p8.c_2) callback, 16);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements Function2 {
                         boolean changed = composer.changed(callback);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerDefaults.EMPTY) {
-                            remembered = new ActionLambda(callback, 25);
+                            remembered = new ActionLambda((p8.c_2) callback, 25);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements Function2 {
                         boolean changed = composer.changed(callback);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerDefaults.EMPTY) {
-                            remembered = new ActionLambda(callback, 26);
+                            remembered = new ActionLambda((p8.c_2) callback, 26);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

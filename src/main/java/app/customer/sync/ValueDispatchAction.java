@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * 23–26, NoOpCallback for 27 and PricingOption for 28. ScreenContentLambda builds it with variants
  * 1, 2, 6, 14, 21, 22 and 27.
  */
-public final class ValueDispatchAction implements Function0 {
+public final class ValueDispatchAction implements p8.a_2 {
     public final int variant;
     public final Function1 callback;
 
@@ -212,5 +212,11 @@ public final class ValueDispatchAction implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** invoke under the name the screens' handlers (p8.a_2) call it by. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -83,7 +83,7 @@ import app.productdetail.TechSpecsComposables;
 
 import w1.J_2;
 
-import widgets.AddressFormat;
+import format.AddressFormatter;
 import app.ui2.ContactDetails;
 import widgets.ContactFields;
 import widgets.ProductGroupScreen;
@@ -191,9 +191,9 @@ public final class OrderScreenContentLambda implements p8.f_2 {
                         p8.a_2 onLine2Click = (p8.a_2) line2Remembered;
                         composer.q(false);
                         ContactDetails.showTitle(addressLine2, onLine2Click, composer, 0);
-                        // The third row shows AddressFormat.format(address) but uses the same
+                        // The third row shows AddressFormatter.format(address) but uses the same
                         // callback and address as the first two rows.
-                        String formattedAddress = AddressFormat.format(address);
+                        String formattedAddress = AddressFormatter.format(address);
                         composer.U(-1633490746);
                         boolean line3Changed = composer.h(addressCallback) | composer.h(address);
                         Object line3Remembered = composer.I();
