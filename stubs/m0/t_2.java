@@ -14,6 +14,11 @@ public final class t_2 extends q8.l_2 implements p8.c_2 {
         this.items = items;
     }
 
+    /** The lambda for an array of items. */
+    public t_2(int kind, Object[] items) {
+        this(kind, java.util.Arrays.asList(items));
+    }
+
     @Override
     public Object j(Object index) {
         items.get(((Number) index).intValue());

@@ -71,7 +71,7 @@ public final class ActionLambda implements Function2 {
             // constructor.
             default:
                 int _changed = O0.c_2.C(1);
-                ProductDetailViewKt.uomAndPricing((Product) this.first, (NumericValueState) this.second, (ProductUOMTable.UOM) this.third, (ProductDetailPage2) this.fourth, this.callback, composer, _changed);
+                ProductDetailViewKt.uomAndPricing((Product) this.first, (NumericValueState) this.second, (ProductUOMTable.UOM) this.third, (ProductDetailPage2) this.fourth, (p8.c_2) this.callback, composer, _changed);
                 return Unit.INSTANCE;
         }
     }

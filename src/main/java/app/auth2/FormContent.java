@@ -189,7 +189,7 @@ public final class FormContent implements Function2 {
                     // only on the first pass, so a replaced callback is picked up.
                     boolean sameDismiss = changedA || dismissLambda == empty;
                     if (sameDismiss) {
-                        dismissLambda = new DismissAction(this.controller, this.callback, 1);
+                        dismissLambda = new DismissAction(this.controller, (p8.c_2) this.callback, 1);
                         r.f0(dismissLambda);
                     }
                     Function0 dismissAction = (Function0) dismissLambda;
@@ -203,7 +203,7 @@ public final class FormContent implements Function2 {
                     // emailState, which dismiss does not.
                     boolean sameSubmit = changedB || submitLambda == empty;
                     if (sameSubmit) {
-                        submitLambda = new SubmitAction(this.controller, this.callback, emailState, 1);
+                        submitLambda = new SubmitAction(this.controller, (p8.c_2) this.callback, emailState, 1);
                         r.f0(submitLambda);
                     }
                     Function0 submitAction = (Function0) submitLambda;

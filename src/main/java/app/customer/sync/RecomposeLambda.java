@@ -35,13 +35,13 @@ public final class RecomposeLambda implements Function2 {
                     // Bit 0 is forced on before the flags are passed on; e.g. changed 4 becomes 5
                     // before updateChangedFlags.
                     int updateChangedFlags = ComposeState.updateChangedFlags(this.changed | 1);
-                    ResultScreenKt.ConfirmationDialog(this.viewModel, this.callback, composer, updateChangedFlags);
+                    ResultScreenKt.ConfirmationDialog(this.viewModel, (app.functions.CoroutineCallback) this.callback, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int updateChangedFlags2 = ComposeState.updateChangedFlags(this.changed | 1);
-                    ResultScreenKt.ConfirmationDialog(this.viewModel, this.callback, composer, updateChangedFlags2);
+                    ResultScreenKt.ConfirmationDialog(this.viewModel, (app.functions.CoroutineCallback) this.callback, composer, updateChangedFlags2);
                     return Unit.INSTANCE;
                 }
         }

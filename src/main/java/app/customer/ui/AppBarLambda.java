@@ -76,7 +76,7 @@ public final class AppBarLambda implements ThreeArgCallback {
                     }
                     ComposeCallback onClick = (ComposeCallback) rememberedValue;
                     composer.end(false);
-                    LoaderHelper.IconButton(R.drawable.account_icon, valueOf, onClick, composer, 0);
+                    LoaderHelper.IconButton(R.drawable.account_icon, valueOf, onClick, (O0.p_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             }
