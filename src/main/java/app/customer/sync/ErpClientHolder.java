@@ -1,6 +1,6 @@
 package app.customer.sync;
 
-import app.erp.http.ErpClient;
+import app.api.ErpClient;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.BuyerRepository;
 
