@@ -2,7 +2,11 @@ package app.orders.search
 
 import com.welviro.oetouch.orders.OrderType
 
-class OrderTypeSelector(private val viewModel: OrderSearchViewModel) {
+class OrderTypeSelector(private val viewModel: OrderSearchViewModel) : suspend (Any?) -> Unit {
+    /** The launch form LaunchTask uses: the trailing continuation is unused. */
+    constructor(viewModel: OrderSearchViewModel, completion: Any?) : this(viewModel)
+
+    override suspend fun invoke(scope: Any?) = select()
 
     suspend fun select() {
 
@@ -15,7 +19,7 @@ class OrderTypeSelector(private val viewModel: OrderSearchViewModel) {
         val newType = viewModel.orderState.showSelection(options) as Int?
         if (newType != null) {
             while (true) {
-                val current = viewModel.results.value
+                val current = viewModel.results.value as app.orders.ui2.OrderSearchInfo
 
                 // The picked index maps in list order. An unknown index falls back to Open.
                 val orderType = when (newType) {
