@@ -87,6 +87,11 @@ class StopListViewModel(mode: Int = 0) {
 
     fun navigateTo(route: Any) = navigateRoute(route)
 
+    /** Opens a link (a web address, mailto: or tel:) in the app that handles it. */
+    fun handleLink(link: String) {
+        dispatch(IntentAction(Intent(Intent.ACTION_VIEW, Uri.parse(link))))
+    }
+
     fun dismiss() {
         dispatch(DismissAction)
     }
@@ -183,8 +188,7 @@ class StopListViewModel(mode: Int = 0) {
         @JvmStatic
         fun navigateRoute(router: StopListViewModel, route: Any) = router.navigateRoute(route)
 
-        /** navigate without a result callback, in the same static form. */
-        @JvmStatic
-        fun navigate(router: StopListViewModel, route: Any) = router.navigateRoute(route)
+        /** navigate without a result callback, in the static form the screens' actions call. */
+        @JvmStatic fun navigate(viewModel: StopListViewModel, route: Any) = viewModel.navigateRoute(route)
     }
 }
