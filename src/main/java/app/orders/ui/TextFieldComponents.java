@@ -7,7 +7,7 @@ import app.nav.destinations.PrinterSettingsViewModel;
 import app.nav.destinations.ScreenContentLambda;
 import app.auth.biometric.AuthStateFlag;
 import app.auth.biometric.AuthStateNone;
-import auth.ErrorState;
+import app.auth.AuthState;
 import labels.ItemMapperLambda;
 import loading.HandlerLambda;
 import loading.LabelHolder;
@@ -21,7 +21,7 @@ import state.LoadState;
 
 public abstract class TextFieldComponents {
     public static final void ActionsPanel(boolean z, boolean z2, boolean z3, boolean z4, BooleanState booleanState, BooleanState booleanState2, boolean z5,
-            boolean z6, boolean z7, ErrorState errorState, p8.c_2 coroutineCallback, p8.c_2 coroutineCallback2, p8.c_2 coroutineCallback3, p8.a_2 coroutineCallback4, p8.a_2 coroutineCallback5, p8.c_2 coroutineCallback6,
+            boolean z6, boolean z7, AuthState errorState, p8.c_2 coroutineCallback, p8.c_2 coroutineCallback2, p8.c_2 coroutineCallback3, p8.a_2 coroutineCallback4, p8.a_2 coroutineCallback5, p8.c_2 coroutineCallback6,
             p8.c_2 coroutineCallback7, p8.c_2 coroutineCallback8, O0.p_2 composer, int i) {
         composer.W(282729163);
         // i5 holds ten three-bit slots, from z through errorState. i6 holds the eight callbacks,
@@ -82,7 +82,7 @@ public abstract class TextFieldComponents {
             if (errorState instanceof AuthStateNone) {
                 pair = new c8.h_2(Boolean.FALSE, Boolean.FALSE);
             } else {
-                // Any ErrorState other than AuthStateNone or AuthStateFlag throws B2.o_2.
+                // Any AuthState other than AuthStateNone or AuthStateFlag throws B2.o_2.
                 if (!(errorState instanceof AuthStateFlag)) {
                     throw new B2.o_2();
                 }
