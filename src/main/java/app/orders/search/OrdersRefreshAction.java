@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  * through create, so no state carries over between runs.
  */
 public final class OrdersRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final OrderSearchActions viewModel;
+    public final OrderListViewModel viewModel;
 
-    public OrdersRefreshAction(OrderSearchActions orderSearchActions, Continuation<? super OrdersRefreshAction> continuation) {
+    public OrdersRefreshAction(OrderListViewModel orderSearchActions, Continuation<? super OrdersRefreshAction> continuation) {
         super(2, continuation);
         this.viewModel = orderSearchActions;
     }

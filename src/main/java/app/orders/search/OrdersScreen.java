@@ -21,9 +21,9 @@ public final class OrdersScreen implements Function2 {
     public final O0.Z_2 $selectionState;
     public final O0.Z_2 $selectionState$delegate;
     public final L0.w1_2 $typeState$delegate;
-    public final OrderSearchActions $view;
+    public final OrderListViewModel $view;
 
-    public OrdersScreen(OrderSearchActions view, int drawerState, L0.w1_2 typeState, O0.Z_2 selectionStateDelegate, O0.Z_2 selectionState) {
+    public OrdersScreen(OrderListViewModel view, int drawerState, L0.w1_2 typeState, O0.Z_2 selectionStateDelegate, O0.Z_2 selectionState) {
         this.$view = view;
         this.$drawerState = drawerState;
         this.$typeState$delegate = typeState;
@@ -38,7 +38,7 @@ public final class OrdersScreen implements Function2 {
         // example, flags 6 give 6 & 3 = 2, so y() decides. Flags 5 give 1, so the body always
         // renders.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-            t.W_2 progressController = this.$view.progressController;
+            app.state.ProgressController progressController = this.$view.cache;
             W0.d_2 topBar = W0.j.d(-434444079, new ScaffoldLambda(this.$drawerState, this.$typeState$delegate, this.$view), composer);
             W0.d_2 actionsContent = W0.j.d(1676247280, new ComposableContent(21, this.$view), composer);
             W0.d_2 typeContent = W0.j.d(-508028657, new OrderTypeContent(this.$selectionState$delegate, 1), composer);
