@@ -36,7 +36,7 @@ public final class ContentWrapper implements ComposableLambda {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer) composerArg;
+      O0.p_2 composer = (O0.p_2) composerArg;
       ((Integer) changedArg).getClass();
       // Bit 0 is always set on the captured flags before they are updated.
       int flags = ComposeState.updateChangedFlags(this.$$changed | 1);
