@@ -12,6 +12,16 @@ public final class ComposeHelper {
         return app.helpers.ComposeHelper.combineBoolean(hash, multiplier, value);
     }
 
+    /** String concatenation the compiler outlined: prefix followed by the number. */
+    public static String labelFor(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Ends the current group and opens the next one with key, returning its first remembered value. */
+    public static Object rememberFlag(int key, composestub.Recorder composer, boolean isNode) {
+        return app.helpers.ComposeHelper.nextRemembered(key, composer, isNode);
+    }
+
     public static void updateCompositeKey(int hash, composestub.Recorder composer, int value, Object setter) {
         app.helpers.ComposeHelper.updateKeyHash(hash, composer, value, setter);
     }
