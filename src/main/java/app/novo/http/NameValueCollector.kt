@@ -12,4 +12,7 @@ class NameValueCollector {
     fun addPair(value: String, name: String) {
         collected.add(Pair(name, value))
     }
+
+    /** A type code (an int) is sent as its decimal text. */
+    fun addPair(value: Int, name: String) = addPair(value.toString(), name)
 }
