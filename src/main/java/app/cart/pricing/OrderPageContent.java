@@ -150,7 +150,7 @@ public final class OrderPageContent implements p8.f_2 {
                         composer.U(-1224400529);
                         O0.Z_2 content = contentState;
                         boolean changedContent = composer.h(content);
-                        K4.ReorderHolder reorderHolder = (K4.ReorderHolder) extra;
+                        app.reorder.ReorderHolder reorderHolder = (app.reorder.ReorderHolder) extra;
                         // Uses | rather than || so every composer.h and composer.j call runs on
                         // each pass. The list content is rebuilt when any of the five captured
                         // inputs changes.
