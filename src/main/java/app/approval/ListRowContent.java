@@ -5,8 +5,8 @@ import O0.p_2;
 
 import s0.W_2;
 
-import V5.GroupItemCards;
-import V5.MessageScreenHost;
+import app.ui2.GroupItemCards;
+import app.ui2.MessageScreenHost;
 
 import app.customer.ui.ActionHandler;
 import app.compose.ActionViewModel;
@@ -63,7 +63,7 @@ public final class ListRowContent implements Function4 {
         composer.q(false);
         // Only bits 1 to 6 of the incoming int are passed on. For example, 0x1FF & 126 = 126, so
         // bit 0 and every bit from 7 up are dropped.
-        MessageScreenHost.ModifiableItemRow(itemScope, approval, (Function1) onItemAction, composer, iIntValue & 126);
+        MessageScreenHost.ModifiableItemRow(itemScope, approval, (p8.c_2) onItemAction, composer, iIntValue & 126);
         return Unit.INSTANCE;
     }
 
@@ -82,8 +82,8 @@ public final class ListRowContent implements Function4 {
                 ProductGroupsViewModel productGroupsViewModel = (ProductGroupsViewModel) this.owner;
                 // Editing is enabled only when the screen is not ViewOnly, the group is not
                 // view-only, and the Boolean argument is false. Any one of these turns it off.
-                boolean z = productGroupsViewModel.viewOnlyStatus != GroupViewOnlyStatus.ViewOnly && !((ProductGroup) modifiableListItem.item).getViewOnly() && !zBooleanValue;
-                Object obj5 = modifiableListItem.item;
+                boolean z = productGroupsViewModel.viewOnlyStatus != GroupViewOnlyStatus.ViewOnly && !((ProductGroup) modifiableListItem.value).getViewOnly() && !zBooleanValue;
+                Object obj5 = modifiableListItem.value;
                 // The same item is cast both to ProductGroup and to GroupListItem, so it must be
                 // an instance of both.
                 GroupListItem groupListItem = (GroupListItem) obj5;
@@ -99,7 +99,7 @@ public final class ListRowContent implements Function4 {
                     objRememberedValue = new ProductGroupAction(productGroupsViewModel, modifiableListItem, 0);
                     composer.f0(objRememberedValue);
                 }
-                Function0 composeCallback = (Function0) objRememberedValue;
+                functions.ComposeCallback composeCallback = (functions.ComposeCallback) objRememberedValue;
                 composer.q(false);
                 composer.U(-1633490746);
                 boolean zChanged2 = composer.j(productGroupsViewModel) | composer.j(modifiableListItem);
@@ -108,7 +108,7 @@ public final class ListRowContent implements Function4 {
                     objRememberedValue2 = new ProductGroupAction(productGroupsViewModel, modifiableListItem, 1);
                     composer.f0(objRememberedValue2);
                 }
-                Function0 composeCallback2 = (Function0) objRememberedValue2;
+                functions.ComposeCallback composeCallback2 = (functions.ComposeCallback) objRememberedValue2;
                 composer.q(false);
                 composer.U(-1633490746);
                 boolean zChanged3 = composer.j(productGroupsViewModel) | composer.j(modifiableListItem);
@@ -117,7 +117,7 @@ public final class ListRowContent implements Function4 {
                     objRememberedValue3 = new ProductGroupAction(productGroupsViewModel, modifiableListItem, 2);
                     composer.f0(objRememberedValue3);
                 }
-                Function0 composeCallback3 = (Function0) objRememberedValue3;
+                functions.ComposeCallback composeCallback3 = (functions.ComposeCallback) objRememberedValue3;
                 composer.q(false);
                 GroupItemCards.GroupItemCard(groupListItem, productGroupsViewModel.viewOnlyStatus, z, composeCallback, composeCallback2, composeCallback3, composer, 0, 0);
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import c8.Unit;
 import p8.Function0;
 import app.util3.Intrinsics;
 
-public final class ProductGroupAction implements p8.a_2 {
+public final class ProductGroupAction implements functions.ComposeCallback {
    public final int caseIndex;
    public final ProductGroupsViewModel viewModel;
    public final ModifiableListItem groupRef;
@@ -20,6 +20,11 @@ public final class ProductGroupAction implements p8.a_2 {
       this.caseIndex = caseIndex;
       this.viewModel = viewModel;
       this.groupRef = groupRef;
+   }
+
+   @Override
+   public final Object invoke() {
+      return b();
    }
 
    @Override
