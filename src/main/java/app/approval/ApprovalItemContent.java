@@ -59,7 +59,7 @@ public final class ApprovalItemContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                GroupScreens.FolderListItem(this.modifier, (ProductGroupFolder) this.item, this.markAsBought, (functions.ComposeCallback) this.callback, composer2, flags);
+                GroupScreens.FolderListItem(this.modifier, (ProductGroupFolder) this.item, this.markAsBought, (functions.ComposeCallback) this.callback, (runtime.UiComposer) composer2, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -73,7 +73,7 @@ public final class ApprovalItemContent implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                OrderLinesContent.ProductOrderLine(this.modifier, (OrderLine) this.item, this.markAsBought, (functions.CoroutineCallback) this.callback, composer4, flags);
+                OrderLinesContent.ProductOrderLine(this.modifier, (OrderLine) this.item, this.markAsBought, (functions.CoroutineCallback) this.callback, (runtime.ComposerImpl) composer4, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -39,7 +39,7 @@ public final class CartDispatchLambda implements p8.e_2 {
                 // The low bit of $$changed is always set before conversion, so a stored 0 goes in
                 // as 1 and a stored 6 as 7.
                 int updateChangedFlags = O0.c_2.C(this.$$changed | 1);
-                app.orders.ui.CartItemRows.CartItemCosts(this.$parentItem, this.$isNew, this.$isChanged, this.$onResult, composer, updateChangedFlags);
+                app.orders.ui.CartItemRows.CartItemCostRow(this.$parentItem, this.$isNew, this.$isChanged, this.$onResult, composer, updateChangedFlags);
                 return c8.x_2.a;
             }
             case 1: {
@@ -69,7 +69,7 @@ public final class CartDispatchLambda implements p8.e_2 {
             case 5: {
                 O0.p_2 composer = (O0.p_2) obj;
                 int updateChangedFlags = O0.c_2.C(this.$$changed | 1);
-                app.orders.ui.CartItemRows.CartItemCosts(this.$parentItem, this.$isNew, this.$isChanged, this.$onResult, composer, updateChangedFlags);
+                app.orders.ui.CartItemRows.CartItemCostRow(this.$parentItem, this.$isNew, this.$isChanged, this.$onResult, composer, updateChangedFlags);
                 return c8.x_2.a;
             }
             case 6: {
