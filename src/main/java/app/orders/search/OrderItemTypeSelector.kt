@@ -3,7 +3,11 @@ package app.orders.search
 import com.welviro.oetouch.orders.OrderItemType
 import com.welviro.oetouch.products.Product
 
-class OrderItemTypeSelector(private val viewModel: OrderSearchViewModel) {
+class OrderItemTypeSelector(private val viewModel: OrderSearchViewModel) : suspend (Any?) -> Unit {
+    /** The launch form LaunchTask uses: the trailing continuation is unused. */
+    constructor(viewModel: OrderSearchViewModel, completion: Any?) : this(viewModel)
+
+    override suspend fun invoke(scope: Any?) = select()
 
     suspend fun select() {
 
@@ -16,7 +20,7 @@ class OrderItemTypeSelector(private val viewModel: OrderSearchViewModel) {
         val newType = viewModel.orderState.showSelection(options) as Int?
         if (newType != null) {
             while (true) {
-                val current = viewModel.results.value
+                val current = viewModel.results.value as app.orders.ui2.OrderSearchInfo
 
                 // This sits inside the loop, so it runs again on every retry.
                 viewModel.itemText.value = ""
