@@ -31,7 +31,8 @@ public final class GroupRowContent implements p8.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         O0.p_2 composer = (O0.p_2) obj;
-        GroupItemCards.GroupItemCard((GroupListItem) this.item, this.viewOnlyStatus, this.expanded, this.onClick, this.onLongClick, this.onEdit, composer, O0.c_2.C(1), this.defaults);
+        GroupItemCards.GroupItemCard((GroupListItem) this.item, this.viewOnlyStatus, this.expanded, (functions.ComposeCallback) this.onClick,
+                (functions.ComposeCallback) this.onLongClick, (functions.ComposeCallback) this.onEdit, composer, O0.c_2.C(1), this.defaults);
         return c8.x_2.a;
     }
 }
