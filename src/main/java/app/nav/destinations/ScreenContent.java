@@ -100,7 +100,7 @@ import com.welviro.oetouch.session.User;
 import com.welviro.oetouch.session.UserSession;
 import com.welviro.oetouch.shop.ProductDrill;
 
-import content.SectionData;
+import app.common.Selector;
 import fonts.TextWeight;
 import forms.FormState;
 import gestures.AnchoredDragState;
@@ -266,7 +266,7 @@ public final class ScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             PortalViewModel viewModel = (PortalViewModel) this.captured;
-            SectionData cache2 = viewModel.cache2;
+            Selector cache2 = viewModel.cache2;
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changedInstance(viewModel);
             Object cached = composer.rememberedValue();
@@ -1288,7 +1288,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     // Settings are collected once and read three times. Each option compares its
                     // own mode with the current one.
-                    ComposeState settingsState = ComposeFunctions.collectAsState(((SettingsViewModel) this.captured).repository.settings, composer);
+                    ComposeState settingsState = ComposeFunctions.collectAsState(((SettingsViewModel) this.captured).prefsManager.settingsFlow, composer);
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                     int compositeKey = composer.compoundKeyHash;
