@@ -159,7 +159,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import permissions.PermissionState;
-import results.ActionHandler;
+import app.customer.ui.ActionHandler;
 
 import runtime.ComposeFunctions;
 import runtime.ComposeState;
