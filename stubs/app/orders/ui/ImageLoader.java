@@ -41,4 +41,15 @@ public final class ImageLoader {
             int changed, int defaults) {
         U5.Y5_2.c(url, modifier, contentScale, placeholder, composer, changed, defaults);
     }
+
+    /** The URL image loader's AsyncImage under the names the product rows call it by. */
+    public static void RemoteImage(String url, a1.r_2 modifier, Object contentScale, Object placeholder, Recorder composer,
+            int changed, int defaults) {
+        U5.Y5_2.c(url, modifier, contentScale, placeholder, composer, changed, defaults);
+    }
+
+    public static void Thumbnail(String url, a1.r_2 modifier, Object contentScale, Object placeholder, Recorder composer,
+            int changed, int defaults) {
+        U5.Y5_2.c(url, modifier, contentScale, placeholder, composer, changed, defaults);
+    }
 }
