@@ -1806,12 +1806,12 @@ public final class ScreenContent implements Function3 {
                         ComposeWidgets.showIcon(2131821157, composer, 0);
                         // With "Ann" and "Lee" the line reads "Ann Lee". By Java string
                         // concatenation, a null part would show as the text null.
-                        CalendarScreenHost.textLine(contact.getFirstName() + " " + contact.getLastName(), composer, 0);
-                        CalendarScreenHost.textLine(contact.getTitle(), composer, 0);
+                        CalendarScreenHost.showTitle(contact.getFirstName() + " " + contact.getLastName(), (O0.p_2) composer, 0);
+                        CalendarScreenHost.showTitle(contact.getTitle(), (O0.p_2) composer, 0);
                         ComposeWidgets.showIcon(2131821153, composer, 0);
-                        CalendarScreenHost.textLine(contact.getAddress().getAddressLine1(), composer, 0);
-                        CalendarScreenHost.textLine(contact.getAddress().getAddressLine2(), composer, 0);
-                        CalendarScreenHost.textLine(AddressFormatter.format(contact.getAddress()), composer, 0);
+                        CalendarScreenHost.showTitle(contact.getAddress().getAddressLine1(), (O0.p_2) composer, 0);
+                        CalendarScreenHost.showTitle(contact.getAddress().getAddressLine2(), (O0.p_2) composer, 0);
+                        CalendarScreenHost.showTitle(AddressFormatter.format(contact.getAddress()), (O0.p_2) composer, 0);
 
                         // The phone section has its own group even when there are no phones. This
                         // keeps the email group that follows at the same position.
