@@ -427,7 +427,7 @@ public final class ListItemContent extends Lambda implements FourArgCallback {
                     }
                     ComposeCallback onClick = (ComposeCallback) value;
                     composer.end(false);
-                    GroupScreens.FolderListItem(scope, folder, current, onClick, composer, dirty & 14);
+                    GroupScreens.FolderListItem(scope, folder, current, onClick, (runtime.UiComposer) composer, dirty & 14);
                     ProductAlertDialog.Divider(null, 0.0f, 0L, composer, 0, 7);
                     composer.end(false);
                 } else {

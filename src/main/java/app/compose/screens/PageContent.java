@@ -101,7 +101,7 @@ public final class PageContent implements Function3 {
         } else {
           ProductListViewModel appViewModel = this.viewModel;
           Z_2 productsState = O0.c_2.l(appViewModel.productsFlow, composer);
-          Z_2 sessionState = O0.c_2.l(appViewModel.sessionManager.session.state, composer);
+          Z_2 sessionState = O0.c_2.l(appViewModel.sessionManager.getSessionCache().sessionFlow, composer);
           T0_2 pagingState = O0.c_2.l(appViewModel.pagingFlow, composer);
           a1.o_2 modifier = a1.o_2.O;
           FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
