@@ -60,7 +60,7 @@ public final class ScreenLambda implements p8.e_2 {
                 // Bit 0 is set on top of the captured flags: captured 6 becomes 7, and captured 7
                 // stays 7.
                 int $force = O0.c_2.C(changedFlags | 1);
-                ProductComposables.EditableProductItem(
+                ProductComposables.ProductListItem(
                         (androidx.compose.foundation.lazy.a_2) scope,
                         (EditableProductEntry) value,
                         (AuthBranch) branch,
