@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         p8.a_2 onRemove = (p8.a_2) remembered;
                         composer.end(false);
-                        ResultPanels.showMessage(R.string.global_intl_noAssignedProjects, onRemove, composer, 0);
+                        ResultPanels.showMessage(R.string.global_intl_noAssignedProjects, onRemove, (O0.p_2) composer, 0);
                         ProductAlertDialog.divider(null, 0.0F, 0L, composer, 0, 7);
                         // The delete handler gets its own group and remembered slot, so it is
                         // cached apart from the remove handler.
@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         p8.a_2 onDelete = (p8.a_2) remembered2;
                         composer.end(false);
-                        ResultPanels.showMessage(R.string.global_intl_noAssignedProjects3, onDelete, composer, 0);
+                        ResultPanels.showMessage(R.string.global_intl_noAssignedProjects3, onDelete, (O0.p_2) composer, 0);
                         ProductAlertDialog.divider(null, 0.0F, 0L, composer, 0, 7);
                     }
                     return Unit.INSTANCE;
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         p8.a_2 onClick = (p8.a_2) remembered;
                         composer.end(false);
-                        LoaderHelper.ToolbarButton(R.string.global_text_close, onClick, composer, 0);
+                        LoaderHelper.ToolbarButton(R.string.global_text_close, onClick, (O0.p_2) composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
