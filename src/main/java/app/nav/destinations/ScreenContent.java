@@ -100,7 +100,7 @@ import com.welviro.oetouch.session.User;
 import com.welviro.oetouch.session.UserSession;
 import com.welviro.oetouch.shop.ProductDrill;
 
-import content.SectionData;
+import app.common.Selector;
 import fonts.TextWeight;
 import forms.FormState;
 import gestures.AnchoredDragState;
@@ -159,7 +159,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import permissions.PermissionState;
-import results.ActionHandler;
+import app.customer.ui.ActionHandler;
 
 import runtime.ComposeFunctions;
 import runtime.ComposeState;
@@ -266,7 +266,7 @@ public final class ScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             PortalViewModel viewModel = (PortalViewModel) this.captured;
-            SectionData cache2 = viewModel.cache2;
+            Selector cache2 = viewModel.cache2;
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changedInstance(viewModel);
             Object cached = composer.rememberedValue();
@@ -1288,7 +1288,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     // Settings are collected once and read three times. Each option compares its
                     // own mode with the current one.
-                    ComposeState settingsState = ComposeFunctions.collectAsState(((SettingsViewModel) this.captured).repository.settings, composer);
+                    ComposeState settingsState = ComposeFunctions.collectAsState(((SettingsViewModel) this.captured).prefsManager.settingsFlow, composer);
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                     int compositeKey = composer.compoundKeyHash;
@@ -1806,12 +1806,12 @@ public final class ScreenContent implements Function3 {
                         ComposeWidgets.showIcon(2131821157, composer, 0);
                         // With "Ann" and "Lee" the line reads "Ann Lee". By Java string
                         // concatenation, a null part would show as the text null.
-                        CalendarScreenHost.textLine(contact.getFirstName() + " " + contact.getLastName(), composer, 0);
-                        CalendarScreenHost.textLine(contact.getTitle(), composer, 0);
+                        CalendarScreenHost.showTitle(contact.getFirstName() + " " + contact.getLastName(), (O0.p_2) composer, 0);
+                        CalendarScreenHost.showTitle(contact.getTitle(), (O0.p_2) composer, 0);
                         ComposeWidgets.showIcon(2131821153, composer, 0);
-                        CalendarScreenHost.textLine(contact.getAddress().getAddressLine1(), composer, 0);
-                        CalendarScreenHost.textLine(contact.getAddress().getAddressLine2(), composer, 0);
-                        CalendarScreenHost.textLine(AddressFormatter.format(contact.getAddress()), composer, 0);
+                        CalendarScreenHost.showTitle(contact.getAddress().getAddressLine1(), (O0.p_2) composer, 0);
+                        CalendarScreenHost.showTitle(contact.getAddress().getAddressLine2(), (O0.p_2) composer, 0);
+                        CalendarScreenHost.showTitle(AddressFormatter.format(contact.getAddress()), (O0.p_2) composer, 0);
 
                         // The phone section has its own group even when there are no phones. This
                         // keeps the email group that follows at the same position.
