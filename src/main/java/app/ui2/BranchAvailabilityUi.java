@@ -109,7 +109,7 @@ public abstract class BranchAvailabilityUi {
             if (branch.getAddress().isNotEmpty()) {
                 String addressText = U5.L4_2.g(com.welviro.oetouch.R.string.address_label, new Object[]{branch.getAddress().getAddressLine1(), branch.getAddress().getLocality(), branch.getAddress().getRegion(), branch.getAddress().getPostalCode()}, composer);
                 J1.U_2 addressStyle = ((L0.S4_2) composer.l(localTypography)).k;
-                L0.L4_2.b(addressText, null, appColors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, addressStyle, composer, 0, 0, 65530);
+                L0.L4_2.b(addressText, null, appColors.grayText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, addressStyle, composer, 0, 0, 65530);
             }
             composer.q(false);
             composer.U(-773255393);
@@ -177,7 +177,7 @@ public abstract class BranchAvailabilityUi {
             composer.q(false);
             composer.U(-773241807);
             if (branch.isDefault()) {
-                L0.L4_2.b(U5.L4_2.f(com.welviro.oetouch.R.string.label_primary, composer), null, appColors.highlight, 0L, new N1.j(1), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
+                L0.L4_2.b(U5.L4_2.f(com.welviro.oetouch.R.string.label_primary, composer), null, appColors.actionIconTint, 0L, new N1.j(1), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
             }
             composer.q(false);
             // This closes the column, so the availability text below is placed in the box, not

@@ -244,7 +244,7 @@ public abstract class GroupScreens {
                 }
                 Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
                 UiModifier boxModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(companion,
-                        appColors.highlight, ((ThemeShapes) composer.consume(ShapeLocals.localShapes)).small), 2);
+                        appColors.actionIconTint, ((ThemeShapes) composer.consume(ShapeLocals.localShapes)).small), 2);
                 LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 LocalScope boxLocalScope = composer.currentLocalScope();

@@ -169,7 +169,7 @@ public abstract class ProductGroupUi {
             if (group.getAlternateCustomerName().length() > 0) {
                 String alternateCustomerName = group.getAlternateCustomerName();
                 J1.U_2 style = ((L0.S4_2) composer.l(L0.T4_2.a)).k;
-                L0.L4_2.b(alternateCustomerName, null, ((AppColors) composer.l(ResourceHolder.localAppColors)).secondaryText, 0L, new N1.j(1), null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65514);
+                L0.L4_2.b(alternateCustomerName, null, ((AppColors) composer.l(ResourceHolder.localAppColors)).grayText, 0L, new N1.j(1), null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65514);
             }
             composer.q(false);
             composer.q(true);

@@ -124,10 +124,10 @@ public abstract class CartItemViewKt {
                 if (item.getParentCartId() == null) {
                     background = null;
                 } else {
-                    // Only child rows get a background; top-level rows pass null. With
-                    // followsColorScheme the tint comes from the scheme's G field, otherwise from
-                    // childRowColor.
-                    long color = colors.followsColorScheme ? ((L0.V_2) composer.l(L0.X_2.a)).G : colors.childRowColor;
+                    // Only child rows get a background; top-level rows pass null. In the dark theme
+                    // the tint comes from the scheme's G field, otherwise from
+                    // medGrayBackground.
+                    long color = colors.isDarkTheme ? ((L0.V_2) composer.l(L0.X_2.a)).G : colors.medGrayBackground;
                     background = new h1.n_2(color);
                 }
                 composer.q(false);
@@ -194,7 +194,7 @@ public abstract class CartItemViewKt {
                         * item.getUnitPrice() * 100) / 100.0, composer)}, composer);
                 composer.q(false);
             }
-            L0.L4_2.b(text, null, ((AppColors) composer.l(ResourceHolder.resources)).totalTextColor, 0L, null, null,
+            L0.L4_2.b(text, null, ((AppColors) composer.l(ResourceHolder.resources)).priceColor, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         O0.r0_2 restartScope = composer.s();
@@ -216,7 +216,7 @@ public abstract class CartItemViewKt {
             composer.O();
         } else if (!hidden) {
             L0.L4_2.b(U5.L4_2.g(2131821206, new Object[]{priceText(item, composer)}, composer), null,
-                    ((AppColors) composer.l(ResourceHolder.resources)).secondaryTextColor, 0L, null, null, 0L, null,
+                    ((AppColors) composer.l(ResourceHolder.resources)).grayText, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         O0.r0_2 restartScope = composer.s();
@@ -244,7 +244,7 @@ public abstract class CartItemViewKt {
                 labels.add(U5.L4_2.f(number.intValue(), composer));
             }
             composer.q(false);
-            long textColor = ((AppColors) composer.l(ResourceHolder.resources)).secondaryTextColor;
+            long textColor = ((AppColors) composer.l(ResourceHolder.resources)).grayText;
             a1.o_2 modifier = a1.o_2.O;
             a1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             s0.V_2 rowPolicy = s0.U_2.a(s0.k_2.g(4), a1.c_2.X, composer, 6);

@@ -766,10 +766,10 @@ public abstract class CartItemViewsKt {
      * Returns null when the owner is not an androidx.lifecycle.j. Otherwise it walks the context's
      * wrapper chain until it finds a c.j.
      */
-    public static final W7.e_2 createHiltViewModelFactory(androidx.lifecycle.g0_2 viewModelStoreOwner, O0.p_2 composer) {
+    public static final W7.e_2 createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner, O0.p_2 composer) {
         W7.e_2 factory;
         composer.V(1770922558);
-        androidx.lifecycle.g0_2 local = viewModelStoreOwner;
+        androidx.lifecycle.ViewModelStoreOwner local = viewModelStoreOwner;
         if (local instanceof androidx.lifecycle.j) {
             Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.c0_2 delegateFactory = ((androidx.lifecycle.j) local).d();

@@ -396,7 +396,7 @@ public abstract class OrderLinesContent {
             if (orderLine.isSubtotalLine()) {
                 composer.startReplaceGroup(819163024);
                 Integer textRes = 2131821080;
-                long subtotalColor = ((AppColors) composer.consume(ResourceHolder.resources)).subtotalColor;
+                long subtotalColor = ((AppColors) composer.consume(ResourceHolder.resources)).priceColor;
                 Color2 color = new Color2(subtotalColor);
                 label = new Pair(textRes, color);
                 composer.end(false);
@@ -635,7 +635,7 @@ public abstract class OrderLinesContent {
             ProductDetailsKt.description(orderLine.getProductDescription(), composer, 0);
             // Passes only orderLine's slot, shifted down to slot 0.
             OrderLinesContentHelper.productCode(orderLine, composer, (dirtyAll >> 3) & 14);
-            MaterialText.text(StringResources.stringResource(2131821299, composer), null, ((AppColors) composer.consume(ResourceHolder.resources)).noticeColor, 0L, null, null, 0L, null, null, 0L, 0,
+            MaterialText.text(StringResources.stringResource(2131821299, composer), null, ((AppColors) composer.consume(ResourceHolder.resources)).notAvailableColor, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131066);
             composer.end(true);
             composer.end(true);

@@ -74,7 +74,7 @@ public abstract class OrderViews {
                 // Shifting by 3 moves the modifier bits from 4-6 to 7-9, which is the modifier
                 // slot of showActionButton; e.g. 32 becomes 256. Defaults 8 leaves the badge with
                 // no click handler.
-                showActionButton(2131820754, ((AppColors) composer.consume(ResourceHolder.resources)).expiredColor, modifier, null, composer, (dirty << 3) & 896, 8);
+                showActionButton(2131820754, ((AppColors) composer.consume(ResourceHolder.resources)).redText, modifier, null, composer, (dirty << 3) & 896, 8);
             }
         } else {
             composer.skipToGroupEnd();
@@ -391,7 +391,7 @@ public abstract class OrderViews {
                     // Shifting by 3 moves modifier (bits 4-6) and onClick (bits 7-9) into
                     // showActionButton's bits 7-9 and 10-12; e.g. a changed onClick, 256, becomes
                     // 2048. Defaults 0 keeps the given handler.
-                    showActionButton(2131821357, ((AppColors) composer.consume(ResourceHolder.resources)).inProgressColor, modifier, onClick, composer, (dirty << 3) & 8064, 0);
+                    showActionButton(2131821357, ((AppColors) composer.consume(ResourceHolder.resources)).orangeText, modifier, onClick, composer, (dirty << 3) & 8064, 0);
                     composer.end(false);
                     break;
                 case Delivered:
