@@ -4,7 +4,7 @@ package app.screen;
  * A click action remembered around the callback it runs: kind 4 a contact's name (ContactDetails.showTitle),
  * kind 8 a message row (ResultPanels.showMessage). Both run the callback.
  */
-public final class ScreenLambda implements p8.a_2 {
+public class ScreenLambda implements p8.a_2 {
     public final p8.a_2 callback;
     public final int kind;
 
