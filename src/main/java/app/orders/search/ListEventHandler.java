@@ -29,10 +29,10 @@ public final class ListEventHandler implements Function1 {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((SearchQuery) obj, "change");
-                // Only exact-match queries start a QueryChangeTask. Other query changes return
+                // Only exact-match queries start an ApplyQueryTask. Other query changes return
                 // without launching anything.
                 if (((SearchQuery) obj).exactMatch) {
-                    B8.y.t(scope, null, new QueryChangeTask(this$0, (SearchQuery) obj, null), 3);
+                    B8.y.t(scope, null, new ApplyQueryTask(this$0, (SearchQuery) obj, null), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -22,7 +22,7 @@ class ProductSearchViewModel(private val branch: AuthBranch?, private val produc
     val loadingStateView: StateFlow<Boolean>
     val emptyState: MutableStateFlow<Boolean>
     val emptyStateView: StateFlow<Boolean>
-    private var query = ""
+    var query = ""
     
     init {
         productsState = MutableStateFlow(emptyList())
