@@ -597,7 +597,7 @@ public final class PageContent implements p8.f_2 {
                     }
                     q8.i_2 saveReference1 = (q8.i_2) remembered2;
                     composer.q(false);
-                    CouponComposables.CouponCodeField(poNumber, onPoNumberChange, 2131821202, (p8.a_2) saveReference1, orderFormViewModelState.filterState().poNumberFlag, false, composer, 0, 32);
+                    CouponComposables.CouponCodeField(poNumber, onPoNumberChange, 2131821202, (p8.a_2) saveReference1, orderFormViewModelState.getFilterState().getPoRequired(), false, composer, 0, 32);
                     String referenceNumber = (String) orderFormViewModelState.referenceNumber.getValue();
                     composer.U(5004770);
                     boolean changed3 = composer.j(orderFormViewModelState);
@@ -617,7 +617,7 @@ public final class PageContent implements p8.f_2 {
                     }
                     q8.i_2 saveReference2 = (q8.i_2) remembered4;
                     composer.q(false);
-                    CouponComposables.CouponCodeField(referenceNumber, onReferenceChange, 2131821203, (p8.a_2) saveReference2, orderFormViewModelState.filterState().referenceFlag, false, composer, 0, 32);
+                    CouponComposables.CouponCodeField(referenceNumber, onReferenceChange, 2131821203, (p8.a_2) saveReference2, orderFormViewModelState.getFilterState().getReleaseRequired(), false, composer, 0, 32);
                     String formattedDate = PriceFormatting.formatDate((Date) orderFormViewModelState.orderDate.getValue(), composer);
                     composer.U(5004770);
                     boolean changed5 = composer.j(checkoutViewModel);
@@ -633,7 +633,7 @@ public final class PageContent implements p8.f_2 {
                     // after it, so the group exists whether showStatus is true or false. The
                     // branch, coupon and contact sections follow the same rule.
                     composer.U(1893716292);
-                    if (orderFormViewModelState.filterState().showStatus) {
+                    if (orderFormViewModelState.getFilterState().getShowOrderStatus()) {
                         String statusText = (String) orderFormViewModelState.noteText.getValue();
                         composer.U(5004770);
                         boolean changed6 = composer.j(checkoutViewModel);
@@ -677,9 +677,9 @@ public final class PageContent implements p8.f_2 {
                     }
                     composer.q(false);
                     composer.U(1893739520);
-                    // The coupon section appears only when showCoupons is set. With an empty list,
+                    // The coupon section appears only when couponCodesEnabled is set. With an empty list,
                     // only the header and the search field are emitted.
-                    if (orderFormViewModelState.filterState().showCoupons) {
+                    if (orderFormViewModelState.getFilterState().getCouponCodesEnabled()) {
                         ComposeWidgets.showIcon(2131821159, composer, 0);
                         composer.U(5004770);
                         boolean changed9 = composer.j(checkoutViewModel);
@@ -712,9 +712,9 @@ public final class PageContent implements p8.f_2 {
                     }
                     composer.q(false);
                     composer.U(1893751885);
-                    // When hideContact is set, the whole contact section is left out: header,
+                    // When the form is locked, the whole contact section is left out: header,
                     // contact, filter and comment fields.
-                    if (!orderFormViewModelState.filterState().hideContact) {
+                    if (!orderFormViewModelState.getFilterState().getLocked()) {
                         UserSession userSession = orderFormViewModelState.session;
                         // Customers and other users get different header resources.
                         ComposeWidgets.showIcon(userSession.isCustomer() ? 2131821168 : 2131821169, composer, 0);
@@ -788,7 +788,7 @@ public final class PageContent implements p8.f_2 {
                         }
                         q8.i_2 saveReference4 = (q8.i_2) remembered14;
                         composer.q(false);
-                        CouponComposables.CouponCodeField(filterText, onFilterChange, 2131821194, (p8.a_2) saveReference4, orderFormViewModelState.filterState().contactFlag, false, composer, 0, 32);
+                        CouponComposables.CouponCodeField(filterText, onFilterChange, 2131821194, (p8.a_2) saveReference4, orderFormViewModelState.getFilterState().getRequirePhoneEmail(), false, composer, 0, 32);
                         String commentText = (String) orderFormViewModelState.commentText.getValue();
                         composer.U(5004770);
                         boolean changed15 = composer.j(orderFormViewModelState);
@@ -808,7 +808,7 @@ public final class PageContent implements p8.f_2 {
                         }
                         q8.i_2 saveReference5 = (q8.i_2) remembered16;
                         composer.q(false);
-                        CouponComposables.CouponCodeField(commentText, onCommentChange, 2131821192, (p8.a_2) saveReference5, orderFormViewModelState.filterState().contactFlag, false, composer, 0, 32);
+                        CouponComposables.CouponCodeField(commentText, onCommentChange, 2131821192, (p8.a_2) saveReference5, orderFormViewModelState.getFilterState().getRequirePhoneEmail(), false, composer, 0, 32);
                     }
                     composer.q(false);
                     // Closes the block opened at composer.Y(). The fields and sections below are
