@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.cart.pricing.CartDispItemFields;
 import app.cart.pricing.CartDispatchLambda;
 import app.cart.pricing.CartDispItemLambda;
-import app.cart.pricing.CartQuantityLambda;
+import app.cart.pricing.CartDispatchFlagLambda;
 import app.cart.pricing.CartSaveLambda;
 import app.cart.pricing.ItemAction;
 import app.customer.sync.DispatchLambda;
@@ -265,7 +265,7 @@ public abstract class CartItemViewsKt {
             if (data == null || (item = data.item) == null) {
                 O0.r0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new CartDispItemLambda(entry, currentFormula, onItemAction, $changed, 2);
+                    scope.d = new CartDispatchFlagLambda(entry, currentFormula, onItemAction, $changed, 2);
                 }
                 return;
             }
@@ -330,7 +330,7 @@ public abstract class CartItemViewsKt {
         }
         O0.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CartDispItemLambda(entry, currentFormula, onItemAction, $changed, 3);
+            scope.d = new CartDispatchFlagLambda(entry, currentFormula, onItemAction, $changed, 3);
         }
     }
 
@@ -519,7 +519,7 @@ public abstract class CartItemViewsKt {
         }
         O0.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CartQuantityLambda(item, currentFormula, hideBasis, $changed);
+            scope.d = new CartDispItemLambda(item, currentFormula, hideBasis, $changed);
         }
     }
 
@@ -548,7 +548,7 @@ public abstract class CartItemViewsKt {
                 }
                 return;
             }
-            s0.h_2 spacing = s0.k_2.g(8);
+            s0.b_2 spacing = s0.k_2.g(8);
             a1.o_2 companion = a1.o_2.O;
             s0.t_2 columnPolicy = s0.s_2.a(spacing, a1.c_2.a0, composer, 6);
             int columnKeyHash = composer.P;
