@@ -766,7 +766,7 @@ public abstract class CartItemViewsKt {
      * Returns null when the owner is not an androidx.lifecycle.j. Otherwise it walks the context's
      * wrapper chain until it finds a c.j.
      */
-    public static final W7.e_2 createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner, O0.p_2 composer) {
+    public static final W7.e_2 createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner, composestub.Recorder composer) {
         W7.e_2 factory;
         composer.V(1770922558);
         androidx.lifecycle.ViewModelStoreOwner local = viewModelStoreOwner;
