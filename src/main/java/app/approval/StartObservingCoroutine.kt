@@ -1,10 +1,12 @@
 package app.approval
 
+import app.compose.runInScope
+
 /**
- * Delegates the whole flow to GroupNamePrompt inside the view model's runInScope.
+ * Delegates the whole flow to SyncAllLambda (the selected approvals are submitted) inside the view model's runInScope.
  */
 suspend fun StartObservingCoroutine(viewModel: ApprovalViewModel) {
     viewModel.runInScope {
-        GroupNamePrompt(viewModel)
+        SyncAllLambda(viewModel)(this)
     }
 }
