@@ -294,6 +294,11 @@ public abstract class StatusIconKt {
         return TaskFactory.create(new ResolveCallable(future, pageSource, list, 0));
     }
 
+    /** statusIconWithLabel with the click as the plain function object that OrderTypeContent hands it. */
+    public static final void statusIconWithLabel(Integer num, Integer num2, Integer num3, p8.a_2 onAction, Composer composer, int i, int i2) {
+        statusIconWithLabel(num, num2, num3, onAction == null ? null : (ComposeCallback) onAction::b, composer, i, i2);
+    }
+
     /** statusIconWithLabel under the name OrderLinesContent calls it by. */
     public static final void emptyState(Integer num, Integer num2, Integer num3, ComposeCallback onAction, Composer composer, int i, int i2) {
         statusIconWithLabel(num, num2, num3, onAction, composer, i, i2);
