@@ -4,7 +4,7 @@ package A0;
 
 import java.util.List;
 
-public final class i_2 extends q8.l_2 implements p8.c_2 {
+public class i_2 extends q8.l_2 implements p8.c_2 {
     public final int kind;
     public final List items;
 

@@ -1,27 +1,15 @@
-// Stands in for a lazy list's per-index content-type lambda under a renamed name (m0.t_2): the item at the
-// index is looked up and no content type is given.
+// Stands in for a lazy list's per-index content-type lambda under a renamed name (m0.t_2): the same as A0.i_2.
 package m0;
 
 import java.util.List;
 
-public final class t_2 extends q8.l_2 implements p8.c_2 {
-    public final int kind;
-    public final List items;
-
+public final class t_2 extends A0.i_2 {
     public t_2(int kind, List items) {
-        super(1);
-        this.kind = kind;
-        this.items = items;
+        super(kind, items);
     }
 
     /** The lambda for an array of items. */
     public t_2(int kind, Object[] items) {
         this(kind, java.util.Arrays.asList(items));
-    }
-
-    @Override
-    public Object j(Object index) {
-        items.get(((Number) index).intValue());
-        return null;
     }
 }
