@@ -43,7 +43,7 @@ public final class ScreenContent implements Function2 {
                         cached = new SelectorFunction(25);
                         composer.f0(cached);
                     }
-                    Function1 callback = (Function1) cached;
+                    functions.CoroutineCallback callback = (functions.CoroutineCallback) cached;
                     composer.q(false);
                     SearchBarKt.renderSearchBar(callback, composer, 6);
                 }

@@ -29,7 +29,7 @@ public abstract class LoaderHelper {
     public static ClassLoader classLoader;
     public static Thread loaderThread;
 
-    public static final void IconButton(int resId, Integer iconRes, p8.a_2 onClick, p_2 composer, int changed) {
+    public static final void IconButton(int resId, Integer iconRes, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed) {
         k_2.e(onClick, "onClick");
         composer.W(527921719);
         int i = changed;

@@ -9,7 +9,7 @@ import app.customer.ui.ActionHandler;
 import app.helpers.ComposeHelper;
 import app.order.edit.OrderEditViewModel2;
 import app.orders.ui.DeliveryVideoScreens;
-import app.orders.ui.NamedEntityItems;
+import app.orders.ui.ListComposables;
 import app.orders.ui.OrderUiKt;
 import app.orders.ui.Painters;
 import app.orders.ui.PhotoComposables;
@@ -25,7 +25,7 @@ import app.products.ShopViewModel;
 import app.promos.PromoViewModel;
 import app.references.MemberAction;
 import app.ui2.BranchAvailabilityUi;
-import app.ui2.PromoItems;
+import app.ui2.PromoItemUi;
 import app.videos.YouTubeRepository;
 
 import L0.C3_2;
@@ -122,7 +122,7 @@ public final class ListItemContent extends q8.l_2 implements p8.g_2 {
                     NamedEntity namedEntity = (NamedEntity) ((List) this.source).get(index);
                     composer.U(942751793);
                     // dirty & 14 passes on only the scope's bits.
-                    NamedEntityItems.namedEntityItem(scope, namedEntity, (p8.c_2) this.target, composer, dirty & 14);
+                    ListComposables.NamedItem(scope, namedEntity, (p8.c_2) this.target, composer, dirty & 14);
                     // Every list kind except 2 and 7 ends its item with this C3_2.d call.
                     C3_2.d(null, 0.0f, 0L, composer, 0, 7);
                     composer.q(false);
@@ -560,7 +560,7 @@ public final class ListItemContent extends q8.l_2 implements p8.g_2 {
                         composer.f0(onClick);
                     }
                     composer.q(false);
-                    PromoItems.promoItem(scope, promoInfo, (p8.c_2) onClick, composer, dirty & 14);
+                    PromoItemUi.PromoItem(scope, promoInfo, (p8.c_2) onClick, composer, dirty & 14);
                     C3_2.d(null, 0.0f, 0L, composer, 0, 7);
                     composer.q(false);
                 } else {

@@ -3,7 +3,7 @@ package app.nav.destinations;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 
-import app.orders.ui.PickerComposables;
+import app.orders.ui.ListComposables;
 import app.compose.screens.SwitchFunction;
 import app.function.ComposableLambda;
 import app.function.CoroutineCallback;
@@ -52,9 +52,9 @@ public final class PrinterLocationPicker implements ComposableLambda {
                 rememberedCallback = new SwitchFunction(4);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            CoroutineCallback coroutineCallback = (CoroutineCallback) rememberedCallback;
+            kotlin.jvm.functions.Function1 coroutineCallback = (kotlin.jvm.functions.Function1) rememberedCallback;
             composer.endReplaceableGroup(false);
-            PickerComposables.show(featureSet2, coroutineCallback, composer, 54);
+            ListComposables.FeatureList(featureSet2, coroutineCallback, composer, 54);
         }
         return Unit.INSTANCE;
     }

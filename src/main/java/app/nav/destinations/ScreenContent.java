@@ -736,9 +736,9 @@ public final class ScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             HelpViewModel viewModel = (HelpViewModel) this.captured;
-            ObservedState itemsState = ComposeFunctions.collectAsState(viewModel.items, composer);
-            ObservedState selectedState = ComposeFunctions.collectAsState(viewModel.selected, composer);
-            ObservedState detailState = ComposeFunctions.collectAsState(viewModel.detail, composer);
+            ObservedState itemsState = ComposeFunctions.collectAsState(viewModel.itemsAccessor, composer);
+            ObservedState selectedState = ComposeFunctions.collectAsState(viewModel.listAccessor, composer);
+            ObservedState detailState = ComposeFunctions.collectAsState(viewModel.detailAccessor, composer);
 
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceGroup(-1224400529);
@@ -771,7 +771,7 @@ public final class ScreenContent implements Function3 {
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HelpContent.webContent(((HelpViewModel2) this.captured).url, androidx.compose.foundation.layout.c_2.c, composer, 48);
+            HelpContent.webContent((String) ((O0.h0_2) ((HelpViewModel2) this.captured).pageState.url).getValue(), androidx.compose.foundation.layout.c_2.c, composer, 48);
         }
         return Unit.INSTANCE;
     }

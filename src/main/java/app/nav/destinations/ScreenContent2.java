@@ -170,7 +170,7 @@ public final class ScreenContent2 implements p8.e_2
             {
                 a_2 this_ = (a_2) scope;
                 OrderLine orderLine = (OrderLine) item;
-                p8.c_2 onAction = (p8.c_2) this.onAction;
+                functions.CoroutineCallback onAction = (functions.CoroutineCallback) this.onAction;
                 o_itemV2.intValue();
                 int $dirty = O0.c_2.C( changedFlags | 1 );
                 OrderLinesContent.SubtotalOrderLine(
@@ -182,8 +182,8 @@ public final class ScreenContent2 implements p8.e_2
                 // scope is a UniqueId and item an a1.r_2 here. The third field is passed on as
                 // onCommentChange.
                 UniqueId this_ = (UniqueId) scope;
-                a1.r_2 focusRequester = (a1.r_2) item;
-                p8.c_2 onCommentChange = (p8.c_2) this.onAction;
+                ui.Modifier focusRequester = (ui.Modifier) item;
+                functions.CoroutineCallback onCommentChange = (functions.CoroutineCallback) this.onAction;
                 o_itemV2.getClass();
                 int $dirty = O0.c_2.C( changedFlags | 1 );
                 OrderLineViewKt.commentField(

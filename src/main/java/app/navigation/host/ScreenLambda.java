@@ -55,10 +55,10 @@ public final class ScreenLambda implements p8.c_2 {
                 // must not return null before size is taken.
                 List<ApprovalRequest.Item> products = ((ApprovalRequest) ((Z_2) source).getValue()).getProducts();
                 int size = products.size();
-                A4.s_2 key = new A4.s_2(products, 11);
+                app.compose.screens.IndexedItemLambda key = new app.compose.screens.IndexedItemLambda(products, 11);
                 boolean enabled = flag;
                 ApprovalViewModel viewModel = (ApprovalViewModel) target;
-                c4.f_2 content = new c4.f_2(products, enabled, viewModel);
+                app.approval.ApprovalListContent content = new app.approval.ApprovalListContent(products, enabled, viewModel);
                 // Item count is the product list size; this branch keys with tag 11, the default
                 // branch with 26.
                 scope.o(size, null, key, new W0.d_2(-632812321, content, true));
@@ -68,10 +68,10 @@ public final class ScreenLambda implements p8.c_2 {
                 u0.h_2 scope = (u0.h_2) value;
                 List list = (List) source;
                 int size = list.size();
-                A4.s_2 key = new A4.s_2(list, 26);
+                app.compose.screens.IndexedItemLambda key = new app.compose.screens.IndexedItemLambda(list, 26);
                 p8.c_2 callback = (p8.c_2) target;
                 boolean enabled = flag;
-                c4.f_2 content = new c4.f_2(list, callback, enabled);
+                app.approval.ApprovalListContent content = new app.approval.ApprovalListContent(list, callback, enabled);
                 scope.o(size, null, key, new W0.d_2(-632812321, content, true));
                 return c8.x_2.a;
             }

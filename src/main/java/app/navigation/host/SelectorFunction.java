@@ -20,11 +20,16 @@ import flow.E_2;
 import w1.W_2;
 
 // Small single-argument lambdas, chosen by selector.
-public final class SelectorFunction implements p8.c_2 {
+public final class SelectorFunction implements p8.c_2, functions.CoroutineCallback {
     public final int selector;
 
     public SelectorFunction(int selector) {
         this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return j(g8.c_2.in(value));
     }
 
     /**
