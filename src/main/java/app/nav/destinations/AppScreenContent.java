@@ -8,10 +8,10 @@ import androidx.compose.runtime.State;
 
 import app.compose.screens.ActionHandler;
 import app.compose.screens.CartActionRef;
-import app.printing.SettingsState;
+import app.auth.AuthState;
 import app.pipeline.DispatchFunction;
 import app.scanner.DispatchLambda;
-import app.settings.SettingOption;
+import app.text.UiText;
 import app.ui.DialogComponents;
 import app.orders.ui.TextFieldComponents;
 import app.dynamite.LoaderHelper;
@@ -74,7 +74,7 @@ public final class AppScreenContent implements Function3 {
                     }
                     Function0 callback = (Function0) accumulated;
                     composer.end(false);
-                    LoaderHelper.IconButton(2131230865, title, callback, composer, 0);
+                    LoaderHelper.IconButton(2131230865, title, callback, (O0.p_2) composer, 0);
                 } else {
                     // On a skip the previous output of this group is kept.
                     composer.skipToGroupEnd();
@@ -90,24 +90,24 @@ public final class AppScreenContent implements Function3 {
                 if ((changed & 0x11) != 16 || !composer2.getSkipping()) {
                     // Six states are read during this pass, and the values below are what they
                     // hold at that moment.
-                    State state = ComposeRuntime.collectAsState(this.screenState.sessionManager.store.session, composer2);
+                    State state = ComposeRuntime.collectAsState(this.screenState.sessionManager.getSessionCache().sessionFlow, composer2);
                     State state2 = ComposeRuntime.collectAsState(this.screenState.prefsManager.settingsFlow, composer2);
-                    State state3 = ComposeRuntime.collectAsState(this.screenState.printerLocation, composer2);
-                    State state4 = ComposeRuntime.collectAsState(this.screenState.printer, composer2);
-                    State state5 = ComposeRuntime.collectAsState(this.screenState.printerEnabled, composer2);
-                    State state6 = ComposeRuntime.collectAsState((StateFlow) this.screenState.printerManager.state, composer2);
+                    State state3 = ComposeRuntime.collectAsState(this.screenState.getPrinterMessageFlow(), composer2);
+                    State state4 = ComposeRuntime.collectAsState(this.screenState.getErrorMessageFlow(), composer2);
+                    State state5 = ComposeRuntime.collectAsState(this.screenState.getPrintersEnabledFlow(), composer2);
+                    State state6 = ComposeRuntime.collectAsState((StateFlow) this.screenState.storage.state, composer2);
                     // Local names below do not match their sources. Go by the field read, not the
                     // variable name.
                     boolean isPriceHidden = ((UserSession) state.getValue()).isCustomer();
                     boolean isScanDescending = ((AppSettings) state2.getValue()).hidePricing;
                     boolean isPromptFollowup = ((AppSettings) state2.getValue()).scanAsDescription;
                     boolean isEnabled = ((AppSettings) state2.getValue()).promptForFollowup;
-                    SettingOption leftSetting = (SettingOption) state3.getValue();
-                    SettingOption rightSetting = (SettingOption) state4.getValue();
+                    UiText leftSetting = (UiText) state3.getValue();
+                    UiText rightSetting = (UiText) state4.getValue();
                     boolean isVisible = ((Boolean) state5.getValue()).booleanValue();
                     boolean isReadOnly2 = ((AppSettings) state2.getValue()).allCapsText;
                     boolean isPriceHidden2 = ((AppSettings) state2.getValue()).displayItemComments;
-                    SettingsState settingsState = (SettingsState) state6.getValue();
+                    AuthState settingsState = (AuthState) state6.getValue();
 
                     // All these groups use the same key, so each is told apart by position only.
                     // Reordering the blocks changes which stored value each one reads.
@@ -214,10 +214,10 @@ public final class AppScreenContent implements Function3 {
                             isReadOnly2, isPriceHidden2, settingsState,
                             onHidePricingChanged, onScanAsDescChanged, onPromptChanged,
                             onSelectLocation, onSelectPrinter, onAllCapsChanged,
-                            onDispatchComments, actionCallback, composer2, 0);
+                            onDispatchComments, actionCallback, (O0.p_2) composer2, 0);
                     // DialogHost is composed after the panel, so its content follows the panel in
                     // composition order.
-                    DialogComponents.DialogHost(this.screenState.dialogState, composer2, 8);
+                    DialogComponents.DialogHost(this.screenState.getDialogHelper(), composer2, 8);
 
                     composer2.startReplaceableGroup(5004770);
                     boolean changedLoadPrinters = composer2.changed(screenState);

@@ -2,8 +2,8 @@ package app.nav.destinations;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import app.printing.SettingsState;
-import app.settings.SettingOption;
+import app.auth.AuthState;
+import app.text.UiText;
 import app.orders.ui.TextFieldComponents;
 
 import kotlin.Unit;
@@ -23,12 +23,12 @@ public final class PrintSettingsAction implements Function2 {
     public final boolean isScanDescending;
     public final boolean isPromptFollowup;
     public final boolean isCustomer;
-    public final SettingOption leftSetting;
-    public final SettingOption rightSetting;
+    public final UiText leftSetting;
+    public final UiText rightSetting;
     public final boolean isEnabled;
     public final boolean isVisible;
     public final boolean isReadOnly;
-    public final SettingsState settingsState;
+    public final AuthState settingsState;
     public final Function1 onHidePricingChanged;
     public final Function1 onScanAsDescChanged;
     public final Function1 onPromptChanged;
@@ -39,9 +39,9 @@ public final class PrintSettingsAction implements Function2 {
     public final Function1 onShowComments;
 
     public PrintSettingsAction(boolean isPriceHidden, boolean isScanDescending,
-            boolean isPromptFollowup, boolean isCustomer, SettingOption leftSetting,
-            SettingOption rightSetting, boolean isEnabled, boolean isVisible, boolean isReadOnly,
-            SettingsState settingsState, Function1 onHidePricingChanged,
+            boolean isPromptFollowup, boolean isCustomer, UiText leftSetting,
+            UiText rightSetting, boolean isEnabled, boolean isVisible, boolean isReadOnly,
+            AuthState settingsState, Function1 onHidePricingChanged,
             Function1 onScanAsDescChanged, Function1 onPromptChanged,
             Function0 onSelectLocation, Function0 onSelectPrinter,
             Function1 onAllCapsChanged, Function1 onCommentsChanged,
@@ -83,12 +83,12 @@ public final class PrintSettingsAction implements Function2 {
         boolean isScanDescending = this.isScanDescending;
         boolean isPromptFollowup = this.isPromptFollowup;
         boolean isCustomer = this.isCustomer;
-        SettingOption leftSetting = this.leftSetting;
-        SettingOption rightSetting = this.rightSetting;
+        UiText leftSetting = this.leftSetting;
+        UiText rightSetting = this.rightSetting;
         boolean isEnabled = this.isEnabled;
         boolean isVisible = this.isVisible;
         boolean isReadOnly = this.isReadOnly;
-        SettingsState settingsState = this.settingsState;
+        AuthState settingsState = this.settingsState;
         Function1 onHidePricingChanged = this.onHidePricingChanged;
         Function1 onScanAsDescChanged = this.onScanAsDescChanged;
         Function1 onPromptChanged = this.onPromptChanged;
@@ -106,7 +106,7 @@ public final class PrintSettingsAction implements Function2 {
                 isCustomer, leftSetting, rightSetting, isEnabled, isVisible, isReadOnly,
                 settingsState, onHidePricingChanged, onScanAsDescChanged, onPromptChanged,
                 onSelectLocation, onSelectPrinter, onAllCapsChanged, onCommentsChanged,
-                commentsCallback, composer, updatedIndex);
+                commentsCallback, (O0.p_2) composer, updatedIndex);
 
         Unit result = Unit.INSTANCE;
         return result;

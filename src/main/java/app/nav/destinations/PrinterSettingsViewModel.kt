@@ -30,8 +30,8 @@ import kotlinx.coroutines.launch
  */
 class PrinterSettingsViewModel(
     appContext: Context,
-    val sessionManager: SessionManager,
-    val prefsManager: SettingsRepository,
+    @JvmField val sessionManager: SessionManager,
+    @JvmField val prefsManager: SettingsRepository,
     val erpClient: NovoApiClient,
 ) : ActionViewModel() {
     /** Text display values that mirror the current printer location / system printer selection. */

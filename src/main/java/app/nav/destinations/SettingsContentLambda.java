@@ -1,7 +1,7 @@
 package app.nav.destinations;
 
 import app.function.ComposableLambda;
-import app.orders.ui.ScreenContainer;
+import app.orders.ui.TopBars;
 import app.compose.lambda.ComposableLambdas;
 import app.scanner.DispatchLambda;
 import app.compose.back.BackHandlers;
@@ -51,7 +51,7 @@ public final class SettingsContentLambda implements ComposableLambda {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ScreenContainer.show(2131821241, ComposableLambdas.rememberComposable(1767684233, new SettingsContentLambda(viewModel, 0), composer2), null, composer2, 48, 4);
+                    TopBars.TitleResTopBar(2131821241, ComposableLambdas.rememberComposable(1767684233, new SettingsContentLambda(viewModel, 0), composer2), null, (O0.p_2) composer2, 48, 4);
                 }
                 return Unit.INSTANCE;
         }

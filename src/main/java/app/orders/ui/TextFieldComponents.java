@@ -16,13 +16,15 @@ import release.ReleaseLambda;
 import release.ScreenActionLambda2;
 import scaffold.SearchField;
 import scanner.ScannerLambda;
-import settings.BooleanState;
+import app.text.UiText;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import state.LoadState;
 
 public abstract class TextFieldComponents {
-    public static final void ActionsPanel(boolean z, boolean z2, boolean z3, boolean z4, BooleanState booleanState, BooleanState booleanState2, boolean z5,
-            boolean z6, boolean z7, AuthState errorState, p8.c_2 coroutineCallback, p8.c_2 coroutineCallback2, p8.c_2 coroutineCallback3, p8.a_2 coroutineCallback4, p8.a_2 coroutineCallback5, p8.c_2 coroutineCallback6,
-            p8.c_2 coroutineCallback7, p8.c_2 coroutineCallback8, O0.p_2 composer, int i) {
+    public static final void ActionsPanel(boolean z, boolean z2, boolean z3, boolean z4, UiText booleanState, UiText booleanState2, boolean z5,
+            boolean z6, boolean z7, AuthState errorState, Function1 coroutineCallback, Function1 coroutineCallback2, Function1 coroutineCallback3, Function0 coroutineCallback4, Function0 coroutineCallback5, Function1 coroutineCallback6,
+            Function1 coroutineCallback7, Function1 coroutineCallback8, O0.p_2 composer, int i) {
         composer.W(282729163);
         // i5 holds ten three-bit slots, from z through errorState. i6 holds the eight callbacks,
         // also starting at bit 1.
