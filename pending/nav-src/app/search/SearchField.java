@@ -17,6 +17,11 @@ public final class SearchField {
     private SearchField() {
     }
 
+    /** render under the name the screens call it by. */
+    public static final void show(ProgressController state, Object topBar, Object header, Object overlay, Object floatingAction, int fabPosition, Object content, composestub.Recorder composer, int changed, int defaults) {
+        render(state, (W0.d_2) topBar, (W0.d_2) header, (p8.e_2) overlay, (W0.d_2) floatingAction, fabPosition, (W0.d_2) content, (O0.p_2) composer, changed, defaults);
+    }
+
     public static final void render(ProgressController state, W0.d_2 topBar, W0.d_2 header, p8.e_2 overlay, W0.d_2 floatingAction, int fabPosition, W0.d_2 content, O0.p_2 composer, int changed, int defaults) {
         composer.W(-1190366453);
         W0.d_2 topBar2 = (defaults & 2) != 0 ? PlaceholderLambdas.placeholderLambdaD : topBar;

@@ -123,7 +123,7 @@ import runtime.StateValue;
 
 import scaffold.ContentPadding;
 
-import search.SearchField;
+import app.search.SearchField;
 
 import ui.Alignments;
 import ui.ComposeLayoutKt;
@@ -647,7 +647,7 @@ public final class ComposeLambda implements ComposableLambda {
                     // Read from the state holder in arg2 on every composition that is not skipped.
                     boolean expanded = (Boolean) ((ObservedState) paddingValues2).getValue();
                     CartViewModel currentLn = (CartViewModel) arg1;
-                    boolean viewOnly = currentLn.viewOnly;
+                    boolean viewOnly = currentLn.getViewOnly();
                     composer.startReplaceGroup(5004770);
                     boolean cartChanged = composer.changedInstance(currentLn);
                     Object cachedPageAction = composer.rememberedValue();
@@ -691,7 +691,7 @@ public final class ComposeLambda implements ComposableLambda {
                     composer.skipToGroupEnd();
                 } else {
                     OrderEditViewModel2 orderEditVM = (OrderEditViewModel2) arg0;
-                    SearchField.show(orderEditVM.editState, ComposableLambdas.remember(1189797135, new OrderEditLambda(orderEditVM, 1), composer),
+                    SearchField.show(orderEditVM.cache, ComposableLambdas.remember(1189797135, new OrderEditLambda(orderEditVM, 1), composer),
                             null, null, null, 0,
                             ComposableLambdas.remember(1850499635, new PageContent(orderEditVM, (ObservedState) arg1, (ObservedState) paddingValues2, 9), composer),
                             composer, 1572920, 60);
@@ -869,10 +869,10 @@ public final class ComposeLambda implements ComposableLambda {
             ProductSearchViewModel productSearchViewModel = (ProductSearchViewModel) this.arg1;
             // Four view-model flows are collected as state, and each emission recomposes this
             // body.
-            ObservedState productsLamb = ComposeState.collectAsState(productSearchViewModel.productsStateView, composer);
-            ObservedState currentPaginationStateLamb = ComposeState.collectAsState(productSearchViewModel.pagingStateView, composer);
-            StateValue loadingLamb = ComposeState.collectAsState(productSearchViewModel.loadingStateView, composer);
-            StateValue noRecordLamb = ComposeState.collectAsState(productSearchViewModel.emptyStateView, composer);
+            ObservedState productsLamb = ComposeState.collectAsState(productSearchViewModel.getProductsStateView(), composer);
+            ObservedState currentPaginationStateLamb = ComposeState.collectAsState(productSearchViewModel.getPagingStateView(), composer);
+            StateValue loadingLamb = ComposeState.collectAsState(productSearchViewModel.getLoadingStateView(), composer);
+            StateValue noRecordLamb = ComposeState.collectAsState(productSearchViewModel.getEmptyStateView(), composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnCompositeKeyHash = composer.compoundKeyHash;

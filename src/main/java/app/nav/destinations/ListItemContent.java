@@ -371,7 +371,7 @@ public final class ListItemContent extends q8.l_2 implements p8.g_2 {
                     OrderEditViewModel2 orderEditViewModel2 = (OrderEditViewModel2) this.target;
                     // authBranch is read from the view model on every pass and is not part of the
                     // handler's key.
-                    AuthBranch authBranch = orderEditViewModel2.authBranch;
+                    AuthBranch authBranch = orderEditViewModel2.defaultBranch;
                     composer.U(-1633490746);
                     // ActionDispatch captures both the view model and the product, so both are
                     // checked; 6 here versus 0 in kind 1 picks the dispatch variant for this
