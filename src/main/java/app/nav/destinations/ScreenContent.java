@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import animation.AnimatedVisibilityScope;
 import animation.ColorAnimations;
-import app.account.AccountViewModel;
+import app.orders.OrdersViewModel;
 import app.approval.ApprovalReloadAction;
 import app.approval.ListRowContent;
 import app.pelririx.ArInquiryViewModel;
@@ -236,7 +236,7 @@ public final class ScreenContent implements Function3 {
             Function0 onReload = (Function0) value;
             composer.end(false);
             int icon = 2131230864;
-            LoaderHelper.IconButton(icon, titleRes, onReload, composer, 0);
+            LoaderHelper.IconButton(icon, titleRes, onReload, (O0.p_2) composer, 0);
             // This second group reuses the same key as the first. The two are matched by their
             // order, so swapping the buttons also swaps which stored callback each one reads.
             composer.startReplaceGroup(5004770);
@@ -594,7 +594,7 @@ public final class ScreenContent implements Function3 {
             Function0 onClick = (Function0) value;
             composer.end(false);
             int icon = 2131230861;
-            LoaderHelper.IconButton(icon, titleRes, onClick, composer, 0);
+            LoaderHelper.IconButton(icon, titleRes, onClick, (O0.p_2) composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -996,7 +996,7 @@ public final class ScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ProductGroup2 related = (ProductGroup2) this.captured;
-            String title = related.title;
+            String title = related.name;
             ComposeWidgets.showTitleText(title, composer, 0);
         }
         return Unit.INSTANCE;
@@ -1069,7 +1069,7 @@ public final class ScreenContent implements Function3 {
 
             RelatedProductsViewModel viewModel = (RelatedProductsViewModel) this.captured;
 
-            String descriptionText = (String) viewModel.description.getValue();
+            String descriptionText = (String) viewModel.nameInput.getValue();
             composer.startReplaceGroup(5004770);
             boolean changedDescription = composer.changedInstance(viewModel);
             Object descriptionValue = composer.rememberedValue();
@@ -1097,7 +1097,7 @@ public final class ScreenContent implements Function3 {
                     0
             );
 
-            String vendorText = (String) viewModel.vendor.getValue();
+            String vendorText = (String) viewModel.codeInput.getValue();
             composer.startReplaceGroup(5004770);
             boolean changedVendor = composer.changedInstance(viewModel);
             Object vendorValue = composer.rememberedValue();
@@ -1121,7 +1121,7 @@ public final class ScreenContent implements Function3 {
                     0
             );
 
-            String partNumberText = (String) viewModel.partNumber.getValue();
+            String partNumberText = (String) viewModel.descriptionInput.getValue();
             composer.startReplaceGroup(5004770);
             boolean changedPartNumber = composer.changedInstance(viewModel);
             Object partNumberValue = composer.rememberedValue();
@@ -1145,7 +1145,7 @@ public final class ScreenContent implements Function3 {
                     0
             );
 
-            String quantityText = (String) viewModel.quantity.getValue();
+            String quantityText = (String) viewModel.notesInput.getValue();
             composer.startReplaceGroup(5004770);
             boolean changedQuantity = composer.changedInstance(viewModel);
             Object quantityValue = composer.rememberedValue();
@@ -1169,7 +1169,7 @@ public final class ScreenContent implements Function3 {
                     0
             );
 
-            String unitText = (String) viewModel.unitOfMeasure.getValue();
+            String unitText = (String) viewModel.searchInput.getValue();
             composer.startReplaceGroup(5004770);
             boolean changedUnit = composer.changedInstance(viewModel);
             Object unitValue = composer.rememberedValue();
@@ -1219,7 +1219,7 @@ public final class ScreenContent implements Function3 {
                     65500
             );
 
-            String footerText = (String) viewModel.comments.getValue();
+            String footerText = (String) viewModel.initialValue.getValue();
             composer.startReplaceGroup(5004770);
             boolean changedFooterAction = composer.changedInstance(viewModel);
             Object footerAction = composer.rememberedValue();
@@ -1376,7 +1376,7 @@ public final class ScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ShopViewModel viewModel = (ShopViewModel) this.captured;
-                    ObservedState resultsState = ComposeFunctions.collectAsState(viewModel.results, composer);
+                    ObservedState resultsState = ComposeFunctions.collectAsState(viewModel.stateFlow, composer);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     ColumnMeasurePolicy rootPolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
@@ -1654,15 +1654,15 @@ public final class ScreenContent implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AccountViewModel viewModel = (AccountViewModel) this.captured;
-                    User user = ((UserSession) ComposeFunctions.collectAsState(viewModel.sessionRepository.store.session, composer).getValue()).getCurrentUser();
+                    OrdersViewModel viewModel = (OrdersViewModel) this.captured;
+                    User user = ((UserSession) ComposeFunctions.collectAsState(viewModel.sessionManager.getSessionCache().sessionFlow, composer).getValue()).getCurrentUser();
                     // A null current user turns all three flags off. That selects the branch
                     // without the search bar.
                     boolean hasReview = user != null && !user.getHideAccountReview();
                     boolean hasInquiry = user != null && !user.getHideARInquiry();
                     boolean hasHistory = user != null && !user.getHideHistory();
 
-                    ComposeState countState = ComposeFunctions.collectAsState(viewModel.badgeRepository.count, composer);
+                    ComposeState countState = ComposeFunctions.collectAsState(viewModel.notificationCenter.getUnreadCount(), composer);
                     EmptyComposerMarker empty = ComposerEmpty.EMPTY;
                     // The two layouts open different group keys, so a change in this flag replaces
                     // the subtree instead of reusing slots from the other layout.
@@ -1694,7 +1694,7 @@ public final class ScreenContent implements Function3 {
                         boolean changedSearch = composer.changedInstance(viewModel);
                         Object searchCallback = composer.rememberedValue();
                         if (changedSearch || searchCallback == empty) {
-                            DispatchFunction reference = new DispatchFunction(1, viewModel, AccountViewModel.class, "onSearchAction",
+                            DispatchFunction reference = new DispatchFunction(1, viewModel, OrdersViewModel.class, "onSearchAction",
                                     "onSearchAction(Lcom/welviro/oetouch/ui/search/OETSearchBarAction;)V", 0, 18);
                             composer.updateRememberedValue(reference);
                             searchCallback = reference;
@@ -1704,14 +1704,14 @@ public final class ScreenContent implements Function3 {
                         Function1 onSearchAction = (Function1) searchHandler;
 
                         Modifier searchModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                        SearchScreens.searchBar(viewModel.searchState, onSearchAction, searchModifier, composer, 384);
+                        SearchScreens.SearchScreen(viewModel.orderRepository, onSearchAction, searchModifier, (O0.p_2) composer, 384);
                         int count = ((Number) countState.getValue()).intValue();
 
                         composer.startReplaceGroup(5004770);
                         boolean changedAction = composer.changedInstance(viewModel);
                         Object actionCallback = composer.rememberedValue();
                         if (changedAction || actionCallback == empty) {
-                            DispatchFunction reference = new DispatchFunction(1, viewModel, AccountViewModel.class, "onAction",
+                            DispatchFunction reference = new DispatchFunction(1, viewModel, OrdersViewModel.class, "onAction",
                                     "onAction(Lcom/welviro/oetouch/account/AccountAction;)V", 0, 19);
                             composer.updateRememberedValue(reference);
                             actionCallback = reference;
@@ -1734,11 +1734,11 @@ public final class ScreenContent implements Function3 {
                         composer.startReplaceGroup(-752082287);
                         int count = ((Number) countState.getValue()).intValue();
                         composer.startReplaceGroup(5004770);
-                        AccountViewModel actionViewModel = (AccountViewModel) this.captured;
+                        OrdersViewModel actionViewModel = (OrdersViewModel) this.captured;
                         boolean changedAction = composer.changedInstance(actionViewModel);
                         Object value = composer.rememberedValue();
                         if (changedAction || value == empty) {
-                            DispatchFunction reference = new DispatchFunction(1, actionViewModel, AccountViewModel.class, "onAction",
+                            DispatchFunction reference = new DispatchFunction(1, actionViewModel, OrdersViewModel.class, "onAction",
                                     "onAction(Lcom/welviro/oetouch/account/AccountAction;)V", 0, 20);
                             composer.updateRememberedValue(reference);
                             value = reference;
@@ -1754,11 +1754,11 @@ public final class ScreenContent implements Function3 {
                     // The scan handler is remembered after both branches, so its slot is in the
                     // same place whichever layout is shown.
                     composer.startReplaceGroup(5004770);
-                    AccountViewModel scanViewModel = (AccountViewModel) this.captured;
+                    OrdersViewModel scanViewModel = (OrdersViewModel) this.captured;
                     boolean changedScan = composer.changedInstance(scanViewModel);
                     Object scanCallback = composer.rememberedValue();
                     if (changedScan || scanCallback == empty) {
-                        DispatchFunction reference = new DispatchFunction(1, scanViewModel, AccountViewModel.class, "onScanDataReceived",
+                        DispatchFunction reference = new DispatchFunction(1, scanViewModel, OrdersViewModel.class, "onScanDataReceived",
                                 "onScanDataReceived(Ljava/lang/String;)V", 0, 21);
                         composer.updateRememberedValue(reference);
                         scanCallback = reference;
@@ -1779,7 +1779,7 @@ public final class ScreenContent implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Contact contact = (Contact) ComposeFunctions.collectAsState(((ContactDetailViewModel) this.captured).contact, composer).getValue();
+                    Contact contact = (Contact) ComposeFunctions.collectAsState(((ContactDetailViewModel) this.captured).state, composer).getValue();
                     // A null contact emits nothing at all, not even the column.
                     if (contact != null) {
                         FillElement fill = androidx.compose.foundation.layout.c_2.c;
@@ -1886,7 +1886,7 @@ public final class ScreenContent implements Function3 {
                     ObservedState userState = ComposeFunctions.collectAsState(viewModel.user, composer);
                     // enabled is read from the settings local on every pass and captured by the
                     // content lambda.
-                    boolean enabled = ((AppSettings) composer.consume(LocalAppSettings.LOCAL)).enabled;
+                    boolean enabled = ((AppSettings) composer.consume(ScreenDefaults.defaults)).allCapsText;
                     Surfaces.surface(
                             androidx.compose.foundation.layout.c_2.c,
                             null,
@@ -1911,9 +1911,9 @@ public final class ScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     AppColors colors = (AppColors) composer.consume(LocalAppColors.LOCAL);
-                    AppSettings settings = (AppSettings) composer.consume(LocalAppSettings.LOCAL);
+                    AppSettings settings = (AppSettings) composer.consume(ScreenDefaults.defaults);
                     ArInquiryViewModelHost viewModel = (ArInquiryViewModelHost) this.captured;
-                    ComposeState usersState = ComposeFunctions.collectAsState(viewModel.users, composer);
+                    ComposeState usersState = ComposeFunctions.collectAsState(viewModel.uiStateFlow, composer);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     ColumnMeasurePolicy policy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
