@@ -73,14 +73,14 @@ import tracking.DeliveryStateFactory;
 import app.tracking.StateInitializer;
 import app.ui.compose.DismissCallback;
 import app.ui.compose.PlaceholderSlot;
-import app.ui2.AccountMenus;
+import app.ui2.MenuContent;
 import format.AddressFormatter;
 import app.ui2.CalendarScreenHost;
 import app.ui2.ContactDetails;
-import app.ui2.ContactItems;
+import app.ui2.ContactFields;
 import app.ui2.InstanceProvider;
 import app.ui2.Saver;
-import app.ui2.SearchHeaders;
+import app.ui2.SearchBarHost;
 import app.ui2.SectionComposables;
 import app.videos.VideosViewModel;
 import camera.CameraScreens;
@@ -1416,7 +1416,7 @@ public final class ScreenContent implements Function3 {
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     // A new MenuItemSpec list is built on every pass; it is the only menu entry.
                     List menuItems = Lists.listOf(new MenuItemSpec());
-                    SearchHeaders.searchWithMenu(viewModel.searchState, onSearchAction, fillWidth, 0, false, menuItems, composer, 384, 24);
+                    SearchBarHost.showSearchBar(viewModel.searchQueue, onSearchAction::invoke, fillWidth, 0, false, menuItems, (O0.p_2) composer, 384, 24);
 
                     ProductDrill drill = viewModel.drill;
                     // A null drill shows the resource heading; otherwise the drill's description
@@ -1725,7 +1725,7 @@ public final class ScreenContent implements Function3 {
                         if (!(weight > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        AccountMenus.accountMenu(true, hasInquiry, hasHistory, count, onAction, accountModifier.then(new LayoutWeightElement(weight, true)), composer, 6);
+                        MenuContent.showMainMenu(true, hasInquiry, hasHistory, count, onAction::invoke, accountModifier.then(new LayoutWeightElement(weight, true)), (O0.p_2) composer, 6);
                         // end(true) closes the column node; end(false) then closes this branch's
                         // group.
                         composer.end(true);
@@ -1747,7 +1747,7 @@ public final class ScreenContent implements Function3 {
                         composer.end(false);
                         // In this branch the menu gets false as its first argument and the fill
                         // element as its modifier, with no search bar above it.
-                        AccountMenus.accountMenu(false, hasInquiry, hasHistory, count, (Function1) actionHandler, androidx.compose.foundation.layout.c_2.c, composer,
+                        MenuContent.showMainMenu(false, hasInquiry, hasHistory, count, ((Function1) actionHandler)::invoke, androidx.compose.foundation.layout.c_2.c, (O0.p_2) composer,
                                 196614);
                         composer.end(false);
                     }
@@ -1767,7 +1767,7 @@ public final class ScreenContent implements Function3 {
                     composer.end(false);
                     // ScanScreen is composed after either layout, on every pass that runs the
                     // body.
-                    ScanScreenKt.ScanScreen((Function1) scanHandler, composer, 0);
+                    ScanScreenKt.ScanScreen((functions.Function1) ((Function1) scanHandler)::invoke, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -1836,7 +1836,7 @@ public final class ScreenContent implements Function3 {
                                 }
                                 FunctionReference phoneHandler = (FunctionReference) phoneCallback;
                                 composer.end(false);
-                                ContactItems.phoneItem(phone, (Function1) phoneHandler,
+                                ContactFields.showPhone(phone, (Function1) phoneHandler,
                                         androidx.compose.foundation.layout.b_2.k(modifierCompanion, 16, 0.0F, 2), false, composer, 384, 8);
                             }
                         }
@@ -1859,7 +1859,7 @@ public final class ScreenContent implements Function3 {
                                 }
                                 FunctionReference emailHandler = (FunctionReference) value;
                                 composer.end(false);
-                                ContactItems.emailItem(email, (Function1) emailHandler,
+                                ContactFields.showEmail(email, (Function1) emailHandler,
                                         androidx.compose.foundation.layout.b_2.k(modifierCompanion, 16, 0.0F, 2), false, composer, 384, 8);
                                 vm = arg1;
                             }
@@ -2009,7 +2009,7 @@ public final class ScreenContent implements Function3 {
                             Dividers.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         }
                         composer.end(false);
-                        ContactDetails.contactCard(contact, composer, 0);
+                        ContactDetails.showContact(contact, (O0.p_2) composer, 0);
                         index = 1;
                     }
                 }
