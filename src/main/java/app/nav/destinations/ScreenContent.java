@@ -82,7 +82,7 @@ import app.ui2.InstanceProvider;
 import app.ui2.Saver;
 import app.ui2.SearchBarHost;
 import app.ui2.SectionComposables;
-import app.videos.VideosViewModel;
+import app.branch.nearby.BranchLocationViewModel;
 import camera.CameraScreens;
 import checks.Preconditions;
 
@@ -1628,8 +1628,8 @@ public final class ScreenContent implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VideosViewModel viewModel = (VideosViewModel) this.captured;
-                    ObservedState videosState = ComposeFunctions.collectAsState(viewModel.videos, composer);
+                    BranchLocationViewModel viewModel = (BranchLocationViewModel) this.captured;
+                    ObservedState videosState = ComposeFunctions.collectAsState(viewModel.branchesFlow, composer);
                     FillElement modifier = androidx.compose.foundation.layout.c_2.c;
                     composer.startReplaceGroup(-1633490746);
                     // The list content is rebuilt when the videos state or the view model instance
