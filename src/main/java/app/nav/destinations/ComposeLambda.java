@@ -50,7 +50,6 @@ import app.ui.screens.MessageTitleContent;
 import app.ui2.ContactDetails;
 import app.ui2.MemberScreenHost;
 import app.ui2.RoleScreenHost;
-import app.ui2.UserLabels;
 import app.util2.StatusIconKt;
 import app.util3.ContinuationFunction;
 import app.util3.Intrinsics;
@@ -338,7 +337,7 @@ public final class ComposeLambda implements ComposableLambda {
                     ComposeState.set(composer, columnModifier, NodeSetters.SET_MODIFIER);
                     ContactDetails.showErrorText(2131821183, composer, 0);
                     StateValue sessionState = (ObservedState) paddingValues2;
-                    ContactDetails.showLabel(UserLabels.describe(((UserSession) sessionState.getValue()).getCurrentUser()), composer, 0);
+                    ContactDetails.showLabel(util.ContactName.contactName(((UserSession) sessionState.getValue()).getCurrentUser()), composer, 0);
                     ContactDetails.showErrorText(2131821178, composer, 0);
                     Customer selectedCustomer = ((UserSession) sessionState.getValue()).getSelectedShipTo();
                     // The six cached handlers in this case share one pattern: a replace group, a

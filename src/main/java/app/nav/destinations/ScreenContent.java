@@ -59,7 +59,7 @@ import app.photos.PhotoSourceItems;
 import app.photos.PhotoSourceViewModel;
 import app.pipeline.DispatchFunction;
 import app.productdetail.BranchAvailViewModel;
-import app.productdetail.ProductImageReloadCoroutine;
+import app.productdetail.BranchAvailLoadCoroutine;
 import app.products.ShopViewModel;
 import app.reorder.AddressSectionLambda;
 import app.reorder.AnimatedNotice;
@@ -2078,7 +2078,7 @@ public final class ScreenContent implements Function3 {
                     if (changed3 || rememberedValue2 == empty) {
                         // The reload coroutine block is remembered per view model instance, while
                         // the effect key stays Unit.
-                        rememberedValue2 = new ProductImageReloadCoroutine(viewModel, null);
+                        rememberedValue2 = new BranchAvailLoadCoroutine(viewModel, null);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function2 coroutineBlock = (Function2) rememberedValue2;
