@@ -2,5 +2,5 @@
 // is one.
 package material;
 
-public class DrawerState implements DrawerPanelState {
+public class DrawerState implements DrawerPanelState, androidx.compose.material3.DrawerState {
 }

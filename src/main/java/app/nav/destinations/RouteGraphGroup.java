@@ -14,8 +14,7 @@ import app.ui.ComposeRouteHelper;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -49,7 +48,7 @@ public final class RouteGraphGroup implements RouteGraph {
                 DrawerState drawer = drawerState;
                 ComposableLambdaImpl lambda =
                         new ComposableLambdaImpl(
-                                -1335191345, new NavRouteContent(nav, drawer, 3), true
+                                -1335191345, new NavRouteContent(nav, (L0.w1_2) drawer, 3), true
                         );
                 // Registers a composable destination whose route type is ItemSerializerHolder, the
                 // start route that case 1 expects.
@@ -69,8 +68,8 @@ public final class RouteGraphGroup implements RouteGraph {
                         OVERLAY_GRAPH
                 });
 
-                ClassReference routeSerializer = Reflection.getOrCreateKotlinClass(RouteSerializers.class);
-                EmptyMap typeMap = EmptyMap.INSTANCE;
+                KClass routeSerializer = Reflection.getOrCreateKotlinClass(RouteSerializers.class);
+                java.util.Map typeMap = kotlin.collections.MapsKt.emptyMap();
 
                 Intrinsics.checkNotNullParameter(startRoute, "startDestination");
                 // The nested builder shares the parent's navigator provider. Its route type is
