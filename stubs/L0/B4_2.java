@@ -15,4 +15,9 @@ public class B4_2 {
             composestub.Recorder composer, int changed) {
         return new w4_2(new long[]{c0, c1, c2, c3, c4, c5, c6, c7, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18});
     }
+
+    /** The container behind a text field's decoration box (the outline): nothing is drawn. */
+    public final void a(boolean enabled, boolean isError, Object interactionSource, w4_2 colors, Object shape,
+            float focusedBorderThickness, float unfocusedBorderThickness, composestub.Recorder composer, int changed) {
+    }
 }

@@ -2,5 +2,5 @@
 // handler (PointerInputEventHandler) is given.
 package app.pointer;
 
-public interface v_2 {
+public interface v_2 extends s1.v_2 {
 }

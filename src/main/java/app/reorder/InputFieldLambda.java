@@ -9,7 +9,7 @@ import L0.w4_2;
 
 import O0.l0_2;
 
-import app.cart.pricing.FieldDefinition;
+import app.cart.pricing.CommentData;
 import app.cart.pricing.TextTransformCallback;
 
 import app.components.LabelsKt;
@@ -53,7 +53,7 @@ public final class InputFieldLambda implements p8.e_2 {
      * This constructor sets kind 3. Any kind other than 0, 1 or 2 runs the default branch, which
      * renders a labelled text field.
      */
-    public InputFieldLambda(FieldDefinition fieldDefinition, boolean z, O0.Z_2 textState) {
+    public InputFieldLambda(CommentData fieldDefinition, boolean z, O0.Z_2 textState) {
         this.kind = 3;
         this.owner = fieldDefinition;
         this.enabled = z;
@@ -147,7 +147,7 @@ public final class InputFieldLambda implements p8.e_2 {
                     V.A_2.u(compositeKeyHash, composer5, compositeKeyHash, setKeyHash);
                 }
                 O0.c_2.y(composer5, materializedModifier, y1.j.d);
-                String label = ((FieldDefinition) owner).label;
+                String label = ((CommentData) owner).author;
                 // A null label falls back to the resource label. Each path opens its own U group
                 // and closes it with q(false).
                 if (label == null) {

@@ -35,7 +35,7 @@ public final class PairSuspendLambda extends i8.i_2 implements p8.g_2 {
         // A null callback makes the move a no-op. Otherwise the a fields of both items are
         // reported.
         if (onMove != null) {
-            onMove.j(new MoveEvent(from.a, to.a));
+            onMove.j(new ListItemMoved(from.a, to.a));
         }
         return c8.x_2.a;
     }
