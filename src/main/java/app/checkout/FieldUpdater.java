@@ -26,12 +26,12 @@ public final class FieldUpdater implements p8.c_2 {
                 // trimming.
                 q8.k_2.e(it, "it");
                 this.state.getClass();
-                ((h0_2) this.state.name).setValue(it);
+                ((h0_2) this.state.addressLine1).setValue(it);
                 return c8.x_2.a;
             case 1:
                 q8.k_2.e(it, "it");
                 this.state.getClass();
-                ((h0_2) this.state.address).setValue(it);
+                ((h0_2) this.state.addressLine2).setValue(it);
                 return c8.x_2.a;
             case 2:
                 q8.k_2.e(it, "it");
@@ -41,12 +41,12 @@ public final class FieldUpdater implements p8.c_2 {
             case 3:
                 q8.k_2.e(it, "it");
                 this.state.getClass();
-                ((h0_2) this.state.region).setValue(it);
+                ((h0_2) this.state.county).setValue(it);
                 return c8.x_2.a;
             default:
                 q8.k_2.e(it, "it");
                 this.state.getClass();
-                ((h0_2) this.state.postalCode).setValue(it);
+                ((h0_2) this.state.postcode).setValue(it);
                 return c8.x_2.a;
         }
     }

@@ -96,6 +96,9 @@ class StopListViewModel(mode: Int = 0) {
         dispatch(DismissAction)
     }
 
+    /** dismiss under the name the checkout's address form calls it by. */
+    fun navigateBack() = dismiss()
+
     suspend fun submitSelection(submit: suspend (List<Any>) -> ApiResult<*>) {
         // Valid only when mode is not 1; in mode 1 the state holds a UiState and this cast throws
         // ClassCastException.
