@@ -289,4 +289,9 @@ public abstract class ProductDetailsKt {
             scopeUpdateEndRestartGroup2.d = new ProductScreenContent(product, currentBranch, i, 1);
         }
     }
+
+    /** ProductDescription for a line that carries its description alone (an approval's lines). */
+    public static final void ProductDescription(String description, p_2 composer, int i) {
+        L4_2.b(description, null, 0L, 0L, null, l_2.S, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+    }
 }
