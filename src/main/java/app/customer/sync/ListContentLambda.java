@@ -162,7 +162,7 @@ public final class ListContentLambda implements Function1 {
                     String text = (String) arg;
                     // Locale.ROOT gives the same result on every device locale. The default-locale
                     // overload would map "i" to a dotted capital under a Turkish locale.
-                    if (((AppSettings) first).uppercase) {
+                    if (((AppSettings) first).allCapsText) {
                         text = text.toUpperCase(Locale.ROOT);
                     }
                     Z_2 textState = (Z_2) second;
@@ -377,7 +377,7 @@ public final class ListContentLambda implements Function1 {
                     ItemLambda keyFunction = new ItemLambda(12);
                     int size = items.size();
                     ItemIndexLambda key = new ItemIndexLambda(25, keyFunction, items);
-                    SelectorFunction contentType = new SelectorFunction(items, 14);
+                    A0.i_2 contentType = new A0.i_2(14, items);
                     ProductViewModel viewModel = (ProductViewModel) third;
                     Z_2 state = (Z_2) fourth;
                     ReorderHolder reorderHolder = (ReorderHolder) second;
@@ -395,7 +395,7 @@ public final class ListContentLambda implements Function1 {
                     ItemLambda keyFunction = new ItemLambda(13);
                     int size = items.size();
                     ItemIndexLambda key = new ItemIndexLambda(26, keyFunction, items);
-                    SelectorFunction contentType = new SelectorFunction(items, 15);
+                    A0.i_2 contentType = new A0.i_2(15, items);
                     Function1 callback = (Function1) third;
                     CoroutineScope scope = (CoroutineScope) second;
                     ItemContentLambda content = new ItemContentLambda(items, store, scope, callback, 6);

@@ -1,0 +1,11 @@
+// Stands in for a lazy list's per-index key lambda under the name app.compose.lists.ItemKeyLambda: the same
+// as A0.p_2.
+package app.compose.lists;
+
+import java.util.List;
+
+public final class ItemKeyLambda extends A0.p_2 {
+    public ItemKeyLambda(int kind, kotlin.jvm.functions.Function1 keySelector, List items) {
+        super(kind, keySelector, items);
+    }
+}
