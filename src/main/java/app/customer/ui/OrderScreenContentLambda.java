@@ -85,7 +85,7 @@ import w1.J_2;
 
 import format.AddressFormatter;
 import app.ui2.ContactDetails;
-import widgets.ContactFields;
+import app.ui2.ContactFields;
 import widgets.ProductGroupScreen;
 
 /**
@@ -204,8 +204,8 @@ public final class OrderScreenContentLambda implements p8.f_2 {
                         p8.a_2 onLine3Click = (p8.a_2) line3Remembered;
                         composer.q(false);
                         ContactDetails.showTitle(formattedAddress, onLine3Click, composer, 0);
-                        ContactFields.phone((Phone) d8.l_2.u(customer.getPhones()), (p8.c_2) this.fourth, null, false, composer, 0, 12);
-                        ContactFields.email((Email) d8.l_2.u(customer.getEmails()), (p8.c_2) this.fifth, null, false, composer, 0, 12);
+                        ContactFields.showPhone((Phone) d8.l_2.u(customer.getPhones()), (p8.c_2) this.fourth, null, false, composer, 0, 12);
+                        ContactFields.showEmail((Email) d8.l_2.u(customer.getEmails()), (p8.c_2) this.fifth, null, false, composer, 0, 12);
                         ContactDetails.showStatusLine(2131821268, customer.getInsideSalesperson(), composer, 0);
                         ContactDetails.showStatusLine(2131821288, customer.getOutsideSalesperson(), composer, 0);
                     }
