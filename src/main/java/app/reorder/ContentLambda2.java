@@ -18,7 +18,7 @@ import app.customer.sync.ListContentLambda;
 import app.customer.sync.ScreenActionLambda;
 import app.listing.DialogState;
 import app.listing.ListingSingletons;
-import app.listing.ListingViewModel;
+import app.products3.ProductListStore;
 import app.menus.MenuLambda;
 import app.options.OptionsModel;
 import app.orderdetail.OrderDetailState;
@@ -27,11 +27,11 @@ import app.prompts.PromptLambda;
 import app.references.ActionReference;
 import app.screens.ScreenContent;
 import app.search.SearchState;
-import app.ui.Labels;
+import app.orders.ui.ComposeWidgets;
 import app.ui.OptionAction;
-import app.ui.Plurals;
-import app.ui.SearchBars;
-import app.ui.TopBars;
+import app.orders.ui.PluralResources;
+import app.orders.ui.SearchFields;
+import app.orders.ui.TopBars;
 import app.widgets.EventCollector;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -72,7 +72,7 @@ public final class ContentLambda2 implements p8.e_2 {
      * Mode 7 reaches the default branch. That branch reads state as the listing, extra as the list
      * state, scope as the coroutine scope and onEvent as the callback, as assigned here.
      */
-    public ContentLambda2(ListingViewModel listing, u0.y listState, B8.v_2 coroutineScope, p8.c_2 callback) {
+    public ContentLambda2(ProductListStore listing, u0.y listState, B8.v_2 coroutineScope, p8.c_2 callback) {
         this.mode = 7;
         this.state = listing;
         this.extra = listState;
@@ -162,12 +162,12 @@ public final class ContentLambda2 implements p8.e_2 {
                     if (((Boolean) ((O0.Z_2) this.state).getValue()).booleanValue()) {
                         composer2.U(-1905678444);
                         BrowseScreenState screenState = (BrowseScreenState) this.onEvent;
-                        TopBars.TopBar(L4_2.f(2131821277, composer2), W0.j.d(-2081819782, new ComposableContent(5, screenState), composer2), W0.j.d(1324508451, new BrowseActions(screenState, (O0.Z_2) this.extra, 1), composer2), composer2, 432, 0);
+                        TopBars.TitleTopBar(L4_2.f(2131821277, composer2), W0.j.d(-2081819782, new ComposableContent(5, screenState), composer2), W0.j.d(1324508451, new BrowseActions(screenState, (O0.Z_2) this.extra, 1), composer2), composer2, 432, 0);
                         composer2.q(false);
                     } else {
                         composer2.U(-1904196985);
                         BrowseScreenState screenState2 = (BrowseScreenState) this.onEvent;
-                        TopBars.TopBar(L4_2.f(2131821277, composer2), W0.j.d(473999185, new DialogLambda((w1_2) this.scope, 17), composer2), W0.j.d(584806202, new ScreenContent(12, screenState2), composer2), composer2, 432, 0);
+                        TopBars.TitleTopBar(L4_2.f(2131821277, composer2), W0.j.d(473999185, new DialogLambda((w1_2) this.scope, 17), composer2), W0.j.d(584806202, new ScreenContent(12, screenState2), composer2), composer2, 432, 0);
                         composer2.q(false);
                     }
                 } else {
@@ -181,11 +181,11 @@ public final class ContentLambda2 implements p8.e_2 {
                         composer3.U(867011050);
                         // Mode 2 follows mode 1, with onEvent read as a GroupsViewModel in both
                         // branches.
-                        TopBars.TopBar(L4_2.f(2131821265, composer3), W0.j.d(-2084916131, new ComposableContent(10, (GroupsViewModel) this.onEvent), composer3), W0.j.d(-518493420, new ScreenContent(17, (GroupsViewModel) this.onEvent), composer3), composer3, 432, 0);
+                        TopBars.TitleTopBar(L4_2.f(2131821265, composer3), W0.j.d(-2084916131, new ComposableContent(10, (GroupsViewModel) this.onEvent), composer3), W0.j.d(-518493420, new ScreenContent(17, (GroupsViewModel) this.onEvent), composer3), composer3, 432, 0);
                         composer3.q(false);
                     } else {
                         composer3.U(867376819);
-                        TopBars.TopBar(L4_2.f(2131821265, composer3), W0.j.d(-1751029722, new DialogLambda((w1_2) this.extra, 22), composer3), W0.j.d(194732189, new PageContent(5, (GroupsViewModel) this.onEvent, (O0.Z_2) this.scope), composer3), composer3, 432, 0);
+                        TopBars.TitleTopBar(L4_2.f(2131821265, composer3), W0.j.d(-1751029722, new DialogLambda((w1_2) this.extra, 22), composer3), W0.j.d(194732189, new PageContent(5, (GroupsViewModel) this.onEvent, (O0.Z_2) this.scope), composer3), composer3, 432, 0);
                         composer3.q(false);
                     }
                 } else {
@@ -230,7 +230,7 @@ public final class ContentLambda2 implements p8.e_2 {
                     }
                     p8.c_2 onQueryChange = (p8.c_2) queryAction;
                     composer4.q(false);
-                    SearchBars.SearchBar(onQueryChange, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), null, 2131820586, composer4, 48, 4);
+                    SearchFields.SearchField(onQueryChange, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), null, 2131820586, composer4, 48, 4);
                     s0.c_2.a(composer4, androidx.compose.foundation.layout.c_2.d(baseModifier, 8));
                     C3_2.d(null, 0.0f, 0L, composer4, 0, 7);
                     a1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
@@ -290,7 +290,7 @@ public final class ContentLambda2 implements p8.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.y()) {
                     // Mode 5 caches nothing; both content blocks are rebuilt on every pass that is
                     // not skipped.
-                    TopBars.ResourceTopBar(2131821298, W0.j.d(620645063, new MenuLambda((w1_2) this.state, 15), composer6), W0.j.d(-1580650562, new ContentCallback((OptionsModel) this.onEvent, (O0.Z_2) this.extra, (O0.Z_2) this.scope, 14), composer6), composer6, 432, 0);
+                    TopBars.TitleResTopBar(2131821298, W0.j.d(620645063, new MenuLambda((w1_2) this.state, 15), composer6), W0.j.d(-1580650562, new ContentCallback((OptionsModel) this.onEvent, (O0.Z_2) this.extra, (O0.Z_2) this.scope, 14), composer6), composer6, 432, 0);
                 } else {
                     composer6.O();
                 }
@@ -331,13 +331,13 @@ public final class ContentLambda2 implements p8.e_2 {
                     }
                     O0.c_2.y(composer8, materialized3, y1.j.d);
                     Object[] formatArgs = new Object[1];
-                    ListingViewModel listing = (ListingViewModel) this.state;
+                    ProductListStore listing = (ProductListStore) this.state;
                     // size is the number of loaded items and picks the plural form, while the
                     // format argument is the paging total. For example, 20 loaded of 135 total
                     // gives quantity 20 with 135 in the text.
                     int size = ((List) listing.items.getValue()).size();
                     formatArgs[0] = ((PagingInfo) listing.pagingInfo.getValue()).getTotalItems();
-                    Labels.CountLabel(Plurals.quantityString(2131689479, 2131821045, size, formatArgs, composer8), composer8, 0);
+                    ComposeWidgets.showTitleText(PluralResources.quantityString(2131689479, 2131821045, size, formatArgs, composer8), composer8, 0);
                     a1.r_2 fillWidth2 = androidx.compose.foundation.layout.c_2.c(baseModifier2, 1.0f);
                     if (1.0f <= 0.0d) {
                         t0.a_2.a("invalid weight; must be greater than zero");
@@ -368,7 +368,7 @@ public final class ContentLambda2 implements p8.e_2 {
                     composer8.q(true);
                     // Events are collected after q(true) closes the column node, on every pass
                     // that is not skipped.
-                    EventCollector.CollectEvents(listing.events, composer8, 8);
+                    EventCollector.CollectEvents(listing.getMessageBus().getEvents(), composer8, 8);
                 } else {
                     composer8.O();
                 }
