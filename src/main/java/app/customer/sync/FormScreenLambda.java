@@ -23,7 +23,7 @@ import app.compose.screens.ComposableContent;
 import app.nav.destinations.AppSettings;
 import app.options.KeyboardActionHandler;
 import app.options.OrderTypeContent;
-import app.sync.SyncService;
+import app.dialogs.ResultDialogState;
 import app.theme.AppColors;
 import app.ui.lambda.LambdaAdapter;
 
@@ -54,7 +54,7 @@ public final class FormScreenLambda implements Function2 {
      * selects case 0, and onSelect in second place selects case 1, so swapping arguments changes
      * which body runs.
      */
-    public FormScreenLambda(CustomerSearchBase search, CoroutineScope scope, SyncService syncService, Function1 onSelect, Z_2 queryState, AppColors colors) {
+    public FormScreenLambda(CustomerSearchBase search, CoroutineScope scope, ResultDialogState syncService, Function1 onSelect, Z_2 queryState, AppColors colors) {
         caseId = 0;
         first = search;
         second = scope;
@@ -64,7 +64,7 @@ public final class FormScreenLambda implements Function2 {
         fourth = colors;
     }
 
-    public FormScreenLambda(CustomerSearchBase search, Function1 onSelect, CoroutineScope scope, SyncService syncService, Z_2 queryState, AppColors colors) {
+    public FormScreenLambda(CustomerSearchBase search, Function1 onSelect, CoroutineScope scope, ResultDialogState syncService, Z_2 queryState, AppColors colors) {
         caseId = 1;
         first = search;
         callback = onSelect;
@@ -214,7 +214,7 @@ public final class FormScreenLambda implements Function2 {
                                 composer.U(-1217113183);
                                 composer.U(-1224400529);
                                 boolean searchChanged = composer.j(customerSearchBase) | composer.j(scope);
-                                SyncService syncService = (SyncService) third;
+                                ResultDialogState syncService = (ResultDialogState) third;
                                 boolean syncChanged = searchChanged | composer.j(syncService);
                                 Function1 onSelect = callback;
                                 boolean selectChanged = syncChanged | composer.h(onSelect);
@@ -264,7 +264,7 @@ public final class FormScreenLambda implements Function2 {
                         // The inner FormScreenLambda is rebuilt on every pass from this one's
                         // fields. Its argument order selects the constructor with caseId 0.
                         DialogScreens.dialog(title, onDismiss, null, false,
-                                W0.j.d(1801827609, new FormScreenLambda((CustomerSearchBase) first, (CoroutineScope) second, (SyncService) third, callback, queryState, colors), composer), composer, 24576,
+                                W0.j.d(1801827609, new FormScreenLambda((CustomerSearchBase) first, (CoroutineScope) second, (ResultDialogState) third, callback, queryState, colors), composer), composer, 24576,
                                 12);
                     }
                     return Unit.INSTANCE;

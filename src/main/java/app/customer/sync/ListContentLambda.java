@@ -67,7 +67,7 @@ import app.lookup.LookupResult;
 
 import app.scan.ScanResultConsumer;
 
-import app.sync.SyncService;
+import app.dialogs.ResultDialogState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -149,8 +149,8 @@ public final class ListContentLambda implements Function1 {
                     // SelectCustomerTask through the scope in second. Without it, onSelect gets
                     // only the customer id and is called right away on this thread.
                     if (syncOnSelect) {
-                        SyncService syncService = (SyncService) fourth;
-                        SelectCustomerTask task = new SelectCustomerTask(syncService, onSelect, customer, null);
+                        ResultDialogState syncService = (ResultDialogState) fourth;
+                        ConfirmLogoutCoroutine task = new ConfirmLogoutCoroutine(syncService, onSelect, customer, null);
                         B8.y.t((CoroutineScope) second, null, task, 3);
                     } else {
                         onSelect.invoke(customer.getCustomerId());

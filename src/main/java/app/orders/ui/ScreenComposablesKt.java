@@ -7,7 +7,7 @@ import app.customer.sync.FormScreenLambda;
 import app.customer.sync.OrderActionLambda;
 import app.customer.sync.ScanResultLambda;
 import app.customer.sync.SyncEffectLambda;
-import app.dialog.DialogState;
+import app.dialogs.ResultDialogState;
 import app.scan.ScanScreenKt;
 import app.search.DebounceScopeKt;
 import app.theme.AppColors;
@@ -68,10 +68,10 @@ public abstract class ScreenComposablesKt {
             if (rememberedDialog == empty) {
                 // The dialog state, coroutine scope and text state are each created only on the
                 // first pass and reused afterwards.
-                rememberedDialog = new DialogState();
+                rememberedDialog = new ResultDialogState();
                 composer.f0(rememberedDialog);
             }
-            DialogState dialogState = (DialogState) rememberedDialog;
+            ResultDialogState dialogState = (ResultDialogState) rememberedDialog;
             composer.q(false);
             Object rememberedScope = composer.I();
             if (rememberedScope == empty) {
