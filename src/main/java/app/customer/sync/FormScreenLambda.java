@@ -6,8 +6,8 @@ import L0.n3_2;
 import O0.Z_2;
 import O0.l0_2;
 
-import app.orders.ui.SearchFieldKt;
-import app.orders.ui.CustomerListKt;
+import app.orders.ui.SearchFields;
+import app.orders.ui.ScreenComposablesKt;
 
 import app.ui2.DialogScreens;
 
@@ -165,7 +165,7 @@ public final class FormScreenLambda implements Function2 {
                         }
                         Function1 onQueryChange = (Function1) rememberedQuery;
                         composer.q(false);
-                        SearchFieldKt.searchField(onQueryChange, weight, queryText, 2131820703, composer, 0, 0);
+                        SearchFields.SearchField((p8.c_2) onQueryChange, weight, queryText, 2131820703, composer, 0, 0);
                         composer.U(-1633490746);
                         boolean actionChanged = composer.j(scope) | composer.j(customerSearchBase);
                         Object rememberedAction = composer.I();
@@ -195,11 +195,11 @@ public final class FormScreenLambda implements Function2 {
                                     throw new B2.o_2();
                                 }
                                 composer.U(653455947);
-                                CustomerListKt.statusMessage(true, s0.u_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.0F), composer, 6);
+                                ScreenComposablesKt.StatusIcon(true, s0.u_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.0F), composer, 6);
                                 composer.q(false);
                             } else {
                                 composer.U(-1217858144);
-                                CustomerListKt.loadingIndicator(s0.u_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.0F), composer, 0);
+                                ScreenComposablesKt.LoadingIndicator(s0.u_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.0F), composer, 0);
                                 composer.q(false);
                             }
                         } else {
@@ -208,7 +208,7 @@ public final class FormScreenLambda implements Function2 {
                             // instead of the list.
                             if (((List) customerSearchBase.customers.getValue()).isEmpty()) {
                                 composer.U(-1217411310);
-                                CustomerListKt.statusMessage(false, s0.u_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.0F), composer, 6);
+                                ScreenComposablesKt.StatusIcon(false, s0.u_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.0F), composer, 6);
                                 composer.q(false);
                             } else {
                                 composer.U(-1217113183);
@@ -230,7 +230,7 @@ public final class FormScreenLambda implements Function2 {
                                 }
                                 Function1 onCustomerClick = (Function1) rememberedSelect;
                                 composer.q(false);
-                                CustomerListKt.customerList(customerSearchBase, onCustomerClick, s0.u_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.0F), composer,
+                                ScreenComposablesKt.SettingsSection(customerSearchBase, (p8.c_2) onCustomerClick, s0.u_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.0F), composer,
                                         8);
                                 composer.q(false);
                             }

@@ -76,7 +76,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Several one-argument lambda bodies share this class; caseId selects which one runs. */
-public final class ListContentLambda implements Function1 {
+public final class ListContentLambda implements Function1, p8.c_2 {
     /**
      * Chooses the body that invoke runs. Values 0 to 11 each have their own branch, and 12 or any
      * other value falls to the default branch.
@@ -135,6 +135,12 @@ public final class ListContentLambda implements Function1 {
         fourth = listState;
         second = scope;
         third = callback;
+    }
+
+    /** invoke under the name the composables' handlers (p8.c_2) call it by. */
+    @Override
+    public final Object j(Object arg) {
+        return invoke(arg);
     }
 
     @Override
