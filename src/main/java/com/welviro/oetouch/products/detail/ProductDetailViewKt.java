@@ -338,9 +338,9 @@ public abstract class ProductDetailViewKt {
             }
             h_2 setModifier = y1.j.d;
             O0.c_2.y(composer, columnMaterialized, setModifier);
-            // While the page is busy, the quantity field, the UOM picker and the first button are
+            // For a required cart line, the quantity field, the UOM picker and the first button are
             // disabled together.
-            boolean enabled = !productDetailPage2.isBusy;
+            boolean enabled = !productDetailPage2.cartIsRequired;
             r_2 quantityRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             V_2 quantityRowPolicy = s0.U_2.a(k_2.g(spacing), a1.c_2.Y, composer, 54);
             int quantityRowHash = composer.P;
@@ -583,7 +583,7 @@ public abstract class ProductDetailViewKt {
                 }
                 return;
             }
-            sectionCard(true, composeCallback, ListItemComposables.specificationsRowContent, composer, (dirty & 112) | 390);
+            sectionCard(true, composeCallback, ListItemComposables.listItemLambdaTwo, composer, (dirty & 112) | 390);
         } else {
             composer.O();
         }
@@ -608,7 +608,7 @@ public abstract class ProductDetailViewKt {
                 }
                 return;
             }
-            sectionCard(true, composeCallback, ListItemComposables.signInRowContent, composer, (dirty & 112) | 390);
+            sectionCard(true, composeCallback, ListItemComposables.listItemLambdaThree, composer, (dirty & 112) | 390);
         } else {
             composer.O();
         }
