@@ -12,11 +12,9 @@ import app.ui2.TableQueryScreens;
 import app.products2.OrderTrackingRepository;
 import app.products3.ProductListStore;
 import app.products3.ProductViewModel;
-import app.products3.ProductViewScreens;
 import ledger.InventoryActions;
 import app.material.ComposeModifier;
 import app.productdialog.ProductDialogState;
-import app.results.ResultState;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeState;
 import app.tables.TableQuery;
@@ -60,58 +58,58 @@ public final class ComposableDispatcher implements Function2 {
                 // Every case computes its flags from the same constant 1, whatever change bits
                 // were passed in.
                 n2 = ComposeState.updateChangedFlags(1);
-                ProductDetailViewKt.screenContent((ProductDetailViewModel) this.target, (L0.w1_2) this.content, composer, n2);
+                ProductDetailViewKt.screenContent((ProductDetailViewModel) this.target, (L0.w1_2) this.content, (O0.p_2) composer, n2);
                 return Unit.INSTANCE;
             case 1:
                 n2 = ComposeState.updateChangedFlags(1);
-                ProductDetailViewKt.relatedProductItem((RelatedProduct) this.target, (p8.a_2) this.content, composer, n2);
+                ProductDetailViewKt.relatedProductItem((RelatedProduct) this.target, (p8.a_2) this.content, (O0.p_2) composer, n2);
                 return Unit.INSTANCE;
             case 2:
                 n2 = ComposeState.updateChangedFlags(1);
-                ProductDetailViewKt.orderGroupHeader((ProductList2) this.target, (p8.a_2) this.content, composer, n2);
+                ProductDetailViewKt.orderGroupHeader((ProductList2) this.target, (p8.a_2) this.content, (O0.p_2) composer, n2);
                 return Unit.INSTANCE;
             case 3:
                 n2 = ComposeState.updateChangedFlags(1);
-                CameraPermissionUi.CameraPermissionGate((ProductImageViewModel) this.target, (ComposeModifier) this.content, composer, n2);
+                CameraPermissionUi.CameraPermissionGate((ProductImageViewModel) this.target, (ComposeModifier) this.content, (O0.p_2) composer, n2);
                 return Unit.INSTANCE;
             case 4:
                 n2 = ComposeState.updateChangedFlags(1);
-                ImageConversionKt.ShowImageMessage((BreakList) this.target, (p8.c_2) this.content, composer, n2);
+                ImageConversionKt.ShowImageMessage((BreakList) this.target, (p8.c_2) this.content, (O0.p_2) composer, n2);
                 return Unit.INSTANCE;
             case 5:
                 n2 = ComposeState.updateChangedFlags(1);
-                SearchPanelKt.ShowSearchPanel((ProductSpecViewModel) this.target, (ComposeModifier) this.content, composer, n2);
+                SearchPanelKt.ShowSearchPanel((ProductSpecViewModel) this.target, (L0.w1_2) this.content, (O0.p_2) composer, n2);
                 return Unit.INSTANCE;
             case 6:
                 n2 = ComposeState.updateChangedFlags(1);
-                InventoryLedgerKt.InventoryScreen((InventoryActions) this.target, (ComposeModifier) this.content, composer, n2);
+                InventoryLedgerKt.InventoryScreen((InventoryActions) this.target, (material3.HostState) this.content, (O0.p_2) composer, n2);
                 return Unit.INSTANCE;
             case 7:
                 n2 = ComposeState.updateChangedFlags(1);
-                ProductScreensKt.ProductOptionsPanel((OrderTrackingRepository) this.target, (material.ComposeModifier) this.content, composer, n2);
+                ProductScreensKt.ProductOptionsPanel((OrderTrackingRepository) this.target, (material.ComposeModifier) this.content, (O0.p_2) composer, n2);
                 return Unit.INSTANCE;
             case 8:
                 n2 = ComposeState.updateChangedFlags(1);
-                ProductDialogKt.ProductDialog((ProductDialogState) this.target, (ComposeModifier) this.content, composer, n2);
+                ProductDialogKt.ProductDialog((ProductDialogState) this.target, (ComposeModifier) this.content, (O0.p_2) composer, n2);
                 return Unit.INSTANCE;
             case 9:
                 n2 = ComposeState.updateChangedFlags(1);
-                ResultStateScreens.ResultContent((ResultState) this.target, (Function1) this.content, composer, n2);
+                ResultStateScreens.ResultContent((state.SearchResult) this.target, (callbacks.CoroutineCallback) this.content, (O0.p_2) composer, n2);
                 return Unit.INSTANCE;
             case 10:
                 n2 = ComposeState.updateChangedFlags(1);
-                TableQueryScreens.TableQueryContent((TableQuery) this.target, (Function1) this.content, composer, n2);
+                TableQueryScreens.TableQueryContent((TableQuery) this.target, (Function1) this.content, (O0.p_2) composer, n2);
                 return Unit.INSTANCE;
             case 11:
                 n2 = ComposeState.updateChangedFlags(1);
-                ProductViewScreens.showProductScreen((ProductViewModel) this.target, (ComposeModifier) this.content, composer, n2);
+                app.products3.ProductScreensKt.showProductScreen((ProductViewModel) this.target, (material.DrawerState) this.content, (O0.p_2) composer, n2);
                 return Unit.INSTANCE;
 
         }
         // Fallback for any index outside 0 to 11. Here target must be a ProductListStore and
         // content a Function1.
         n2 = ComposeState.updateChangedFlags(1);
-        ProductViews.ResultDialog((ProductListStore) this.target, (Function1) this.content, composer, n2);
+        ProductViews.ResultDialog((ProductListStore) this.target, (app.core.CoroutineCallback) this.content, (O0.p_2) composer, n2);
         return Unit.INSTANCE;
     }
 }

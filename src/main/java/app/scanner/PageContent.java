@@ -100,7 +100,7 @@ import app.customer.ui.ActionHandler;
 
 import app.productdetail.ProductList2;
 import app.productdetail.ProductDetailViewModel;
-import app.productdetail.DetailVariant;
+import productdetail.PriceDisplay;
 
 import app.dynamite.LoaderHelper;
 
@@ -1115,10 +1115,10 @@ public final class PageContent implements p8.f_2 {
                     flags |= !composer.h(modifier) ? 2 : 4;
                 }
                 if ((flags & 19) != 18 || !composer.y()) {
-                    DetailVariant none = DetailVariant.None;
-                    // When first is DetailVariant.None, second is never read, so it need not be a
+                    PriceDisplay none = PriceDisplay.None;
+                    // When first is PriceDisplay.None, second is never read, so it need not be a
                     // Product. Any other value casts second to Product.
-                    if ((DetailVariant) first == none) {
+                    if ((PriceDisplay) first == none) {
                         composer.U(665871859);
                         // (flags << 3) & 112 moves the modifier's bits 1 to 3 up to bits 4 to 6;
                         // for example, flags 4 becomes 32.

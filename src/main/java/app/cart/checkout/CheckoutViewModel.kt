@@ -46,28 +46,35 @@ class CheckoutViewModel(
     //endregion
 
     //region Date refresher
+    @JvmField
     internal val dateRefresher = DateRefresher()
     //endregion
 
     //region references property
+    @JvmField
     internal val referenceResolver = OptionsStateFactory()
     //endregion
 
     //region ShipVia
+    @JvmField
     internal val shipViaResolver = OptionsStateFactory()
     //endregion
 
     //region Branch
+    @JvmField
     internal val branchResolver = OptionsStateFactory()
     //endregion
 
     //region Buyer resolver
+    @JvmField
     internal val buyerResolver = BuyerRepository()
     //endregion
 
+    @JvmField
     internal val cartSummary = OrderStateHolder()
 
-    private val paymentTermsResolver = SupplementalState()
+    @JvmField
+    internal val paymentTermsResolver = SupplementalState()
 
     /** Saves the form values into the cart's checkout information. */
     suspend fun submitCheckout() {
