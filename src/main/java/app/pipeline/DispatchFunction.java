@@ -45,7 +45,6 @@ import app.reorder.EntryRouteFifth;
 import app.reorder.EntryRouteSecond;
 import app.reorder.StopListViewModel;
 import app.reorder.UniqueId;
-import app.scope.CloseableScope;
 import app.search.EmptySuggestionSource;
 import app.search.KeywordSuggestions;
 import app.search.SearchAction;
@@ -386,7 +385,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                     NovoUser currentUser = controller.sessionManager.currentClient().getNovoSession().getCurrentUser();
                     // Without a current user, the link is not opened and nothing else happens.
                     if (currentUser != null) {
-                        CloseableScope scope = V_2.i(controller);
+                        kotlinx.coroutines.CoroutineScope scope = V_2.i(controller);
                         UniqueId uniqueId = entryRoute.entry;
                         CoroutineLauncher.launch(scope, null, new OpenNotificationLinkCoroutine(controller, uniqueId, currentUser, null), 3);
                     }

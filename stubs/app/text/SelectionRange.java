@@ -1,0 +1,11 @@
+// Stands in for Compose UI's TextRange (a packed long) under a plain name: equal compares two ranges.
+package app.text;
+
+public final class SelectionRange {
+    private SelectionRange() {
+    }
+
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
+}
