@@ -12,7 +12,7 @@ public final class ProductImageInvoker implements p8.e_2 {
     }
 
     /**
-     * Both kinds make the same V5.s_2.b call with owner and callback.
+     * Both kinds make the same ReminderDialogKt.ShowProductMessages call (V5.s_2.b under its renamed name) with owner and callback.
      */
     @Override
     public final Object i(Object obj, Object obj1) {
@@ -23,13 +23,13 @@ public final class ProductImageInvoker implements p8.e_2 {
             case 0:
                 {
                     int updatedChanged = O0.c_2.C(1);
-                    V5.s_2.b(this.owner, this.callback, composer, updatedChanged);
+                    app.ui2.ReminderDialogKt.ShowProductMessages(this.owner, this.callback, composer, updatedChanged);
                     return c8.x_2.a;
                 }
             default:
                 {
                     int updatedChanged = O0.c_2.C(1);
-                    V5.s_2.b(this.owner, this.callback, composer, updatedChanged);
+                    app.ui2.ReminderDialogKt.ShowProductMessages(this.owner, this.callback, composer, updatedChanged);
                     return c8.x_2.a;
                 }
         }

@@ -45,7 +45,7 @@ public final class ProductPageContent implements Function3 {
             // collected state or the view model instance changes. Otherwise the remembered
             // instance is reused.
             if (changed || it == ComposerEmpty.INSTANCE) {
-                it = new ProductPageCallback(0, specificationState, viewModel);
+                it = new SpecsLazyContent(0, specificationState, viewModel);
                 composer.updateRememberedValue(it);
             }
             Function1 content = (Function1) it;

@@ -3,7 +3,6 @@ package app.productdetail;
 import O0.T0_2;
 
 import app.contacts.ItemIndexLambda;
-import app.links.LinkClickHandler;
 import app.lists.ItemKeyLambda;
 import app.nav.destinations.ListItemContent;
 import app.orders.search.MappingFunction;
@@ -59,7 +58,7 @@ public final class SpecsLazyContent implements p8.c_2 {
                 u0.h_2 LazyColumn2 = (u0.h_2) arg;
                 q8.k_2.e(LazyColumn2, "$this$LazyColumn");
                 List list = (List) ((O0.Z_2) $specsState).getValue();
-                LazyColumn2.o(list.size(), new ItemKeyLambda(17, new MappingFunction(8), list), new ItemIndexLambda(list, 13), new W0.d_2(-632812321, new ListItemContent(10, list, (LinkClickHandler) $onLinkClick), true));
+                LazyColumn2.o(list.size(), new ItemKeyLambda(17, new MappingFunction(8), list), new ItemIndexLambda(list, 13), new W0.d_2(-632812321, new ListItemContent(10, list, $onLinkClick), true));
                 return c8.x_2.a;
             }
             default: {
