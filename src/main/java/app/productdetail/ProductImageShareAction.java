@@ -32,7 +32,7 @@ public final class ProductImageShareAction implements p8.a_2 {
                         if (url.length() != 0) {
                             String title = owner.context.getResources().getString(2131820589);
                             Uri uri = Uri.parse(url);
-                            K4.C_2 navigator = (K4.C_2) owner.b.d;
+                            app.reorder.StopListViewModel navigator = (app.reorder.StopListViewModel) owner.cache.stopListViewModel;
                             // The stream uri is read by the receiving app, which needs the grant
                             // below for local files.
                             Intent intent = new Intent("android.intent.action.SEND");
@@ -43,7 +43,7 @@ public final class ProductImageShareAction implements p8.a_2 {
                                 intent.addFlags(1);
                             }
                             Intent chooser = Intent.createChooser(intent, title);
-                            navigator.f(new R4.e_2(chooser));
+                            navigator.dispatch(new app.reorder.actions.IntentAction(chooser));
                         }
                     }
                     return c8.x_2.a;

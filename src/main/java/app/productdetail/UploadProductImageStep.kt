@@ -4,8 +4,6 @@ import android.net.Uri
 import com.welviro.sdk.net.serialization.MultipartFileSerialization
 import app.http.body.JsonResponseHandler
 import app.ui2.ByteStringWrapper
-import tools.StringUtils
-import util.ReflectionUtil
 
 class UploadProductImageStep(
     private val source: ProductImageState,
@@ -13,22 +11,19 @@ class UploadProductImageStep(
 ) {
     /**
      * PUTs the image at source.url as a multipart part named imageData, with a file name built
-     * from the OETouchProductImage- prefix, the saved name and .png. The body is read as Unit, so
+     * from the OETouchProductImage- prefix, the product id and .png. The body is read as Unit, so
      * only success or failure counts.
      */
     suspend operator fun invoke() =
-        data.accountStore.client.simpleRequest(
+        data.repository.erpClient.request(
             "PUT",
-            StringUtils.path("images/product/.", data.savedState.name),
+            "images/product/" + data.page.productId,
             null,
             ByteStringWrapper.wrap(
                 MultipartFileSerialization(
                     "imageData",
-                    ReflectionUtil.buildName(
-                        "OETouchProductImage-",
-                        data.savedState.name,
-                        ".png"
-                    ), Uri.parse(source.url), data.context
+                    "OETouchProductImage-" + data.page.productId + ".png",
+                    Uri.parse(source.url), data.context
                 )
             ),
             JsonResponseHandler(Unit::class.java)

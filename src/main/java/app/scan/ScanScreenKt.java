@@ -1,6 +1,6 @@
 package app.scan;
 
-import app.compose.screens.LocalScanStateDefault;
+import app.compose.screens.DefaultsFactory;
 import app.reorder.ActionDispatcher;
 import functions.Function1;
 import functions.Function2;
@@ -13,7 +13,7 @@ import runtime.ScopeUpdate;
 import runtime.StaticProvidableCompositionLocal;
 
 public abstract class ScanScreenKt {
-    public static final StaticProvidableCompositionLocal LocalScanState = new StaticProvidableCompositionLocal(new LocalScanStateDefault(20));
+    public static final StaticProvidableCompositionLocal LocalScanState = new StaticProvidableCompositionLocal(new DefaultsFactory(20));
 
     /**
      * Reads the ScanState from LocalScanState and passes each non-empty search text value to
@@ -46,7 +46,7 @@ public abstract class ScanScreenKt {
         }
         ScopeUpdate $this$dslUpdateScope$iv = $composer.endRestartGroup();
         if ($this$dslUpdateScope$iv != null) {
-            $this$dslUpdateScope$iv.block = new ActionDispatcher($changed, 1, onScanData);
+            $this$dslUpdateScope$iv.block = new ActionDispatcher($changed, 1, (p8.c_2) onScanData);
         }
     }
 }

@@ -10,7 +10,8 @@ import com.welviro.oetouch.R;
 /**
  * The default value of one of the app's composition locals, read where no screen provides one.
  * Kind 3 is the settings (ScreenDefaults.defaults): every setting at its default. Kind 12 is the
- * palette (ResourceHolder.resources): the light theme's colors, plain placeholders.
+ * palette (ResourceHolder.resources): the light theme's colors, plain placeholders. Kind 20 is the
+ * scan state (app.scan.ScanScreenKt.LocalScanState): one with no scan yet.
  */
 public final class DefaultsFactory implements p8.a_2 {
     public final int kind;
@@ -21,6 +22,9 @@ public final class DefaultsFactory implements p8.a_2 {
 
     @Override
     public final Object b() {
+        if (kind == 20) {
+            return new app.scan.ScanState();
+        }
         if (kind == 12) {
             long primary = 0xFF1565C0L;
             long white = 0xFFFFFFFFL;
