@@ -44,7 +44,6 @@ import s0.t_2;
 import app.compose.screens.ComposableContent;
 import screens.ProductEntryScope;
 
-import app.torvonex.request.ProductScreenContent;
 
 public abstract class ProductsScreenKt {
     public static final void ProductsScreen(ProductsViewModel viewModel, p_2 composer, int changed) {
@@ -76,7 +75,10 @@ public abstract class ProductsScreenKt {
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ProductScreenContent(changed, 5, viewModel);
+            scope.d = (p8.e_2) (c, ignored) -> {
+                ProductsScreen(viewModel, (p_2) c, O0.c_2.C(changed | 1));
+                return x_2.a;
+            };
         }
     }
 
