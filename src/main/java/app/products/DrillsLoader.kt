@@ -8,7 +8,12 @@ import app.result.ApiSuccess
 
 class DrillsLoader(
     private val repository: ShopViewModel,
-) {
+) : suspend (Any?) -> Unit {
+    /** The launch form ShopDrillCoroutine uses: the trailing continuation is unused. */
+    constructor(repository: ShopViewModel, completion: Any?) : this(repository)
+
+    override suspend fun invoke(scope: Any?) = load()
+
     suspend fun load() {
         // Without a selected drill the top-level list is requested, e.g. drill id 7 gives
         // "/commerce/drills/7".

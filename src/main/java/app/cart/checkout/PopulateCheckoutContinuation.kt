@@ -8,7 +8,12 @@ import java.util.Calendar
 
 internal class PopulateCheckoutContinuation(
   private val viewModel: CheckoutViewModel,
-) {
+) : suspend (Any?) -> Unit {
+  /** The launch form ReloadOrdersCoroutine uses: the trailing continuation is unused. */
+  constructor(viewModel: CheckoutViewModel, completion: Any?) : this(viewModel)
+
+  override suspend fun invoke(scope: Any?) = run()
+
   suspend fun run() {
     // Every state field below is overwritten from this single fetch result.
     val checkoutInformation = viewModel.runInScope { FetchCartContinuation(viewModel).run() }

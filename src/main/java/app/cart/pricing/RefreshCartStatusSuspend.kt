@@ -14,3 +14,8 @@ internal suspend fun CartViewModel.`RefreshCartStatusSuspend`() {
         (cache.cartManager as CartManager).showError(R.string.cart_update_error)
     }
 }
+
+/** The cart's reprice in the launch form LoadCoroutine uses: the trailing continuation is unused. */
+internal class RefreshCartStatusSuspend(private val viewModel: CartViewModel, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.RefreshCartStatusSuspend()
+}

@@ -19,3 +19,8 @@ suspend fun GroupsViewModel.loadGroupList() {
     // empty.
     cache.setEmpty((itemsState.value as List<*>).isEmpty())
 }
+
+/** [loadGroupList] in the launch form GroupLoadCoroutine uses: the trailing continuation is unused. */
+class GroupListCoroutine(private val viewModel: GroupsViewModel, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.loadGroupList()
+}
