@@ -18,7 +18,7 @@ import functions.CoroutineCallback;
  */
 public final class DeliveryMapAction implements BinaryCallback {
     public final int variant;
-    public final CoroutineCallback $hasPermission;
+    public final p8.c_2 $hasPermission;
     public final Delivery $viewModel;
     public final String $zoomLabel;
 
@@ -26,7 +26,7 @@ public final class DeliveryMapAction implements BinaryCallback {
      * The Delivery is stored in $viewModel; label and callback are passed on to deliveryMap as
      * given.
      */
-    public DeliveryMapAction(Delivery delivery, String zoomLabel, CoroutineCallback hasPermission, int flags, int variant) {
+    public DeliveryMapAction(Delivery delivery, String zoomLabel, p8.c_2 hasPermission, int flags, int variant) {
         this.variant = variant;
         this.$viewModel = delivery;
         this.$zoomLabel = zoomLabel;
@@ -43,19 +43,19 @@ public final class DeliveryMapAction implements BinaryCallback {
             case 0:
                 Delivery delivery = this.$viewModel;
                 String label = this.$zoomLabel;
-                CoroutineCallback hasPermission = this.$hasPermission;
+                p8.c_2 hasPermission = this.$hasPermission;
                 DeliveryComposables.deliveryMap(delivery, label, hasPermission, composer, ComposeState.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
             case 1:
                 Delivery delivery2 = this.$viewModel;
                 String label2 = this.$zoomLabel;
-                CoroutineCallback hasPermission2 = this.$hasPermission;
+                p8.c_2 hasPermission2 = this.$hasPermission;
                 DeliveryComposables.deliveryMap(delivery2, label2, hasPermission2, composer, ComposeState.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
             default:
                 Delivery delivery3 = this.$viewModel;
                 String label3 = this.$zoomLabel;
-                CoroutineCallback hasPermission3 = this.$hasPermission;
+                p8.c_2 hasPermission3 = this.$hasPermission;
                 DeliveryComposables.deliveryMap(delivery3, label3, hasPermission3, composer, ComposeState.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
         }

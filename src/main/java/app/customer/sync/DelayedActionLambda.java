@@ -3,7 +3,7 @@ package app.customer.sync;
 import app.orders.ui.ResponsiveLayouts;
 import app.orders.ui.ScreenComposablesKt;
 
-import a1.Modifier;
+import a1.r_2;
 
 import p8.Function2;
 
@@ -11,10 +11,10 @@ import c8.Unit;
 
 // Recomposition lambda that invokes a modifier-only composable again.
 public final class DelayedActionLambda implements Function2 {
-    public final Modifier target;
+    public final r_2 target;
     public final int variant;
 
-    public DelayedActionLambda(Modifier target, int parameter, int variant) {
+    public DelayedActionLambda(r_2 target, int parameter, int variant) {
         this.variant = variant;
         this.target = target;
     }

@@ -3,7 +3,7 @@ package app.order.detail;
 import O0.p_2;
 import app.ui2.ProductScreensKt;
 import app.orders.ui.OrderComposables2;
-import ui.ToggleViews;
+import app.orders.ui.AppBars;
 
 /**
  * A single boolean and a callback are routed by kind to one of three composables.
@@ -32,7 +32,7 @@ public final class FlagContent implements p8.e_2 {
                 return c8.x_2.a;
             case 1:
                 p_2 composer2 = (p_2) obj;
-                ToggleViews.ToggleContent(this.rescope, this.body, composer2, O0.c_2.C(1));
+                AppBars.OrderEditAppBar(this.rescope, this.body, composer2, O0.c_2.C(1));
                 return c8.x_2.a;
             default:
                 p_2 composer3 = (p_2) obj;

@@ -13,18 +13,18 @@ import kotlin.jvm.functions.Function2;
 public final class OrdersRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrderListViewModel viewModel;
 
-    public OrdersRefreshAction(OrderListViewModel orderSearchActions, Continuation<? super OrdersRefreshAction> continuation) {
+    public OrdersRefreshAction(OrderListViewModel orderSearchActions, Continuation continuation) {
         super(2, continuation);
         this.viewModel = orderSearchActions;
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((OrdersRefreshAction) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((OrdersRefreshAction) (Object) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OrdersRefreshAction(this.viewModel, continuation);
     }
 
@@ -34,7 +34,7 @@ public final class OrdersRefreshAction extends SuspendLambda implements Function
         V5.i4_2.b(obj);
         // Never returns COROUTINE_SUSPENDED. It hands a new OrdersLoadTask to B8.y.t and returns
         // Unit straight away.
-        B8.y.t(androidx.lifecycle.V_2.i(this.viewModel), null, new OrdersLoadTask(this.viewModel, null), 3);
+        B8.y.t(androidx.lifecycle.V_2.i(this.viewModel), null, (Function2<Object, Object, Object>) (scope, c) -> new RefreshOrdersTask(this.viewModel).refresh((Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

@@ -40,8 +40,8 @@ public abstract class DeliveryComposables {
             composer.q(false);
             O0.Z_2 state = O0.c_2.l(viewModel.stateHolder, composer);
             W0.d_2 header = W0.j.d(-1851912701, new ComposableContent(22, viewModel), composer);
-            W0.d_2 body = W0.j.d(-354713305, new C4.j(viewModel, state, selectedTab, 12), composer);
-            Q.e_2.a(viewModel.title, header, null, null, null, 0, body, composer, 1572920, 60);
+            W0.d_2 body = W0.j.d(-354713305, new app.scanner.ScreenContent(viewModel, state, selectedTab, 12), composer);
+            Q.e_2.a(viewModel.cache, header, null, null, null, 0, body, composer, 1572920, 60);
         }
         O0.r0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
@@ -222,4 +222,19 @@ public abstract class DeliveryComposables {
     }
 
     public DeliveryComposables(int unused) {}
+    /** DeliveryTabs under the name its restart lambda (DeliveryMapAction) calls it by. */
+    public static final void deliveryMap(Delivery delivery, String selectedTab, p8.c_2 onTabSelected,
+            composition.ComposerContext composer, int flags) {
+        DeliveryTabs(delivery, selectedTab, onTabSelected, (O0.p_2) composer, flags);
+    }
+
+    /** DeliverySignature under the name its restart lambda (DeliveryPhotosAction) calls it by. */
+    public static final void deliveryInfo(Delivery data, composition.ComposerContext composer, int flags) {
+        DeliverySignature(data, (O0.p_2) composer, flags);
+    }
+
+    /** DeliveryPhotos under the name its restart lambda (DeliveryPhotosAction) calls it by. */
+    public static final void deliveryStatus(Delivery data, composition.ComposerContext composer, int flags) {
+        DeliveryPhotos(data, (O0.p_2) composer, flags);
+    }
 }

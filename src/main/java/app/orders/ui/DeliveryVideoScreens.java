@@ -30,7 +30,7 @@ public abstract class DeliveryVideoScreens {
                 color = ((L0.V_2) composer.l(L0.X_2.a)).a;
             } else {
                 composer.U(1273503617);
-                color = ((M4.a_2) composer.l(M4.b_2.a)).t;
+                color = ((app.theme.AppColors) composer.l(app.theme.ResourceHolder.resources)).grayText;
             }
             composer.q(false);
             a1.o_2 modifier = a1.o_2.O;
@@ -61,7 +61,7 @@ public abstract class DeliveryVideoScreens {
         }
         O0.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Y3.f_2(changed, 2, active);
+            scope.d = new app.notifications.paging.DelegatingLambda(changed, 2, active);
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class DeliveryVideoScreens {
                 color = ((L0.V_2) composer.l(L0.X_2.a)).a;
             } else {
                 composer.U(-1203360457);
-                color = ((M4.a_2) composer.l(M4.b_2.a)).t;
+                color = ((app.theme.AppColors) composer.l(app.theme.ResourceHolder.resources)).grayText;
             }
             composer.q(false);
             s0.h_2 arrangement = s0.k_2.g(8);
@@ -115,7 +115,7 @@ public abstract class DeliveryVideoScreens {
         }
         O0.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new X3.f_2(changed, 3, label, active);
+            scope.d = new app.pelririx.InquiryRowLambda(changed, 3, label, active);
         }
     }
 
@@ -129,7 +129,7 @@ public abstract class DeliveryVideoScreens {
             if (delivery == null) {
                 O0.r0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new r4.k_2(delivery, changed, 4);
+                    scope.d = new tracking.DeliveryPhotosAction(delivery, changed, 4);
                     return;
                 }
                 return;
@@ -232,7 +232,7 @@ public abstract class DeliveryVideoScreens {
             y1.h_2 setModifier = y1.j.d;
             O0.c_2.y(composer, outerMaterialized, setModifier);
             androidx.compose.animation.b_2.d(delivery.getShowMap(), s0.u_2.b(modifier, mapWeight), null, null, null,
-                    W0.j.d(-1209318791, new E4.K_2(26, delivery), composer), composer, 1572870, 28);
+                    W0.j.d(-1209318791, new app.nav.destinations.ScreenContent(26, delivery), composer), composer, 1572870, 28);
             a1.r_2 detailModifier = androidx.compose.foundation.layout.b_2.k(
                     s0.u_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), detailWeight), 16, 0.0F, 2);
             s0.t_2 detailPolicy = s0.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -285,7 +285,7 @@ public abstract class DeliveryVideoScreens {
         }
         O0.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new r4.k_2(delivery, changed, 5);
+            scope.d = new tracking.DeliveryPhotosAction(delivery, changed, 5);
         }
     }
 
@@ -319,7 +319,7 @@ public abstract class DeliveryVideoScreens {
             int inputsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object cached = composer.I();
             if (inputsChanged != 0 || cached == O0.l_2.a) {
-                cached = new D4.j(7, onClick, info, false);
+                cached = (p8.a_2) () -> onClick.j(info);
                 composer.f0(cached);
             }
             p8.a_2 clickAction = (p8.a_2) cached;
@@ -384,11 +384,11 @@ public abstract class DeliveryVideoScreens {
         }
         O0.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new E4.k_2(itemScope, info, onClick, changed, 1);
+            scope.d = new app.nav.destinations.ScreenContent2(itemScope, info, onClick, changed, 1);
         }
     }
 
-    public static final void pageContent(O4.k_2 videoHolder, L0.w1_2 hostState, O0.p_2 composer, int changed) {
+    public static final void pageContent(app.videos.YouTubeRepository videoHolder, L0.w1_2 hostState, O0.p_2 composer, int changed) {
         composer.W(884961142);
         // videoHolder gives 4/2 and hostState gives 32/16. Under mask 0x13, 18 means neither
         // changed.
@@ -396,8 +396,8 @@ public abstract class DeliveryVideoScreens {
                 && composer.y()) {
             composer.O();
         } else {
-            Q.e_2.a(videoHolder.b, W0.j.d(-1911219910, new A4.i_2(hostState, 9), composer), null, O4.b_2.a, null, 0,
-                    W0.j.d(2108995678, new E4.K_2(7, videoHolder), composer), composer, 1575992, 52);
+            Q.e_2.a(videoHolder.cache, W0.j.d(-1911219910, new app.compose.screens.DialogLambda(hostState, 11), composer), null, app.compose.IconContent.emptySlotThree, null, 0,
+                    W0.j.d(2108995678, new app.nav.destinations.ScreenContent(7, videoHolder), composer), composer, 1575992, 52);
             c8.x_2 unit = c8.x_2.a;
             // The effect key is the constant unit value. The effect object itself is recreated
             // only when videoHolder changes.
@@ -414,7 +414,14 @@ public abstract class DeliveryVideoScreens {
         }
         O0.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A4.e_2(videoHolder, hostState, changed, 12);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                pageContent(videoHolder, hostState, (O0.p_2) c, O0.c_2.C(changed | 1));
+                return c8.x_2.a;
+            };
         }
+    }
+    /** deliveryDetails under the name its restart lambda (DeliveryPhotosAction) calls it by. */
+    public static final void deliveryVideo(Delivery delivery, composition.ComposerContext composer, int changed) {
+        deliveryDetails(delivery, (O0.p_2) composer, changed);
     }
 }

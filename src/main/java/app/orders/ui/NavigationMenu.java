@@ -4,10 +4,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import accountsync.HomeViewModel;
 import accountsync.SectionContent;
-import app.compose.screens.CallbackLambda;
+import app.screen.ScreenLambda;
 import app.compose.screens.ComposableContent;
 import app.navigation.NavRequest;
-import app.scanner.ContentRestartLambda;
 import app.theme.AppColors;
 import app.theme.ResourceHolder;
 import U5.I4_2;
@@ -61,7 +60,7 @@ public abstract class NavigationMenu {
 			boolean changedOnClick = (flags & 0x1c00) == 2048;
 			Object nextOnClick = composer.I();
 			if (changedOnClick || nextOnClick == O0.l_2.a) {
-				nextOnClick = new CallbackLambda(onClick, 20);
+				nextOnClick = new ScreenLambda(onClick, 20);
 				composer.f0(nextOnClick);
 			}
 			p8.a_2 stableOnClick = (p8.a_2) nextOnClick;
@@ -164,7 +163,10 @@ public abstract class NavigationMenu {
 		}
 		O0.r0_2 scopeUpdate = composer.s();
 		if (scopeUpdate != null) {
-			scopeUpdate.d = new ContentRestartLambda(i, 21, vm);
+			scopeUpdate.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+				NavigationMenuContent(vm, (O0.p_2) c, O0.c_2.C(i | 1));
+				return c8.x_2.a;
+			};
 		}
 	}
 

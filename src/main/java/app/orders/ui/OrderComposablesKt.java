@@ -13,7 +13,7 @@ import app.orders.search.OrdersScreen;
 import app.reorder.ComposableDelegate;
 import app.theme.AppColors;
 import app.theme.ResourceHolder;
-import app.ui.common.ComposableRestartLambda;
+import app.notifications.paging.DelegatingLambda;
 import app.ui.compose.DispatchingLambda;
 import app.ui.screens.ActionLambda;
 import app.ui.screens.PriceFormatting;
@@ -84,7 +84,7 @@ public abstract class OrderComposablesKt {
         O0.r0_2 scope = $composer.s();
         if (scope != null) {
             // Passes the original $changed and isLoading so a restart repeats this exact call.
-            scope.d = new ComposableRestartLambda($changed, 1, isLoading);
+            scope.d = new DelegatingLambda($changed, 1, isLoading);
         }
     }
 
@@ -267,7 +267,7 @@ public abstract class OrderComposablesKt {
                     pluralRes = 2131689478;
                     break;
             }
-            SectionHeaderKt.SectionHeader(
+            ComposeWidgets.showTitleText(
                     StringResources.getQuantityString(pluralRes, count, new Object[]{count}, $composer),
                     $composer, 0);
         }
