@@ -64,4 +64,10 @@ open class a_2 : b5.BooleanFlag, b5.ResultFlag, b5.SessionProvider {
 
     /** accept under the name the screens' handlers call it by (onResult). */
     override fun update(value: Any?) = accept(value)
+
+    /** Q under the names the screens read it by. */
+    @JvmField
+    val promptState = Q
+    @JvmField
+    val resultState = Q
 }

@@ -246,4 +246,9 @@ public static final void ResultDialog(final ProductListStore r, final CoroutineC
       endRestartGroup.block = new ComposableDelegate(lazyItemScope, product, branch, onClick, $changed, 6);
     }
   }
+
+  /** ProductItem with the click as the plain function object the list's item content and restart entry hand it. */
+  public static final void ProductItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, Product product, AuthBranch branch, p8.a_2 onClick, Composer $composer, int $changed) {
+    ProductItem(lazyItemScope, product, branch, onClick instanceof ComposeCallback ? (ComposeCallback) onClick : (ComposeCallback) onClick::b, $composer, $changed);
+  }
 }

@@ -124,7 +124,7 @@ public abstract class ResultPanels {
             }
             p8.a_2 dismissAction = (p8.a_2) remembered;
             composer.q(false);
-            ProductAlertDialog.show(dismissAction, 2131820577, W0.j.d(-1953263037, new DialogContent(callback, 2), composer), 0.0F,
+            DialogHost.showDismissibleDialog(dismissAction, 2131820577, W0.j.d(-1953263037, new DialogContent(callback, 2), composer), 0.0F,
                     W0.j.d(-555416291, new ScreenContentLambda(callback, 4), composer), composer, 24960, 8);
         }
         O0.r0_2 scope = composer.s();

@@ -960,4 +960,11 @@ public abstract class OrderLineViewKt {
         }
         return 0.0F;
     }
+
+    /** orderLineItem with the item action as the plain function object the reorder list's item content hands it. */
+    public static final void orderLineItem(androidx.compose.foundation.lazy.a_2 itemScope, ReorderHolder state,
+            UniqueId entry, OrderView orderView, p8.c_2 onItemAction, Composer composer, int changed) {
+        orderLineItem(itemScope, state, entry, orderView,
+                onItemAction instanceof CoroutineCallback ? (CoroutineCallback) onItemAction : (CoroutineCallback) onItemAction::j, composer, changed);
+    }
 }

@@ -12,7 +12,7 @@ import app.checkout.OrderScreenLambda;
 import app.customer.sync.ResourceTextLambda;
 import app.nav.destinations.ScreenContent;
 import app.orders.search.OrderListViewModel;
-import app.orders.ui.OrderScaffold;
+import app.orders.ui.TopBars;
 
 import c8.x_2;
 
@@ -31,7 +31,7 @@ public final class ScaffoldLambda implements e_2 {
     public final Object handler;
 
     /**
-     * titleRes becomes the first argument of OrderScaffold.scaffold.
+     * titleRes becomes the first argument of TopBars.TitleResTopBar.
      */
     public ScaffoldLambda(int i, w1_2 state, OrderListViewModel viewModel) {
         this.variant = 1;
@@ -64,7 +64,7 @@ public final class ScaffoldLambda implements e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.O();
                 } else {
-                    OrderScaffold.scaffold(this.titleRes, j.d(289894509, new OrderScreenLambda((w1_2) this.content, 7), composer), j.d(166345366, new ScreenContent(25, (OrderListViewModel) this.handler), composer), composer, 432, 0);
+                    TopBars.TitleResTopBar(this.titleRes, j.d(289894509, new OrderScreenLambda((w1_2) this.content, 7), composer), j.d(166345366, new ScreenContent(25, (OrderListViewModel) this.handler), composer), composer, 432, 0);
                 }
                 return x_2.a;
         }

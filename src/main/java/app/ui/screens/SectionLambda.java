@@ -7,7 +7,6 @@ import a1.o_2;
 import app.dynamite.LoaderHelper;
 import app.torvonex.request.AvailabilityText;
 import app.orders.OrderAction;
-import app.orders.ui.ActionButtons;
 import app.ui2.MenuContent;
 
 import c8.x_2;
@@ -69,7 +68,7 @@ public final class SectionLambda implements e_2 {
         switch (this.variant) {
             case 0:
                 // Bit 0 is set before O0.c_2.C, so flags 6 becomes 7.
-                ActionButtons.iconButton((f_2) obj3, this.argument, (a_2) this.handler, composer, O0.c_2.C(this.flags | 1));
+                LoaderHelper.IconItem((f_2) obj3, this.argument, (a_2) this.handler, composer, O0.c_2.C(this.flags | 1));
                 return x_2.a;
             case 1:
                 int changed = O0.c_2.C(this.flags | 1);
