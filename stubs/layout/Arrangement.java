@@ -1,15 +1,13 @@
-// Stands in for Compose foundation's Arrangement (the arrangements by name) under another name the code gives it.
+// Stands in for Compose foundation's Arrangement (the arrangements by name, and the type
+// each of them is) under another name the code gives it.
 package layout;
 
-public final class Arrangement {
-    public static final app.layout.HorizontalArrangement Top = new app.layout.HorizontalArrangement("Top", 0f);
-    public static final app.layout.HorizontalArrangement Start = new app.layout.HorizontalArrangement("Start", 0f);
-    public static final app.layout.HorizontalArrangement START = new app.layout.HorizontalArrangement("Start", 0f);
+public interface Arrangement {
+    app.layout.HorizontalArrangement Top = new app.layout.HorizontalArrangement("Top", 0f);
+    app.layout.HorizontalArrangement Start = new app.layout.HorizontalArrangement("Start", 0f);
+    app.layout.HorizontalArrangement START = new app.layout.HorizontalArrangement("Start", 0f);
 
-    public static app.layout.HorizontalArrangement spacedBy(float space) {
+    static app.layout.HorizontalArrangement spacedBy(float space) {
         return new app.layout.HorizontalArrangement("SpacedBy", space);
-    }
-
-    private Arrangement() {
     }
 }

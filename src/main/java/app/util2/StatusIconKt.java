@@ -308,4 +308,9 @@ public abstract class StatusIconKt {
     public static final void IconWithText(Integer num, Integer num2, Integer num3, ComposeCallback onAction, Composer composer, int i, int i2) {
         statusIconWithLabel(num, num2, num3, onAction, composer, i, i2);
     }
+
+    /** statusIconWithLabel under the name ProductScreensKt calls it by. */
+    public static final void statusRow(Integer num, Integer num2, Integer num3, callbacks.ComposeCallback onAction, Composer composer, int i, int i2) {
+        statusIconWithLabel(num, num2, num3, onAction == null ? null : (ComposeCallback) onAction::invoke, composer, i, i2);
+    }
 }
