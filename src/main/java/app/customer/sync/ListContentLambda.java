@@ -67,7 +67,7 @@ import app.lookup.LookupResult;
 
 import app.scan.ScanResultConsumer;
 
-import app.sync.SyncService;
+import app.dialogs.ResultDialogState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -76,7 +76,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Several one-argument lambda bodies share this class; caseId selects which one runs. */
-public final class ListContentLambda implements Function1 {
+public final class ListContentLambda implements Function1, p8.c_2 {
     /**
      * Chooses the body that invoke runs. Values 0 to 11 each have their own branch, and 12 or any
      * other value falls to the default branch.
@@ -137,6 +137,12 @@ public final class ListContentLambda implements Function1 {
         third = callback;
     }
 
+    /** invoke under the name the composables' handlers (p8.c_2) call it by. */
+    @Override
+    public final Object j(Object arg) {
+        return invoke(arg);
+    }
+
     @Override
     public final Object invoke(Object arg) {
         switch (caseId) {
@@ -149,8 +155,8 @@ public final class ListContentLambda implements Function1 {
                     // SelectCustomerTask through the scope in second. Without it, onSelect gets
                     // only the customer id and is called right away on this thread.
                     if (syncOnSelect) {
-                        SyncService syncService = (SyncService) fourth;
-                        SelectCustomerTask task = new SelectCustomerTask(syncService, onSelect, customer, null);
+                        ResultDialogState syncService = (ResultDialogState) fourth;
+                        ConfirmLogoutCoroutine task = new ConfirmLogoutCoroutine(syncService, onSelect, customer, null);
                         B8.y.t((CoroutineScope) second, null, task, 3);
                     } else {
                         onSelect.invoke(customer.getCustomerId());
@@ -162,7 +168,7 @@ public final class ListContentLambda implements Function1 {
                     String text = (String) arg;
                     // Locale.ROOT gives the same result on every device locale. The default-locale
                     // overload would map "i" to a dotted capital under a Turkish locale.
-                    if (((AppSettings) first).uppercase) {
+                    if (((AppSettings) first).allCapsText) {
                         text = text.toUpperCase(Locale.ROOT);
                     }
                     Z_2 textState = (Z_2) second;
@@ -377,7 +383,7 @@ public final class ListContentLambda implements Function1 {
                     ItemLambda keyFunction = new ItemLambda(12);
                     int size = items.size();
                     ItemIndexLambda key = new ItemIndexLambda(25, keyFunction, items);
-                    SelectorFunction contentType = new SelectorFunction(items, 14);
+                    A0.i_2 contentType = new A0.i_2(14, items);
                     ProductViewModel viewModel = (ProductViewModel) third;
                     Z_2 state = (Z_2) fourth;
                     ReorderHolder reorderHolder = (ReorderHolder) second;
@@ -395,7 +401,7 @@ public final class ListContentLambda implements Function1 {
                     ItemLambda keyFunction = new ItemLambda(13);
                     int size = items.size();
                     ItemIndexLambda key = new ItemIndexLambda(26, keyFunction, items);
-                    SelectorFunction contentType = new SelectorFunction(items, 15);
+                    A0.i_2 contentType = new A0.i_2(15, items);
                     Function1 callback = (Function1) third;
                     CoroutineScope scope = (CoroutineScope) second;
                     ItemContentLambda content = new ItemContentLambda(items, store, scope, callback, 6);
