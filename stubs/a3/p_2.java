@@ -12,4 +12,10 @@ public final class p_2 {
             w1.P_2 contentScale, Recorder composer, int changed, int defaults) {
         a1.UiNodes.leaf(composer, "Image", contentDescription, modifier);
     }
+
+    /** The image of a painter (c): an "Image" node with its description. */
+    public static void c(a1.r_2 modifier, n_2 painter, String contentDescription, a1.e_2 alignment, w1.j contentScale,
+            Recorder composer, int changed) {
+        a1.UiNodes.leaf(composer, "Image", contentDescription, modifier);
+    }
 }
