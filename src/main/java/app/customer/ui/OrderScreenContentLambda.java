@@ -40,7 +40,7 @@ import com.welviro.oetouch.session.Phone;
 
 import app.cart.pricing.CommentData;
 
-import content.ScreenContent;
+import app.nav.destinations.ScreenContent;
 
 import app.dynamite.LoaderHelper;
 

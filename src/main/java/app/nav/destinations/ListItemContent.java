@@ -23,7 +23,6 @@ import app.productdetail.ProductSpecViewModel;
 import app.products.ActionDispatch;
 import app.products.ShopViewModel;
 import app.promos.PromoViewModel;
-import app.references.MemberAction;
 import app.ui2.BranchAvailabilityUi;
 import app.ui2.PromoItemUi;
 import app.videos.YouTubeRepository;
@@ -414,7 +413,7 @@ public final class ListItemContent extends q8.l_2 implements p8.g_2 {
                     boolean deleteInvalid = composer.j(cameraViewModel);
                     Object onDelete = composer.I();
                     if (deleteInvalid || onDelete == O0.l_2.a) {
-                        onDelete = new MemberAction(1, (CameraViewModel) this.target, CameraViewModel.class, "swipeToDelete", "swipeToDelete(Lcom/welviro/oetouch/photos/Photo;)V", 0, 22);
+                        onDelete = new help.ActionHandler(1, (CameraViewModel) this.target, CameraViewModel.class, "swipeToDelete", "swipeToDelete(Lcom/welviro/oetouch/photos/Photo;)V", 0, 22);
                         composer.f0(onDelete);
                     }
                     composer.q(false);
@@ -423,7 +422,7 @@ public final class ListItemContent extends q8.l_2 implements p8.g_2 {
                     boolean openInvalid = composer.j(cameraViewModel);
                     Object onOpen = composer.I();
                     if (openInvalid || onOpen == O0.l_2.a) {
-                        onOpen = new MemberAction(1, (CameraViewModel) this.target, CameraViewModel.class, "openDetail", "openDetail(Lcom/welviro/oetouch/photos/Photo;)V", 0, 23);
+                        onOpen = new help.ActionHandler(1, (CameraViewModel) this.target, CameraViewModel.class, "openDetail", "openDetail(Lcom/welviro/oetouch/photos/Photo;)V", 0, 23);
                         composer.f0(onOpen);
                     }
                     composer.q(false);
@@ -456,7 +455,7 @@ public final class ListItemContent extends q8.l_2 implements p8.g_2 {
                     boolean invalid = composer.j((BranchAvailViewModel) this.target);
                     Object onCall = composer.I();
                     if (invalid || onCall == O0.l_2.a) {
-                        onCall = new MemberAction(1, (BranchAvailViewModel) this.target, BranchAvailViewModel.class, "callBranch", "callBranch(Lcom/welviro/oetouch/products/detail/BranchAvail;)V", 0, 26);
+                        onCall = new help.ActionHandler(1, (BranchAvailViewModel) this.target, BranchAvailViewModel.class, "callBranch", "callBranch(Lcom/welviro/oetouch/products/detail/BranchAvail;)V", 0, 26);
                         composer.f0(onCall);
                     }
                     composer.q(false);

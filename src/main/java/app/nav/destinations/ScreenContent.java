@@ -17,7 +17,6 @@ import app.auth2.PortalViewModel;
 import app.checkout.FieldUpdater;
 import app.compose.screens.CallbackAdapter;
 import app.compose.screens.IndexedContent;
-import app.compose.screens.ValueCallback;
 import app.contact.detail.ContactDetailViewModel;
 import app.contacts.ContactItemHolder;
 import app.customer.sync.ListContentLambda;
@@ -32,7 +31,7 @@ import app.navigation.host.SelectorFunction;
 import app.torvonex.request.ProductGroup2;
 import app.torvonex.request.RelatedProductsViewModel;
 import app.torvonex.request.ViewModelFieldSetter;
-import app.notifications.paging.NotificationAction;
+import app.notifications.paging.CallbackLambda;
 import app.notifications.paging.NotificationController;
 import app.order.edit.OrderEditActionRef;
 import app.orders.search.MenuItemSpec;
@@ -54,9 +53,9 @@ import app.orders.ui.StringResources;
 import app.orders.ui.TextFieldComponents;
 import app.orders.ui.ThemeOptions;
 import app.orders.ui.ToolbarComponents;
-import app.photos.PhotoSourceAction;
+import app.order.detail.OrderActionLambda;
 import app.photos.PhotoSourceItems;
-import app.photos.PhotoSourceViewModel;
+import app.order.detail.OrderDeliveryViewModel;
 import app.pipeline.DispatchFunction;
 import app.productdetail.BranchAvailViewModel;
 import app.productdetail.BranchAvailLoadCoroutine;
@@ -271,7 +270,7 @@ public final class ScreenContent implements Function3 {
             boolean changed = composer.changedInstance(viewModel);
             Object cached = composer.rememberedValue();
             if (changed || cached == ComposerEmpty.EMPTY) {
-                cached = new ValueCallback(19, viewModel);
+                cached = new app.compose.screens.ActionHandler(19, viewModel);
                 composer.updateRememberedValue(cached);
             }
             Function1 callback = (Function1) cached;
@@ -350,7 +349,7 @@ public final class ScreenContent implements Function3 {
             Object valueA = composer.rememberedValue();
             EmptyComposerMarker empty = ComposerEmpty.EMPTY;
             if (changedA || valueA == empty) {
-                valueA = new ValueCallback(20, viewModel);
+                valueA = new app.compose.screens.ActionHandler(20, viewModel);
                 composer.updateRememberedValue(valueA);
             }
             Function1 callback = (Function1) valueA;
@@ -836,14 +835,14 @@ public final class ScreenContent implements Function3 {
             );
 
             composer.startReplaceGroup(5004770);
-            PhotoSourceViewModel viewModel = (PhotoSourceViewModel) this.captured;
+            OrderDeliveryViewModel viewModel = (OrderDeliveryViewModel) this.captured;
             boolean photosChanged = composer.changedInstance(viewModel);
             Object photosAction = composer.rememberedValue();
             EmptyComposerMarker emptySlot = ComposerEmpty.EMPTY;
             if (photosChanged || photosAction == emptySlot) {
                 // Remembering the action keeps the click modifier's lambda the same across passes
                 // while the view model instance is unchanged.
-                photosAction = new PhotoSourceAction(viewModel, 3);
+                photosAction = new OrderActionLambda(viewModel, 3);
                 composer.updateRememberedValue(photosAction);
             }
             Function0 onPhotosClick = (Function0) photosAction;
@@ -866,8 +865,8 @@ public final class ScreenContent implements Function3 {
             boolean clearChanged = composer.changedInstance(viewModel);
             Object clearAction = composer.rememberedValue();
             if (clearChanged || clearAction == emptySlot) {
-                // The second row uses PhotoSourceAction index 4; the first uses 3.
-                clearAction = new PhotoSourceAction(viewModel, 4);
+                // The second row uses OrderActionLambda index 4; the first uses 3.
+                clearAction = new OrderActionLambda(viewModel, 4);
                 composer.updateRememberedValue(clearAction);
             }
             Function0 onClear = (Function0) clearAction;
@@ -1978,7 +1977,7 @@ public final class ScreenContent implements Function3 {
                     boolean changedMarkRead = composer.changedInstance(viewModel);
                     Object markReadCallback = composer.rememberedValue();
                     if (changedMarkRead || markReadCallback == ComposerEmpty.EMPTY) {
-                        markReadCallback = new NotificationAction(viewModel, 2);
+                        markReadCallback = new CallbackLambda(viewModel, 2);
                         composer.updateRememberedValue(markReadCallback);
                     }
                     Function0 onMarkRead = (Function0) markReadCallback;
