@@ -1,7 +1,7 @@
 package app.nav.destinations;
 
 import activity.BackHandlers;
-import actions.IndexedAction;
+import app.scanner.DispatchLambda;
 import app.ui.lambda.LambdaAdapter;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -64,7 +64,7 @@ import app.reorder.AddressSectionLambda;
 import app.reorder.AnimatedNotice;
 import app.reorder.DragDropState;
 import app.reorder.EnumOrdinalMap;
-import app.reorder.ReorderListState;
+import app.reorder.SelectionGroup;
 import app.scan.ScanScreenKt;
 import app.theme.AppColors;
 import app.theme.LocalAppColors;
@@ -86,7 +86,7 @@ import camera.CameraScreens;
 import checks.Preconditions;
 
 import com.welviro.oetouch.approval.ApprovalViewModel;
-import com.welviro.oetouch.groups.GroupOrderViewModel;
+import com.welviro.oetouch.groups.ProductGroupsViewModel;
 import com.welviro.oetouch.groups.GroupViewModel;
 import com.welviro.oetouch.groups.GroupViewModelActions;
 import com.welviro.oetouch.groups.ItemMapper;
@@ -292,8 +292,8 @@ public final class ScreenContent implements Function3 {
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            GroupOrderViewModel viewModel = (GroupOrderViewModel) this.captured;
-            ComposeState itemsState = ComposeFunctions.collectAsState(viewModel.store.groups, composer);
+            ProductGroupsViewModel viewModel = (ProductGroupsViewModel) this.captured;
+            ComposeState itemsState = ComposeFunctions.collectAsState(viewModel.filteredGroups.stateHolder, composer);
 
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
@@ -362,7 +362,7 @@ public final class ScreenContent implements Function3 {
 
             // The list size is used both as the plural quantity and as the format argument. With 3
             // items, the form for 3 is picked and 3 fills the placeholder.
-            String title = StringResources.pluralStringResource(2131689475, ((ReorderListState) itemsState.getValue()).items.size(), new Object[]{((ReorderListState) itemsState.getValue()).items.size()}, composer);
+            String title = StringResources.pluralStringResource(2131689475, ((SelectionGroup) itemsState.getValue()).items.size(), new Object[]{((SelectionGroup) itemsState.getValue()).items.size()}, composer);
             ComposeWidgets.showTitleText(title, composer, 0);
 
             composer.startReplaceGroup(5004770);
@@ -412,7 +412,7 @@ public final class ScreenContent implements Function3 {
             composer.end(false);
             composer.end(false);
 
-            List items = ((ReorderListState) itemsState.getValue()).items;
+            List items = ((SelectionGroup) itemsState.getValue()).items;
 
             Modifier modifier3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             float weight = 1.0F;
@@ -555,7 +555,7 @@ public final class ScreenContent implements Function3 {
             boolean changedSlot1 = composer.changedInstance(slot1);
             Object cached1 = composer.rememberedValue();
             if (changedSlot1 || cached1 == empty) {
-                cached1 = new IndexedAction(27, slot1);
+                cached1 = new DispatchLambda(27, slot1);
                 composer.updateRememberedValue(cached1);
             }
             Function0 callback2 = (Function0) cached1;

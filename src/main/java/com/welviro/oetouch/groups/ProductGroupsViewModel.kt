@@ -20,7 +20,7 @@ class ProductGroupsViewModel(
     @JvmField var searchQuery = ""
     var groups = ProductGroupList()
 
-    internal val filteredGroups = StopListViewModel()
+    @JvmField internal val filteredGroups = StopListViewModel()
     internal val namePrompt = GroupItemStateMapper()
     internal val events = SessionProvider()
 
