@@ -692,7 +692,7 @@ public final class ComposeLambda implements ComposableLambda {
                     OrderEditViewModel2 orderEditVM = (OrderEditViewModel2) arg0;
                     SearchField.show(orderEditVM.cache, ComposableLambdas.remember(1189797135, new OrderEditLambda(orderEditVM, 1), composer),
                             null, null, null, 0,
-                            ComposableLambdas.remember(1850499635, new PageContent(orderEditVM, (ObservedState) arg1, (ObservedState) paddingValues2, 9), composer),
+                            ComposableLambdas.remember(1850499635, new ScreenContent(orderEditVM, arg1, paddingValues2, 9), composer),
                             composer, 1572920, 60);
                 }
                 return unit;

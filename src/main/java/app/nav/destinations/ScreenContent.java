@@ -101,7 +101,7 @@ import com.welviro.oetouch.shop.ProductDrill;
 
 import app.common.Selector;
 import fonts.TextWeight;
-import forms.FormState;
+import address.AddressFields;
 import gestures.AnchoredDragState;
 import graphics.ColorValue;
 import graphics.Shapes;
@@ -634,7 +634,7 @@ public final class ScreenContent implements Function3 {
             int titleRes = 2131821176;
             ComposeWidgets.showIcon(titleRes, composer, 0);
 
-            FormState formState = (FormState) this.captured;
+            AddressFields formState = (AddressFields) this.captured;
 
             String name = (String) ((StateValue) formState.name).getValue();
             // This callback has no key and takes nothing from formState, so it is created once.
@@ -649,7 +649,7 @@ public final class ScreenContent implements Function3 {
             Function1 onNameChange = (Function1) valueA;
             composer.end(false);
             int labelRes1 = 2131821193;
-            TextFieldComponents.textField(name, onNameChange, labelRes1, false, false, composer, 27696);
+            TextFieldComponents.LabeledTextField(name, (p8.c_2) onNameChange, labelRes1, false, false, (O0.p_2) composer, 27696);
 
             String addr1 = (String) ((StateValue) formState.addressLine1).getValue();
             composer.startReplaceGroup(5004770);
@@ -666,7 +666,7 @@ public final class ScreenContent implements Function3 {
             }
             Function1 onAddr1 = (Function1) valueB;
             composer.end(false);
-            TextFieldComponents.textField(addr1, onAddr1, 2131821189, true, formState.editable, composer, 3072);
+            TextFieldComponents.LabeledTextField(addr1, (p8.c_2) onAddr1, 2131821189, true, formState.editable, (O0.p_2) composer, 3072);
 
             String addr2 = (String) ((StateValue) formState.addressLine2).getValue();
             composer.startReplaceGroup(5004770);
@@ -678,7 +678,7 @@ public final class ScreenContent implements Function3 {
             }
             Function1 onAddr2 = (Function1) valueC;
             composer.end(false);
-            TextFieldComponents.textField(addr2, onAddr2, 2131821190, false, formState.editable, composer, 3072);
+            TextFieldComponents.LabeledTextField(addr2, (p8.c_2) onAddr2, 2131821190, false, formState.editable, (O0.p_2) composer, 3072);
 
             String city = (String) ((StateValue) formState.city).getValue();
             composer.startReplaceGroup(5004770);
@@ -690,7 +690,7 @@ public final class ScreenContent implements Function3 {
             }
             Function1 onCity = (Function1) valueD;
             composer.end(false);
-            TextFieldComponents.textField(city, onCity, 2131821191, true, formState.editable, composer, 3072);
+            TextFieldComponents.LabeledTextField(city, (p8.c_2) onCity, 2131821191, true, formState.editable, (O0.p_2) composer, 3072);
 
             String county = (String) ((StateValue) formState.county).getValue();
             composer.startReplaceGroup(5004770);
@@ -702,7 +702,7 @@ public final class ScreenContent implements Function3 {
             }
             Function1 onCountyChange = (Function1) valueE;
             composer.end(false);
-            TextFieldComponents.textField(county, onCountyChange, 2131821195, true, formState.editable, composer, 3072);
+            TextFieldComponents.LabeledTextField(county, (p8.c_2) onCountyChange, 2131821195, true, formState.editable, (O0.p_2) composer, 3072);
 
             String postcode = (String) ((StateValue) formState.postcode).getValue();
             composer.startReplaceGroup(5004770);
@@ -715,7 +715,7 @@ public final class ScreenContent implements Function3 {
             Function1 onPostcodeChange = (Function1) valueF;
             composer.end(false);
             int labelRes5 = 2131821196;
-            TextFieldComponents.textField(postcode, onPostcodeChange, labelRes5, true, formState.editable, composer, 3072);
+            TextFieldComponents.LabeledTextField(postcode, (p8.c_2) onPostcodeChange, labelRes5, true, formState.editable, (O0.p_2) composer, 3072);
             // Closes the column node opened at the top of the page.
             composer.end(true);
         }
