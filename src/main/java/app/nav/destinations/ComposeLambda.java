@@ -32,7 +32,7 @@ import app.orders.ui.OrderLineViewKt;
 import app.orders.ui.PaddingModifiers;
 import app.orders.ui.ParamsBuilder;
 import app.orders.ui.SearchFields;
-import app.orders.ui.SegmentedSelector;
+import app.orders.ui.TabBar;
 import app.orders.ui.StringResources;
 import app.orders.ui.TopBars;
 import app.pipeline.DispatchFunction;
@@ -791,7 +791,7 @@ public final class ComposeLambda implements ComposableLambda {
                         }
                         CoroutineCallback onUomSelected = (CoroutineCallback) cachedUpdate;
                         composer.end(false);
-                        SegmentedSelector.show(uoms, couponDropdown, onUomSelected,
+                        TabBar.show(uoms, couponDropdown, (p8.c_2) onUomSelected,
                                 androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 8),
                                 composer, 3072);
                     }
@@ -907,7 +907,7 @@ public final class ComposeLambda implements ComposableLambda {
             }
             CoroutineCallback onSearch = (CoroutineCallback) cachedSearch;
             composer.end(false);
-            SearchFields.input(onSearch, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(companion, 16, 8), 1.0F),
+            SearchFields.SearchField((p8.c_2) onSearch, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(companion, 16, 8), 1.0F),
                     null, 2131820604, composer, 48, 4);
             Modifier modifierWeight = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             // Always true for the constant 1.0F. A weight of zero or less would fail here.
