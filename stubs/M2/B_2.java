@@ -55,6 +55,11 @@ public class B_2 extends navigation.NavController implements navigation.Navigati
         return b.popTo(b.f(route), inclusive);
     }
 
+    /** The same, with the route class as the renamed ClassReference the decompiled callers pass. */
+    public final boolean c(q8.e_2 route, boolean inclusive) {
+        return c(route.kclass(), inclusive);
+    }
+
     public final j getCurrentBackStackEntry() {
         return b.top();
     }

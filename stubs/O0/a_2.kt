@@ -64,4 +64,7 @@ open class a_2 : b5.BooleanFlag, b5.ResultFlag, b5.SessionProvider {
 
     /** accept under the name the screens' handlers call it by (onResult). */
     override fun update(value: Any?) = accept(value)
+
+    /** accept under the name the product group dialogs' actions call it by. */
+    fun setResult(value: Any?) = finish(value)
 }

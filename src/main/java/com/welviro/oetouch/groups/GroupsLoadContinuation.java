@@ -45,7 +45,7 @@ public final class GroupsLoadContinuation extends SuspendLambda implements Compo
         this.viewModel.getClass();
         // The job runs in the view model's scope, so it is cancelled when the view model is
         // cleared, not when this body returns.
-        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this.viewModel);
+        kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this.viewModel);
         int i = 3;
         CoroutineBuilders.launch(viewModelScope, null, new RunGroupAction(this.viewModel, null), i);
         return Unit.INSTANCE;
