@@ -42,7 +42,7 @@ public final class ProductSearchContent implements ComposableLambda {
         int value = ComposeState.keyOf(385);
         List list = this.items;
         int i = this.flags;
-        SearchBarHost.showSearchBar(this.config, this.onAction, this.navigator, this.limit, this.showHeader, list, composer, value, i);
+        SearchBarHost.showSearchBar(this.config, (p8.c_2) this.onAction, this.navigator, this.limit, this.showHeader, list, (O0.p_2) composer, value, i);
         return Unit.INSTANCE;
     }
 }

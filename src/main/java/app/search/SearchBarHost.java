@@ -2,14 +2,13 @@ package app.search;
 
 import a1.r_2;
 
-import app.orders.ui.SearchContent;
 
 import c8.x_2;
 
 import java.util.List;
 
 /**
- * Captures the arguments of one SearchContent.render call so it can be run again with identical
+ * Captures the arguments of one SearchContent.render call (app.ui2.SearchBarHost.showSearchBar under another name) so it can be run again with identical
  * values.
  */
 public final class SearchBarHost implements p8.e_2 {
@@ -39,7 +38,7 @@ public final class SearchBarHost implements p8.e_2 {
         // Bit 1 is set on the stored flags before O0.c_2.C adjusts them. $default is passed
         // through unchanged.
         int iUpdateChangedFlags = O0.c_2.C(this.state | 1);
-        SearchContent.render(this.stateHolder, this.onSearch, this.modifier, this.maxLines, this.enabled, this.suggestionSource, composer, iUpdateChangedFlags, this.$default);
+        app.ui2.SearchBarHost.showSearchBar((app.orders.search.OrderSearchScope) this.stateHolder, this.onSearch, this.modifier, this.maxLines, this.enabled, this.suggestionSource, composer, iUpdateChangedFlags, this.$default);
         return x_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package com.welviro.oetouch.groups;
 
-import V5.ProductGroupUi;
+import app.ui2.ProductGroupUi;
 
 /**
  * kind selects the switch branch in i. Both branches call ProductGroupScreen with mapper and C(9).
