@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.common.BaseViewModel;
 import app.reorder.ModifiableListItem;
-import app.reorder.RemovedItem;
+import app.reorder.IndexedEntry;
 import app.reorder.StopListViewModel;
 import c8.Unit;
 import p8.Function0;
@@ -46,7 +46,7 @@ public final class ProductGroupAction implements functions.ComposeCallback {
             Intrinsics.e(group, "group");
             // The displayed list is updated first. If it reports nothing removed, groups stays
             // unchanged and no coroutine starts.
-            RemovedItem removed = viewModel.filteredGroups.removeItem(group);
+            IndexedEntry removed = viewModel.filteredGroups.removeItem(group);
             if (removed != null) {
                ProductGroupList groupList = viewModel.groups;
                List<ProductGroupFolder> folders = groupList.getFolders();
@@ -70,11 +70,11 @@ public final class ProductGroupAction implements functions.ComposeCallback {
          }
          default: {
             ProductGroup group = (ProductGroup)this.groupRef.value;
-            BaseViewModel baseViewModel = this.viewModel;
+            app.compose.ActionViewModel baseViewModel = this.viewModel;
             baseViewModel.getClass();
             Intrinsics.e(group, "group");
-            // holder.content must be a StopListViewModel, or this cast fails.
-            StopListViewModel.select((StopListViewModel)baseViewModel.holder.content, new GroupSelector(group));
+            // Opens the group's page through the view model's router (GroupSelector is the group's GroupDetailPage).
+            StopListViewModel.navigate((StopListViewModel)baseViewModel.cache.stopListViewModel, new GroupDetailPage(group));
             return Unit.a;
          }
       }

@@ -18,9 +18,9 @@ class ProductGroupsViewModel(
     internal val args = savedStateHandle.toRoute<FolderDetailPage>()
 
     @JvmField var searchQuery = ""
-    var groups = ProductGroupList()
+    @JvmField var groups = ProductGroupList()
 
-    internal val filteredGroups = StopListViewModel()
+    @JvmField internal val filteredGroups = StopListViewModel()
     internal val namePrompt = GroupItemStateMapper()
     internal val events = SessionProvider()
 
