@@ -67,4 +67,10 @@ open class a_2 : b5.BooleanFlag, b5.ResultFlag, b5.SessionProvider {
 
     /** accept under the name the product group dialogs' actions call it by. */
     fun setResult(value: Any?) = finish(value)
+
+    /** Q under the names the screens read it by. */
+    @JvmField
+    val promptState = Q
+    @JvmField
+    val resultState = Q
 }
