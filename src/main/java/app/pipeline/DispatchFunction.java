@@ -219,35 +219,35 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
             case 4: {
                 boolean checked = (Boolean) p0;
                 PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) this.receiver;
-                viewModel.saveSettings(AppSettings.copy((AppSettings) viewModel.getPrefsManager().settingsState.getValue(), checked, false, false, null, null,
+                viewModel.saveSettings(AppSettings.copy((AppSettings) viewModel.prefsManager.settingsState.getValue(), checked, false, false, null, null,
                         false, false, null, 254));
                 return Unit.INSTANCE;
             }
             case 5: {
                 boolean checked = (Boolean) p0;
                 PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) this.receiver;
-                viewModel.saveSettings(AppSettings.copy((AppSettings) viewModel.getPrefsManager().settingsState.getValue(), false, checked, false, null, null,
+                viewModel.saveSettings(AppSettings.copy((AppSettings) viewModel.prefsManager.settingsState.getValue(), false, checked, false, null, null,
                         false, false, null, 253));
                 return Unit.INSTANCE;
             }
             case 6: {
                 boolean checked = (Boolean) p0;
                 PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) this.receiver;
-                viewModel.saveSettings(AppSettings.copy((AppSettings) viewModel.getPrefsManager().settingsState.getValue(), false, false, checked, null, null,
+                viewModel.saveSettings(AppSettings.copy((AppSettings) viewModel.prefsManager.settingsState.getValue(), false, false, checked, null, null,
                         false, false, null, 251));
                 return Unit.INSTANCE;
             }
             case 7: {
                 boolean checked = (Boolean) p0;
                 PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) this.receiver;
-                viewModel.saveSettings(AppSettings.copy((AppSettings) viewModel.getPrefsManager().settingsState.getValue(), false, false, false, null, null,
+                viewModel.saveSettings(AppSettings.copy((AppSettings) viewModel.prefsManager.settingsState.getValue(), false, false, false, null, null,
                         checked, false, null, 223));
                 return Unit.INSTANCE;
             }
             case 8: {
                 boolean checked = (Boolean) p0;
                 PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) this.receiver;
-                viewModel.saveSettings(AppSettings.copy((AppSettings) viewModel.getPrefsManager().settingsState.getValue(), false, false, false, null, null,
+                viewModel.saveSettings(AppSettings.copy((AppSettings) viewModel.prefsManager.settingsState.getValue(), false, false, false, null, null,
                         false, checked, null, 191));
                 return Unit.INSTANCE;
             }
