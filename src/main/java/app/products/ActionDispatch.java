@@ -57,7 +57,6 @@ import app.navigation.NavRequest;
 import app.navigation.Relog;
 
 import app.reorder.actions.NavigateAction;
-import app.routing.NavigateWithOptions;
 import app.reorder.actions.UiState;
 
 import p8.a_2;
@@ -169,7 +168,7 @@ public final class ActionDispatch implements a_2 {
                     }
                     // A saveState request from an anonymous session never navigates. It launches
                     // FlagAndSave with false instead.
-                    if (navRequest.saveState && homeViewModel.sessionManager.getCurrentSession().isAnonymous()) {
+                    if (navRequest.saveState && homeViewModel.sessionManager.currentSession().isAnonymous()) {
                         B8.y.t(V_2.i(homeViewModel), null, new FlagAndSave(homeViewModel, false, null), 3);
                     } else {
                         StopListViewModel stopListViewModel4 = (StopListViewModel) homeViewModel.cache.stopListViewModel;
@@ -178,12 +177,12 @@ public final class ActionDispatch implements a_2 {
                         HomeRoute homeRoute = HomeRoute.INSTANCE;
                         Object destination = goTo.destination;
                         UiState uiState;
-                        // Home gets a plain NavigateCommand. Every other destination gets
-                        // NavigateWithOptions with ItemMapper(20).
+                        // Home gets a plain NavigateAction. Every other destination gets one
+                        // with the options ItemMapper(20) sets (NavigateWithOptions under its other name).
                         if (k_2.a(destination, homeRoute)) {
                             uiState = new NavigateAction(homeRoute, null);
                         } else {
-                            uiState = new NavigateWithOptions(destination, new ItemMapper(20));
+                            uiState = new NavigateAction(destination, (kotlin.jvm.functions.Function1) new ItemMapper(20));
                         }
                         stopListViewModel4.dispatch(uiState);
                     }
