@@ -11,11 +11,10 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.checkout.OrderScreenLambda;
 import app.customer.sync.ScreenActionCallback;
-import app.orders.ui.ScreenScaffold;
+import app.orders.ui.TopBars;
 import app.orders.ui.StringResources;
 import app.products.options.ProductOptionsContent;
 import app.products.ui.ProductListDefaults;
-import app.products.ui.ProductListState;
 import app.productdetail.ProductEventHandler;
 import app.products3.ProductViewModel;
 import app.ui2.ProductScreensKt;
@@ -78,7 +77,7 @@ public final class ProductSearchComposables implements ComposableLambda {
                 ContinuationFunction continuationFunction = (ContinuationFunction) remembered;
                 $composer.endReplaceableGroup(false);
 
-                ProductScreensKt.ConfirmPrompt(isPromoSearch, (ComposeModifier)this.navController,(CoroutineCallback)(continuationFunction), $composer, 0);
+                ProductScreensKt.ConfirmPrompt(isPromoSearch, (ComposeModifier)this.navController,(callbacks.CoroutineCallback)(continuationFunction), $composer, 0);
                 break;
             }
             case 1: {
@@ -92,7 +91,7 @@ public final class ProductSearchComposables implements ComposableLambda {
                 // slots are visited in the same order each time.
                 boolean _coroutineCallback=composer2.changed((CoroutineCallback)this.viewModel);
 
-                ProductListState $listState=(ProductListState)this.navController;
+                state.SearchResult $listState=(state.SearchResult)this.navController;
                 boolean _list_state = composer2.changedInstance($listState);
 
                 Object remembered = composer2.rememberedValue();
@@ -116,10 +115,10 @@ public final class ProductSearchComposables implements ComposableLambda {
                     return Unit.INSTANCE;
                 }
                 String title = StringResources.stringResource(2131821310, composer3);
-                ComposableLambdaImpl $composableLambda = ComposableLambdas.composable(1796949498, new OrderScreenLambda((ComposeModifier)this.navController, 22), composer3);
+                ComposableLambdaImpl $composableLambda = ComposableLambdas.composable(1796949498, new OrderScreenLambda((L0.w1_2)this.navController, 22), composer3);
                 ComposableLambdaImpl $composableLambda2 = ComposableLambdas.composable(1944263651, new ProductOptionsContent(((ProductViewModel)this.viewModel),1), composer3);
 
-               ScreenScaffold.show(title,$composableLambda,$composableLambda2,composer3,0x1B0,0);
+               TopBars.TitleTopBar(title,$composableLambda,$composableLambda2,(O0.p_2)composer3,0x1B0,0);
             break;
             }
         }
