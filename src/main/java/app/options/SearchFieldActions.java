@@ -6,10 +6,10 @@ import c8.x_2;
 
 public final class SearchFieldActions implements p8.a_2 {
     public final int kind;
-    public final p8.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final Z_2 state;
 
-    public SearchFieldActions(p8.c_2 onResult, Z_2 state, int kind) {
+    public SearchFieldActions(kotlin.jvm.functions.Function1 onResult, Z_2 state, int kind) {
         this.kind = kind;
         this.onResult = onResult;
         this.state = state;
@@ -21,17 +21,17 @@ public final class SearchFieldActions implements p8.a_2 {
         // it. Other kinds report the text first and then clear it.
         switch (this.kind) {
             case 0:
-                this.onResult.j("");
+                this.onResult.invoke("");
                 this.state.setValue("");
                 return x_2.a;
             case 1:
                 String text = (String) this.state.getValue();
-                this.onResult.j(text);
+                this.onResult.invoke(text);
                 return x_2.a;
             default:
                 Z_2 s = this.state;
                 String text2 = (String) s.getValue();
-                this.onResult.j(text2);
+                this.onResult.invoke(text2);
                 s.setValue("");
                 return x_2.a;
         }

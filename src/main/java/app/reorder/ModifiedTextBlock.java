@@ -11,11 +11,11 @@ public final class ModifiedTextBlock implements p8.e_2 {
     public final int changedDefault;
     public final boolean enabled;
     public final a1.r_2 modifier;
-    public final p8.a_2 onClick;
+    public final app.functions.ComposeCallback onClick;
     public final boolean selected;
     public final String text;
 
-    public ModifiedTextBlock(String str, a1.r_2 modifier, boolean z, boolean z2, p8.a_2 onClick, int i, int i2) {
+    public ModifiedTextBlock(String str, a1.r_2 modifier, boolean z, boolean z2, app.functions.ComposeCallback onClick, int i, int i2) {
         this.text = str;
         this.modifier = modifier;
         this.enabled = z;

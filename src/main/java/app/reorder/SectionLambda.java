@@ -27,12 +27,12 @@ public final class SectionLambda implements ComposableLambda {
 
     public final boolean selected;
 
-    public final CoroutineCallback onEvent;
+    public final p8.c_2 onEvent;
 
     /**
      * changed is not stored. Each branch uses its own constant flags.
      */
-    public SectionLambda(UniqueId entry, boolean selected, CoroutineCallback onEvent, int changed, int kind) {
+    public SectionLambda(UniqueId entry, boolean selected, p8.c_2 onEvent, int changed, int kind) {
         this.kind = kind;
         this.entry = entry;
         this.selected = selected;
@@ -58,7 +58,7 @@ public final class SectionLambda implements ComposableLambda {
                 O0.p_2 composer3 = (O0.p_2) obj0;
                 // Unlike the other branches, this one passes 49 instead of 1 to
                 // updateChangedFlags.
-                OrderLineViewKt.costRow(entry, selected, onEvent, composer3, ComposeState.updateChangedFlags(49));
+                OrderLineViewKt.costRow(entry, selected, (CoroutineCallback) onEvent, composer3, ComposeState.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }

@@ -12,11 +12,11 @@ public final class ValueFieldBlock implements p8.e_2 {
     public final boolean enabled;
     public final Integer limit;
     public final a1.r_2 modifier;
-    public final p8.a_2 onAction;
+    public final app.functions.ComposeCallback onAction;
     public final boolean readOnly;
     public final ValueHolder state;
 
-    public ValueFieldBlock(ValueHolder valueHolder, a1.r_2 modifier, p8.a_2 onAction, boolean z, boolean z2, Integer num, int i, int i2) {
+    public ValueFieldBlock(ValueHolder valueHolder, a1.r_2 modifier, app.functions.ComposeCallback onAction, boolean z, boolean z2, Integer num, int i, int i2) {
         this.state = valueHolder;
         this.modifier = modifier;
         this.onAction = onAction;

@@ -7,14 +7,14 @@ import app.orders.ui.OrderViews;
  * Holds the arguments needed to call showActionButton again.
  */
 public final class MeasuredContent implements p8.e_2 {
-    public final p8.a_2 callback;
+    public final app.functions.Action callback;
     public final int changed;
     public final int default_missing;
     public final int flags;
     public final a1.r_2 modifier;
     public final long value;
 
-    public MeasuredContent(int i, long j, a1.r_2 modifier, p8.a_2 callback, int i2, int i3) {
+    public MeasuredContent(int i, long j, a1.r_2 modifier, app.functions.Action callback, int i2, int i3) {
         this.flags = i;
         this.value = j;
         this.modifier = modifier;

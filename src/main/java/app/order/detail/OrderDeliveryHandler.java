@@ -5,7 +5,7 @@ import a1.r_2;
 import androidx.compose.runtime.Composer;
 
 import app.callbacks.ComposableLambda;
-import app.callbacks.ComposeCallback;
+import app.functions.Action;
 import app.compose.runtime.ComposeState;
 import app.orders.ui.OrderViews;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 public final class OrderDeliveryHandler implements ComposableLambda {
     public final r_2 navState;
-    public final ComposeCallback callback;
+    public final Action callback;
     public final OrderDeliveryStatus status;
     /**
      * mode chooses the branch in invoke; every value, including unknown ones, ends in
@@ -23,7 +23,7 @@ public final class OrderDeliveryHandler implements ComposableLambda {
      */
     public final int mode;
 
-    public OrderDeliveryHandler(OrderDeliveryStatus status, r_2 navState, ComposeCallback action, int changed, int mode) {
+    public OrderDeliveryHandler(OrderDeliveryStatus status, r_2 navState, Action action, int changed, int mode) {
         this.mode = mode;
         this.status = status;
         this.navState = navState;
@@ -40,14 +40,14 @@ public final class OrderDeliveryHandler implements ComposableLambda {
                 // Changed flags are derived from 1 on each call, not from the incoming integer.
                 int changedFlags = ComposeState.updateChangedFlags(1);
                 app.ui.core.Modifier modifier = (app.ui.core.Modifier) this.navState;
-                ComposeCallback action = this.callback;
+                Action action = this.callback;
                 OrderViews.showDeliveryStatus(status, modifier, action, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = ComposeState.updateChangedFlags(1);
                 app.ui.core.Modifier modifier = (app.ui.core.Modifier) this.navState;
-                ComposeCallback action = this.callback;
+                Action action = this.callback;
                 OrderViews.showDeliveryStatus(status, modifier, action, composer, changedFlags);
                 return Unit.INSTANCE;
             }

@@ -222,6 +222,11 @@ public abstract class DeliveryComposables {
     }
 
     public DeliveryComposables(int unused) {}
+    /** DeliveryTracking under the name its restart lambda (ComposableDispatcher 3) and the routes call it by. */
+    public static final void DeliveryStatusSection(DeliveryTrackingViewModel viewModel, O0.p_2 composer, int flags) {
+        DeliveryTracking(viewModel, composer, flags);
+    }
+
     /** DeliveryTabs under the name its restart lambda (DeliveryMapAction) calls it by. */
     public static final void deliveryMap(Delivery delivery, String selectedTab, p8.c_2 onTabSelected,
             composition.ComposerContext composer, int flags) {

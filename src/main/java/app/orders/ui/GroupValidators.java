@@ -1,15 +1,14 @@
 package app.orders.ui;
 
-import app.customer.sync.GroupDialogContent;
+import app.customer.sync.FormScreenLambda;
 import app.nav.destinations.AppSettings;
-import app.nav.destinations.GroupScreenRestarter;
+import app.nav.destinations.ItemContent;
 import app.nav.destinations.ScreenDefaults;
-import app.options.DialogAction;
-import app.options.InitialText;
+import app.options.ResourceFactory;
+import app.options.SearchFieldActions;
 import app.options.RefreshCoroutine;
 import app.pipeline.DispatchFunction;
 import app.scanner.ScreenContent;
-import app.ui.screens.GroupItemUpdate;
 import app.ui2.ComposeStates;
 import app.ui2.DialogHost;
 
@@ -37,7 +36,7 @@ public abstract class GroupValidators {
         if ((flags & 0x93) == 146 && composer.y()) {
             composer.O();
         } else {
-            GroupNameRecord groupNameRecord = (GroupNameRecord) O0.c_2.l((E8.C_2) state.nameState, composer)
+            GroupNameRecord groupNameRecord = (GroupNameRecord) O0.c_2.l((E8.C_2) state.Q, composer)
                     .getValue();
             if (groupNameRecord != null) {
                 composer.U(5004770);
@@ -61,7 +60,7 @@ public abstract class GroupValidators {
         }
         O0.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GroupScreenRestarter(titleRes, changed, 2, callback, state);
+            scope.d = new ItemContent(titleRes, changed, 2, (c8.c_2) callback, state);
         }
     }
 
@@ -104,7 +103,7 @@ public abstract class GroupValidators {
             O0.U_2 empty = O0.l_2.a;
             // A new title builds a new InitialText for the name state.
             if (titleChanged || remembered == empty) {
-                remembered = new InitialText(title, 0);
+                remembered = new ResourceFactory(title, 0);
                 composer.f0(remembered);
             }
             Function0 initialValue = (Function0) remembered;
@@ -135,13 +134,13 @@ public abstract class GroupValidators {
             boolean actionChanged = (allFlags & 0x380) == 256 | composer.h(nameState);
             Object rememberedAction = composer.I();
             if (actionChanged || rememberedAction == empty) {
-                rememberedAction = new DialogAction(onResult, nameState, 0);
+                rememberedAction = new SearchFieldActions(onResult, nameState, 0);
                 composer.f0(rememberedAction);
             }
             Function0 dialogAction = (Function0) rememberedAction;
             composer.q(false);
-            DialogHost.showDismissibleDialog(dialogAction, titleRes, W0.j.d(-1686353342, new ScreenContent(1, nameState, focusManager, onResult), composer), spacing,
-                    W0.j.d(1338442664, new GroupDialogContent(focusRequester, onResult, nameState, appSettings, callback, pendingState), composer), composer, allFlags & 0x70 | 0x6d80, 0);
+            DialogHost.showDismissibleDialog((p8.a_2) dialogAction, titleRes, W0.j.d(-1686353342, new ScreenContent(1, nameState, focusManager, onResult), composer), spacing,
+                    W0.j.d(1338442664, new FormScreenLambda(focusRequester, onResult, nameState, appSettings, callback, pendingState), composer), composer, allFlags & 0x70 | 0x6d80, 0);
             Unit unit = Unit.INSTANCE;
             composer.U(5004770);
             Object rememberedEffect = composer.I();
@@ -157,7 +156,10 @@ public abstract class GroupValidators {
         }
         O0.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GroupItemUpdate(groupNameRecord, titleRes, onResult, callback, changed, 2);
+            scope.d = (Function2<Object, Object, Object>) (c, f) -> {
+                GroupItem(groupNameRecord, titleRes, onResult, callback, (O0.p_2) c, O0.c_2.C(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 

@@ -19,7 +19,7 @@ import app.material.Toggle;
 import app.pipeline.StatePair;
 import app.reorder.ComposableDelegate;
 import app.reorder.DragSelectCallback;
-import app.reorder.EntryLambda;
+import app.reorder.SectionLambda;
 import app.reorder.ItemActionRunner;
 import app.reorder.ListLambda;
 import app.reorder.PairSuspendLambda;
@@ -437,7 +437,7 @@ public abstract class LazyListKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new EntryLambda(i, z, onItemAction, i2, 0);
+            scopeUpdateEndRestartGroup.block = new SectionLambda(i, z, onItemAction, i2, 0);
         }
     }
 

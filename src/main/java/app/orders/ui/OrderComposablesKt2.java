@@ -14,7 +14,6 @@ import app.arrangement.RowRule;
 import app.buttons.ClickGuard;
 import app.checks.Checks;
 import app.compose.screens.ActionHandler;
-import app.compose.screens.EmptyCallback;
 import app.composables.ComposableLambdas;
 import app.customer.sync.OrderActionLambda;
 import app.customer.sync.ScreenActionLambda;
@@ -42,11 +41,11 @@ import app.orders.feed.InteractionTracker;
 import app.pipeline.KeyboardActionSet;
 import app.pipeline.KeyboardSettings;
 import app.pipeline.TextFields;
-import app.reorder.ActionButtonLambda;
+import app.reorder.ModifiedTextBlock;
 import app.reorder.InnerTextFieldBlock;
 import app.reorder.ValueFieldBlock;
 import app.reorder.ValueHolder;
-import app.rows.AmountRowLambda;
+import app.orders.ComposeLambdaWrapper;
 import app.runtime.Composer;
 import app.runtime.Composers;
 import app.runtime.EmptyMarker;
@@ -153,7 +152,7 @@ public abstract class OrderComposablesKt2 {
                 composer.startReplaceGroup(1849434622);
                 Object defaultCallback = composer.rememberedValue();
                 if (defaultCallback == empty) {
-                    defaultCallback = new EmptyCallback(21);
+                    defaultCallback = (p8.a_2) () -> c8.x_2.a;
                     composer.updateRememberedValue(defaultCallback);
                 }
                 composeCallback = (ComposeCallback) defaultCallback;
@@ -388,7 +387,7 @@ public abstract class OrderComposablesKt2 {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionButtonLambda(str, modifier2, z2, z3, composeCallback, i, i2);
+            restartScope.block = new ModifiedTextBlock(str, modifier2, z2, z3, composeCallback, i, i2);
         }
     }
 
@@ -440,14 +439,14 @@ public abstract class OrderComposablesKt2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1739230842);
-                TextKt.text(PriceFormatting.format(d, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.text(PriceFormatting.formatCurrency(d, (O0.p_2) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new AmountRowLambda(d, i, i2, 1);
+            restartScope.block = new ComposeLambdaWrapper(d, i, i2, 1);
         }
     }
 

@@ -14,8 +14,8 @@ import com.welviro.oetouch.groups.ProductGroupsScreenLambda;
 import com.welviro.oetouch.orders.OrderLine;
 import com.welviro.oetouch.products.ProductDetailsKt;
 import app.nav.destinations.ComposeLambda;
-import content.ScopedCallbackLambda;
-import content.ScopedLambda;
+import app.nav.destinations.ItemContent;
+import app.nav.destinations.ScreenContent2;
 import coroutines.CoroutineScope;
 import functions.ComposeCallback;
 import functions.CoroutineCallback;
@@ -50,7 +50,7 @@ import app.reorder.AlphaLayerBlock;
 import app.reorder.ListItemContent;
 import app.reorder.PaddedContent;
 import app.reorder.PointerGestureHandler;
-import reorder.SwipeContent;
+import app.reorder.StateContent;
 import app.reorder.SwipeState;
 import resources.StringResource;
 import runtime.ComposeNode;
@@ -270,7 +270,7 @@ public abstract class OrderLinesContent {
         }
         ComposerScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SwipeContent(lazyItemScope, enabled, content, changed, 0);
+            restartScope.block = new StateContent(lazyItemScope, enabled, content, changed, 0);
         }
     }
 
@@ -437,7 +437,7 @@ public abstract class OrderLinesContent {
         }
         ComposerScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScopedCallbackLambda(lazyItemScope, orderLine, onClick, changed, 8);
+            restartScope.block = new ScreenContent2(lazyItemScope, orderLine, onClick, changed, 8);
         }
     }
 
@@ -642,7 +642,7 @@ public abstract class OrderLinesContent {
         }
         ComposerScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScopedLambda(lazyItemScope, orderLine, changed, 8);
+            restartScope.block = new ItemContent(lazyItemScope, orderLine, changed, 8);
         }
     }
 

@@ -10,7 +10,6 @@ import com.welviro.oetouch.orders.Order;
 import com.welviro.oetouch.orders.OrderDeliveryStatus;
 
 import app.box.BoxLayouts;
-import app.compose.screens.ClickLambda;
 import app.customer.sync.DispatchLambda;
 import app.customer.ui.OrderScreenContentLambda;
 import app.errors.UnmatchedBranchException;
@@ -21,7 +20,7 @@ import app.material.HostState;
 import app.material.LocalTextStyle;
 import app.material.TextKt;
 import app.material.TextStyleValues;
-import app.order.detail.DeliveryStatusLambda;
+import app.order.detail.OrderDeliveryHandler;
 import app.order.detail.MeasuredContent;
 import app.order.detail.OrderDeliveryViewModel;
 import app.order.detail.OrderDetailSlots;
@@ -36,7 +35,6 @@ import app.runtime.ObservedState;
 import app.runtime.ScopeUpdate;
 import app.runtime.lambda.ComposableLambdas;
 import app.scaffold.SearchField;
-import app.scanner.IndexedLambda;
 import app.support.ComposeHelper;
 import app.theme.AppColors;
 import app.theme.ResourceHolder;
@@ -124,7 +122,7 @@ public abstract class OrderViews {
             boolean onClickChanged = (dirty & 7168) == 2048;
             Object remembered = composer.rememberedValue();
             if (onClickChanged || remembered == ComposerEmpty.empty) {
-                remembered = new ClickLambda(action, 23);
+                remembered = (p8.a_2) () -> action.invoke();
                 composer.updateRememberedValue(remembered);
             }
             Action clickAction = (Action) remembered;
@@ -209,10 +207,10 @@ public abstract class OrderViews {
         dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changed(hostState) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             // The lambdas receive these state holders rather than snapshots of their values.
-            ObservedState headerState = ComposeState.collectAsState(viewModel.headerFlow, composer);
-            ObservedState subheaderState = ComposeState.collectAsState(viewModel.subheaderFlow, composer);
-            ObservedState contentState = ComposeState.collectAsState(viewModel.contentFlow, composer);
-            ObservedState detailState = ComposeState.collectAsState(viewModel.detailFlow, composer);
+            ObservedState headerState = ComposeState.collectAsState(viewModel.releaseFlow, composer);
+            ObservedState subheaderState = ComposeState.collectAsState(viewModel.uiStateFlow, composer);
+            ObservedState contentState = ComposeState.collectAsState(viewModel.tabFlow, composer);
+            ObservedState detailState = ComposeState.collectAsState(viewModel.busyFlow, composer);
             SearchField.show(viewModel.screenState, ComposableLambdas.rememberLambda(-587645227, new OrderDeliveryHandler(hostState, viewModel, headerState, subheaderState, 4), composer), null, OrderDetailSlots.defaultSlot, null, 0, ComposableLambdas.rememberLambda(-125752583, new OrderScreenContentLambda(viewModel, headerState, subheaderState, contentState, detailState, 2), composer), composer, 1575992, 52);
         } else {
             composer.skipToGroupEnd();
@@ -302,13 +300,16 @@ public abstract class OrderViews {
                 title = StringResources.getFormattedString(2131821076, new Object[]{order.getOrderId()}, composer);
                 composer.end(false);
             }
-            ComposeWidgets.title(title, composer, 0);
+            ComposeWidgets.showTitleText(title, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedLambda(changed, 22, order);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                showOrderTitle(order, (Composer) c, ComposeState.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -382,7 +383,7 @@ public abstract class OrderViews {
                     composer.end(false);
                     ScopeUpdate noneScope = composer.endRestartGroup();
                     if (noneScope != null) {
-                        noneScope.block = new DeliveryStatusLambda(orderDeliveryStatus, modifier, onClick, changed, 0);
+                        noneScope.block = new OrderDeliveryHandler(orderDeliveryStatus, modifier, onClick, changed, 0);
                     }
                     return;
                 }
@@ -410,7 +411,7 @@ public abstract class OrderViews {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeliveryStatusLambda(orderDeliveryStatus, modifier, onClick, changed, 1);
+            scope.block = new OrderDeliveryHandler(orderDeliveryStatus, modifier, onClick, changed, 1);
         }
     }
 

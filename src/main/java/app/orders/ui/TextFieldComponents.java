@@ -9,7 +9,7 @@ import app.auth.biometric.AuthStateFlag;
 import app.auth.biometric.AuthStateNone;
 import app.auth.AuthState;
 import labels.ItemMapperLambda;
-import loading.HandlerLambda;
+import app.checkout.LabeledRowContent;
 import loading.LabelHolder;
 import app.checkout.LoadCoroutine;
 import release.ReleaseLambda;
@@ -135,7 +135,7 @@ public abstract class TextFieldComponents {
         }
         O0.r0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HandlerLambda(str, coroutineCallback, i, z, z2, i2);
+            endRestartGroup.d = new LabeledRowContent(str, coroutineCallback, i, z, z2, i2);
         }
     }
 
