@@ -6,8 +6,8 @@ import L0.n3_2;
 import O0.Z_2;
 import O0.l0_2;
 
-import app.orders.ui.SearchFieldKt;
-import app.orders.ui.CustomerListKt;
+import app.orders.ui.SearchFields;
+import app.orders.ui.ScreenComposablesKt;
 
 import app.ui2.DialogScreens;
 
@@ -23,7 +23,7 @@ import app.compose.screens.ComposableContent;
 import app.nav.destinations.AppSettings;
 import app.options.KeyboardActionHandler;
 import app.options.OrderTypeContent;
-import app.sync.SyncService;
+import app.dialogs.ResultDialogState;
 import app.theme.AppColors;
 import app.ui.lambda.LambdaAdapter;
 
@@ -54,7 +54,7 @@ public final class FormScreenLambda implements Function2 {
      * selects case 0, and onSelect in second place selects case 1, so swapping arguments changes
      * which body runs.
      */
-    public FormScreenLambda(CustomerSearchBase search, CoroutineScope scope, SyncService syncService, Function1 onSelect, Z_2 queryState, AppColors colors) {
+    public FormScreenLambda(CustomerSearchBase search, CoroutineScope scope, ResultDialogState syncService, Function1 onSelect, Z_2 queryState, AppColors colors) {
         caseId = 0;
         first = search;
         second = scope;
@@ -64,7 +64,7 @@ public final class FormScreenLambda implements Function2 {
         fourth = colors;
     }
 
-    public FormScreenLambda(CustomerSearchBase search, Function1 onSelect, CoroutineScope scope, SyncService syncService, Z_2 queryState, AppColors colors) {
+    public FormScreenLambda(CustomerSearchBase search, Function1 onSelect, CoroutineScope scope, ResultDialogState syncService, Z_2 queryState, AppColors colors) {
         caseId = 1;
         first = search;
         callback = onSelect;
@@ -165,7 +165,7 @@ public final class FormScreenLambda implements Function2 {
                         }
                         Function1 onQueryChange = (Function1) rememberedQuery;
                         composer.q(false);
-                        SearchFieldKt.searchField(onQueryChange, weight, queryText, 2131820703, composer, 0, 0);
+                        SearchFields.SearchField((p8.c_2) onQueryChange, weight, queryText, 2131820703, composer, 0, 0);
                         composer.U(-1633490746);
                         boolean actionChanged = composer.j(scope) | composer.j(customerSearchBase);
                         Object rememberedAction = composer.I();
@@ -195,11 +195,11 @@ public final class FormScreenLambda implements Function2 {
                                     throw new B2.o_2();
                                 }
                                 composer.U(653455947);
-                                CustomerListKt.statusMessage(true, s0.u_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.0F), composer, 6);
+                                ScreenComposablesKt.StatusIcon(true, s0.u_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.0F), composer, 6);
                                 composer.q(false);
                             } else {
                                 composer.U(-1217858144);
-                                CustomerListKt.loadingIndicator(s0.u_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.0F), composer, 0);
+                                ScreenComposablesKt.LoadingIndicator(s0.u_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.0F), composer, 0);
                                 composer.q(false);
                             }
                         } else {
@@ -208,13 +208,13 @@ public final class FormScreenLambda implements Function2 {
                             // instead of the list.
                             if (((List) customerSearchBase.customers.getValue()).isEmpty()) {
                                 composer.U(-1217411310);
-                                CustomerListKt.statusMessage(false, s0.u_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.0F), composer, 6);
+                                ScreenComposablesKt.StatusIcon(false, s0.u_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.0F), composer, 6);
                                 composer.q(false);
                             } else {
                                 composer.U(-1217113183);
                                 composer.U(-1224400529);
                                 boolean searchChanged = composer.j(customerSearchBase) | composer.j(scope);
-                                SyncService syncService = (SyncService) third;
+                                ResultDialogState syncService = (ResultDialogState) third;
                                 boolean syncChanged = searchChanged | composer.j(syncService);
                                 Function1 onSelect = callback;
                                 boolean selectChanged = syncChanged | composer.h(onSelect);
@@ -230,7 +230,7 @@ public final class FormScreenLambda implements Function2 {
                                 }
                                 Function1 onCustomerClick = (Function1) rememberedSelect;
                                 composer.q(false);
-                                CustomerListKt.customerList(customerSearchBase, onCustomerClick, s0.u_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.0F), composer,
+                                ScreenComposablesKt.SettingsSection(customerSearchBase, (p8.c_2) onCustomerClick, s0.u_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.0F), composer,
                                         8);
                                 composer.q(false);
                             }
@@ -264,7 +264,7 @@ public final class FormScreenLambda implements Function2 {
                         // The inner FormScreenLambda is rebuilt on every pass from this one's
                         // fields. Its argument order selects the constructor with caseId 0.
                         DialogScreens.dialog(title, onDismiss, null, false,
-                                W0.j.d(1801827609, new FormScreenLambda((CustomerSearchBase) first, (CoroutineScope) second, (SyncService) third, callback, queryState, colors), composer), composer, 24576,
+                                W0.j.d(1801827609, new FormScreenLambda((CustomerSearchBase) first, (CoroutineScope) second, (ResultDialogState) third, callback, queryState, colors), composer), composer, 24576,
                                 12);
                     }
                     return Unit.INSTANCE;
