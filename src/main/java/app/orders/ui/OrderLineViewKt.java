@@ -90,15 +90,15 @@ public abstract class OrderLineViewKt {
         } else {
             // The version is read here, outside the remembered block, so this scope follows it. A
             // version bump recomposes and refreshes the cached text.
-            int commentVersion = ((OrderLineState) entry.value).commentField.version.getIntValue();
+            int commentVersion = ((OrderLineState) entry.value).descriptionField.version.getIntValue();
             composer.startReplaceGroup(-1633490746);
             boolean invalid = (dirty & 0xe) == 4 | composer.changedInt(commentVersion);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.EMPTY) {
-                ValueHolder commentHolder = ((OrderLineState) entry.value).commentField;
+                ValueHolder commentHolder = ((OrderLineState) entry.value).descriptionField;
                 // Clearing dirty marks the holder's value as taken up by this view. It happens
                 // every time the cached text is refreshed.
-                commentHolder.dirty = false;
+                commentHolder.edited = false;
                 remembered = (String) commentHolder.value;
                 composer.updateRememberedValue(remembered);
             }
@@ -165,7 +165,10 @@ public abstract class OrderLineViewKt {
         // compared afresh when this scope recomposes on its own.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScannerLambda(changed, 26, entry);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                commentText(entry, (Composer) c, O0.c_2.C(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -261,7 +264,10 @@ public abstract class OrderLineViewKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OrderLineActionLambda(entry, onItemAction, changed, 1);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                productRow(entry, onItemAction, (O0.p_2) c, O0.c_2.C(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -372,7 +378,7 @@ public abstract class OrderLineViewKt {
             // headerIndicator is collected as state, so a new indicator recomposes this row. It is
             // shown after the first label (column 0).
             labelledColumn(2131821101, costLabel, 2131820767,
-                    (ComposableContent) ComposeNode.collectAsState(((OrderLineState) entry.value).headerIndicator,
+                    (ComposableContent) ComposeNode.collectAsState(((OrderLineState) entry.value).commentFlow,
                             composer).getValue(),
                     0, composer, 24576);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -415,7 +421,7 @@ public abstract class OrderLineViewKt {
                     composer, 0, 56);
             TextKt.Text(costText, RowScopeInstance.weight(rowScope, modifierCompanion, 0.33F), 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-            NumericValueState costField = cogsMode ? lineState.cogsField : lineState.commField;
+            NumericValueState costField = cogsMode ? lineState.cogsField : lineState.commissionField;
             Modifier costModifier = RowScopeInstance.weight(rowScope, modifierCompanion, 0.33F);
             composer.startReplaceGroup(-1633490746);
             int costInvalid = (entryDirty == 4 ? 1 : 0) | (callbackDirty == 256 ? 1 : 0);
@@ -453,7 +459,10 @@ public abstract class OrderLineViewKt {
             if (lineState.orderLine.getExtendedPrice() == 0.0) {
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new OrderLinePriceLambda(lineState, changed, 0);
+                    scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                        extendedPriceText(lineState, (O0.p_2) c, O0.c_2.C(changed | 1));
+                        return kotlin.Unit.INSTANCE;
+                    };
                     return;
                 }
                 return;
@@ -474,7 +483,10 @@ public abstract class OrderLineViewKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OrderLinePriceLambda(lineState, changed, 1);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                extendedPriceText(lineState, (O0.p_2) c, O0.c_2.C(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -493,7 +505,10 @@ public abstract class OrderLineViewKt {
                 composer.end(false);
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new OrderLinePriceLambda(lineState, changed, 2);
+                    scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                        priceUomText(lineState, (O0.p_2) c, O0.c_2.C(changed | 1));
+                        return kotlin.Unit.INSTANCE;
+                    };
                     return;
                 }
                 return;
@@ -510,7 +525,10 @@ public abstract class OrderLineViewKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OrderLinePriceLambda(lineState, changed, 3);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                priceUomText(lineState, (O0.p_2) c, O0.c_2.C(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -555,15 +573,15 @@ public abstract class OrderLineViewKt {
             OrderLineState currentState = (OrderLineState) entry.value;
             // The quantity input version is read outside the remembered block, so a bump
             // recomposes this scope and re-reads the text.
-            int quantityTextVersion = currentState.quantityInputField.version.getIntValue();
+            int quantityTextVersion = currentState.quantityField.version.getIntValue();
             composer.startReplaceGroup(-1633490746);
             int entryDirty = dirty & 0xe;
             boolean textInvalid = entryDirty == 4 | composer.changedInt(quantityTextVersion);
             Object rememberedText = composer.rememberedValue();
             EmptyComposerMarker empty = ComposerEmpty.EMPTY;
             if (textInvalid || rememberedText == empty) {
-                ValueHolder quantityTextHolder = currentState.quantityInputField;
-                quantityTextHolder.dirty = false;
+                ValueHolder quantityTextHolder = currentState.quantityField;
+                quantityTextHolder.edited = false;
                 rememberedText = (String) quantityTextHolder.value;
                 composer.updateRememberedValue(rememberedText);
             }
@@ -571,7 +589,7 @@ public abstract class OrderLineViewKt {
             composer.end(false);
             // indicatorColumn 2 puts headerIndicator after the third label.
             labelledColumn(2131820627, 2131820756, 2131821101,
-                    (ComposableContent) ComposeNode.collectAsState(currentState.headerIndicator, composer).getValue(),
+                    (ComposableContent) ComposeNode.collectAsState(currentState.commentFlow, composer).getValue(),
                     2, composer, 24576);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing),
@@ -640,7 +658,10 @@ public abstract class OrderLineViewKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OrderLineActionLambda(entry, onItemAction, changed, 0);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                quantityRow(entry, onItemAction, (O0.p_2) c, O0.c_2.C(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -662,7 +683,7 @@ public abstract class OrderLineViewKt {
             long background;
             // commentField.value must be a non-null CharSequence. An empty one selects
             // emptyBackground; any text selects the primary colour.
-            if (((CharSequence) ((OrderLineState) entry.value).commentField.value).length() == 0) {
+            if (((CharSequence) ((OrderLineState) entry.value).descriptionField.value).length() == 0) {
                 // Each branch has its own group key, so switching between empty and non-empty
                 // never reuses the other branch's slots.
                 composer.startReplaceGroup(1220891434);
@@ -711,7 +732,10 @@ public abstract class OrderLineViewKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(entry, modifier, onItemAction, changed, 9);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                commentField(entry, modifier, onItemAction, (Composer) c, O0.c_2.C(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
