@@ -29,13 +29,13 @@ public final class CartDispItemRow implements p8.e_2 {
                     // Sets the low bit of the captured mask before passing it through O0.c_2.C;
                     // the incoming integer argument is read and then ignored.
                     int updated = O0.c_2.C(changed | 1);
-                    U5.CartItemViewKt.ItemUnitPrice(item, selected, composer, updated);
+                    app.orders.ui.CartItemViewKt.ItemUnitPrice(item, selected, composer, updated);
                     return c8.x_2.a;
                 }
             default:
                 {
                     int updated = O0.c_2.C(changed | 1);
-                    U5.CartItemViewKt.ItemTotalPrice(item, selected, composer, updated);
+                    app.orders.ui.CartItemViewKt.ItemTotal(item, selected, composer, updated);
                     return c8.x_2.a;
                 }
         }

@@ -99,7 +99,7 @@ public abstract class CartItemRows {
             s0.c_2.a(composer, new LayoutWeightElement(1.0F, true));
             int costLabel = useCogs ? 2131820671 : 2131820698;
             CartItemViewKt.ThreeLabelRow(2131821101, costLabel, 2131820767, CartItemLabelsKt.labelFor(cartDispItem), 0, composer, 24576);
-            String costText = (String) CartItemViewKt.formatAmount(useCogs ? cartDispItem.getCogsCost() : cartDispItem.getCommCost(), 0.0, composer, 48).O;
+            String costText = (String) CartItemViewKt.formatAmounts(useCogs ? cartDispItem.getCogsCost() : cartDispItem.getCommCost(), 0.0, composer, 48).O;
             a1.r_2 rowWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             s0.V_2 rowPolicy = s0.U_2.a(s0.k_2.g(spacing), a1.c_2.Y, composer, 54);
             int rowKeyHash = composer.P;
@@ -140,7 +140,7 @@ public abstract class CartItemRows {
             OrderComposablesKt2.NumberInputField(cartEntry.price, priceModifier, priceCallback, false, false, null, composer, 0, 56);
             L0.L4_2.b(costText, s0.W_2.a(receiverScope, modifier, 0.33F), ((L0.V_2) composer.l(L0.X_2.a)).a, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131064);
-            NumericValueState costField = useCogs ? cartEntry.cogsValue : cartEntry.commValue;
+            NumericValueState costField = useCogs ? cartEntry.cogsGp : cartEntry.commGp;
             a1.r_2 costModifier = s0.W_2.a(receiverScope, modifier, 0.33F);
             composer.U(-1633490746);
             int costChanged = (actionBits == 2048 ? 1 : 0) | (entryBits == 4 ? 1 : 0);

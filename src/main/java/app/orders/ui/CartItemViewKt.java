@@ -1,24 +1,19 @@
 package app.orders.ui;
 
-import app.actions.ClickForwarder;
+import app.screen.ScreenLambda;
 import app.cart.CartListEntry;
 import app.cart.CartListState;
 import app.cart.EntryActionInvoker;
-import app.cart.EntryFlagRestarter;
-import app.cart.ScopeToggleRestarter;
 import app.compose.ComposeHelper;
 import app.ui.screens.PriceFormatting;
 import app.ui.screens.ComposableContent;
-import app.options.EntryOptionsRestarter;
 import app.rows.CartDispRowItem;
-import app.rows.CartEntryRestarter;
 import app.rows.CartHeaderRowItem;
 import app.rows.CartItemContent;
-import app.rows.CartItemFlagRestarter;
-import app.rows.CartItemRestarter;
+import app.cart.pricing.CartDispItemRow;
+import app.cart.pricing.ItemAction;
 import app.rows.CartRowItem;
-import app.rows.ColumnHeaderRestarter;
-import app.rows.EntryFlagsRestarter;
+import app.cart.pricing.RowContent;
 import app.settings.ItemSettings;
 import app.settings.SettingsLocals;
 import app.theme.AppColors;
@@ -148,7 +143,10 @@ public abstract class CartItemViewKt {
         // argument, so a rerun checks them all again.
         O0.r0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new CartEntryRestarter(scope, state, entry, view, mode, editable, onItemAction, changed);
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                CartEntryItem(scope, state, entry, view, mode, editable, onItemAction, (O0.p_2) c, O0.c_2.C(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -164,7 +162,7 @@ public abstract class CartItemViewKt {
         }
         O0.r0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new CartItemRestarter(item, changed, 1);
+            restartScope.d = new ItemAction(item, changed, 1);
         }
     }
 
@@ -199,7 +197,7 @@ public abstract class CartItemViewKt {
         }
         O0.r0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new CartItemFlagRestarter(item, showLabel, changed, 1);
+            restartScope.d = new CartDispItemRow(item, showLabel, changed, 1);
         }
     }
 
@@ -221,7 +219,7 @@ public abstract class CartItemViewKt {
         }
         O0.r0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new CartItemFlagRestarter(item, hidden, changed, 0);
+            restartScope.d = new CartDispItemRow(item, hidden, changed, 0);
         }
     }
 
@@ -314,7 +312,7 @@ public abstract class CartItemViewKt {
         }
         O0.r0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ColumnHeaderRestarter(firstLabel, secondLabel, thirdLabel, accessory, accessoryIndex,
+            restartScope.d = new RowContent(firstLabel, secondLabel, thirdLabel, accessory, accessoryIndex,
                     changed, 0);
         }
     }
@@ -347,7 +345,7 @@ public abstract class CartItemViewKt {
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object cached = composer.I();
             if (invalid != 0 || cached == O0.l_2.a) {
-                cached = new ClickForwarder(onClick, 17);
+                cached = new ScreenLambda(onClick, 17);
                 composer.f0(cached);
             }
             p8.a_2 handler = (p8.a_2) cached;
@@ -387,7 +385,10 @@ public abstract class CartItemViewKt {
         }
         O0.r0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ScopeToggleRestarter(scope, expanded, onClick, changed, 1);
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                ExpandToggleRow(scope, expanded, onClick, (O0.p_2) c, O0.c_2.C(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -452,7 +453,7 @@ public abstract class CartItemViewKt {
         }
         O0.r0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new CartItemRestarter(item, changed, 0);
+            restartScope.d = new ItemAction(item, changed, 0);
         }
     }
 
@@ -479,7 +480,10 @@ public abstract class CartItemViewKt {
         }
         O0.r0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new EntryFlagsRestarter(entry, editable, selected, alternate, onItemAction, changed, 1);
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                EntryControls(entry, editable, selected, alternate, onItemAction, (O0.p_2) c, O0.c_2.C(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -505,7 +509,10 @@ public abstract class CartItemViewKt {
         }
         O0.r0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new EntryFlagsRestarter(entry, editable, alternate, selected, onItemAction, changed, 0);
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                EntryDetails(entry, editable, alternate, selected, onItemAction, (O0.p_2) c, O0.c_2.C(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -530,7 +537,10 @@ public abstract class CartItemViewKt {
         }
         O0.r0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new EntryOptionsRestarter(entry, editable, alternate, onItemAction, changed, 2);
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                EntrySummary(entry, editable, alternate, onItemAction, (O0.p_2) c, O0.c_2.C(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -554,7 +564,10 @@ public abstract class CartItemViewKt {
         }
         O0.r0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new EntryFlagRestarter(entry, alternate, onItemAction, changed, 2);
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                EntryActions(entry, alternate, onItemAction, (O0.p_2) c, O0.c_2.C(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.cart.checkout.CheckoutContent;
 import app.cart.checkout.CheckoutUiState;
 import app.cart.checkout.CheckoutViewModel;
-import app.cart.checkout.FieldRestarter;
 import app.cart.checkout.FormField;
 import app.cart.pricing.TextTransformCallback;
 import app.compose.screens.ClickAction;
@@ -44,7 +43,6 @@ import app.material.TextComposables;
 import app.material.TextFields;
 import app.nav.destinations.ActionContent;
 import app.nav.destinations.AppSettings;
-import app.nav.destinations.ItemRestarter;
 import app.nav.destinations.ScreenDefaults;
 import app.node.NodeConstructor;
 import app.node.NodeFactory;
@@ -65,9 +63,7 @@ import app.runtime.MutableValue;
 import app.runtime.RestartScope;
 import app.runtime.SlotValues;
 import app.scaffold.Scaffolds;
-import app.scanner.BannerRestarter;
 import app.scanner.PageContent;
-import app.search.SearchRestarter;
 import app.shapes.CornerShape;
 import app.text.FieldTextStyle;
 import app.text.font.TextSlant;
@@ -333,8 +329,11 @@ public abstract class CouponComposables {
 		}
 		RestartScope scope = $composer.endRestart();
 		if (scope != null) {
-			scope.updateBlock = new FieldRestarter(value, onValueChange, $changed, onFocusLost, enabled, readOnly,
-					$changed2, $default2);
+			scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+				CouponCodeField(value, onValueChange, $changed, onFocusLost, enabled, readOnly, (GroupComposer) c,
+						O0.c_2.C($changed2 | 1), $default2);
+				return kotlin.Unit.INSTANCE;
+			};
 		}
 	}
 
@@ -392,7 +391,10 @@ public abstract class CouponComposables {
 		}
 		RestartScope scope = $composer.endRestart();
 		if (scope != null) {
-			scope.updateBlock = new ItemRestarter($changed, $changed2, 7, onClick, value);
+			scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+			    ClickableLabel(value, $changed, onClick, (GroupComposer) c, O0.c_2.C($changed2 | 1));
+			    return kotlin.Unit.INSTANCE;
+			};
 		}
 	}
 
@@ -454,7 +456,10 @@ public abstract class CouponComposables {
 		}
 		RestartScope scope = $composer.endRestart();
 		if (scope != null) {
-			scope.updateBlock = new SearchRestarter($changed, 2, onSearch);
+			scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+			    SearchField(onSearch, (GroupComposer) c, O0.c_2.C($changed | 1));
+			    return kotlin.Unit.INSTANCE;
+			};
 		}
 	}
 
@@ -476,7 +481,10 @@ public abstract class CouponComposables {
 		}
 		RestartScope scope = $composer.endRestart();
 		if (scope != null) {
-			scope.updateBlock = new BannerRestarter($changed, 11, onDismiss);
+			scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+			    ErrorBanner(onDismiss, (GroupComposer) c, O0.c_2.C($changed | 1));
+			    return kotlin.Unit.INSTANCE;
+			};
 		}
 	}
 

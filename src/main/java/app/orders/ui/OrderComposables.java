@@ -15,7 +15,6 @@ import orders.OrderScreenState;
 import orders.OrderState;
 import orders.ScreenAction;
 import scaffold.SearchField;
-import scanner.ScannerLambda;
 import app.reorder.ReorderHolder;
 import app.customer.sync.ScreenActionLambda;
 
@@ -178,7 +177,10 @@ public abstract class OrderComposables {
         }
         O0.r0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScannerLambda(i, 27, orderScreenState);
+            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                OrderContent(orderScreenState, (O0.p_2) c, O0.c_2.C(i | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

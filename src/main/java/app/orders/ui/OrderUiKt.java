@@ -24,8 +24,6 @@ import app.nav.destinations.ScreenDefaults;
 import app.nav.destinations.SettingsContentLambda;
 import app.nav.destinations.SettingsViewModel;
 import app.nav.destinations.ThemeMode;
-import app.scanner.ScannerLambda;
-import app.scanner.ScannerScreenLambda;
 import app.search.TopSearchBarScreenKt;
 import app.theme.AppColors;
 import app.theme.ResourceHolder;
@@ -461,7 +459,10 @@ public abstract class OrderUiKt {
         }
         O0.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScannerLambda($changed, 12, onClick);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                ActionButton(onClick, (O0.p_2) c, O0.c_2.C($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -573,7 +574,10 @@ public abstract class OrderUiKt {
         }
         O0.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScannerScreenLambda($changed, 2, viewModel);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                ContentScaffold(viewModel, (O0.p_2) c, O0.c_2.C($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

@@ -28,7 +28,6 @@ import app.runtime.EmptyMarker;
 import app.runtime.MutableValue;
 import app.runtime.RestartScope;
 import app.runtime.RuntimeKt;
-import app.scanner.ScopeLambda;
 import app.ui.compose.DispatchingLambda;
 import app.ui2.DialogScreens;
 import app.util3.ContinuationFunction;
@@ -66,7 +65,10 @@ public abstract class ResultScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScopeLambda(i, 16, standardCommentsFetcher);
+            restartScope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                observeResult(standardCommentsFetcher, (Composer) c, O0.c_2.C(i | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

@@ -4,7 +4,7 @@ package app.orders.ui;
  * One on/off setting: its label and a switch; turning it hands the new value to onCheckedChange.
  */
 public abstract class SettingSwitch {
-    public static final void Render(int labelRes, boolean checked, p8.c_2 onCheckedChange, boolean enabled,
+    public static final void Render(int labelRes, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled,
             composestub.Recorder recorder, int changed, int defaults) {
         O0.p_2 composer = (O0.p_2) recorder;
         composer.U(-1562311860);

@@ -13,9 +13,7 @@ import app.checkout.LabeledRowContent;
 import loading.LabelHolder;
 import app.checkout.LoadCoroutine;
 import release.ReleaseLambda;
-import release.ScreenActionLambda2;
 import scaffold.SearchField;
-import scanner.ScannerLambda;
 import app.text.UiText;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -164,7 +162,10 @@ public abstract class TextFieldComponents {
         }
         O0.r0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScannerLambda(i, 20, labelHolder);
+            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                ListItemContent(labelHolder, (O0.p_2) c, O0.c_2.C(i | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -180,7 +181,10 @@ public abstract class TextFieldComponents {
         }
         O0.r0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenActionLambda2(printerSettingsViewModel, composeModifier, i, 3);
+            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                ScreenScaffold(printerSettingsViewModel, composeModifier, (O0.p_2) c, O0.c_2.C(i | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }
