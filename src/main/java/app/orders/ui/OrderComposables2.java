@@ -126,7 +126,7 @@ public abstract class OrderComposables2 {
             }
             p8.a_2 clickHandler = (p8.a_2) remembered;
             composer.q(false);
-            ActionButtons.PrimaryButton(clickHandler, composer, 0);
+            LoaderHelper.CloseButton(clickHandler, composer, 0);
         }
         O0.r0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
@@ -199,7 +199,7 @@ public abstract class OrderComposables2 {
             }
             p8.a_2 clickHandler = (p8.a_2) remembered;
             composer.q(false);
-            LoaderHelper.LabelButton(2131820611, clickHandler, composer, 0);
+            LoaderHelper.ToolbarButton(2131820611, clickHandler, composer, 0);
         }
         O0.r0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
@@ -253,7 +253,7 @@ public abstract class OrderComposables2 {
             }
             p8.a_2 clickHandler = (p8.a_2) remembered;
             composer.q(false);
-            LoaderHelper.DrawableIconButton(2131230863, text, clickHandler, composer, 0);
+            LoaderHelper.IconButton(2131230863, text, clickHandler, composer, 0);
         }
         O0.r0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
@@ -284,7 +284,7 @@ public abstract class OrderComposables2 {
             }
             p8.a_2 clickHandler = (p8.a_2) remembered;
             composer.q(false);
-            LoaderHelper.VectorIconButton(icon, text, clickHandler, composer, 0);
+            LoaderHelper.IconItem(icon, text, clickHandler, composer, 0);
         }
         O0.r0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {

@@ -9,10 +9,9 @@ import app.mapui.CameraCaptureTask;
 import app.orders.search.ComposableDispatcher;
 import app.photos.CameraViewModel;
 import app.photos.PhotoDetailComposables;
-import app.photos.PhotoSelectLambda;
 import app.photos.PhotoScreenContentLambda;
-import app.photos.ReloadPhotoCoroutine;
 import app.ui.compose.DispatchingLambda;
+import U5.o5_2;
 
 public abstract class PhotoComposables implements K3.b_2 {
 
@@ -41,12 +40,12 @@ public abstract class PhotoComposables implements K3.b_2 {
 			// The stored lambda is reused unless an input check is true or the slot holds
 			// O0.l_2.a, which keeps its identity stable.
 			if (flag || next == O0.l_2.a) {
-				next = new PhotoSelectLambda(onSwipeToDelete, photo, 0);
+				next = (p8.a_2) () -> onSwipeToDelete.j(photo);
 				composer.f0(next);
 			}
 			p8.a_2 onComplete = (p8.a_2) next;
 			composer.q(false);
-			SwipeToDelete.SwipeToDeleteBox(onComplete, false,
+			SwipeActions.show(onComplete, false,
 					W0.j.d(-71229958, new ScreenContent(27, onClick, photo), composer),
 					composer, 384, 2);
 		}
@@ -67,19 +66,19 @@ public abstract class PhotoComposables implements K3.b_2 {
 				&& composer.y()) {
 			composer.O();
 		} else {
-			Q.e_2.a(vm.screenState,
+			Q.e_2.a(vm.cache,
 					W0.j.d(1394164068, new ScreenContent(28, modifier, vm), composer),
 					null, PhotoDetailComposables.iconContent, null, 0,
 					W0.j.d(1051063688, new PhotoScreenContentLambda(vm, 1), composer),
 					composer, 1575992, 52);
-			O0.Z_2 photos = O0.c_2.l(vm.photoManager.stateFlow, composer);
+			O0.Z_2 photos = O0.c_2.l(vm.photoManager.getLoadingState(), composer);
 			boolean value = (boolean) photos.getValue();
 			composer.U(-1633490746);
 			boolean flag = composer.h(photos) | composer.j(vm);
 			Object next = composer.I();
 			if (flag || next == O0.l_2.a) {
 				// Rebuilt only when composer.h(photos) or composer.j(vm) returns true.
-				next = new ReloadPhotoCoroutine(vm, photos, null);
+				next = (p8.e_2) (scope, continuation) -> vm.reload((kotlin.coroutines.Continuation) continuation);
 				composer.f0(next);
 			}
 			p8.e_2 content = (p8.e_2) next;
