@@ -18,7 +18,7 @@ class ProductGroupsViewModel(
     internal val args = savedStateHandle.toRoute<FolderDetailPage>()
 
     @JvmField var searchQuery = ""
-    var groups = ProductGroupList()
+    @JvmField var groups = ProductGroupList()
 
     @JvmField internal val filteredGroups = StopListViewModel()
     internal val namePrompt = GroupItemStateMapper()
