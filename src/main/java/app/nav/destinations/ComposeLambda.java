@@ -908,7 +908,7 @@ public final class ComposeLambda implements ComposableLambda {
             CoroutineCallback onSearch = (CoroutineCallback) cachedSearch;
             composer.end(false);
             SearchFields.SearchField((p8.c_2) onSearch, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(companion, 16, 8), 1.0F),
-                    null, 2131820604, composer, 48, 4);
+                    null, 2131820604, (O0.p_2) composer, 48, 4);
             Modifier modifierWeight = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             // Always true for the constant 1.0F. A weight of zero or less would fail here.
             if (!(1.0F > 0.0)) {
