@@ -252,7 +252,7 @@ public final class ComposeLambda implements ComposableLambda {
                     // Collected as state, so the overlay below follows each emission of the
                     // loading flow.
                     StateValue showLoginScreenLamb = ComposeState.collectAsState(((MainActivity) arg0).getMainViewModel().sessionManager.getLoading(), composer);
-                    AppNavHost.show((NavigationController) arg1, (ComposeModifier) paddingValues2, composer, 0);
+                    AppNavHost.show((M2.B_2) arg1, (L0.w1_2) paddingValues2, composer, 0);
                     // The spinner box is emitted after the nav host and only while loading is
                     // true. When loading turns false, the box node and its slots are removed.
                     if ((Boolean) showLoginScreenLamb.getValue()) {
