@@ -57,7 +57,7 @@ import app.orders.ui2.OrderSearchInfo;
 import app.permissions.GrantedPermissionState;
 import app.permissions.FocusController;
 
-import app.auth2.AuthDestination;
+import app.auth2.AuthPage;
 
 import app.progress.ProgressCallback;
 import app.progress.tracker.ProgressState;
@@ -152,7 +152,7 @@ public final class LambdaAdapter implements CoroutineCallback {
             // Unschedules the captured runnable from the holder's handler and schedules nothing
             // new.
             case 0:
-                ((HandlerHolder) this.first).handler.removeCallbacks((Runnable) this.second);
+                ((mlkit.bootstrap.MlHandler) this.first).handler.removeCallbacks((Runnable) this.second);
                 break;
 
             case 1:
@@ -231,9 +231,9 @@ public final class LambdaAdapter implements CoroutineCallback {
                 // old values, so invalid input is dropped.
                 parsedValue=holder.parse(text5);
                 if (parsedValue != null) {
-                    // The holder's value and dirty flag are set before the observed text changes.
+                    // The holder's value and edited flag are set before the observed text changes.
                     holder.value=parsedValue;
-                    holder.dirty = true;
+                    holder.edited = true;
                     ((ObservedState) this.second).setValue(text5);
                 }
                 break;
@@ -372,7 +372,7 @@ public final class LambdaAdapter implements CoroutineCallback {
             case 14:
                 // Focus is cleared before the Login destination is sent.
                 FocusController.clearFocus((FocusController) this.first);
-                final AuthDestination destFirst = AuthDestination.Login;
+                final AuthPage destFirst = AuthPage.Login;
                 ((CoroutineCallback) this.second).invoke((Object) destFirst);
                 break;
 
@@ -476,7 +476,7 @@ public final class LambdaAdapter implements CoroutineCallback {
                 final String searchText22 = orSearchInfo22.searchText;
                 // Search type and text are sent together, and only for non-empty text.
                 if (searchText22.length() > 0) {
-                    String typeCode22 = orSearchInfo22.searchType.getTypeCode();
+                    String typeCode22 = String.valueOf(orSearchInfo22.searchType.getTypeCode());
                     collector22.addPair(typeCode22, "searchtype");
                     collector22.addPair(searchText22, "searchtext");
                 }
@@ -490,7 +490,7 @@ public final class LambdaAdapter implements CoroutineCallback {
                     itemSearch22 = itemProd22.getDescription();
                 }
                 if (itemSearch22.length() > 0) {
-                    String itemTypeCode22 = orSearchInfo22.itemSearchType.getTypeCode();
+                    String itemTypeCode22 = String.valueOf(orSearchInfo22.itemType.getTypeCode());
                     collector22.addPair(itemTypeCode22, "itemtype");
                     collector22.addPair(itemSearch22, "itemtext");
                 }
