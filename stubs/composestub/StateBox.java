@@ -48,7 +48,8 @@ public class StateBox implements O0.Z_2, androidx.compose.runtime.MutableState, 
         runtime.ComposeState,
         app.compose.effects.ObservedState,
         state.ObservedState,
-        state.StateValue {
+        state.StateValue,
+        app.compose.effects.BooleanState {
     /** Counts state writes; snapshotFlow wakes on it. */
     public static final MutableStateFlow<Long> CHANGES = StateFlowKt.MutableStateFlow(0L);
 

@@ -13,7 +13,6 @@ import app.customer.sync.CustomerSearchBase;
 
 import app.pipeline.DisposeAction;
 import app.pipeline.EffectResult;
-import app.pipeline.PipelineLambda;
 
 import app.reorder.SelectionGroup;
 import app.reorder.ValueHolder;
@@ -164,7 +163,7 @@ public final class LambdaAdapter implements CoroutineCallback {
                 final List<Customer> itemList = (List<Customer>) currSearchBase.customers.getValue();
                 scope1.o(
                     itemList.size(),
-                    new PipelineLambda(
+                    new KeyedItemLambda(
                         9,
                         new SwitchFunction(3),
                         itemList
@@ -200,7 +199,7 @@ public final class LambdaAdapter implements CoroutineCallback {
                 final List shopItems = (List) ((ObservedState) this.first).getValue();
                 scope3.o(
                         shopItems.size(),
-                        new PipelineLambda(
+                        new KeyedItemLambda(
                                 11,
                                 new SwitchFunction(6),
                                 shopItems
@@ -329,7 +328,7 @@ public final class LambdaAdapter implements CoroutineCallback {
                 final List locList = (List) ((ObservedState) this.first).getValue();
                 scope11.o(
                     locList.size(),
-                    new PipelineLambda(
+                    new KeyedItemLambda(
                         29,
                         new SelectorFunction(2),
                         locList

@@ -17,6 +17,11 @@ public final class KeyedItemLambda implements p8.c_2 {
         this.items = items;
     }
 
+    /** A key function that is a plain Kotlin function (SwitchFunction). */
+    public KeyedItemLambda(int kind, kotlin.jvm.functions.Function1 keyOf, List items) {
+        this(kind, (p8.c_2) keyOf::invoke, items);
+    }
+
     @Override
     public final Object j(Object index) {
         return this.keyOf.j(this.items.get(((Number) index).intValue()));
