@@ -5,7 +5,7 @@ import U5.s5_2;
 import app.customer.sync.ScreenActionCallback;
 import app.ui.compose.DispatchingLambda;
 import app.checkout.OrderScreenLambda;
-import app.productdetail.ProductDetailModel;
+import app.productdetail.BranchAvailViewModel;
 import app.productdetail.ProductDetailSingletons;
 import app.nav.destinations.ScreenContent;
 import app.nav.destinations.ScreenContent2;
@@ -183,7 +183,7 @@ public abstract class BranchAvailabilityUi {
             // This closes the column, so the availability text below is placed in the box, not
             // under the labels.
             composer.q(true);
-            String availabilityText = branch.availabilityMessage().resolve(composer);
+            String availabilityText = branch.availabilityMessage().resolveText(composer);
             J1.U_2 availabilityStyle = ((L0.S4_2) composer.l(localTypography)).h;
             L0.L4_2.b(availabilityText, boxScope.a(modifier, a1.c_2.T), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, availabilityStyle, composer, 0, 0, 65532);
             composer.q(true);
@@ -200,12 +200,12 @@ public abstract class BranchAvailabilityUi {
      * Hosts the product detail state with the given host state. It skips when both arguments are
      * unchanged (18 = 2|16 under mask 0x13).
      */
-    public static final void ProductDetailScaffold(ProductDetailModel viewModel, L0.w1_2 hostState, O0.p_2 composer, int i) {
+    public static final void ProductDetailScaffold(BranchAvailViewModel viewModel, L0.w1_2 hostState, O0.p_2 composer, int i) {
         composer.W(230946692);
         if ((((composer.j(viewModel) ? 4 : 2) | i | (composer.h(hostState) ? 32 : 16)) & 0x13) == 18 && composer.y()) {
             composer.O();
         } else {
-            Q.e_2.a(viewModel.state, W0.j.d(266966344, new OrderScreenLambda(hostState, 12), composer), null, ProductDetailSingletons.defaultContent, null, 0, W0.j.d(1764165740, new ScreenContent(29, viewModel), composer), composer, 1575992, 52);
+            Q.e_2.a(viewModel.cache, W0.j.d(266966344, new OrderScreenLambda(hostState, 12), composer), null, ProductDetailSingletons.defaultContent, null, 0, W0.j.d(1764165740, new ScreenContent(29, viewModel), composer), composer, 1575992, 52);
         }
         O0.r0_2 scope = composer.s();
         if (scope != null) {

@@ -45,7 +45,6 @@ import app.orders.search.CustomerSelection;
 import app.orders.search.OrderListViewModel;
 import app.orders.search.ProductSearchViewModel;
 
-import ordersummary.OrderSummaryViewModel;
 
 import permission.PermissionState;
 
@@ -137,43 +136,42 @@ public final class DispatchingLambda implements Function2 {
             case 2: { int changed = ComposeState.updateChangedFlags(1); HorizontalAlignElement align = (HorizontalAlignElement) argument; CartSectionViews.Section((CartSectionState) receiver, align, composer2, changed); return Unit.INSTANCE; }
             // Here the receiver is the comment data and the argument is the dismiss callback,
             // passed as Function1.
-            case 3: { int changed = ComposeState.updateChangedFlags(1); CommentData comment = (CommentData) receiver; Function1 onDismiss = (Function1) argument; ResultScreenKt.ResultContent(comment, onDismiss, composer2, changed); return Unit.INSTANCE; }
+            case 3: { int changed = ComposeState.updateChangedFlags(1); CommentData comment = (CommentData) receiver; Function1 onDismiss = (Function1) argument; ResultScreenKt.ResultContent(comment, (app.functions.CoroutineCallback) onDismiss, composer2, changed); return Unit.INSTANCE; }
             case 4: { int changed = ComposeState.updateChangedFlags(1); ComposeModifier modifier = (ComposeModifier) argument; CouponComposables.CouponSection((CheckoutViewModel) receiver, modifier, composer2, changed); return Unit.INSTANCE; }
-            // Roles are swapped here: the receiver is the modifier and the argument is the
-            // Function0, forwarded in that order.
-            case 5: { int changed = ComposeState.updateChangedFlags(1); ComposeModifier modifier = (ComposeModifier) receiver; CouponComposables.ShowPlaceholder(modifier, (Function0) argument, composer2, changed); return Unit.INSTANCE; }
-            case 6: { int changed = ComposeState.updateChangedFlags(1); Coupon coupon = (Coupon) receiver; Function1 onClick = (Function1) argument; CouponComposables.CouponItem(coupon, onClick, composer2, changed); return Unit.INSTANCE; }
+            // The receiver is the coupons screen's host state and the argument its close action.
+            case 5: { int changed = ComposeState.updateChangedFlags(1); app.material.HostState hostState = (app.material.HostState) receiver; CouponComposables.CouponsScreen(hostState, (app.functions.Action) argument, composer2, changed); return Unit.INSTANCE; }
+            case 6: { int changed = ComposeState.updateChangedFlags(1); Coupon coupon = (Coupon) receiver; Function1 onClick = (Function1) argument; CouponComposables.CouponItem(coupon, (app.functions.Callback) onClick, composer2, changed); return Unit.INSTANCE; }
             case 7: { int changed = ComposeState.updateChangedFlags(1); ShippingNotes notes = (ShippingNotes) receiver; Function1 onDismiss = (Function1) argument; ShippingNotesViews.NotesDialog(notes, onDismiss, composer2, changed); return Unit.INSTANCE; }
             case 8: { int changed = ComposeState.updateChangedFlags(1); OrderNote note = (OrderNote) receiver; Function1 onDismiss = (Function1) argument; OrderNoteViews.NoteDialog(note, onDismiss, composer2, changed); return Unit.INSTANCE; }
             // Seed 49 instead of 1; the receiver must be a java.util.Date.
             case 9: { int changed = ComposeState.updateChangedFlags(49); Date date = (Date) receiver; Function1 onDismiss = (Function1) argument; OrderNoteViews.DateDialog(date, onDismiss, composer2, changed); return Unit.INSTANCE; }
             case 10: { int changed = ComposeState.updateChangedFlags(1); BuyerSelection buyer = (BuyerSelection) receiver; Function1 onClick = (Function1) argument; BuyerItem.Row(buyer, onClick, composer2, changed); return Unit.INSTANCE; }
-            case 11: { int changed = ComposeState.updateChangedFlags(1); OrderSummaryViewModel viewModel = (OrderSummaryViewModel) receiver; ComposeModifier modifier = (ComposeModifier) argument; OrderUiKt.OrderSummary(viewModel, modifier, composer2, changed); return Unit.INSTANCE; }
-            case 12: { int changed = ComposeState.updateChangedFlags(1); OrderLine line = (OrderLine) receiver; Function0 onClick = (Function0) argument; OrderUiKt.OrderLineItem(line, onClick, composer2, changed); return Unit.INSTANCE; }
+            case 11: { int changed = ComposeState.updateChangedFlags(1); app.checkout.CheckoutViewModel viewModel = (app.checkout.CheckoutViewModel) receiver; L0.w1_2 state = (L0.w1_2) argument; OrderUiKt.OrderSummary(viewModel, state, (O0.p_2) composer, changed); return Unit.INSTANCE; }
+            case 12: { int changed = ComposeState.updateChangedFlags(1); OrderLine line = (OrderLine) receiver; Function0 onClick = (Function0) argument; OrderUiKt.LineItemImage(line, (p8.a_2) onClick, (O0.p_2) composer, changed); return Unit.INSTANCE; }
             case 13: { int changed = ComposeState.updateChangedFlags(1); HelpViewModel viewModel = (HelpViewModel) receiver; ComposeModifier modifier = (ComposeModifier) argument; SearchScreenHost.Screen(viewModel, modifier, composer2, changed); return Unit.INSTANCE; }
             case 14: { int changed = ComposeState.updateChangedFlags(1); HelpViewModel2 viewModel = (HelpViewModel2) receiver; ComposeModifier modifier = (ComposeModifier) argument; TreeBuilderKt.renderScreen(viewModel, modifier, composer2, changed); return Unit.INSTANCE; }
             // The argument must be an n_2, not a modifier; it is forwarded as the second
             // parameter.
-            case 15: { int changed = ComposeState.updateChangedFlags(1); PermissionState permissionState = (PermissionState) receiver; n_2 lifecycleOwner = (n_2) argument; PermissionUtils.observePermissionState(permissionState, lifecycleOwner, composer2, changed); return Unit.INSTANCE; }
+            case 15: { int changed = ComposeState.updateChangedFlags(1); PermissionState permissionState = (PermissionState) receiver; n_2 lifecycleOwner = (n_2) argument; PermissionUtils.observePermissionState(permissionState, lifecycleOwner, (O0.p_2) composer, changed); return Unit.INSTANCE; }
             case 16: { int changed = ComposeState.updateChangedFlags(1); ComposeModifier modifier = (ComposeModifier) argument; NavigationViews.NavigationScreen((NavController) receiver, modifier, composer2, changed); return Unit.INSTANCE; }
             case 17: { int changed = ComposeState.updateChangedFlags(1); Order order = (Order) receiver; Function0 onClick = (Function0) argument; OrderCards.OrderCard(order, onClick, composer2, changed); return Unit.INSTANCE; }
             case 18: { int changed = ComposeState.updateChangedFlags(1); Address address = (Address) receiver; Function0 onClick = (Function0) argument; OrderCards.AddressCard(address, onClick, composer2, changed); return Unit.INSTANCE; }
             case 19: { int changed = ComposeState.updateChangedFlags(1); OrderDeliveryViewModel viewModel = (OrderDeliveryViewModel) receiver; ComposeModifier modifier = (ComposeModifier) argument; OrderViews.showOrderTabs(viewModel, modifier, composer2, changed); return Unit.INSTANCE; }
             // Takes ui.Modifier, unlike the ComposeModifier used by the other modifier cases;
             // passing the other type throws.
-            case 20: { int changed = ComposeState.updateChangedFlags(1); Order order = (Order) receiver; Modifier modifier = (Modifier) argument; OrderViews.showExpiredBid(order, modifier, composer2, changed); return Unit.INSTANCE; }
+            case 20: { int changed = ComposeState.updateChangedFlags(1); Order order = (Order) receiver; app.ui.core.Modifier modifier = (app.ui.core.Modifier) argument; OrderViews.showExpiredBidBadge(order, modifier, composer2, changed); return Unit.INSTANCE; }
             case 21: { int changed = ComposeState.updateChangedFlags(1); OrderLineAction action = (OrderLineAction) receiver; Function1 onClick = (Function1) argument; OrderLineActionViews.ActionRow(action, onClick, composer2, changed); return Unit.INSTANCE; }
             case 22: { int changed = ComposeState.updateChangedFlags(1); ProductSearchViewModel viewModel = (ProductSearchViewModel) receiver; Function1 onClick = (Function1) argument; ProductSearchViews.SearchBar(viewModel, onClick, composer2, changed); return Unit.INSTANCE; }
             case 23: { int changed = ComposeState.updateChangedFlags(1); CustomerSelection selection = (CustomerSelection) receiver; Function1 onClick = (Function1) argument; CustomerItem.Row(selection, onClick, composer2, changed); return Unit.INSTANCE; }
-            case 24: { int changed = ComposeState.updateChangedFlags(1); OrderListViewModel viewModel = (OrderListViewModel) receiver; ComposeModifier modifier = (ComposeModifier) argument; OrderComposablesKt.OrderFilterBar(viewModel, modifier, composer2, changed); return Unit.INSTANCE; }
+            case 24: { int changed = ComposeState.updateChangedFlags(1); OrderListViewModel viewModel = (OrderListViewModel) receiver; L0.w1_2 modifier = (L0.w1_2) argument; OrderComposablesKt.OrderFilterBar(viewModel, modifier, (O0.p_2) composer, changed); return Unit.INSTANCE; }
             case 25: { int changed = ComposeState.updateChangedFlags(1); PhotoDetailViewModel viewModel = (PhotoDetailViewModel) receiver; ComposeModifier modifier = (ComposeModifier) argument; CartScreenHost.Content(viewModel, modifier, composer2, changed); return Unit.INSTANCE; }
-            case 26: { int changed = ComposeState.updateChangedFlags(1); CameraViewModel viewModel = (CameraViewModel) receiver; ComposeModifier modifier = (ComposeModifier) argument; PhotoComposables.PhotoDetailsContent(viewModel, modifier, composer2, changed); return Unit.INSTANCE; }
+            case 26: { int changed = ComposeState.updateChangedFlags(1); CameraViewModel viewModel = (CameraViewModel) receiver; L0.w1_2 modifier = (L0.w1_2) argument; PhotoComposables.PhotoDetailsContent(viewModel, modifier, (O0.p_2) composer, changed); return Unit.INSTANCE; }
             case 27: { int changed = ComposeState.updateChangedFlags(1); RelatedProductsViewModel viewModel = (RelatedProductsViewModel) receiver; ComposeModifier modifier = (ComposeModifier) argument; InvoiceScreenHost.Content(viewModel, modifier, composer2, changed); return Unit.INSTANCE; }
             case 28: { int changed = ComposeState.updateChangedFlags(1); AvailabilityText text = (AvailabilityText) receiver; Function1 onDismiss = (Function1) argument; AvailabilityViews.AvailabilityDialog(text, onDismiss, composer2, changed); return Unit.INSTANCE; }
             // Also reached by any out-of-range switchIndex, which then requires a
-            // BranchAvailViewModel receiver and a ComposeModifier argument.
+            // BranchAvailViewModel receiver and a host state argument.
             default: { // case 29
-                int changed = ComposeState.updateChangedFlags(1); BranchAvailViewModel viewModel = (BranchAvailViewModel) receiver; ComposeModifier modifier = (ComposeModifier) argument; BranchAvailabilityUi.ProductDetailScaffold(viewModel, modifier, composer2, changed); return Unit.INSTANCE; }
+                int changed = ComposeState.updateChangedFlags(1); BranchAvailViewModel viewModel = (BranchAvailViewModel) receiver; L0.w1_2 hostState = (L0.w1_2) argument; BranchAvailabilityUi.ProductDetailScaffold(viewModel, hostState, (O0.p_2) composer, changed); return Unit.INSTANCE; }
         }
     }
 }
