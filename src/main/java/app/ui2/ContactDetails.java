@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.content.OrderScreenLambda;
-import app.content.ScreenContent;
+import app.nav.destinations.ScreenContent;
 import app.customer.ui.AccountViewModel;
 import app.customer.ui.AppBarLambda;
 import app.customer.ui.ContactListLambda;
