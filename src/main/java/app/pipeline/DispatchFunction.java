@@ -45,7 +45,6 @@ import app.reorder.EntryRouteFifth;
 import app.reorder.EntryRouteSecond;
 import app.reorder.StopListViewModel;
 import app.reorder.UniqueId;
-import app.scope.CloseableScope;
 import app.search.EmptySuggestionSource;
 import app.search.KeywordSuggestions;
 import app.search.SearchAction;
@@ -220,35 +219,35 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
             case 4: {
                 boolean checked = (Boolean) p0;
                 PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) this.receiver;
-                viewModel.saveSettings(AppSettings.copy((AppSettings) viewModel.getPrefsManager().settingsState.getValue(), checked, false, false, null, null,
+                viewModel.saveSettings(AppSettings.copy((AppSettings) viewModel.prefsManager.settingsState.getValue(), checked, false, false, null, null,
                         false, false, null, 254));
                 return Unit.INSTANCE;
             }
             case 5: {
                 boolean checked = (Boolean) p0;
                 PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) this.receiver;
-                viewModel.saveSettings(AppSettings.copy((AppSettings) viewModel.getPrefsManager().settingsState.getValue(), false, checked, false, null, null,
+                viewModel.saveSettings(AppSettings.copy((AppSettings) viewModel.prefsManager.settingsState.getValue(), false, checked, false, null, null,
                         false, false, null, 253));
                 return Unit.INSTANCE;
             }
             case 6: {
                 boolean checked = (Boolean) p0;
                 PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) this.receiver;
-                viewModel.saveSettings(AppSettings.copy((AppSettings) viewModel.getPrefsManager().settingsState.getValue(), false, false, checked, null, null,
+                viewModel.saveSettings(AppSettings.copy((AppSettings) viewModel.prefsManager.settingsState.getValue(), false, false, checked, null, null,
                         false, false, null, 251));
                 return Unit.INSTANCE;
             }
             case 7: {
                 boolean checked = (Boolean) p0;
                 PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) this.receiver;
-                viewModel.saveSettings(AppSettings.copy((AppSettings) viewModel.getPrefsManager().settingsState.getValue(), false, false, false, null, null,
+                viewModel.saveSettings(AppSettings.copy((AppSettings) viewModel.prefsManager.settingsState.getValue(), false, false, false, null, null,
                         checked, false, null, 223));
                 return Unit.INSTANCE;
             }
             case 8: {
                 boolean checked = (Boolean) p0;
                 PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) this.receiver;
-                viewModel.saveSettings(AppSettings.copy((AppSettings) viewModel.getPrefsManager().settingsState.getValue(), false, false, false, null, null,
+                viewModel.saveSettings(AppSettings.copy((AppSettings) viewModel.prefsManager.settingsState.getValue(), false, false, false, null, null,
                         false, checked, null, 191));
                 return Unit.INSTANCE;
             }
@@ -386,7 +385,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                     NovoUser currentUser = controller.sessionManager.currentClient().getNovoSession().getCurrentUser();
                     // Without a current user, the link is not opened and nothing else happens.
                     if (currentUser != null) {
-                        CloseableScope scope = V_2.i(controller);
+                        kotlinx.coroutines.CoroutineScope scope = V_2.i(controller);
                         UniqueId uniqueId = entryRoute.entry;
                         CoroutineLauncher.launch(scope, null, new OpenNotificationLinkCoroutine(controller, uniqueId, currentUser, null), 3);
                     }
