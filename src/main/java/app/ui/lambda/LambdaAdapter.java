@@ -13,7 +13,6 @@ import app.customer.sync.CustomerSearchBase;
 
 import app.pipeline.DisposeAction;
 import app.pipeline.EffectResult;
-import app.pipeline.PipelineLambda;
 
 import app.reorder.SelectionGroup;
 import app.reorder.ValueHolder;
@@ -57,7 +56,7 @@ import app.orders.ui2.OrderSearchInfo;
 import app.permissions.GrantedPermissionState;
 import app.permissions.FocusController;
 
-import app.auth2.AuthDestination;
+import app.auth2.AuthPage;
 
 import app.progress.ProgressCallback;
 import app.progress.tracker.ProgressState;
@@ -152,7 +151,7 @@ public final class LambdaAdapter implements CoroutineCallback {
             // Unschedules the captured runnable from the holder's handler and schedules nothing
             // new.
             case 0:
-                ((HandlerHolder) this.first).handler.removeCallbacks((Runnable) this.second);
+                ((mlkit.bootstrap.MlHandler) this.first).handler.removeCallbacks((Runnable) this.second);
                 break;
 
             case 1:
@@ -164,7 +163,7 @@ public final class LambdaAdapter implements CoroutineCallback {
                 final List<Customer> itemList = (List<Customer>) currSearchBase.customers.getValue();
                 scope1.o(
                     itemList.size(),
-                    new PipelineLambda(
+                    new KeyedItemLambda(
                         9,
                         new SwitchFunction(3),
                         itemList
@@ -200,7 +199,7 @@ public final class LambdaAdapter implements CoroutineCallback {
                 final List shopItems = (List) ((ObservedState) this.first).getValue();
                 scope3.o(
                         shopItems.size(),
-                        new PipelineLambda(
+                        new KeyedItemLambda(
                                 11,
                                 new SwitchFunction(6),
                                 shopItems
@@ -231,9 +230,9 @@ public final class LambdaAdapter implements CoroutineCallback {
                 // old values, so invalid input is dropped.
                 parsedValue=holder.parse(text5);
                 if (parsedValue != null) {
-                    // The holder's value and dirty flag are set before the observed text changes.
+                    // The holder's value and edited flag are set before the observed text changes.
                     holder.value=parsedValue;
-                    holder.dirty = true;
+                    holder.edited = true;
                     ((ObservedState) this.second).setValue(text5);
                 }
                 break;
@@ -329,7 +328,7 @@ public final class LambdaAdapter implements CoroutineCallback {
                 final List locList = (List) ((ObservedState) this.first).getValue();
                 scope11.o(
                     locList.size(),
-                    new PipelineLambda(
+                    new KeyedItemLambda(
                         29,
                         new SelectorFunction(2),
                         locList
@@ -372,7 +371,7 @@ public final class LambdaAdapter implements CoroutineCallback {
             case 14:
                 // Focus is cleared before the Login destination is sent.
                 FocusController.clearFocus((FocusController) this.first);
-                final AuthDestination destFirst = AuthDestination.Login;
+                final AuthPage destFirst = AuthPage.Login;
                 ((CoroutineCallback) this.second).invoke((Object) destFirst);
                 break;
 
@@ -476,7 +475,7 @@ public final class LambdaAdapter implements CoroutineCallback {
                 final String searchText22 = orSearchInfo22.searchText;
                 // Search type and text are sent together, and only for non-empty text.
                 if (searchText22.length() > 0) {
-                    String typeCode22 = orSearchInfo22.searchType.getTypeCode();
+                    String typeCode22 = String.valueOf(orSearchInfo22.searchType.getTypeCode());
                     collector22.addPair(typeCode22, "searchtype");
                     collector22.addPair(searchText22, "searchtext");
                 }
@@ -490,7 +489,7 @@ public final class LambdaAdapter implements CoroutineCallback {
                     itemSearch22 = itemProd22.getDescription();
                 }
                 if (itemSearch22.length() > 0) {
-                    String itemTypeCode22 = orSearchInfo22.itemSearchType.getTypeCode();
+                    String itemTypeCode22 = String.valueOf(orSearchInfo22.itemType.getTypeCode());
                     collector22.addPair(itemTypeCode22, "itemtype");
                     collector22.addPair(itemSearch22, "itemtext");
                 }
