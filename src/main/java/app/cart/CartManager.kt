@@ -5,12 +5,15 @@ import app.api.ErpClient
 import app.core.Analytics
 import app.http.body.JsonResponseHandler
 import app.result.ApiError
+import app.result.ApiFailure
 import app.result.ApiResult
+import app.result.ApiSuccess
 import app.text.PlainText
 import app.text.ResourceText
 import app.ui.snackbar.SnackbarMessage
 import app.ui.snackbar.SnackbarStyle
 import com.welviro.oetouch.products.ProductList
+import com.welviro.oetouch.products.RelatedProductDetail
 import com.welviro.oetouch.products.ProductSearchQuery
 import com.welviro.oetouch.products.ProductSortBy
 import com.welviro.oetouch.session.SessionManager
@@ -146,6 +149,21 @@ class CartManager {
     /** The same search under the name the product search screen calls it by. */
     suspend fun fetchProducts(query: ProductSearchQuery, sortBy: ProductSortBy, paging: PagingInfo?): ApiResult<ProductList> =
         searchProducts(query, sortBy, paging)
+
+    /** The related products of the product with this id, each with its own product (for its units). */
+    suspend fun loadProduct(productId: String): ApiResult<List<RelatedProductDetail>> {
+        val related = when (val result = fetchProducts(listOf(productId), emptyList())) {
+            is ApiSuccess -> result.value.products.firstOrNull()?.relatedProducts.orEmpty()
+            is ApiFailure -> return result
+        }
+        if (related.isEmpty()) return ApiSuccess(emptyList())
+        return when (val result = fetchProducts(related.map { it.productId }, listOf("price", "pack"))) {
+            is ApiSuccess -> ApiSuccess(related.mapNotNull { entry ->
+                result.value.products.find { it.productId == entry.productId }?.let { RelatedProductDetail(entry, it) }
+            })
+            is ApiFailure -> result
+        }
+    }
 
     companion object {
         // The durations SnackbarMessage takes.

@@ -1,6 +1,7 @@
 package app.torvonex.request
 
 import app.api.ApiFailure
+import app.compose.runInScope
 import app.result.ApiSuccess
 import com.welviro.oetouch.R
 import com.welviro.oetouch.products.EditableProductEntry
@@ -27,13 +28,13 @@ suspend fun groupRelatedProductsCoroutine(viewModel: ProductsViewModel) {
                         // entries, then group B with one.
                         ProductGroup2(
                             it.key,
-                            it.value.map { prod ->
+                            ArrayList(it.value.map { prod ->
                                 EditableProductEntry(
                                     prod.detail,
                                     prod.related.quantity,
                                     prod.detail.uomTable.getDefaultUom(ProductUOMTable.DefaultType.Sales)
                                 )
-                            }
+                            })
                         )
                     }
         }
