@@ -76,7 +76,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Several one-argument lambda bodies share this class; caseId selects which one runs. */
-public final class ListContentLambda implements Function1, p8.c_2 {
+public final class ListContentLambda implements p8.c_2 {
     /**
      * Chooses the body that invoke runs. Values 0 to 11 each have their own branch, and 12 or any
      * other value falls to the default branch.
@@ -299,7 +299,7 @@ public final class ListContentLambda implements Function1, p8.c_2 {
                     u0.h_2 listScope = (u0.h_2) arg;
                     // The help, forms and info headers are emitted even when their lists are
                     // empty, and always in this order.
-                    u0.h_2.n(listScope, "help_section", HelpComposableCache.helpSection, 2);
+                    u0.h_2.n(listScope, "help_section", HelpComposableCache.secondComposable, 2);
                     List helpItems = (List) ((Z_2) first).getValue();
                     ItemMapper helpKeyFunction = new ItemMapper(15);
                     int helpCount = helpItems.size();
@@ -308,7 +308,7 @@ public final class ListContentLambda implements Function1, p8.c_2 {
                     HelpViewModel viewModel = (HelpViewModel) second;
                     HelpItemsContent helpContent = new HelpItemsContent(helpItems, viewModel, 1);
                     listScope.o(helpCount, helpKey, helpType, new W0.d_2(-632812321, helpContent, true));
-                    u0.h_2.n(listScope, "forms_section", HelpComposableCache.formsSection, 2);
+                    u0.h_2.n(listScope, "forms_section", HelpComposableCache.firstComposable, 2);
                     List formItems = (List) ((Z_2) third).getValue();
                     ItemMapper formKeyFunction = new ItemMapper(16);
                     int formCount = formItems.size();
@@ -316,7 +316,7 @@ public final class ListContentLambda implements Function1, p8.c_2 {
                     IndexedItemLambda formType = new IndexedItemLambda(formItems, 24);
                     HelpItemsContent formContent = new HelpItemsContent(formItems, viewModel, 2);
                     listScope.o(formCount, formKey, formType, new W0.d_2(-632812321, formContent, true));
-                    u0.h_2.n(listScope, "info_section", HelpComposableCache.infoSection, 2);
+                    u0.h_2.n(listScope, "info_section", HelpComposableCache.thirdComposable, 2);
                     List infoItems = (List) ((Z_2) fourth).getValue();
                     ItemMapper infoKeyFunction = new ItemMapper(17);
                     int infoCount = infoItems.size();
