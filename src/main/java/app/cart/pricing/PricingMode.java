@@ -1,9 +1,10 @@
 package app.cart.pricing;
 
-/** The event the pricing app bar's close action sends its navigation handler (ValueDispatchAction 29). */
-public final class PricingMode {
-    public static final PricingMode INSTANCE = new PricingMode();
+import app.ui.screens.ScreenEvent;
 
-    private PricingMode() {
-    }
+/**
+ * An event of the cart pricing screen's app bar (ValueDispatchAction kind 29, the close action). Carries no data; use the shared INSTANCE.
+ */
+public final class PricingMode implements ScreenEvent {
+    public static final PricingMode INSTANCE = new PricingMode();
 }

@@ -1,9 +1,10 @@
 package app.cart.pricing;
 
-/** The event the pricing dialog's app-bar action sends its handler (ValueDispatchAction 28). */
-public final class PricingOption {
-    public static final PricingOption INSTANCE = new PricingOption();
+import app.ui.screens.ScreenEvent;
 
-    private PricingOption() {
-    }
+/**
+ * An event of the cart pricing screen's app bar (ValueDispatchAction kind 28). Carries no data; use the shared INSTANCE.
+ */
+public final class PricingOption implements ScreenEvent {
+    public static final PricingOption INSTANCE = new PricingOption();
 }
