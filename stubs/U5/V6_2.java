@@ -13,4 +13,13 @@ public final class V6_2 {
                     return kotlin.Unit.INSTANCE;
                 }), typeParameters);
     }
+
+    /** The same for a structure kind (M8.k_2: CLASS, OBJECT). */
+    public static M8.g_2 b(String serialName, M8.k_2 kind, M8.f_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return new M8.g_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName,
+                (kotlinx.serialization.descriptors.SerialKind) (Object) kind, typeParameters, builder -> {
+                    builderAction.invoke(new M8.a_2(builder));
+                    return kotlin.Unit.INSTANCE;
+                }), typeParameters);
+    }
 }
