@@ -47,7 +47,7 @@ public final class ApprovalListContent extends Lambda implements Function4 {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                O0.p_2 composer = (O0.p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // If the caller left bits 2 and 4 of mask 6 empty, the scope's state is worked out
                 // here: 4 if changed, 2 if not.
@@ -94,7 +94,7 @@ public final class ApprovalListContent extends Lambda implements Function4 {
             default: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                Composer composer3 = (Composer) obj3;
+                O0.p_2 composer3 = (O0.p_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
                     i = (composer3.changed(lazyItemScope2) ? 4 : 2) | intValue4;
