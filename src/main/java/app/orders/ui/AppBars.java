@@ -45,6 +45,14 @@ public final class AppBars {
         }
     }
 
+    /** A full-screen dialog's delete action: a button labelled Delete that runs onDelete. */
+    public static final void FullScreenAppBar(p8.a_2 onDelete, O0.p_2 composer, int changed) {
+        L0.C3_2.e(onDelete, null, true, null, (Function2<Object, Object, Object>) (c, flags) -> {
+            text(U5.L4_2.f(R.string.delete, (O0.p_2) c), c);
+            return c8.x_2.a;
+        }, composer, 0, 30);
+    }
+
     private static void text(String text, Object composer) {
         L0.L4_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (O0.p_2) composer, 0, 0, 131070);
     }
