@@ -73,4 +73,6 @@ open class a_2 : b5.BooleanFlag, b5.ResultFlag, b5.SessionProvider {
     val promptState = Q
     @JvmField
     val resultState = Q
+    @JvmField
+    val results = Q
 }
