@@ -1,0 +1,12 @@
+package app.routing;
+
+/** An area's graph contributor under the name app.routing.NavGraphRegistrar: addDestinations adds its destinations to the graph being built. */
+public interface NavGraphRegistrar extends app.navigation.NavGraphContributor {
+    void addDestinations(M2.z_2 builder, M2.B_2 navHostController, L0.w1_2 drawerState);
+
+    /** The graph-building call every contributor answers; it is this interface's own. */
+    @Override
+    default void buildGraph(M2.z_2 builder, M2.B_2 navHostController, L0.w1_2 drawerState) {
+        addDestinations(builder, navHostController, drawerState);
+    }
+}
