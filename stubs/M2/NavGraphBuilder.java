@@ -16,4 +16,9 @@ public class NavGraphBuilder extends androidx.navigation.NavGraphBuilder impleme
         super(provider, startDestination, route, typeMap instanceof Map ? (Map) typeMap : Collections.emptyMap());
         this.provider = provider;
     }
+
+    /** The graph's route given as a class reference. */
+    public NavGraphBuilder(NavigatorProvider provider, Object startDestination, q8.e_2 route, Object typeMap) {
+        this(provider, startDestination, route.kclass(), typeMap);
+    }
 }
