@@ -13,6 +13,11 @@ public final class KeyboardActionHandler implements p8.c_2 {
     public final p8.c_2 onDone;
     public final Z_2 state;
 
+    /** The form FormScreenLambda builds, with its callback as a kotlin Function1. */
+    public KeyboardActionHandler(kotlin.jvm.functions.Function1 onDone, Z_2 state, int kind) {
+        this(onDone instanceof p8.c_2 c ? c : onDone::invoke, state, kind);
+    }
+
     public KeyboardActionHandler(p8.c_2 onDone, Z_2 state, int kind) {
         this.kind = kind;
         this.onDone = onDone;

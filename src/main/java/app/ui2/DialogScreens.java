@@ -118,4 +118,8 @@ public abstract class DialogScreens {
             endRestartGroup.block = new SearchFieldRestartLambda(i, composeSlot2, z, composeCallback, i2, i3);
         }
     }
+    /** ShowDismissibleDialog under the name FormScreenLambda and ResultScreenKt call it by (the slots are remembered lambdas). */
+    public static final void dialog(int title, kotlin.jvm.functions.Function0 onDismissRequest, Object actions, boolean flag, Object content, Composer composer, int changed, int defaults) {
+        ShowDismissibleDialog(title, onDismissRequest instanceof ComposeCallback c ? c : onDismissRequest::invoke, (ComposableContent) actions, flag, (ComposableContent) content, composer, changed, defaults);
+    }
 }
