@@ -78,7 +78,7 @@ public final class ComposableDelegate implements p8.e_2 {
                 int i3 = i2;
                 s0.P_2 padding = (s0.P_2) this.arg2;
                 p8.c_2 callback = (p8.c_2) this.arg3;
-                LazyListKt.LazyListHost((LazyListHostState) this.arg0, modifier, padding, callback, composer, i3);
+                LazyListKt.LazyListHost((ReorderHolder) this.arg0, modifier, padding, callback, composer, i3);
                 return c8.x_2.a;
             // NavGraphHost.setupNavHost
             case 2:
@@ -89,7 +89,7 @@ public final class ComposableDelegate implements p8.e_2 {
                 return c8.x_2.a;
             // Kind 3 does not touch changedArg at all.
             case 3:
-                StatusIconKt.statusRow((Integer) this.arg1, (String) this.arg2, (Integer) this.arg3, (p8.a_2) this.arg0, composer, O0.c_2.C(this.changed | 1));
+                StatusIconKt.statusRow((Integer) this.arg1, (String) this.arg2, (Integer) this.arg3, (functions.ComposeCallback) this.arg0, composer, O0.c_2.C(this.changed | 1));
                 return c8.x_2.a;
             case 4:
                 ((Integer) changedArg).intValue();
