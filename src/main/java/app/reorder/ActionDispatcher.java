@@ -24,6 +24,11 @@ public final class ActionDispatcher implements p8.e_2 {
         this.callback = callback;
     }
 
+    /** Operation 0 around a kotlin Function1 (ListContentLambda's item key). */
+    public ActionDispatcher(kotlin.jvm.functions.Function1 callback) {
+        this(callback instanceof p8.c_2 c ? c : callback::invoke);
+    }
+
     /**
      * This constructor always selects operation 0.
      */
