@@ -74,9 +74,9 @@ public final class ComposableDelegate implements p8.e_2 {
             case 1:
                 ((Integer) changedArg).getClass();
                 int i2 = O0.c_2.C(this.changed | 1);
-                a1.r_2 modifier = (a1.r_2) this.arg1;
+                app.ui.Modifier modifier = (app.ui.Modifier) this.arg1;
                 int i3 = i2;
-                s0.P_2 padding = (s0.P_2) this.arg2;
+                app.layout.PaddingValues padding = (app.layout.PaddingValues) this.arg2;
                 p8.c_2 callback = (p8.c_2) this.arg3;
                 LazyListKt.LazyListHost((ReorderHolder) this.arg0, modifier, padding, callback, composer, i3);
                 return c8.x_2.a;
