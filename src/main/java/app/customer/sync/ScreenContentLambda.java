@@ -17,7 +17,7 @@ import app.ui2.ResultPanels;
 import box.BoxMeasurePolicies;
 import com.welviro.oetouch.R;
 import content.ContentSlot;
-import emptystate.EmptyStateKt;
+import app.util2.StatusIconKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -457,7 +457,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         Function0 onAction = (Function0) remembered;
                         composer.end(false);
-                        EmptyStateKt.EmptyState(iconRes, titleRes, messageRes, onAction, composer, 0, 0);
+                        StatusIconKt.statusIconWithLabel(iconRes, titleRes, messageRes, onAction::invoke, composer, 0, 0);
                         // end(true) closes the node opened by startReusableNode. It must come
                         // after EmptyState so the empty state is emitted inside that node.
                         composer.end(true);
