@@ -112,7 +112,7 @@ public final class ApprovalListContent extends Lambda implements Function4 {
                     // that changes kind replaces its content instead of reusing it.
                     if (orderLine.isOrderCommentLine()) {
                         composer3.startReplaceGroup(-1309010488);
-                        OrderLinesContent.SubtotalOrderLine(lazyItemScope2, orderLine, (Function1) this.target, composer3, i & 14);
+                        OrderLinesContent.SubtotalOrderLine(lazyItemScope2, orderLine, ((Function1) this.target)::invoke, composer3, i & 14);
                         composer3.q(false);
                     } else if (orderLine.isTorvonexLine()) {
                         composer3.startReplaceGroup(-1309007869);
@@ -121,7 +121,7 @@ public final class ApprovalListContent extends Lambda implements Function4 {
                         composer3.q(false);
                     } else {
                         composer3.startReplaceGroup(-1309005870);
-                        OrderLinesContent.ProductOrderLine(lazyItemScope2, orderLine, this.enabled, (Function1) this.target, composer3, i & 14);
+                        OrderLinesContent.ProductOrderLine(lazyItemScope2, orderLine, this.enabled, ((Function1) this.target)::invoke, composer3, i & 14);
                         composer3.q(false);
                     }
                     C3_2.d(null, 0.0f, 0L, composer3, 0, 7);
