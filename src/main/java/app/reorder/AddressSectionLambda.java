@@ -265,7 +265,7 @@ public final class AddressSectionLambda implements ComposableLambda {
                     // contentViewModel and isFlagged are assigned inside this call and reused for
                     // the BillTo pane below. This call must run first.
                     androidx.compose.animation.b_2.c(shipToVisible, fill, Transitions.enter(shipToTransition), null, null,
-                            ComposableLambdas.composableLambda(849458608, new ArInquiryScreenContent(contentViewModel = viewModel, isFlagged = flag, (ObservedState) secondary, 0), composer), composer, 197040, 24);
+                            ComposableLambdas.composableLambda(849458608, new ArInquiryScreenContent(contentViewModel = viewModel, isFlagged = flag, (O0.Z_2) secondary, 0), composer), composer, 197040, 24);
                     boolean billToVisible = (ArCustomerType) customerTypeState.getValue() == ArCustomerType.BillTo;
                     composer.startGroup(1849434622);
                     Object billToSelector = composer.rememberedValue();
@@ -276,7 +276,7 @@ public final class AddressSectionLambda implements ComposableLambda {
                     CoroutineCallback billToTransition = (CoroutineCallback) billToSelector;
                     composer.end(false);
                     androidx.compose.animation.b_2.c(billToVisible, fill, Transitions.enter(billToTransition), null, null,
-                            ComposableLambdas.composableLambda(-574248807, new ArInquiryScreenContent(contentViewModel, isFlagged, (ObservedState) tertiary, 1), composer), composer, 197040, 24);
+                            ComposableLambdas.composableLambda(-574248807, new ArInquiryScreenContent(contentViewModel, isFlagged, (O0.Z_2) tertiary, 1), composer), composer, 197040, 24);
                     // Closes the box node and then the column node, in reverse of the order they
                     // were started.
                     composer.end(true);
