@@ -28,7 +28,7 @@ abstract class CustomerSearchBase(
     fun getCustomers(): ObservableState = customers
     @JvmField val loadState: ObservableState = ComposeState.u(LoadState.Idle)
     /** Source of the search text awaited by [runSearch]. */
-    val searchDebouncer = PlaceholderSlot()
+    @JvmField val searchDebouncer = PlaceholderSlot()
 
     /** Whether a given customer is allowed; false unless overridden. */
     open fun isAllowed(customer: Customer): Boolean = false

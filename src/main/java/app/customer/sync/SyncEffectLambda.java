@@ -2,7 +2,7 @@ package app.customer.sync;
 
 import app.orders.ui.ScreenComposablesKt;
 
-import p8.Function1;
+import p8.c_2;
 import p8.Function2;
 
 import c8.Unit;
@@ -10,10 +10,10 @@ import c8.Unit;
 // Recomposition lambda that invokes the customer picker composable again.
 public final class SyncEffectLambda implements Function2 {
     public final CustomerSearchBase pickerState;
-    public final Function1 onSelect;
+    public final c_2 onSelect;
     public final int variant;
 
-    public SyncEffectLambda(CustomerSearchBase pickerState, Function1 onSelect, int parameter, int variant) {
+    public SyncEffectLambda(CustomerSearchBase pickerState, c_2 onSelect, int parameter, int variant) {
         this.variant = variant;
         this.pickerState = pickerState;
         this.onSelect = onSelect;

@@ -46,7 +46,7 @@ class ReleaseEditViewModel(
     val viewState = viewFlow.asStateFlow()
     private val options = OptionsStateFactory()
     private val commissionOptions = OptionsStateFactory()
-    private val commentsFetcher = StandardCommentsFetcher()
+    @JvmField val commentsFetcher = StandardCommentsFetcher()
 
     /**
      * Re-fetches the release and merges it into the current edit state, keeping user edits

@@ -11,8 +11,8 @@ import app.customer.ui.OrderScreenContentLambda;
 import app.customer.sync.DispatchLambda;
 import orders.OrderEditActions;
 import orders.OrderEffect;
-import orders.OrderScreenState;
-import orders.OrderState;
+import app.order.edit.ReleaseEditViewModel;
+import app.order.edit.OrderEditState;
 import orders.ScreenAction;
 import scaffold.SearchField;
 import app.reorder.ReorderHolder;
@@ -59,7 +59,7 @@ public abstract class OrderComposables {
         }
     }
 
-    public static final void OrderSummaryCard(OrderState orderState, OrderView orderView, p8.c_2 onItemClick, O0.p_2 composer, int i) {
+    public static final void OrderSummaryCard(OrderEditState orderState, OrderView orderView, p8.c_2 onItemClick, O0.p_2 composer, int i) {
         composer.W(-466754468);
         // There are three slots: orderState 4/2, orderView 32/16 and onItemClick 256/128. 0x93 is
         // 147, which is bit 0 plus the low bit of each slot; 146 means all three read 2, 16 and
@@ -96,7 +96,7 @@ public abstract class OrderComposables {
             O0.c_2.y(composer, c, y1.j.d);
             // orderState.item and its order must be non-null, because the order id is formatted
             // into the header text.
-            L0.L4_2.b(StringResources.getFormattedString(2131820629, new Object[]{orderState.item.getOrder().getOrderId()}, composer), null, ((L0.V_2) composer.l(colorSchemeLocal)).b,
+            L0.L4_2.b(StringResources.getFormattedString(2131820629, new Object[]{orderState.orderRelease.getOrder().getOrderId()}, composer), null, ((L0.V_2) composer.l(colorSchemeLocal)).b,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             // The button gets a 0.75 fraction through the same call that gives the card 1.0.
             a1.r_2 c2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.75F);
@@ -123,15 +123,15 @@ public abstract class OrderComposables {
         }
     }
 
-    public static final void OrderContent(OrderScreenState orderScreenState, O0.p_2 composer, int i) {
+    public static final void OrderContent(ReleaseEditViewModel orderScreenState, O0.p_2 composer, int i) {
         composer.W(417957983);
         if ((((composer.j(orderScreenState) ? 4 : 2) | i) & 3) == 2 && composer.y()) {
             composer.O();
         } else {
-            O0.T0_2 l = O0.c_2.l(orderScreenState.order, composer);
-            // l2 follows the columns state of whichever OrderState l holds on this pass.
-            O0.Z_2 l2 = O0.c_2.l(((OrderState) l.getValue()).columns.state, composer);
-            O0.Z_2 l3 = O0.c_2.l(orderScreenState.progress, composer);
+            O0.T0_2 l = O0.c_2.l(orderScreenState.getReleaseState(), composer);
+            // l2 follows the columns state of whichever OrderEditState l holds on this pass.
+            O0.Z_2 l2 = O0.c_2.l(((OrderEditState) l.getValue()).lineStates.getItemsHolder(), composer);
+            O0.Z_2 l3 = O0.c_2.l(orderScreenState.getViewState(), composer);
             composer.U(5004770);
             boolean changedInstance = composer.j(orderScreenState);
             Object rememberedValue = composer.I();
@@ -139,7 +139,7 @@ public abstract class OrderComposables {
             // The item-action handler is rebuilt only when a different orderScreenState instance
             // arrives.
             if (changedInstance || rememberedValue == empty) {
-                ActionHandler actionHandler = new ActionHandler(1, orderScreenState, OrderScreenState.class, "onItemAction",
+                ActionHandler actionHandler = new ActionHandler(1, orderScreenState, ReleaseEditViewModel.class, "onItemAction",
                         "onItemAction(Lcom/welviro/oetouch/ui/lists/MutableColumnAction;)V", 0, 14);
                 composer.f0(actionHandler);
                 rememberedValue = actionHandler;
@@ -147,7 +147,7 @@ public abstract class OrderComposables {
             q8.i_2 onItemAction = (q8.i_2) rememberedValue;
             composer.q(false);
             ReorderHolder g = LazyListKt.rememberLazyDragState((p8.c_2) onItemAction, composer, 0);
-            SearchField.Render(orderScreenState.title, W0.j.d(-1037295845, new ScreenAction(orderScreenState, 0), composer), null, OrderEditActions.defaultAction, W0.j.d(-932824034, new ScreenAction(orderScreenState, 1), composer), 0, W0.j.d(1684155511, new OrderScreenContentLambda(orderScreenState, g, l2, l3, l, 3), composer), composer, 1600568, 36);
+            SearchField.Render(orderScreenState.cache, W0.j.d(-1037295845, new ScreenAction(orderScreenState, 0), composer), null, OrderEditActions.defaultAction, W0.j.d(-932824034, new ScreenAction(orderScreenState, 1), composer), 0, W0.j.d(1684155511, new OrderScreenContentLambda(orderScreenState, g, l2, l3, l, 3), composer), composer, 1600568, 36);
             composer.U(1849434622);
             Object rememberedValue2 = composer.I();
             // ItemMapper(25) has no key, so it is created once and kept while this group stays in
@@ -160,7 +160,7 @@ public abstract class OrderComposables {
             composer.q(false);
             SettingItem.Render(orderScreenState.confirmDialog, 2131821287, false, onConfirm, composer, 3080, 4);
             SettingItem.Render(orderScreenState.messageDialog, 2131821320, false, null, composer, 8, 12);
-            ResultScreenKt.Render(orderScreenState.result, composer, 8);
+            ResultScreenKt.observeResult(orderScreenState.commentsFetcher, composer, 8);
             c8.x_2 unit = c8.x_2.a;
             composer.U(5004770);
             boolean changedInstance2 = composer.j(orderScreenState);
