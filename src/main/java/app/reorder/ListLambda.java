@@ -31,8 +31,8 @@ public final class ListLambda implements ComposableLambda {
     public final boolean visible;
     public final boolean focused;
     public final Color2 color;
-    public final CoroutineCallback onEvent;
-    public final ComposeBlock content;
+    public final p8.c_2 onEvent;
+    public final W0.d_2 content;
 
 
     /**
@@ -45,7 +45,7 @@ public final class ListLambda implements ComposableLambda {
 
 
     public ListLambda(androidx.compose.foundation.lazy.a_2 scope, ReorderHolder holder, UniqueId entry, boolean selected, boolean enabled, boolean editable,
-                      boolean checked, boolean visible, boolean focused, Color2 color, CoroutineCallback onEvent, ComposeBlock content, int changed, int changed1, int defaults) {
+                      boolean checked, boolean visible, boolean focused, Color2 color, p8.c_2 onEvent, W0.d_2 content, int changed, int changed1, int defaults) {
         this.scope = scope;
         this.holder = holder;
         this.entry = entry;
@@ -70,7 +70,7 @@ public final class ListLambda implements ComposableLambda {
         // updateChangedFlags, while changed1 goes through unaltered.
         int changedFlags = ComposeState.updateChangedFlags(changed | 1);
         int changedFlags1 = ComposeState.updateChangedFlags(changed1);
-        ComposeBlock block = content;
+        W0.d_2 block = content;
         // defaults is passed on unchanged, not through updateChangedFlags.
         int defaultFlags = defaults;
         LazyListKt.MutableColumnRowItem(

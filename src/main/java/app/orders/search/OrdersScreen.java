@@ -57,7 +57,7 @@ public final class OrdersScreen implements Function2 {
             }
 
             composer.q(false);
-            MessageDialog.show(this.$view.messageState, 2131820590, false, (Function1) rememberedValue, composer, 8, 4);
+            MessageDialog.show(this.$view.getOrderFetcher(), 2131820590, false, (Function1) rememberedValue, composer, 8, 4);
             composer.U(5004770);
             changed = composer.j(this.$view);
             rememberedValue = composer.I();
