@@ -1,7 +1,7 @@
 package app.nav.destinations;
 
 import activity.BackHandlers;
-import actions.IndexedAction;
+import app.scanner.DispatchLambda;
 import app.ui.lambda.LambdaAdapter;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -17,7 +17,6 @@ import app.auth2.PortalViewModel;
 import app.checkout.FieldUpdater;
 import app.compose.screens.CallbackAdapter;
 import app.compose.screens.IndexedContent;
-import app.compose.screens.ValueCallback;
 import app.contact.detail.ContactDetailViewModel;
 import app.contacts.ContactItemHolder;
 import app.customer.sync.ListContentLambda;
@@ -32,7 +31,7 @@ import app.navigation.host.SelectorFunction;
 import app.torvonex.request.ProductGroup2;
 import app.torvonex.request.RelatedProductsViewModel;
 import app.torvonex.request.ViewModelFieldSetter;
-import app.notifications.paging.NotificationAction;
+import app.notifications.paging.CallbackLambda;
 import app.notifications.paging.NotificationController;
 import app.order.edit.OrderEditActionRef;
 import app.orders.search.MenuItemSpec;
@@ -54,18 +53,18 @@ import app.orders.ui.StringResources;
 import app.orders.ui.TextFieldComponents;
 import app.orders.ui.ThemeOptions;
 import app.orders.ui.ToolbarComponents;
-import app.photos.PhotoSourceAction;
+import app.order.detail.OrderActionLambda;
 import app.photos.PhotoSourceItems;
-import app.photos.PhotoSourceViewModel;
+import app.order.detail.OrderDeliveryViewModel;
 import app.pipeline.DispatchFunction;
 import app.productdetail.BranchAvailViewModel;
-import app.productdetail.ProductImageReloadCoroutine;
+import app.productdetail.BranchAvailLoadCoroutine;
 import app.products.ShopViewModel;
 import app.reorder.AddressSectionLambda;
 import app.reorder.AnimatedNotice;
 import app.reorder.DragDropState;
 import app.reorder.EnumOrdinalMap;
-import app.reorder.ReorderListState;
+import app.reorder.SelectionGroup;
 import app.scan.ScanScreenKt;
 import app.theme.AppColors;
 import app.theme.LocalAppColors;
@@ -87,7 +86,7 @@ import camera.CameraScreens;
 import checks.Preconditions;
 
 import com.welviro.oetouch.approval.ApprovalViewModel;
-import com.welviro.oetouch.groups.GroupOrderViewModel;
+import com.welviro.oetouch.groups.ProductGroupsViewModel;
 import com.welviro.oetouch.groups.GroupViewModel;
 import com.welviro.oetouch.groups.GroupViewModelActions;
 import com.welviro.oetouch.groups.ItemMapper;
@@ -271,7 +270,7 @@ public final class ScreenContent implements Function3 {
             boolean changed = composer.changedInstance(viewModel);
             Object cached = composer.rememberedValue();
             if (changed || cached == ComposerEmpty.EMPTY) {
-                cached = new ValueCallback(19, viewModel);
+                cached = new app.compose.screens.ActionHandler(19, viewModel);
                 composer.updateRememberedValue(cached);
             }
             Function1 callback = (Function1) cached;
@@ -293,8 +292,8 @@ public final class ScreenContent implements Function3 {
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            GroupOrderViewModel viewModel = (GroupOrderViewModel) this.captured;
-            ComposeState itemsState = ComposeFunctions.collectAsState(viewModel.store.groups, composer);
+            ProductGroupsViewModel viewModel = (ProductGroupsViewModel) this.captured;
+            ComposeState itemsState = ComposeFunctions.collectAsState(viewModel.filteredGroups.stateHolder, composer);
 
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
@@ -350,7 +349,7 @@ public final class ScreenContent implements Function3 {
             Object valueA = composer.rememberedValue();
             EmptyComposerMarker empty = ComposerEmpty.EMPTY;
             if (changedA || valueA == empty) {
-                valueA = new ValueCallback(20, viewModel);
+                valueA = new app.compose.screens.ActionHandler(20, viewModel);
                 composer.updateRememberedValue(valueA);
             }
             Function1 callback = (Function1) valueA;
@@ -363,7 +362,7 @@ public final class ScreenContent implements Function3 {
 
             // The list size is used both as the plural quantity and as the format argument. With 3
             // items, the form for 3 is picked and 3 fills the placeholder.
-            String title = StringResources.pluralStringResource(2131689475, ((ReorderListState) itemsState.getValue()).items.size(), new Object[]{((ReorderListState) itemsState.getValue()).items.size()}, composer);
+            String title = StringResources.pluralStringResource(2131689475, ((SelectionGroup) itemsState.getValue()).items.size(), new Object[]{((SelectionGroup) itemsState.getValue()).items.size()}, composer);
             ComposeWidgets.showTitleText(title, composer, 0);
 
             composer.startReplaceGroup(5004770);
@@ -413,7 +412,7 @@ public final class ScreenContent implements Function3 {
             composer.end(false);
             composer.end(false);
 
-            List items = ((ReorderListState) itemsState.getValue()).items;
+            List items = ((SelectionGroup) itemsState.getValue()).items;
 
             Modifier modifier3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             float weight = 1.0F;
@@ -556,7 +555,7 @@ public final class ScreenContent implements Function3 {
             boolean changedSlot1 = composer.changedInstance(slot1);
             Object cached1 = composer.rememberedValue();
             if (changedSlot1 || cached1 == empty) {
-                cached1 = new IndexedAction(27, slot1);
+                cached1 = new DispatchLambda(27, slot1);
                 composer.updateRememberedValue(cached1);
             }
             Function0 callback2 = (Function0) cached1;
@@ -836,14 +835,14 @@ public final class ScreenContent implements Function3 {
             );
 
             composer.startReplaceGroup(5004770);
-            PhotoSourceViewModel viewModel = (PhotoSourceViewModel) this.captured;
+            OrderDeliveryViewModel viewModel = (OrderDeliveryViewModel) this.captured;
             boolean photosChanged = composer.changedInstance(viewModel);
             Object photosAction = composer.rememberedValue();
             EmptyComposerMarker emptySlot = ComposerEmpty.EMPTY;
             if (photosChanged || photosAction == emptySlot) {
                 // Remembering the action keeps the click modifier's lambda the same across passes
                 // while the view model instance is unchanged.
-                photosAction = new PhotoSourceAction(viewModel, 3);
+                photosAction = new OrderActionLambda(viewModel, 3);
                 composer.updateRememberedValue(photosAction);
             }
             Function0 onPhotosClick = (Function0) photosAction;
@@ -866,8 +865,8 @@ public final class ScreenContent implements Function3 {
             boolean clearChanged = composer.changedInstance(viewModel);
             Object clearAction = composer.rememberedValue();
             if (clearChanged || clearAction == emptySlot) {
-                // The second row uses PhotoSourceAction index 4; the first uses 3.
-                clearAction = new PhotoSourceAction(viewModel, 4);
+                // The second row uses OrderActionLambda index 4; the first uses 3.
+                clearAction = new OrderActionLambda(viewModel, 4);
                 composer.updateRememberedValue(clearAction);
             }
             Function0 onClear = (Function0) clearAction;
@@ -1978,7 +1977,7 @@ public final class ScreenContent implements Function3 {
                     boolean changedMarkRead = composer.changedInstance(viewModel);
                     Object markReadCallback = composer.rememberedValue();
                     if (changedMarkRead || markReadCallback == ComposerEmpty.EMPTY) {
-                        markReadCallback = new NotificationAction(viewModel, 2);
+                        markReadCallback = new CallbackLambda(viewModel, 2);
                         composer.updateRememberedValue(markReadCallback);
                     }
                     Function0 onMarkRead = (Function0) markReadCallback;
@@ -2078,7 +2077,7 @@ public final class ScreenContent implements Function3 {
                     if (changed3 || rememberedValue2 == empty) {
                         // The reload coroutine block is remembered per view model instance, while
                         // the effect key stays Unit.
-                        rememberedValue2 = new ProductImageReloadCoroutine(viewModel, null);
+                        rememberedValue2 = new BranchAvailLoadCoroutine(viewModel, null);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function2 coroutineBlock = (Function2) rememberedValue2;
