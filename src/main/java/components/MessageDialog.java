@@ -7,15 +7,16 @@ import java.util.List;
 
 /**
  * The choice dialog of a request holder (O0.a_2) whose open request is an OptionsState: its title and one
- * button per option, labelled by labelFor (a UiText for the option); a tap answers the request with that
- * option. Nothing is shown while no such request is open.
+ * button per option, labelled by labelFor (a UiText for the option; without it the option's own text); a tap
+ * answers the request with that option. Nothing is shown while no such request is open.
  */
 public final class MessageDialog {
     private MessageDialog() {
     }
 
     public static final void show(O0.a_2 holder, int titleRes, boolean dismissible, kotlin.jvm.functions.Function1 labelFor,
-            O0.p_2 composer, int changed, int defaults) {
+            composestub.Recorder recorder, int changed, int defaults) {
+        O0.p_2 composer = (O0.p_2) recorder;
         Object request = holder.request.getValue();
         if (!(request instanceof OptionsState)) {
             return;
@@ -28,7 +29,7 @@ public final class MessageDialog {
         };
         p8.e_2 choices = (c, flags) -> {
             for (Object option : options) {
-                String label = ((UiText) labelFor.invoke(option)).resolveText((O0.p_2) c);
+                String label = labelFor != null ? ((UiText) labelFor.invoke(option)).resolveText((O0.p_2) c) : String.valueOf(option);
                 L0.C3_2.h((p8.a_2) () -> {
                     holder.accept(option);
                     return c8.x_2.a;

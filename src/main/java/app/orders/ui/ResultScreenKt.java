@@ -11,7 +11,7 @@ import app.customer.sync.ResourceTextLambda;
 import app.customer.sync.ScreenActionCallback;
 import app.customer.sync.ScreenContentLambda;
 import app.customer.sync.ValueDispatchAction;
-import app.customer.ui.MethodReferenceLambda;
+import app.customer.ui.ActionHandler;
 import app.customer.ui.OrderScreenContentLambda;
 import app.flow.StateStream;
 import app.functions.ComposeCallback;
@@ -46,7 +46,7 @@ public abstract class ResultScreenKt {
         if ((i1 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CommentData commentData = (CommentData) RuntimeKt.collectAsState((StateStream) standardCommentsFetcher.results, composer).getValue();
+            CommentData commentData = (CommentData) RuntimeKt.collectAsState((StateStream) standardCommentsFetcher.Q, composer).getValue();
             if (commentData != null) {
                 composer.startReplaceGroup(5004770);
                 // The onResult method reference is rebuilt when the fetcher slot reports changed
@@ -54,7 +54,7 @@ public abstract class ResultScreenKt {
                 int i2 = (i1 & 14) != 4 && !composer.changedInstance(standardCommentsFetcher) ? 0 : 1;
                 Object remembered = composer.rememberedValue();
                 if (i2 != 0 || remembered == Composers.EMPTY) {
-                    MethodReferenceLambda reference = new MethodReferenceLambda(1, standardCommentsFetcher, StandardCommentsFetcher.class, "onResult", "onResult(Ljava/lang/Object;)V", 0, 17);
+                    ActionHandler reference = new ActionHandler(1, standardCommentsFetcher, StandardCommentsFetcher.class, "onResult", "onResult(Ljava/lang/Object;)V", 0, 17);
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
@@ -119,7 +119,7 @@ public abstract class ResultScreenKt {
             composer.endGroup(false);
             DialogScreens.dialog(2131821072, onDismiss, ComposableLambdas.composableLambda(2060149714, new OrderScreenContentLambda(commentData, coroutineScope, optionsStateFactory, coroutineCallback, authorState), composer), false,
                     ComposableLambdas.composableLambda(-751770196, new InputFieldLambda(commentData, compactMode, authorState), composer), composer, 24960, 8);
-            ComposeLambdaUnused.messageHost(optionsStateFactory, 2131821221, false, null, composer, 392, 8);
+            components.MessageDialog.show(optionsStateFactory, 2131821221, false, null, composer, 392, 8);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -176,7 +176,7 @@ public abstract class TextFieldComponents {
         if ((((composer.j(printerSettingsViewModel) ? 4 : 2) | i | (composer.h(composeModifier) ? 32 : 16)) & 19) == 18 && composer.y()) {
             composer.O();
         } else {
-            SearchField.Render(printerSettingsViewModel.title, W0.j.d(-422249809, new ReleaseLambda(1, composeModifier, printerSettingsViewModel), composer), null, null, null, 0,
+            SearchField.Render(printerSettingsViewModel.cache, W0.j.d(-422249809, new ReleaseLambda(1, composeModifier, printerSettingsViewModel), composer), null, null, null, 0,
                     W0.j.d(1265304531, new AppScreenContent(printerSettingsViewModel, 1), composer), composer, 1572920, 60);
         }
         O0.r0_2 endRestartGroup = composer.s();
