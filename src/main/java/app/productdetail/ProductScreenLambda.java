@@ -131,8 +131,8 @@ public final class ProductScreenLambda implements p8.f_2 {
                 q8.k_2.e(item, "$this$item");
                 if ((intValue7 & 17) != 16 || !composer7.y()) {
                     // Both list-item bodies pass their string id straight to
-                    // ComposeWidgets.emptyState and differ only in that id.
-                    ComposeWidgets.emptyState(2131821166, composer7, 0);
+                    // ComposeWidgets.showIcon and differ only in that id.
+                    ComposeWidgets.showIcon(2131821166, composer7, 0);
                 } else {
                     composer7.O();
                 }
@@ -144,7 +144,7 @@ public final class ProductScreenLambda implements p8.f_2 {
                 int intValue8 = ((Number) changed).intValue();
                 q8.k_2.e(item2, "$this$item");
                 if ((intValue8 & 17) != 16 || !composer8.y()) {
-                    ComposeWidgets.emptyState(2131821179, composer8, 0);
+                    ComposeWidgets.showIcon(2131821179, composer8, 0);
                 } else {
                     composer8.O();
                 }

@@ -203,8 +203,8 @@ public final class ActionDispatch implements a_2 {
                 orderListViewModel.getClass();
                 // The order is: clear pendingOrder and the message, navigate to DetailRoute, then
                 // start ApplySelection with the chosen label.
-                orderListViewModel.pendingOrder = null;
-                orderListViewModel.messageFlow.i(null);
+                orderListViewModel.setPendingOrder(null);
+                orderListViewModel.getMessageFlow().setValue(null);
                 StopListViewModel stopListViewModel6 = (StopListViewModel) orderListViewModel.cache.stopListViewModel;
                 DetailRoute route = DetailRoute.INSTANCE;
                 stopListViewModel6.getClass();
@@ -219,7 +219,7 @@ public final class ActionDispatch implements a_2 {
                 k_2.e(contact, "contact");
                 // Stores the picked contact as pendingOrder before navigating. Kind 7 clears it
                 // again.
-                orderListViewModel2.pendingOrder = contact;
+                orderListViewModel2.setPendingOrder(contact);
                 StopListViewModel stopListViewModel7 = (StopListViewModel) orderListViewModel2.cache.stopListViewModel;
                 ContactSerializers contactSerializers = ContactSerializers.INSTANCE;
                 StopListViewModel.navigateRoute(stopListViewModel7, contactSerializers);
