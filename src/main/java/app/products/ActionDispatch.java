@@ -26,7 +26,7 @@ import app.order.detail.OrderDetailPage;
 import app.contacts.ApplySelection;
 import app.contacts.ContactSerializers;
 import app.contacts.DetailRoute;
-import app.contacts.ListItemModel;
+import app.contacts.ContactField;
 import app.contacts.OrderListViewModel;
 import app.contacts.SectionItem;
 
@@ -198,7 +198,7 @@ public final class ActionDispatch implements a_2 {
                 StopListViewModel.navigateRoute(stopListViewModel5, new ProductDetailPage2(productId, productViewSource, null, 0, null, false, 252));
                 return x_2.a;
             case 7:
-                String label = ((ListItemModel) this.usleep).label;
+                String label = ((ContactField) this.usleep).value;
                 OrderListViewModel orderListViewModel = (OrderListViewModel) this.virtualtable;
                 orderListViewModel.getClass();
                 // The order is: clear pendingOrder and the message, navigate to DetailRoute, then
