@@ -422,8 +422,8 @@ public final class ScreenContent implements p8.f_2 {
                     composer.O();
                 } else {
                     GroupsAndFoldersViewModel groupsVm = (GroupsAndFoldersViewModel) this.arg1;
-                    Z_2 stateA = O0.c_2.l(groupsVm.groups.items, composer);
-                    Z_2 stateB = O0.c_2.l(groupsVm.folders.items, composer);
+                    Z_2 stateA = O0.c_2.l(groupsVm.filteredGroups.stateHolder, composer);
+                    Z_2 stateB = O0.c_2.l(groupsVm.filteredFolders.stateHolder, composer);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     composer.U(-1224400529);
                     boolean changedA = composer.h(stateB);
@@ -672,7 +672,7 @@ public final class ScreenContent implements p8.f_2 {
                         }
                         q8.i_2 callback = (q8.i_2) cached;
                         composer.q(false);
-                        OrderLinesContent.OrderLinesList(orderLines, editing, (p8.c_2) callback, composer, 0);
+                        OrderLinesContent.OrderLinesList(orderLines, editing, (functions.CoroutineCallback) callback, composer, 0);
                         composer.q(false);
                     }
                 }

@@ -22,8 +22,8 @@ class GroupsAndFoldersViewModel(
     @JvmField var searchQuery = ""
     var groupList = ProductGroupList()
 
-    internal val filteredFolders = StopListViewModel()
-    internal val filteredGroups = StopListViewModel()
+    @JvmField internal val filteredFolders = StopListViewModel()
+    @JvmField internal val filteredGroups = StopListViewModel()
     @JvmField internal val loadingState = MutableStateFlow(false)
     internal val loadingFlow = loadingState.asStateFlow()
     @JvmField internal val namePrompt = GroupItemStateMapper()
