@@ -32,7 +32,7 @@ import app.orders.ui.OrderLineViewKt;
 import app.orders.ui.PaddingModifiers;
 import app.orders.ui.ParamsBuilder;
 import app.orders.ui.SearchFields;
-import app.orders.ui.SegmentedSelector;
+import app.orders.ui.TabBar;
 import app.orders.ui.StringResources;
 import app.orders.ui.TopBars;
 import app.pipeline.DispatchFunction;
@@ -252,7 +252,7 @@ public final class ComposeLambda implements ComposableLambda {
                     // Collected as state, so the overlay below follows each emission of the
                     // loading flow.
                     StateValue showLoginScreenLamb = ComposeState.collectAsState(((MainActivity) arg0).getMainViewModel().sessionManager.getLoading(), composer);
-                    AppNavHost.show((NavigationController) arg1, (ComposeModifier) paddingValues2, composer, 0);
+                    AppNavHost.show((M2.B_2) arg1, (L0.w1_2) paddingValues2, composer, 0);
                     // The spinner box is emitted after the nav host and only while loading is
                     // true. When loading turns false, the box node and its slots are removed.
                     if ((Boolean) showLoginScreenLamb.getValue()) {
@@ -692,7 +692,7 @@ public final class ComposeLambda implements ComposableLambda {
                     OrderEditViewModel2 orderEditVM = (OrderEditViewModel2) arg0;
                     SearchField.show(orderEditVM.cache, ComposableLambdas.remember(1189797135, new OrderEditLambda(orderEditVM, 1), composer),
                             null, null, null, 0,
-                            ComposableLambdas.remember(1850499635, new PageContent(orderEditVM, (ObservedState) arg1, (ObservedState) paddingValues2, 9), composer),
+                            ComposableLambdas.remember(1850499635, new ScreenContent(orderEditVM, arg1, paddingValues2, 9), composer),
                             composer, 1572920, 60);
                 }
                 return unit;
@@ -791,7 +791,7 @@ public final class ComposeLambda implements ComposableLambda {
                         }
                         CoroutineCallback onUomSelected = (CoroutineCallback) cachedUpdate;
                         composer.end(false);
-                        SegmentedSelector.show(uoms, couponDropdown, onUomSelected,
+                        TabBar.show(uoms, couponDropdown, (p8.c_2) onUomSelected,
                                 androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 8),
                                 composer, 3072);
                     }
@@ -907,8 +907,8 @@ public final class ComposeLambda implements ComposableLambda {
             }
             CoroutineCallback onSearch = (CoroutineCallback) cachedSearch;
             composer.end(false);
-            SearchFields.input(onSearch, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(companion, 16, 8), 1.0F),
-                    null, 2131820604, composer, 48, 4);
+            SearchFields.SearchField((p8.c_2) onSearch, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(companion, 16, 8), 1.0F),
+                    null, 2131820604, (O0.p_2) composer, 48, 4);
             Modifier modifierWeight = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             // Always true for the constant 1.0F. A weight of zero or less would fail here.
             if (!(1.0F > 0.0)) {
