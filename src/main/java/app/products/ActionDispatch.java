@@ -26,7 +26,7 @@ import app.order.detail.OrderDetailPage;
 import app.contacts.ApplySelection;
 import app.contacts.ContactSerializers;
 import app.contacts.DetailRoute;
-import app.contacts.ListItemModel;
+import app.contacts.ContactField;
 import app.contacts.OrderListViewModel;
 import app.contacts.SectionItem;
 
@@ -198,13 +198,13 @@ public final class ActionDispatch implements a_2 {
                 StopListViewModel.navigateRoute(stopListViewModel5, new ProductDetailPage2(productId, productViewSource, null, 0, null, false, 252));
                 return x_2.a;
             case 7:
-                String label = ((ListItemModel) this.usleep).label;
+                String label = ((ContactField) this.usleep).value;
                 OrderListViewModel orderListViewModel = (OrderListViewModel) this.virtualtable;
                 orderListViewModel.getClass();
                 // The order is: clear pendingOrder and the message, navigate to DetailRoute, then
                 // start ApplySelection with the chosen label.
-                orderListViewModel.pendingOrder = null;
-                orderListViewModel.messageFlow.i(null);
+                orderListViewModel.setPendingOrder(null);
+                orderListViewModel.getMessageFlow().setValue(null);
                 StopListViewModel stopListViewModel6 = (StopListViewModel) orderListViewModel.cache.stopListViewModel;
                 DetailRoute route = DetailRoute.INSTANCE;
                 stopListViewModel6.getClass();
@@ -219,7 +219,7 @@ public final class ActionDispatch implements a_2 {
                 k_2.e(contact, "contact");
                 // Stores the picked contact as pendingOrder before navigating. Kind 7 clears it
                 // again.
-                orderListViewModel2.pendingOrder = contact;
+                orderListViewModel2.setPendingOrder(contact);
                 StopListViewModel stopListViewModel7 = (StopListViewModel) orderListViewModel2.cache.stopListViewModel;
                 ContactSerializers contactSerializers = ContactSerializers.INSTANCE;
                 StopListViewModel.navigateRoute(stopListViewModel7, contactSerializers);
