@@ -30,25 +30,25 @@ public final class OrderNavGraph implements R4.NavGraphEntry {
                 {
                     app.compose.screens.NavRouteContent navRouteContent = new app.compose.screens.NavRouteContent(navController, drawerState, 19);
                     W0.d_2 content = new W0.d_2(-1310407181, navRouteContent, true);
-                    a7_2.c(builder, q8.w_2.a(OrderRoute.class), content);
+                    a7_2.c(builder, q8.w_2.a(EntryCompanion.class), content);
                     return;
                 }
             default:
                 {
-                    // The nested graph starts at OrderRoute and registers its four entries in the
+                    // The nested graph starts at EntryCompanion and registers its four entries in the
                     // listed order. orderRoute must stay in that list, or the start destination
                     // has no registered screen.
-                    OrderRoute startDestination = OrderRoute.INSTANCE;
-                    List entries = d8.m_2.h(new R4.NavGraphEntry[]{orderRoute, app.cart.checkout.SectionNavGraph.INSTANCE,
-                            app.checkout.CheckoutNavGraph.ORDERS, app.checkout.CheckoutNavGraph.CHECKOUT});
-                    q8.e_2 route = q8.w_2.a(RenameGroupBlock.class);
+                    EntryCompanion startDestination = EntryCompanion.INSTANCE;
+                    List entries = d8.m_2.h(new app.navigation.NavGraphContributor[]{orderRoute, app.cart.checkout.OrderNavGraph.INSTANCE,
+                            app.checkout.NavGraphBuilder.ORDERS, app.checkout.NavGraphBuilder.CHECKOUT});
+                    q8.e_2 route = q8.w_2.a(LazySerializerHolder.class);
                     d8.v_2 typeMap = d8.v_2.O;
                     q8.k_2.e(startDestination, "startDestination");
-                    // Uses builder.g, the start destination, RenameGroupBlock as the graph's route
+                    // Uses builder.g, the start destination, LazySerializerHolder as the graph's route
                     // and an empty type map.
                     M2.z_2 graphBuilder = new M2.z_2(builder.g, startDestination, route, typeMap);
-                    for (R4.NavGraphEntry entry : (List<R4.NavGraphEntry>) entries) {
-                        entry.register(graphBuilder, navController, drawerState);
+                    for (app.navigation.NavGraphContributor entry : (List<app.navigation.NavGraphContributor>) entries) {
+                        entry.buildGraph(graphBuilder, navController, drawerState);
                     }
                     // Added only after every entry has registered, so the built graph contains all
                     // of them.

@@ -4,11 +4,6 @@ import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposedLambda;
 
-import material.ComposeModifier;
-
-import navigation.RouteController;
-import navigation.RouteGraphBuilder;
-
 import app.compose.screens.NavRouteContent;
 
 import screens.NavGraphRegistrar;
@@ -22,7 +17,7 @@ public final class NavGraphEntry implements NavGraphRegistrar {
     public static final NavGraphEntry INSTANCE = new NavGraphEntry();
 
     @Override
-    public final void register(RouteGraphBuilder builder, RouteController navHostController, ComposeModifier drawerState) {
+    public final void register(M2.z_2 builder, M2.B_2 navHostController, L0.w1_2 drawerState) {
         // The content is built with the host controller and drawer state passed in at
         // registration.
         NavRouteContent navRouteContent = new NavRouteContent(navHostController, drawerState, 10);
