@@ -1,23 +1,22 @@
 package app.orders;
 
 import app.pelririx.ArRouteRegistrar;
-import composition.RouteContent;
+import app.compose.screens.NavRouteContent;
 import app.contact.detail.ContactDetailNavGraph;
 import app.customer.ui.NavGraphRegistrar;
-import notifications.NotificationPagingGraph;
+import app.notifications.paging.NavGraphEntry;
 import screens.NavBuilderKt;
 import app.util3.Intrinsics;
-import jvm.KClass;
-import jvm.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import collections.Lists;
 import collections.TypeMap;
 
-import material.ComposeModifier;
+import L0.w1_2;
 
-import navigation.GroupNamePrompt;
-import navigation.NavBuilder;
-import navigation.NavController;
+import M2.NavGraphBuilder;
+import M2.NavGraphBuilderResult;
 
 import routes.RouteContributor;
 
@@ -41,13 +40,13 @@ public final class RouteGraphBuilder implements RouteContributor {
     // variant 0 registers the start screen, any other variant builds the nested orders graph
     @Override
     public final void build(
-            GroupNamePrompt builder, NavController navHostController, ComposeModifier drawerState) {
+            NavGraphBuilder builder, M2.B_2 navHostController, w1_2 drawerState) {
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(builder, "builder");
                 Intrinsics.checkNotNullParameter(navHostController, "navHostController");
                 Intrinsics.checkNotNullParameter(drawerState, "drawerState");
-                RouteContent content = new RouteContent(navHostController, drawerState, 6);
+                NavRouteContent content = new NavRouteContent(navHostController, drawerState, 6);
                 ComposableBlock block = new ComposableBlock(-1637482535, content, true);
                 NavBuilderKt.composable(
                         builder,
@@ -60,12 +59,12 @@ public final class RouteGraphBuilder implements RouteContributor {
                 Intrinsics.checkNotNullParameter(drawerState, "drawerState");
                 StartRoute start = StartRoute.INSTANCE;
                 // Contributors register into subBuilder in this list order.
-                List<? extends RouteContributor> contributors = Lists.listOf(new RouteContributor[]{
+                List<? extends app.navigation.NavGraphContributor> contributors = Lists.listOf(new app.navigation.NavGraphContributor[]{
                     primaryGraph,
                     ArRouteRegistrar.drawerRoute,
                     ArRouteRegistrar.invoicesRoute,
                     ContactDetailNavGraph.INSTANCE,
-                    NotificationPagingGraph.INSTANCE,
+                    NavGraphEntry.INSTANCE,
                     NavGraphRegistrar.INSTANCE
                 });
                 KClass route = Reflection.getOrCreateKotlinClass(OrdersRoute.class);
@@ -77,14 +76,14 @@ public final class RouteGraphBuilder implements RouteContributor {
 
                 // The nested graph shares the parent's navigator provider and is addressed by
                 // OrdersRoute.
-                GroupNamePrompt subBuilder = new GroupNamePrompt(
-                        builder.navigatorProvider, start, route, typeMap);
-                for (RouteContributor contributor : contributors) {
-                    contributor.build(subBuilder, navHostController, drawerState);
+                NavGraphBuilder subBuilder = new NavGraphBuilder(
+                        builder.provider, start, route, typeMap);
+                for (app.navigation.NavGraphContributor contributor : contributors) {
+                    contributor.buildGraph(subBuilder, navHostController, drawerState);
                 }
                 // The nested graph is added to the parent only after every contributor has
                 // registered into it.
-                builder.destinations.add(((NavBuilder) subBuilder).build());
+                builder.destinations.add(((NavGraphBuilderResult) subBuilder).build());
                 break;
         }
     }

@@ -1,8 +1,5 @@
 package app.products2;
 
-import app.compose.material.ComposeModifier;
-import app.navigation.NavController;
-import app.navigation.NavGraphBuilder;
 import app.orders.ui.ComposeNavigation;
 import app.compose.lambda.ComposableLambdaImpl;
 import app.productdetail.ComposableRoute;
@@ -20,7 +17,7 @@ public final class ProductSearchNavGraph implements NavGraphContributor {
     private ProductSearchNavGraph(){}
 
     @Override
-    public final void register(NavGraphBuilder builder, NavController navHostController, ComposeModifier drawerState) {
+    public final void register(M2.z_2 builder, M2.B_2 navHostController, L0.w1_2 drawerState) {
         ComposableLambdaImpl composableLambdaImpl;
 
         Intrinsics.checkNotNullParameter(builder,"builder");

@@ -7,11 +7,6 @@ import app.productdetail.ComposableRoute;
 import app.util3.Intrinsics;
 import kotlinjvm.Reflection;
 
-import material.DrawerState;
-
-import navhost.NavController;
-import navhost.NavGraphBuilder;
-
 import routes.NavGraphContributor;
 
 import widgets.NavBuilders;
@@ -23,13 +18,13 @@ public final class ProductNavGraph implements NavGraphContributor {
     public static final ProductNavGraph INSTANCE = new ProductNavGraph();
 
     @Override
-    public final void addDestinations(NavGraphBuilder builder, NavController navHostController, DrawerState drawerState) {
+    public final void addDestinations(M2.z_2 builder, M2.B_2 navHostController, L0.w1_2 drawerState) {
         // Null arguments fail here rather than inside route construction.
         Intrinsics.checkNotNullParameter(builder, "builder");
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         Intrinsics.checkNotNullParameter(drawerState, "drawerState");
         ComposableRoute route = new ComposableRoute(navHostController, drawerState, 6);
         ComposableLambdaImpl screenComposable = new ComposableLambdaImpl(-1490959123, route, true);
-        NavBuilders.composable(builder, Reflection.getOrCreateKotlinClass(ProductRoute.class), screenComposable);
+        NavBuilders.composable(builder, Reflection.getOrCreateKotlinClass(QuickPadPage.class), screenComposable);
     }
 }

@@ -4,7 +4,6 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
 import app.compose.lambda.ComposableBlock;
-import app.compose.modifier.ComposeModifier;
 import app.compose.screens.NavRouteContent;
 import app.orders.ui.NavGraphExtensions;
 import app.ui.state.RouteRegistrar;
@@ -19,7 +18,7 @@ public final class OrderRouteRegistrar implements RouteRegistrar {
     public static final OrderRouteRegistrar instance = new OrderRouteRegistrar();
 
     @Override
-    public final void addRoute(NavGraphBuilder builder, NavHostController navHostController, ComposeModifier drawerState) {
+    public final void addRoute(NavGraphBuilder builder, NavHostController navHostController, L0.w1_2 drawerState) {
         Intrinsics.checkNotNullParameter(builder, "builder");
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         Intrinsics.checkNotNullParameter(drawerState, "drawerState");
