@@ -101,13 +101,13 @@ public final class RouteGraphGroup implements RouteGraph {
                 ComposableLambdaImpl lambda =
                         new ComposableLambdaImpl(
                                 1826005746,
-                                new AuthorizedBuyerState(nav, 0),
+                                new DestinationContent(nav, 0),
                                 true
                         );
-                // The overlay branch registers a destination whose route type is AppViewModel.
+                // The overlay branch registers a destination whose route type is SerializerHolder.
                 ComposeRouteHelper.composable(
                         builder,
-                        Reflection.getOrCreateKotlinClass(AppViewModel.class),
+                        Reflection.getOrCreateKotlinClass(SerializerHolder.class),
                         lambda
                 );
                 break;
