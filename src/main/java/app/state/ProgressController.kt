@@ -35,6 +35,9 @@ open class ProgressController(defaults: Int) {
     /** stopListViewModel under the name the screens' actions call it by. */
     @JvmField val navigator = stopListViewModel
 
+    /** stopListViewModel under the name the nav destinations read its state by. */
+    @JvmField val current = stopListViewModel
+
     /** Whether the screen's optional action (an upload, an open-anyway) is offered. */
     @JvmField val visible = MutableStateFlow(false)
 

@@ -8,10 +8,10 @@ import O0.ComposerEmpty;
 import O0.ObservedState;
 import H2.EmptyDefaults;
 import H2.SavedStateDefaults;
-import K4.StopListViewModel;
+import app.reorder.StopListViewModel;
 import R4.GroupsNavigationEffect;
 import R4.LoginNavigationEffect;
-import R4.UiState;
+import app.reorder.actions.UiState;
 import U5.CartItemViewsKt;
 import U5.DeliveryComposables;
 import U5.NavigationMenu;
@@ -135,7 +135,7 @@ public final class DestinationContent implements FourArgCallback {
 				Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 				// This value is the LaunchedEffect key, so each new UI state value restarts the
 				// navigation effect.
-				R4.UiState uiState = (UiState) state.getValue();
+				UiState uiState = (UiState) state.getValue();
 				composer.startReplaceGroup(-1224400529);
 				// Non-short-circuit | makes every changed check run on every pass. Each check
 				// keeps its own remembered slot, so skipping one would misalign the slots after
@@ -206,7 +206,7 @@ public final class DestinationContent implements FourArgCallback {
 				composer2.end(false);
 				O0.ObservedState state2 = ComposeState.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel2).cache.current).stateHolder, composer2);
 				Context context2 = (Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
-				R4.UiState uiState2 = (UiState) state2.getValue();
+				UiState uiState2 = (UiState) state2.getValue();
 				composer2.startReplaceGroup(-1224400529);
 				boolean invalid2 = composer2.changedInstance(this.container) | composer2.changed(state2) | composer2.changedInstance(context2) | composer2.changedInstance(viewModel2);
 				Object effect2 = composer2.rememberedValue();
@@ -249,7 +249,7 @@ public final class DestinationContent implements FourArgCallback {
 				composer3.end(false);
 				O0.ObservedState state3 = ComposeState.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel3).cache.current).stateHolder, composer3);
 				Context context3 = (Context) composer3.consume(AndroidCompositionLocals_androidKt.LocalContext);
-				R4.UiState uiState3 = (UiState) state3.getValue();
+				UiState uiState3 = (UiState) state3.getValue();
 				composer3.startReplaceGroup(-1224400529);
 				boolean invalid3 = composer3.changedInstance(this.container) | composer3.changed(state3) | composer3.changedInstance(context3) | composer3.changedInstance(viewModel3);
 				Object effect3 = composer3.rememberedValue();
@@ -284,7 +284,7 @@ public final class DestinationContent implements FourArgCallback {
 				composer4.end(false);
 				O0.ObservedState state4 = ComposeState.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel4).cache.current).stateHolder, composer4);
 				Context context4 = (Context) composer4.consume(AndroidCompositionLocals_androidKt.LocalContext);
-				R4.UiState uiState4 = (UiState) state4.getValue();
+				UiState uiState4 = (UiState) state4.getValue();
 				composer4.startReplaceGroup(-1224400529);
 				boolean invalid4 = composer4.changedInstance(this.container) | composer4.changed(state4) | composer4.changedInstance(context4) | composer4.changedInstance(viewModel4);
 				Object effect4 = composer4.rememberedValue();
@@ -315,7 +315,7 @@ public final class DestinationContent implements FourArgCallback {
 				composer5.end(false);
 				O0.ObservedState state5 = ComposeState.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel5).cache.current).stateHolder, composer5);
 				Context context5 = (Context) composer5.consume(AndroidCompositionLocals_androidKt.LocalContext);
-				R4.UiState uiState5 = (UiState) state5.getValue();
+				UiState uiState5 = (UiState) state5.getValue();
 				composer5.startReplaceGroup(-1224400529);
 				boolean invalid5 = composer5.changedInstance(this.container) | composer5.changed(state5) | composer5.changedInstance(context5) | composer5.changedInstance(viewModel5);
 				Object effect5 = composer5.rememberedValue();
@@ -346,7 +346,7 @@ public final class DestinationContent implements FourArgCallback {
 				composer6.end(false);
 				O0.ObservedState state6 = ComposeState.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel6).cache.current).stateHolder, composer6);
 				Context context6 = (Context) composer6.consume(AndroidCompositionLocals_androidKt.LocalContext);
-				R4.UiState uiState6 = (UiState) state6.getValue();
+				UiState uiState6 = (UiState) state6.getValue();
 				composer6.startReplaceGroup(-1224400529);
 				boolean invalid6 = composer6.changedInstance(this.container) | composer6.changed(state6) | composer6.changedInstance(context6) | composer6.changedInstance(viewModel6);
 				Object effect6 = composer6.rememberedValue();
@@ -379,7 +379,7 @@ public final class DestinationContent implements FourArgCallback {
 				composer7.end(false);
 				O0.ObservedState state7 = ComposeState.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel7).cache.current).stateHolder, composer7);
 				Context context7 = (Context) composer7.consume(AndroidCompositionLocals_androidKt.LocalContext);
-				R4.UiState uiState7 = (UiState) state7.getValue();
+				UiState uiState7 = (UiState) state7.getValue();
 				composer7.startReplaceGroup(-1224400529);
 				boolean invalid7 = composer7.changedInstance(this.container) | composer7.changed(state7) | composer7.changedInstance(context7) | composer7.changedInstance(viewModel7);
 				Object effect7 = composer7.rememberedValue();
@@ -410,7 +410,7 @@ public final class DestinationContent implements FourArgCallback {
 				composer8.end(false);
 				O0.ObservedState state8 = ComposeState.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel8).cache.current).stateHolder, composer8);
 				Context context8 = (Context) composer8.consume(AndroidCompositionLocals_androidKt.LocalContext);
-				R4.UiState uiState8 = (UiState) state8.getValue();
+				UiState uiState8 = (UiState) state8.getValue();
 				composer8.startReplaceGroup(-1224400529);
 				boolean invalid8 = composer8.changedInstance(this.container) | composer8.changed(state8) | composer8.changedInstance(context8) | composer8.changedInstance(viewModel8);
 				Object effect8 = composer8.rememberedValue();
@@ -441,7 +441,7 @@ public final class DestinationContent implements FourArgCallback {
 				composer9.end(false);
 				O0.ObservedState state9 = ComposeState.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel9).cache.current).stateHolder, composer9);
 				Context context9 = (Context) composer9.consume(AndroidCompositionLocals_androidKt.LocalContext);
-				R4.UiState uiState9 = (UiState) state9.getValue();
+				UiState uiState9 = (UiState) state9.getValue();
 				composer9.startReplaceGroup(-1224400529);
 				boolean invalid9 = composer9.changedInstance(this.container) | composer9.changed(state9) | composer9.changedInstance(context9) | composer9.changedInstance(viewModel9);
 				Object effect9 = composer9.rememberedValue();
@@ -484,7 +484,7 @@ public final class DestinationContent implements FourArgCallback {
 				composer10.end(false);
 				O0.ObservedState state10 = ComposeState.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel10).cache.current).stateHolder, composer10);
 				Context context10 = (Context) composer10.consume(AndroidCompositionLocals_androidKt.LocalContext);
-				R4.UiState uiState10 = (UiState) state10.getValue();
+				UiState uiState10 = (UiState) state10.getValue();
 				composer10.startReplaceGroup(-1224400529);
 				boolean invalid10 = composer10.changedInstance(this.container) | composer10.changed(state10) | composer10.changedInstance(context10) | composer10.changedInstance(viewModel10);
 				Object effect10 = composer10.rememberedValue();
@@ -525,7 +525,7 @@ public final class DestinationContent implements FourArgCallback {
 				composer11.end(false);
 				O0.ObservedState state11 = ComposeState.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel11).cache.current).stateHolder, composer11);
 				Context context11 = (Context) composer11.consume(AndroidCompositionLocals_androidKt.LocalContext);
-				R4.UiState uiState11 = (UiState) state11.getValue();
+				UiState uiState11 = (UiState) state11.getValue();
 				composer11.startReplaceGroup(-1224400529);
 				boolean invalid11 = composer11.changedInstance(this.container) | composer11.changed(state11) | composer11.changedInstance(context11) | composer11.changedInstance(viewModel11);
 				Object effect11 = composer11.rememberedValue();
@@ -565,7 +565,7 @@ public final class DestinationContent implements FourArgCallback {
 				composer12.end(false);
 				O0.ObservedState state12 = ComposeState.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel12).cache.current).stateHolder, composer12);
 				Context context12 = (Context) composer12.consume(AndroidCompositionLocals_androidKt.LocalContext);
-				R4.UiState uiState12 = (UiState) state12.getValue();
+				UiState uiState12 = (UiState) state12.getValue();
 				composer12.startReplaceGroup(-1224400529);
 				boolean invalid12 = composer12.changedInstance(this.container) | composer12.changed(state12) | composer12.changedInstance(context12) | composer12.changedInstance(viewModel12);
 				Object effect12 = composer12.rememberedValue();
@@ -596,7 +596,7 @@ public final class DestinationContent implements FourArgCallback {
 				composer13.end(false);
 				O0.ObservedState state13 = ComposeState.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel13).cache.current).stateHolder, composer13);
 				Context context13 = (Context) composer13.consume(AndroidCompositionLocals_androidKt.LocalContext);
-				R4.UiState uiState13 = (UiState) state13.getValue();
+				UiState uiState13 = (UiState) state13.getValue();
 				composer13.startReplaceGroup(-1224400529);
 				boolean invalid13 = composer13.changedInstance(this.container) | composer13.changed(state13) | composer13.changedInstance(context13) | composer13.changedInstance(viewModel13);
 				Object effect13 = composer13.rememberedValue();
@@ -627,7 +627,7 @@ public final class DestinationContent implements FourArgCallback {
 				composer14.end(false);
 				O0.Z_2 state14 = ComposeState.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel14).cache.current).stateHolder, composer14);
 				Context context14 = (Context) composer14.consume(AndroidCompositionLocals_androidKt.LocalContext);
-				R4.UiState uiState14 = (UiState) state14.getValue();
+				UiState uiState14 = (UiState) state14.getValue();
 				composer14.startReplaceGroup(-1224400529);
 				boolean invalid14 = composer14.changedInstance(this.container) | composer14.changed(state14) | composer14.changedInstance(context14) | composer14.changedInstance(viewModel14);
 				Object effect14 = composer14.rememberedValue();
@@ -660,7 +660,7 @@ public final class DestinationContent implements FourArgCallback {
 				composer15.end(false);
 				O0.ObservedState state15 = ComposeState.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel15).cache.current).stateHolder, composer15);
 				Context context15 = (Context) composer15.consume(AndroidCompositionLocals_androidKt.LocalContext);
-				R4.UiState uiState15 = (UiState) state15.getValue();
+				UiState uiState15 = (UiState) state15.getValue();
 				composer15.startReplaceGroup(-1224400529);
 				boolean invalid15 = composer15.changedInstance(this.container) | composer15.changed(state15) | composer15.changedInstance(context15) | composer15.changedInstance(viewModel15);
 				Object effect15 = composer15.rememberedValue();
