@@ -73,7 +73,7 @@ public final class ApprovalItemContent implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                OrderLinesContent.ProductOrderLine(this.modifier, (OrderLine) this.item, this.markAsBought, (functions.CoroutineCallback) this.callback, (runtime.ComposerImpl) composer4, flags);
+                OrderLinesContent.ProductOrderLine(this.modifier, (OrderLine) this.item, this.markAsBought, (p8.c_2) this.callback, (runtime.ComposerImpl) composer4, flags);
                 return Unit.INSTANCE;
             }
         }

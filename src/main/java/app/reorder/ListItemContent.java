@@ -31,7 +31,7 @@ public final class ListItemContent implements p8.e_2 {
         // The incoming value is only unboxed. The constructor's flags are not kept, and the mask
         // always comes from 221185.
         int changed = O0.c_2.C(221185);
-        OrderLinesContent.DragToMoveItems(this.items, this.scrollState, (ui.Modifier) this.modifier, (layout.PaddingValuesImpl) this.arrangement, (functions.CoroutineCallback) this.onClick, this.content, composer, changed);
+        OrderLinesContent.DragToMoveItems(this.items, this.scrollState, (ui.Modifier) this.modifier, (layout.PaddingValuesImpl) this.arrangement, this.onClick, this.content, composer, changed);
         return c8.x_2.a;
     }
 }

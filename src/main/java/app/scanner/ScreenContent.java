@@ -672,7 +672,7 @@ public final class ScreenContent implements p8.f_2 {
                         }
                         q8.i_2 callback = (q8.i_2) cached;
                         composer.q(false);
-                        OrderLinesContent.OrderLinesList(orderLines, editing, (functions.CoroutineCallback) callback, composer, 0);
+                        OrderLinesContent.OrderLinesList(orderLines, editing, (p8.c_2) callback, composer, 0);
                         composer.q(false);
                     }
                 }

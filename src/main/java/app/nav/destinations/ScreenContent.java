@@ -431,7 +431,7 @@ public final class ScreenContent implements Function3 {
                 valueG = new SelectorFunction(27);
                 composer.updateRememberedValue(valueG);
             }
-            Function1 callback2 = (Function1) valueG;
+            p8.c_2 callback2 = (p8.c_2) valueG;
             composer.end(false);
 
             OrderLinesContent.DragToMoveItems(

@@ -170,7 +170,7 @@ public final class ScreenContent2 implements p8.e_2
             {
                 a_2 this_ = (a_2) scope;
                 OrderLine orderLine = (OrderLine) item;
-                functions.CoroutineCallback onAction = (functions.CoroutineCallback) this.onAction;
+                p8.c_2 onAction = (p8.c_2) this.onAction;
                 o_itemV2.intValue();
                 int $dirty = O0.c_2.C( changedFlags | 1 );
                 OrderLinesContent.SubtotalOrderLine(

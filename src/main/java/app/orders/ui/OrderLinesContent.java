@@ -25,7 +25,6 @@ import helpers.KeyHashHelper;
 import app.navigation.host.ScreenLambda;
 import app.util3.Intrinsics;
 import lambda.ComposableLambdas;
-import app.compose.screens.ScreenContent;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -88,7 +87,7 @@ public abstract class OrderLinesContent {
      * Lays the list out in a box and, while an item is dragged, draws a raised copy of it above
      * the list at the drag offset.
      */
-    public static final void DragToMoveItems(final List items, final SwipeState dragToMoveState, final Modifier modifier, final PaddingValuesImpl padding, final CoroutineCallback itemKey, final ScreenContent content, ComposerImpl composer, final int changed) {
+    public static final void DragToMoveItems(final List items, final SwipeState dragToMoveState, final Modifier modifier, final PaddingValuesImpl padding, final p8.c_2 itemKey, final W0.d_2 content, ComposerImpl composer, final int changed) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(dragToMoveState, "dragToMoveState");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -208,7 +207,7 @@ public abstract class OrderLinesContent {
     /**
      * Lays an item's content in a box with a divider and, when enabled, an overlay.
      */
-    public static final void LazyItemDivider(final androidx.compose.foundation.lazy.a_2 lazyItemScope, final boolean enabled, final ScreenContent content, ComposerImpl composer, final int changed) {
+    public static final void LazyItemDivider(final androidx.compose.foundation.lazy.a_2 lazyItemScope, final boolean enabled, final W0.d_2 content, ComposerImpl composer, final int changed) {
         composer.startRestartGroup(2043627491);
         int dirty;
         // If the caller already supplied bits for this slot (changed & 6 non-zero), no comparison
@@ -277,7 +276,7 @@ public abstract class OrderLinesContent {
     /**
      * Surface showing the dragged item at the given offset and elevation.
      */
-    public static final void DragIndicator(float offset, float elevation, final PaddingValuesImpl paddingValues, final ScreenContent content, ComposerImpl composer, final int changed) {
+    public static final void DragIndicator(float offset, float elevation, final PaddingValuesImpl paddingValues, final W0.d_2 content, ComposerImpl composer, final int changed) {
         // This is a fixed instance, but it still occupies the first slot, so it is compared like
         // any other parameter.
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
@@ -334,7 +333,7 @@ public abstract class OrderLinesContent {
      * Clickable row for a subtotal line or another non-product line: a 48-unit labelled box
      * followed by the product description.
      */
-    public static final void SubtotalOrderLine(final androidx.compose.foundation.lazy.a_2 lazyItemScope, final OrderLine orderLine, final CoroutineCallback onClick, ComposerImpl composer, final int changed) {
+    public static final void SubtotalOrderLine(final androidx.compose.foundation.lazy.a_2 lazyItemScope, final OrderLine orderLine, final p8.c_2 onClick, ComposerImpl composer, final int changed) {
         composer.startRestartGroup(-1459935508);
         int dirty;
         if ((changed & 6) == 0) {
@@ -445,7 +444,7 @@ public abstract class OrderLinesContent {
      * Product row: a thumbnail, a weighted details column, and an info button when the line
      * carries a comment or serial numbers.
      */
-    public static final void ProductOrderLine(final androidx.compose.foundation.lazy.a_2 lazyItemScope, final OrderLine orderLine, final boolean enabled, final CoroutineCallback onClick, ComposerImpl composer, final int changed) {
+    public static final void ProductOrderLine(final androidx.compose.foundation.lazy.a_2 lazyItemScope, final OrderLine orderLine, final boolean enabled, final p8.c_2 onClick, ComposerImpl composer, final int changed) {
         composer.startRestartGroup(-1844516483);
         int dirty;
         if ((changed & 6) == 0) {
@@ -649,7 +648,7 @@ public abstract class OrderLinesContent {
     /**
      * Lazy list of order lines, or a centered empty state when the list has no entries.
      */
-    public static final void OrderLinesList(final List lines, final boolean enable, final CoroutineCallback onAction, ComposerImpl composer, final int changed) {
+    public static final void OrderLinesList(final List lines, final boolean enable, final p8.c_2 onAction, ComposerImpl composer, final int changed) {
         Intrinsics.checkNotNullParameter(lines, "lines");
         Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.startRestartGroup(1980041486);
