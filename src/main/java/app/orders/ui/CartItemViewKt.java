@@ -1,21 +1,21 @@
 package app.orders.ui;
 
 import app.screen.ScreenLambda;
-import app.cart.CartListEntry;
-import app.cart.CartListState;
-import app.cart.EntryActionInvoker;
+import app.reorder.UniqueId;
+import app.reorder.ReorderHolder;
+import app.reorder.ItemActionRunner;
 import app.compose.ComposeHelper;
 import app.ui.screens.PriceFormatting;
 import app.ui.screens.ComposableContent;
-import app.rows.CartDispRowItem;
-import app.rows.CartHeaderRowItem;
+import app.cart.pricing.CartDispItemFields;
+import app.cart.pricing.CartParentItemFields;
 import app.rows.CartItemContent;
 import app.cart.pricing.CartDispItemRow;
 import app.cart.pricing.ItemAction;
-import app.rows.CartRowItem;
+import app.cart.pricing.CartItemModel;
 import app.cart.pricing.RowContent;
-import app.settings.ItemSettings;
-import app.settings.SettingsLocals;
+import app.nav.destinations.AppSettings;
+import app.nav.destinations.ScreenDefaults;
 import app.theme.AppColors;
 import app.theme.ResourceHolder;
 import com.welviro.oetouch.cart.CartDispItem;
@@ -29,8 +29,8 @@ import java.util.List;
  * parameter, starting at bit 1: slot i covers bits 3i+1 to 3i+3. Bit 0 sits below every slot.
  */
 public abstract class CartItemViewKt {
-    public static final void CartEntryItem(androidx.compose.foundation.lazy.a_2 scope, CartListState state,
-            CartListEntry entry, OrderView view, char mode, boolean editable, p8.c_2 onItemAction,
+    public static final void CartEntryItem(androidx.compose.foundation.lazy.a_2 scope, ReorderHolder state,
+            UniqueId entry, OrderView view, char mode, boolean editable, p8.c_2 onItemAction,
             O0.p_2 composer, int changed) {
         // A zero slot means the caller gave no information, so it is filled from composer.h: 4
         // when that returns true, 2 otherwise. Slots the caller already set are kept as they are.
@@ -75,10 +75,10 @@ public abstract class CartItemViewKt {
         if ((0x92493 & flags) == 599186 && composer.y()) {
             composer.O();
         } else {
-            CartRowItem row = (CartRowItem) entry.item;
-            if (row instanceof CartHeaderRowItem) {
+            CartItemModel row = (CartItemModel) entry.value;
+            if (row instanceof CartParentItemFields) {
                 composer.U(-1673523257);
-                boolean expanded = ((CartHeaderRowItem) row).header.isExpanded();
+                boolean expanded = ((CartParentItemFields) row).parentItem.isExpanded();
                 composer.U(-1633490746);
                 // The stored invoker is rebuilt only when onItemAction's slot is 4 (1048576 =
                 // 4<<18), entry's slot is 4 (256 = 4<<6), or nothing has been stored yet.
@@ -86,7 +86,7 @@ public abstract class CartItemViewKt {
                 int invalid = ((0x380000 & flags) == 1048576 ? 1 : 0) | ((flags & 0x380) == 256 ? 1 : 0);
                 Object cached = composer.I();
                 if (invalid != 0 || cached == O0.l_2.a) {
-                    cached = new EntryActionInvoker(onItemAction, entry, 9);
+                    cached = new ItemActionRunner(onItemAction, entry, 9);
                     composer.f0(cached);
                 }
                 p8.a_2 onToggle = (p8.a_2) cached;
@@ -96,16 +96,16 @@ public abstract class CartItemViewKt {
                 ExpandToggleRow(scope, expanded, onToggle, composer, flags & 0xe);
                 composer.q(false);
             } else {
-                // Only header and disp rows are handled. Any other CartRowItem type throws B2.o_2,
+                // Only header and disp rows are handled. Any other CartItemModel type throws B2.o_2,
                 // after the same U/q(false) pairing that the other branches use.
-                if (!(row instanceof CartDispRowItem)) {
+                if (!(row instanceof CartDispItemFields)) {
                     composer.U(-1673523212);
                     composer.q(false);
                     throw new B2.o_2();
                 }
                 composer.U(-339402706);
-                ItemSettings settings = (ItemSettings) composer.l(SettingsLocals.LocalItemSettings);
-                CartDispRowItem dispRow = (CartDispRowItem) row;
+                AppSettings settings = (AppSettings) composer.l(ScreenDefaults.defaults);
+                CartDispItemFields dispRow = (CartDispItemFields) row;
                 boolean isChild = dispRow.item.getParentCartId() != null;
                 CartDispItem item = dispRow.item;
                 boolean isComment = q8.k_2.a(item.getProductId(), "C");
@@ -115,7 +115,7 @@ public abstract class CartItemViewKt {
                 AppColors colors = (AppColors) composer.l(ResourceHolder.resources);
                 composer.U(-1673505318);
                 // child items get a tinted background
-                h1.n_2 background;
+                app.graphics.canvas.Color2 background;
                 if (item.getParentCartId() == null) {
                     background = null;
                 } else {
@@ -123,7 +123,7 @@ public abstract class CartItemViewKt {
                     // the tint comes from the scheme's G field, otherwise from
                     // medGrayBackground.
                     long color = colors.isDarkTheme ? ((L0.V_2) composer.l(L0.X_2.a)).G : colors.medGrayBackground;
-                    background = new h1.n_2(color);
+                    background = new app.graphics.canvas.Color2(color);
                 }
                 composer.q(false);
                 boolean topLevel = !isChild;
@@ -131,7 +131,7 @@ public abstract class CartItemViewKt {
                 // flags & 0x3fe keeps scope, state and entry in slots 0-2. flags >> 6 & 0x1c00
                 // moves editable from bits 16-18 to slot 3. In the second word, flags >> 18 & 0xe
                 // puts onItemAction in slot 0, and 0x30 sets slot 1 to 3 for the content argument.
-                CartRowKt.CartRow(scope, state, entry, editable, topLevel, topLevel, topLevel, commentRow = isComment,
+                LazyListKt.MutableColumnRowItem(scope, state, entry, editable, topLevel, topLevel, topLevel, commentRow = isComment,
                         false, background, onItemAction,
                         W0.j.d(135022918, new CartItemContent(commentRow, row, productNotFound, entry, editable,
                                 onItemAction, settings, hasMode, view), composer), composer,
@@ -457,7 +457,7 @@ public abstract class CartItemViewKt {
         }
     }
 
-    public static final void EntryControls(CartListEntry entry, boolean editable, boolean selected, boolean alternate,
+    public static final void EntryControls(UniqueId entry, boolean editable, boolean selected, boolean alternate,
             p8.c_2 onItemAction, O0.p_2 composer, int changed) {
         composer.W(-1046455984);
         // editable is not given a slot here, so its bits stay exactly as the caller passed them.
@@ -487,7 +487,7 @@ public abstract class CartItemViewKt {
         }
     }
 
-    public static final void EntryDetails(CartListEntry entry, boolean editable, boolean alternate, boolean selected,
+    public static final void EntryDetails(UniqueId entry, boolean editable, boolean alternate, boolean selected,
             p8.c_2 onItemAction, O0.p_2 composer, int changed) {
         composer.W(-678224725);
         int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.i(editable) ? 32 : 16)
@@ -516,7 +516,7 @@ public abstract class CartItemViewKt {
         }
     }
 
-    public static final void EntrySummary(CartListEntry entry, boolean editable, boolean alternate,
+    public static final void EntrySummary(UniqueId entry, boolean editable, boolean alternate,
             p8.c_2 onItemAction, O0.p_2 composer, int changed) {
         composer.W(-1987527951);
         int dirty = (composer.h(entry) ? 4 : 2) | changed | (composer.i(editable) ? 32 : 16)
@@ -544,7 +544,7 @@ public abstract class CartItemViewKt {
         }
     }
 
-    public static final void EntryActions(CartListEntry entry, boolean alternate, p8.c_2 onItemAction,
+    public static final void EntryActions(UniqueId entry, boolean alternate, p8.c_2 onItemAction,
             O0.p_2 composer, int changed) {
         composer.W(-851321836);
         int dirty = (composer.h(entry) ? 4 : 2) | changed | (composer.i(alternate) ? 32 : 16)
