@@ -5,7 +5,7 @@ package R4;
  * graph being built. The host's builder is the most derived one, so it is an M2.NavGraphBuilder too.
  */
 public interface NavGraphRegistrar extends app.navigation.NavGraphContributor {
-    void register(M2.NavGraphBuilder builder, M2.NavController navHostController, L0.w1_2 drawerState);
+    void register(M2.NavGraphBuilder builder, M2.B_2 navHostController, L0.w1_2 drawerState);
 
     /** The graph-building call every contributor answers; it is this interface's own. */
     @Override

@@ -2,7 +2,7 @@ package app.auth2;
 
 import L0.w1_2;
 
-import M2.NavController;
+import M2.B_2;
 import M2.NavGraphBuilder;
 import M2.NavGraphBuilderResult;
 
@@ -37,7 +37,7 @@ public final class AppNavGraph implements NavGraphRegistrar {
     }
 
     @Override
-    public final void register(NavGraphBuilder navGraphBuilder, NavController navController, w1_2 composeModifier) {
+    public final void register(NavGraphBuilder navGraphBuilder, B_2 navController, w1_2 composeModifier) {
         int i = this.routeIndex;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "builder");
         Intrinsics.checkNotNullParameter(navController, "navHostController");

@@ -79,12 +79,12 @@ public final class DestinationContent implements FourArgCallback {
 	 * Every navigation effect receives this controller. Branches that share a view model also use
 	 * it to find the parent back stack entry.
 	 */
-	public final NavController container;
+	public final M2.B_2 container;
 
 	/**
 	 * Instances for different destinations can share one controller and differ only in the index.
 	 */
-	public DestinationContent(NavController navController, int i) {
+	public DestinationContent(M2.B_2 navController, int i) {
 		this.routeIndex = i;
 		this.container = navController;
 	}
