@@ -4,7 +4,6 @@ import app.nav.destinations.DestinationContent;
 
 import material.DrawerPanelState;
 
-import navigation.NavigationController;
 import navigation.GraphBuilder;
 
 import app.orders.ui.RouteRegistrations;
@@ -20,7 +19,7 @@ public final class DeliveryTrackingRoute implements RouteProvider {
     public static final DeliveryTrackingRoute INSTANCE = new DeliveryTrackingRoute();
 
     @Override
-    public final void register(GraphBuilder builder, NavigationController navHostController, DrawerPanelState drawerState) {
+    public final void register(GraphBuilder builder, M2.B_2 navHostController, DrawerPanelState drawerState) {
         // All three arguments are checked non-null before registration.
         NullChecks.checkNotNullParameter(builder, "builder");
         NullChecks.checkNotNullParameter(navHostController, "navHostController");

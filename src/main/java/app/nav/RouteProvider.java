@@ -3,10 +3,10 @@ package app.nav;
 /**
  * An area's graph contributor under the name app.nav.RouteProvider: register adds its destinations
  * to the graph being built, with the host's builder, navigation controller and drawer under the names
- * navigation.GraphBuilder, navigation.NavigationController and material.DrawerPanelState.
+ * navigation.GraphBuilder, M2.B_2 (the controller DestinationContent takes) and material.DrawerPanelState.
  */
 public interface RouteProvider extends app.navigation.NavGraphContributor {
-    void register(navigation.GraphBuilder builder, navigation.NavigationController navHostController, material.DrawerPanelState drawerState);
+    void register(navigation.GraphBuilder builder, M2.B_2 navHostController, material.DrawerPanelState drawerState);
 
     /** The graph-building call every contributor answers; it is this interface's own. */
     @Override
