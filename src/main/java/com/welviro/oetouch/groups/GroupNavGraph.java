@@ -6,10 +6,8 @@ import kotlinjvm.ClassReference;
 import app.util3.Intrinsics;
 import app.util3.KClassProvider;
 import lambdas.ComposableContent;
-import material.ComposeModifier;
 import navgraph.NavGraphContributor;
 import navigation.GraphBuilder;
-import navigation.NavController;
 import app.compose.screens.NavRouteContent;
 import shared.NavGraphKt;
 
@@ -39,7 +37,7 @@ public final class GroupNavGraph implements NavGraphContributor {
     }
 
     @Override
-    public final void contribute(GraphBuilder graphBuilder, NavController navController, ComposeModifier drawerState) {
+    public final void contribute(GraphBuilder graphBuilder, M2.B_2 navController, L0.w1_2 drawerState) {
         int i = this.kind;
         Intrinsics.checkNotNullParameter(graphBuilder, "builder");
         Intrinsics.checkNotNullParameter(navController, "navHostController");
@@ -53,7 +51,7 @@ public final class GroupNavGraph implements NavGraphContributor {
             case 1:
                 NavRouteContent navRouteContent2 = new NavRouteContent(navController, drawerState, 15);
                 ComposableContent content2 = new ComposableContent(962796891, navRouteContent2, true);
-                NavGraphKt.composable(graphBuilder, KClassProvider.getOrCreateKotlinClass(GroupHolder.class), content2);
+                NavGraphKt.composable(graphBuilder, KClassProvider.getOrCreateKotlinClass(GroupDetailPage.class), content2);
                 return;
             case 2:
                 NavRouteContent navRouteContent3 = new NavRouteContent(navController, drawerState, 16);
