@@ -29,8 +29,8 @@ public final class NavGraphRegistrar implements NavRegistrar {
         Intrinsics.checkNotNullParameter(drawerState, "drawerState");
         NavRouteContent navRouteContent = new NavRouteContent(navHostController, drawerState, 11);
         ComposableLambdaImpl content = new ComposableLambdaImpl(-378677675, navRouteContent, true);
-        // Registers a single destination keyed by the ReminderFunction class. Its content captures
+        // Registers a single destination keyed by the CustomerSerializerHolder class. Its content captures
         // the nav controller and drawer state passed in here.
-        NavBuilderKt.composable(builder, KClassProvider.kotlinClass(ReminderFunction.class), content);
+        NavBuilderKt.composable(builder, KClassProvider.kotlinClass(CustomerSerializerHolder.class), content);
     }
 }

@@ -10,7 +10,7 @@ import app.orders.ui.ComposeNavHelper;
 public final class OrderNavGraphBuilder implements NavGraphSetup {
     /**
      * kind 0 registers OrderListRoute, kind 1 registers OrderEditHeaderPage, and any other kind
-     * registers OrderConfirmRoute.
+     * registers ReleaseEditState (the release edit screen).
      */
     public static final OrderNavGraphBuilder orderRoutes = new OrderNavGraphBuilder(0);
     public static final OrderNavGraphBuilder itemRoutes = new OrderNavGraphBuilder(1);
@@ -44,7 +44,7 @@ public final class OrderNavGraphBuilder implements NavGraphSetup {
                 {
                     DestinationContent content = new DestinationContent(hostController, 8);
                     W0.d_2 composableLambda = new W0.d_2(1517614678, content, true);
-                    ComposeNavHelper.composable(build, q8.w_2.a(OrderConfirmRoute.class), composableLambda);
+                    ComposeNavHelper.composable(build, q8.w_2.a(ReleaseEditState.class), composableLambda);
                     return;
                 }
         }

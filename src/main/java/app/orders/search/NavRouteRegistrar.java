@@ -8,8 +8,8 @@ import app.nav.destinations.DestinationContent;
 import app.orders.ui.NavGraphRoutes;
 
 /**
- * Two shared instances cover two routes. Kind 0 registers OrderSearchRoute, and any other kind
- * registers AuthorizedBuyerState.
+ * Two shared instances cover two routes. Kind 0 registers OrderSerializer (the advanced search page), and any other kind
+ * registers OrderSearchPage (the search results).
  */
 public final class NavRouteRegistrar implements NavRouteProvider {
     public static final NavRouteRegistrar ALTERNATE_INSTANCE;
@@ -34,13 +34,13 @@ public final class NavRouteRegistrar implements NavRouteProvider {
                 q8.k_2.e(builder, "builder");
                 q8.k_2.e(navController, "navHostController");
                 q8.k_2.e(drawerState, "drawerState");
-                NavGraphRoutes.composable(builder, q8.w_2.a(OrderSearchRoute.class), new W0.d_2(121619470, new DestinationContent(navController, 12), true));
+                NavGraphRoutes.composable(builder, q8.w_2.a(OrderSerializer.class), new W0.d_2(121619470, new DestinationContent(navController, 12), true));
                 return;
             default:
                 q8.k_2.e(builder, "builder");
                 q8.k_2.e(navController, "navHostController");
                 q8.k_2.e(drawerState, "drawerState");
-                NavGraphRoutes.composable(builder, q8.w_2.a(AuthorizedBuyerState.class), new W0.d_2(1982468254, new NavRouteContent(navController, drawerState, 25), true));
+                NavGraphRoutes.composable(builder, q8.w_2.a(OrderSearchPage.class), new W0.d_2(1982468254, new NavRouteContent(navController, drawerState, 25), true));
                 return;
         }
     }
