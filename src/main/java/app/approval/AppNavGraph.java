@@ -13,7 +13,6 @@ import app.orders.ui.ComposeNavExt;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -43,13 +42,13 @@ public final class AppNavGraph implements DestinationRegistrar {
                 Intrinsics.checkNotNullParameter(drawerState, "drawerState");
                 // The destination is keyed by the ApprovalDetailPage class. The NavRouteContent
                 // selector 12 belongs with this route, and 13 with ApprovalRoute.
-                ComposeNavExt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(ApprovalDetailPage.class), new ComposableLambdaImpl(547701968, new NavRouteContent(navController, drawerState, 12), true));
+                ComposeNavExt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(ApprovalDetailPage.class), new ComposableLambdaImpl(547701968, new NavRouteContent(navController, (L0.w1_2) drawerState, 12), true));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "builder");
                 Intrinsics.checkNotNullParameter(navController, "navHostController");
                 Intrinsics.checkNotNullParameter(drawerState, "drawerState");
-                ComposeNavExt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(ApprovalRoute.class), new ComposableLambdaImpl(1696637040, new NavRouteContent(navController, drawerState, 13), true));
+                ComposeNavExt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(ApprovalRoute.class), new ComposableLambdaImpl(1696637040, new NavRouteContent(navController, (L0.w1_2) drawerState, 13), true));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "builder");
@@ -59,13 +58,13 @@ public final class AppNavGraph implements DestinationRegistrar {
                 // APPROVAL_ROUTE must be in this list, because ApprovalRoute is the start
                 // destination of the nested graph.
                 List listOf = CollectionsKt.listOf(new DestinationRegistrar[]{APPROVAL_ROUTE, APPROVAL_DETAIL});
-                KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ApprovalGraph.class);
+                KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ApprovalRoute2.class);
                 // The type map is empty, so route arguments may use only built-in types.
                 // ApprovalDetailPage uses only String and nullable Long.
-                EmptyMap typeMap = EmptyMap.INSTANCE;
+                java.util.Map typeMap = kotlin.collections.MapsKt.emptyMap();
                 Intrinsics.checkNotNullParameter(approvalRoute, "startDestination");
                 // nested graph holding the approval screens
-                NavGraphBuilder navGraphBuilder2 = new NavGraphBuilder(navGraphBuilder.provider, approvalRoute, orCreateKotlinClass, typeMap);
+                NavGraphBuilder navGraphBuilder2 = new NavGraphBuilder(navGraphBuilder.getProvider(), approvalRoute, orCreateKotlinClass, typeMap);
                 for (DestinationRegistrar registrar : (List<DestinationRegistrar>) listOf) {
                     registrar.registerDestinations(navGraphBuilder2, navController, drawerState);
                 }
