@@ -41,7 +41,7 @@ public final class ProductDetailNavRoute implements R4.h_2 {
         switch (this.index) {
             case 0:
                 {
-                    A4.w_2 content = new A4.w_2(navHostController, drawerState, 29);
+                    app.compose.screens.NavRouteContent content = new app.compose.screens.NavRouteContent(navHostController, drawerState, 29);
                     W0.d_2 lambda = new W0.d_2(532271752, content, true);
                     a7_2.c(builder, q8.w_2.a(BranchAvailPage.class), lambda);
                     return;
@@ -52,21 +52,21 @@ public final class ProductDetailNavRoute implements R4.h_2 {
                     // pages used in these branches.
                     ComposableRoute content = new ComposableRoute(navHostController, drawerState, 0);
                     W0.d_2 lambda = new W0.d_2(-619897528, content, true);
-                    a7_2.c(builder, q8.w_2.a(ProductInfoPage.class), lambda);
+                    a7_2.c(builder, q8.w_2.a(SerializerHolder.class), lambda);
                     return;
                 }
             case 2:
                 {
                     // nested graph holding all product detail pages
-                    ProductInfoPage startDestination = ProductInfoPage.INSTANCE;
+                    SerializerHolder startDestination = SerializerHolder.INSTANCE;
                     // Children register in list order. GRAPH must stay out of this list, since
                     // registering it would recurse without end.
                     List routes = d8.m_2.h(new R4.h_2[]{PRODUCT_INFO, BRANCH_AVAIL, v4.j.a, PRODUCT_IMAGE, TECH_SPECS});
-                    q8.e_2 graphRoute = q8.w_2.a(ProductDetailRoute.class);
+                    q8.e_2 graphRoute = q8.w_2.a(ProductDetailPage2.class);
                     d8.v_2 typeMap = d8.v_2.O;
                     // Children register into graphBuilder, not builder. This places them inside
-                    // the nested graph keyed by ProductDetailRoute, which starts at
-                    // ProductInfoPage.
+                    // the nested graph keyed by ProductDetailPage2, which starts at
+                    // SerializerHolder.
                     M2.z_2 graphBuilder = new M2.z_2(builder.g, startDestination, graphRoute, typeMap);
                     for (R4.h_2 registrar : (List<R4.h_2>) routes) {
                         registrar.a(graphBuilder, navHostController, drawerState);
