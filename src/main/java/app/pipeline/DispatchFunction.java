@@ -9,7 +9,6 @@ import androidx.lifecycle.V_2;
 
 import app.collections.ListUtils;
 import app.contact.detail.ContactDetailViewModel;
-import app.contactlist.ContactEntry;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.ErrorSink;
 import app.customer.sync.PlaceholderRoute;
@@ -23,16 +22,14 @@ import app.nav.destinations.EmptyCompositionState;
 import app.nav.destinations.PrinterSettingsViewModel;
 import app.nav.destinations.SettingsViewModel;
 import app.nav.destinations.ThemeMode;
-import app.notifications.paging.DialogResultCoroutine;
 import app.notifications.paging.NotificationController;
-import app.notifications.paging.OpenNotificationLinkCoroutine;
 import app.options.DateRefresher;
 import app.options.OptionsStateFactory;
 import app.orders.OrderAction;
 import app.orders.OrdersSearchJob;
 import app.orders.OrdersViewModel;
 import app.orders.search.OrderSearchMarker;
-import app.orders.search.SerializerHolder;
+import app.orders.search.OrderSerializer;
 import app.compose.screens.PagingLoadJob;
 import app.compose.screens.ProductListViewModel;
 import app.products2.CommentAction;
@@ -319,9 +316,9 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
             }
             case 17: {
                 Boolean enabled = (Boolean) p0;
-                // Unboxing makes a null argument throw before setEnabled is reached.
+                // Unboxing makes a null argument throw before the answer is given.
                 enabled.booleanValue();
-                ((PlaceholderRoute) this.receiver).setEnabled(enabled);
+                ((PlaceholderRoute) this.receiver).accept(enabled);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -330,7 +327,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                 orders.getClass();
                 // Only these three SearchAction types do anything; others are ignored.
                 if (searchAction instanceof OrderSearchMarker) {
-                    StopListViewModel.navigate((StopListViewModel) orders.cache.stopListViewModel, SerializerHolder.INSTANCE);
+                    StopListViewModel.navigate((StopListViewModel) orders.cache.stopListViewModel, OrderSerializer.INSTANCE);
                 } else if (searchAction instanceof KeywordSuggestions) {
                     orders.searchOrders(((KeywordSuggestions) searchAction).keywords);
                 } else if (searchAction instanceof EmptySuggestionSource) {
@@ -355,7 +352,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                 // An empty query is neither saved nor searched. A non-empty one is saved before
                 // the search runs.
                 if (query.length() > 0) {
-                    orders.orderRepository.saveQuery(query);
+                    orders.orderRepository.setText(query);
                     orders.searchOrders(query);
                 }
                 return Unit.INSTANCE;
@@ -371,7 +368,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                 String route = (String) p0;
                 ActionViewModel contactDetail = (ContactDetailViewModel) this.receiver;
                 contactDetail.getClass();
-                StopListViewModel.openRoute((StopListViewModel) contactDetail.cache.stopListViewModel, route, null, null, 14);
+                ((StopListViewModel) contactDetail.cache.stopListViewModel).sendEmail(null, route, "", "");
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -379,37 +376,8 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                 // A null action throws here, before any branch runs.
                 Intrinsics.checkNotNullParameter(entryAction, "p0");
                 NotificationController controller = (NotificationController) this.receiver;
-                controller.getClass();
-                if (entryAction instanceof EntryRoute) {
-                    EntryRoute entryRoute = (EntryRoute) entryAction;
-                    NovoUser currentUser = controller.sessionManager.currentClient().getNovoSession().getCurrentUser();
-                    // Without a current user, the link is not opened and nothing else happens.
-                    if (currentUser != null) {
-                        kotlinx.coroutines.CoroutineScope scope = V_2.i(controller);
-                        UniqueId uniqueId = entryRoute.entry;
-                        CoroutineLauncher.launch(scope, null, new OpenNotificationLinkCoroutine(controller, uniqueId, currentUser, null), 3);
-                    }
-                } else {
-                    boolean isSecondRoute = entryAction instanceof EntryRouteSecond;
-                    ContactListViewModel contacts = controller.contacts;
-                    if (isSecondRoute) {
-                        contacts.openEntry(((EntryRouteSecond) entryAction).entry);
-                    } else if (entryAction instanceof EntryRouteFifth) {
-                        EntryRouteFifth fifthRoute = (EntryRouteFifth) entryAction;
-                        contacts.getClass();
-                        UniqueId uniqueId = fifthRoute.entry;
-                        Intrinsics.checkNotNullParameter(uniqueId, "entry");
-                        // Toggles the entry: it gets the opposite of its current checked flag.
-                        contacts.setChecked(uniqueId, !uniqueId.checked);
-                    } else if (entryAction instanceof EntryRouteAlt) {
-                        ContactEntry contactEntry = contacts.findContact(((EntryRouteAlt) entryAction).entry);
-                        // The dialog starts only for a contact that is found; unknown entries are
-                        // ignored.
-                        if (contactEntry != null) {
-                            CoroutineLauncher.launch(V_2.i(controller), null, new DialogResultCoroutine(controller, contactEntry, null), 3);
-                        }
-                    }
-                }
+                // The row's action is the controller's onItemAction, which the reference names.
+                controller.onItemAction(entryAction);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -428,7 +396,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
             }
             case 27: {
                 String query = (String) p0;
-                ((AccountViewModel) this.receiver).submitQuery(query);
+                ((StopListViewModel) ((ActionViewModel) this.receiver).cache.stopListViewModel).sendEmail(null, query, "", "");
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -5,10 +5,7 @@ import android.view.FocusFinder;
 import android.view.View;
 
 import app.devices.ExternalDevicesRepository;
-import app.ledger.InventoryLedgerViewModel;
-import app.ledger.LedgerFilter;
 import app.navigation.NavigationEvent;
-import app.navigation.Navigator;
 import app.order.detail.OrderDetailPage;
 import app.products3.ProductEmptySlot;
 import app.products3.ProductToggleHandler;
@@ -54,10 +51,10 @@ public final class ProductEventHandler extends q8.i_2 implements p8.c_2 {
             case 1: {
                 InventoryLedgerEntry entry = (InventoryLedgerEntry) arg;
                 q8.k_2.e(entry, "p0");
-                InventoryLedgerViewModel viewModel = (InventoryLedgerViewModel) P;
-                // Only the first two LedgerFilter ordinals are mapped: 0 gives OrderType.Open and
+                ledger.InventoryActions viewModel = (ledger.InventoryActions) P;
+                // Only the first two InventoryState ordinals are mapped: 0 gives OrderType.Open and
                 // 1 gives OrderType.Bids. Any other ordinal throws B2.o_2.
-                int ordinal = ((LedgerFilter) viewModel.selectedFilter.getValue()).ordinal();
+                int ordinal = ((ledger.InventoryState) viewModel.inventoryState.getValue()).ordinal();
                 OrderType type;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -68,7 +65,7 @@ public final class ProductEventHandler extends q8.i_2 implements p8.c_2 {
                     type = OrderType.Open;
                 }
                 // The entry's order id fills both of the first two OrderDetailPage arguments.
-                Navigator.navigate((Navigator) viewModel.router.navigator, new OrderDetailPage(entry.getOrderId(), entry.getOrderId(), type, false));
+                ((StopListViewModel) viewModel.cache.stopListViewModel).navigateRoute(new OrderDetailPage(entry.getOrderId(), entry.getOrderId(), type, false));
                 return c8.x_2.a;
             }
             case 2: {
@@ -193,7 +190,7 @@ public final class ProductEventHandler extends q8.i_2 implements p8.c_2 {
             case 13: {
                 String query = (String) arg;
                 q8.k_2.e(query, "p0");
-                ((ProductViewModel) P).onQueryChange(query);
+                ((ProductViewModel) P).onScanDataReceived(query);
                 return c8.x_2.a;
             }
             default: {

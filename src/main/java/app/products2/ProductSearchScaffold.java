@@ -56,7 +56,7 @@ public final class ProductSearchScaffold implements ComposableLambda {
 
             // Main content receives every observed state, so changes to any of them recompose this
             // slot.
-            ComposableLambdaImpl $composableLambda = ComposableLambdas.composable(-368720779, new OrderPageContent(this.viewModel, this.scrollState,this.orderViewState,this.typeState,this.contextIdState,this.contextNameState,2), composer);
+            ComposableLambdaImpl $composableLambda = ComposableLambdas.composable(-368720779, new OrderPageContent(this.viewModel, this.scrollState,(O0.Z_2) this.orderViewState,(O0.Z_2) this.typeState,(O0.Z_2) this.contextIdState,(O0.Z_2) this.contextNameState,2), composer);
             SearchField.show(progress, composableLambdaImpl, null, composable, null, 0, $composableLambda, composer, 0x180C38, 0x34);
         }
         return Unit.INSTANCE;

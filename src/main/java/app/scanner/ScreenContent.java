@@ -1039,13 +1039,12 @@ public final class ScreenContent implements p8.f_2 {
                     composer.U(1413233606);
                     T0_2 stateA = (Z_2) this.arg0;
                     ProductImageState value = (ProductImageState) stateA.getValue();
-                    boolean selectionMode = value.selectionMode;
+                    boolean selectionMode = value.isSaved;
                     U_2 emptyMarker = O0.l_2.a;
                     ProductImageViewModel viewModel = (ProductImageViewModel) this.arg1;
-                    // Select-all appears only in selection mode with at least one selected item;
-                    // an empty selection hides it. The group opened above is closed below on both
-                    // paths.
-                    if (selectionMode && value.selection.length() > 0) {
+                    // Sharing appears only for a saved image with a url; the group opened above is
+                    // closed below on both paths.
+                    if (selectionMode && value.url.length() > 0) {
                         m1.f_2 selectAllIcon = SelectAllIcon.get();
                         Integer integer = R.string.select_all;
                         composer.U(5004770);
@@ -1062,7 +1061,7 @@ public final class ScreenContent implements p8.f_2 {
                     composer.q(false);
                     // This reads the state again rather than reusing value, so this check uses the
                     // current state object's value.
-                    if (!((ProductImageState) stateA.getValue()).selectionMode) {
+                    if (!((ProductImageState) stateA.getValue()).isSaved) {
                         Integer integer = R.string.select;
                         composer.U(5004770);
                         Object cached = composer.I();

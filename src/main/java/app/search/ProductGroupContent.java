@@ -31,7 +31,6 @@ import app.compose.screens.ScreenContent;
 import app.compose.shape.TextStyleValues;
 import app.compose.ui.ButtonDefaultsKt;
 import app.compose.ui.ColorLayout;
-import app.compose.ui.DialogState;
 import app.compose.ui.IconKt;
 import app.compose.ui.LocalColorLayout;
 import app.compose.ui.LocalTextSettings;
@@ -40,9 +39,9 @@ import app.compose.ui.TextFieldDefaults;
 import app.compose.ui.TextFieldKt;
 import app.compose.ui.TextKt;
 import app.compose.ui.TextSettings;
-import app.dialogs.DialogLambda;
+import app.compose.screens.DialogLambda;
 import app.focus.AppState;
-import app.functions.ComposableLambda;
+import app.function.ComposableLambda;
 import app.functions.ComposeCallback;
 import app.functions.CoroutineCallback;
 import app.labels.CountLabelLambda;
@@ -57,7 +56,6 @@ import app.orders.ui.StringFormat;
 import app.pipeline.ParamRange;
 import app.pipeline.PipelineOptions;
 import app.saveable.SavedStateHolder;
-import app.screens.ScreenModel;
 import app.text.FontWeights;
 import app.textinput.TextChangeLambda;
 import app.theme.AppColors;
@@ -318,7 +316,7 @@ public final class ProductGroupContent implements ComposableLambda {
                             }
                             ComposeCallback editAction = (ComposeCallback) next4;
                             composer2.end(false);
-                            ButtonDefaultsKt.iconButton(editAction, null, false, null, GroupFabLambdas.ICON_CONTENT, composer2, 196608, 30);
+                            ButtonDefaultsKt.iconButton(editAction, null, false, null, GroupFabLambdas.fabLambda, composer2, 196608, 30);
                         }
                     }
                     composer2.end(false);
@@ -332,14 +330,14 @@ public final class ProductGroupContent implements ComposableLambda {
                 if ((((Number) p1).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    DialogState dialogState = (DialogState) this.first;
-                    // first must be a DialogState, second a ScreenModel, and third to fifth
+                    L0.w1_2 dialogState = (L0.w1_2) this.first;
+                    // first must be the drawer state, second the inventory view model, and third to fifth
                     // ObservedState values passed to the body lambda. Each slot uses its own
                     // rememberLambda key.
                     ComposableLambdaHolder titleSlot = ComposableLambdas.rememberLambda(1248905877, new DialogLambda(dialogState, 18), composer3);
                     ObservedState fourthState = (ObservedState) this.fourth;
                     ObservedState fifthState = (ObservedState) this.fifth;
-                    ScreenModel screenModel = (ScreenModel) this.second;
+                    ledger.InventoryActions screenModel = (ledger.InventoryActions) this.second;
                     ObservedState thirdState = (ObservedState) this.third;
                     AlertDialogKt.alertDialog(2131821297, titleSlot, ComposableLambdas.rememberLambda(-1400730754,
                             new ComposableLambdaN(screenModel, thirdState, fourthState, fifthState, 4), composer3), composer3, 432, 0);

@@ -2,9 +2,10 @@ package app.compose.screens;
 
 /**
  * Composable lambda bodies selected by kind. 15: an icon button's icon, first the content
- * description's string resource (or null), second the ImageVector.
+ * description's string resource (or null), second the ImageVector. 11 and 12 (built around a
+ * callback): a click that runs the callback (a group row's click and its edit button).
  */
-public final class ScreenContent implements p8.e_2 {
+public final class ScreenContent implements p8.e_2, p8.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -13,6 +14,16 @@ public final class ScreenContent implements p8.e_2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    public ScreenContent(Object callback, int kind) {
+        this(kind, callback, null);
+    }
+
+    @Override
+    public final Object b() {
+        ((kotlin.jvm.functions.Function0) this.first).invoke();
+        return c8.x_2.a;
     }
 
     @Override

@@ -20,3 +20,12 @@ suspend fun GroupViewModel.syncGroupItems(removed: CartItem) {
         groupItemsState.restoreEntries(removed)
     }
 }
+
+/** The launch form GroupViewModelActions uses (a suspend block): the trailing continuation is unused. */
+class GroupItemsSyncCoroutine(
+    private val viewModel: GroupViewModel,
+    private val removed: CartItem,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.syncGroupItems(removed)
+}

@@ -20,3 +20,12 @@ suspend fun ShowFolderResultDialog(viewModel: GroupViewModel, folders: List<Grou
         }
     }
 }
+
+/** The launch form GroupViewModelActions uses (a suspend block): the trailing continuation is unused. */
+class ShowFolderResultDialog(
+    private val viewModel: GroupViewModel,
+    private val folders: List<GroupItemHolder>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = ShowFolderResultDialog(viewModel, folders)
+}
