@@ -928,7 +928,7 @@ public final class PageContent implements p8.f_2 {
                     T0_2 searchState = (Z_2) second;
                     // A null result from d8.k_2.E is shown as an empty string. The search type and
                     // item type labels below use the same fallback.
-                    String statusLabel = (String) d8.k_2.E(((OrderSearchInfo) searchState.getValue()).orderStatus.getSelectionIdx(), statusLabels);
+                    String statusLabel = (String) d8.k_2.E(((OrderSearchInfo) searchState.getValue()).orderType.getSelectionIdx(), statusLabels);
                     String statusText = statusLabel == null ? "" : statusLabel;
                     composer.U(5004770);
                     OrderSearchViewModel searchViewModel = (OrderSearchViewModel) first;

@@ -5,7 +5,9 @@ import androidx.navigation.encodeRoute
 import androidx.navigation.toBundle
 import app.cart.CartManager
 import app.reorder.EntryRouteAlt
+import app.text.PluralText
 import app.text.ResourceText
+import app.result.ApiSuccess
 import com.welviro.oetouch.R
 import com.welviro.oetouch.products.SignedInBuyer
 import kotlinx.coroutines.runBlocking
@@ -70,5 +72,18 @@ class GroupViewModelTest {
 
         assertEquals(R.string.sync_groups_error, (messages.value!!.message as ResourceText).resId)
         assertEquals(listOf("Copper pipe 1/2in x 10ft", "PEX crimp rings 1/2in (100)"), viewModel.shown())
+    }
+
+    @Test
+    fun theBarsAddToCartPutsTheGroupsItemsInTheCart() {
+        val viewModel = group(GroupDetailPage("G-1", "Rough-in kit", false, ""))
+
+        GroupViewModelActions(viewModel, 3).b()
+        val messages = viewModel.cache.cartManager.snackbarMessages
+        buyer.awaitMain { messages.value != null }
+
+        assertEquals(2, (messages.value!!.message as PluralText).count)
+        val lines = runBlocking { (buyer.cart.loadCartTree() as ApiSuccess).value }
+        assertEquals(2, lines.size)
     }
 }
