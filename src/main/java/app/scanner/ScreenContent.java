@@ -102,7 +102,7 @@ import tracking.DeliveryTrackingViewModel;
 
 import s0.W_2;
 
-import app.torvonex.request.ProductImagesState;
+import app.torvonex.request.AvailabilityText;
 
 import u0.y;
 
@@ -1020,9 +1020,9 @@ public final class ScreenContent implements p8.f_2 {
                         V.A_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     O0.c_2.y(composer, materialized, y1.j.d);
-                    // Images are laid out before product info inside the same node, which is
-                    // closed right after.
-                    ProductDetailsKt.ProductImages((ProductImagesState) this.arg1, null, composer, 0, 2);
+                    // The availability text is laid out before the branch stock inside the same
+                    // node, which is closed right after.
+                    ProductDetailsKt.AvailabilityText((AvailabilityText) this.arg1, null, composer, 0, 2);
                     ProductDetailsKt.BranchStock((Product) this.arg0, (AuthBranch) this.arg2, composer, 0);
                     composer.q(true);
                 }
