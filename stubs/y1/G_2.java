@@ -10,4 +10,12 @@ public class G_2 {
     public void c0(a1.r_2 modifier) {
         this.modifier = modifier;
     }
+
+    /** The node's modifier chain. */
+    public Z_2 t0 = new Z_2();
+
+    /** The parent layout node; nothing is laid out here, so there is none. */
+    public G_2 u() {
+        return null;
+    }
 }

@@ -3,23 +3,23 @@ package app.cart.pricing;
 import com.welviro.oetouch.orders.OrderView;
 
 /**
- * Picks one item body in priority order: loading, then selected, then settings.enabled, and only
+ * Picks one item body in priority order: loading, then selected, then settings.hidePricing, and only
  * then the view type.
  */
 public final class OrderContentSwitch implements p8.e_2 {
     public final boolean loading;
-    public final ItemState state;
+    public final CartItemModel state;
     public final boolean selected;
-    public final K4.UniqueId item;
+    public final app.reorder.UniqueId item;
     public final boolean editable;
     public final p8.c_2 onAction;
-    public final E4.AppSettings settings;
+    public final app.nav.destinations.AppSettings settings;
     public final boolean compact;
     public final OrderView view;
 
-    public OrderContentSwitch(boolean loading, ItemState state, boolean selected,
-                              K4.UniqueId item, boolean editable, p8.c_2 onAction,
-                              E4.AppSettings settings, boolean compact, OrderView view) {
+    public OrderContentSwitch(boolean loading, CartItemModel state, boolean selected,
+                              app.reorder.UniqueId item, boolean editable, p8.c_2 onAction,
+                              app.nav.destinations.AppSettings settings, boolean compact, OrderView view) {
         this.loading = loading;
         this.state = state;
         this.selected = selected;
@@ -40,20 +40,20 @@ public final class OrderContentSwitch implements p8.e_2 {
             composer.O();
         } else if (this.loading) {
             composer.U(908007197);
-            // The loading path requires state to be a CommentState, or the cast fails.
-            U5.CartItemViewKt.ItemComment(((CommentState) this.state).comment, composer, 0);
+            // The loading path requires state to be a CartDispItemFields, or the cast fails.
+            app.orders.ui.CartItemViewKt.ItemComment(((CartDispItemFields) this.state).item, composer, 0);
             composer.q(false);
         } else if (this.selected) {
             composer.U(908009074);
             boolean z = this.editable;
             p8.c_2 callback = this.onAction;
-            U5.CartItemViewKt.EntryFooter(this.item, z, callback, composer, 0);
+            app.orders.ui.CartItemViewKt.EntryActions(this.item, z, callback, composer, 0);
             composer.q(false);
-        } else if (this.settings.enabled) {
+        } else if (this.settings.hidePricing) {
             composer.U(908014343);
             p8.c_2 callback = this.onAction;
             // With settings enabled, details are always shown expanded, whatever the view type.
-            U5.CartItemViewKt.EntryDetails(this.item, this.compact, this.editable, true, callback, composer, 3072);
+            app.orders.ui.CartItemViewKt.EntryDetails(this.item, this.compact, this.editable, true, callback, composer, 3072);
             composer.q(false);
         } else {
             composer.U(-1916219642);
@@ -64,7 +64,7 @@ public final class OrderContentSwitch implements p8.e_2 {
                     {
                         composer.U(908027172);
                         p8.c_2 callback = this.onAction;
-                        U5.CartItemViewKt.EntryContent(this.item, false, this.compact, this.editable, callback, composer, 48);
+                        app.orders.ui.CartItemViewKt.EntryControls(this.item, false, this.compact, this.editable, callback, composer, 48);
                         composer.q(false);
                         break;
                     }
@@ -72,7 +72,7 @@ public final class OrderContentSwitch implements p8.e_2 {
                     {
                         composer.U(908030848);
                         p8.c_2 callback = this.onAction;
-                        U5.CartItemViewKt.EntryActions(this.item, this.compact, this.editable, callback, composer, 0);
+                        app.orders.ui.CartItemViewKt.EntrySummary(this.item, this.compact, this.editable, callback, composer, 0);
                         composer.q(false);
                         break;
                     }
@@ -80,7 +80,7 @@ public final class OrderContentSwitch implements p8.e_2 {
                     {
                         composer.U(908019784);
                         p8.c_2 callback = this.onAction;
-                        U5.CartItemViewKt.EntryDetails(this.item, this.compact, this.editable, false, callback, composer, 3072);
+                        app.orders.ui.CartItemViewKt.EntryDetails(this.item, this.compact, this.editable, false, callback, composer, 3072);
                         composer.q(false);
                         break;
                     }
@@ -88,7 +88,7 @@ public final class OrderContentSwitch implements p8.e_2 {
                     {
                         composer.U(908023555);
                         p8.c_2 callback = this.onAction;
-                        U5.CartItemViewKt.EntryContent(this.item, true, this.compact, this.editable, callback, composer, 48);
+                        app.orders.ui.CartItemViewKt.EntryControls(this.item, true, this.compact, this.editable, callback, composer, 48);
                         composer.q(false);
                         break;
                     }

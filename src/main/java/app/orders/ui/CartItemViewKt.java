@@ -9,7 +9,7 @@ import app.ui.screens.PriceFormatting;
 import app.ui.screens.ComposableContent;
 import app.cart.pricing.CartDispItemFields;
 import app.cart.pricing.CartParentItemFields;
-import app.rows.CartItemContent;
+import app.cart.pricing.OrderContentSwitch;
 import app.cart.pricing.CartDispItemRow;
 import app.cart.pricing.ItemAction;
 import app.cart.pricing.CartItemModel;
@@ -133,7 +133,7 @@ public abstract class CartItemViewKt {
                 // puts onItemAction in slot 0, and 0x30 sets slot 1 to 3 for the content argument.
                 LazyListKt.MutableColumnRowItem(scope, state, entry, editable, topLevel, topLevel, topLevel, commentRow = isComment,
                         false, background, onItemAction,
-                        W0.j.d(135022918, new CartItemContent(commentRow, row, productNotFound, entry, editable,
+                        W0.j.d(135022918, new OrderContentSwitch(commentRow, row, productNotFound, entry, editable,
                                 onItemAction, settings, hasMode, view), composer), composer,
                         flags & 0x3fe | flags >> 6 & 0x1c00, flags >> 18 & 0xe | 0x30, 128);
                 composer.q(false);
@@ -469,12 +469,12 @@ public abstract class CartItemViewKt {
             composer.U(-2097388062);
             // alternate is not passed on. dirty & 0x3fe keeps slots 0-2, and dirty >> 3 & 0x1c00
             // moves onItemAction from slot 4 (bits 13-15) to slot 3.
-            CartEntryAltKt.EntryControls(entry, editable, selected, onItemAction, composer,
+            CartItemRows.CartItemCostRow(entry, editable, selected, onItemAction, composer,
                     dirty & 0x3fe | dirty >> 3 & 0x1c00);
             composer.q(false);
         } else {
             composer.U(-2097302750);
-            CartEntryDefaultKt.EntryControls(entry, editable, selected, onItemAction, composer,
+            CartItemViewsKt.showCogsItem(entry, editable, selected, onItemAction, composer,
                     dirty & 0x3fe | dirty >> 3 & 0x1c00);
             composer.q(false);
         }
@@ -498,12 +498,12 @@ public abstract class CartItemViewKt {
             composer.U(-1466415970);
             // dirty & 0x7e keeps entry and editable, and 0x180 fixes the callee's selected slot at
             // 3. dirty >> 3 & 0x1c00 moves onItemAction from slot 4 to slot 3.
-            CartEntryAltKt.EntryDetails(entry, editable, selected, onItemAction, composer,
+            CartItemRows.CartItemRowTotal(entry, editable, selected, onItemAction, composer,
                     dirty & 0x7e | 0x180 | dirty >> 3 & 0x1c00);
             composer.q(false);
         } else {
             composer.U(-1466321730);
-            CartEntryDefaultKt.EntryDetails(entry, editable, selected, onItemAction, composer,
+            CartItemViewsKt.showPriceItem(entry, editable, selected, onItemAction, composer,
                     dirty & 0x7e | 0x180 | dirty >> 3 & 0x1c00);
             composer.q(false);
         }
@@ -527,11 +527,11 @@ public abstract class CartItemViewKt {
             composer.U(-25862714);
             // dirty >> 3 & 0x380 moves onItemAction from slot 3 (bits 10-12) to slot 2, and dirty
             // & 0x7e keeps entry and editable.
-            CartEntryAltKt.EntrySummary(entry, editable, onItemAction, composer, dirty >> 3 & 0x380 | dirty & 0x7e);
+            CartItemRows.CartItemBasisRow(entry, editable, onItemAction, composer, dirty >> 3 & 0x380 | dirty & 0x7e);
             composer.q(false);
         } else {
             composer.U(-25782362);
-            CartEntryDefaultKt.EntrySummary(entry, editable, onItemAction, composer,
+            CartItemViewsKt.showBasisItem(entry, editable, onItemAction, composer,
                     dirty >> 3 & 0x380 | dirty & 0x7e);
             composer.q(false);
         }
@@ -555,11 +555,11 @@ public abstract class CartItemViewKt {
             composer.U(53226225);
             // dirty >> 3 & 0x70 moves onItemAction from slot 2 to slot 1, and dirty & 0xe keeps
             // entry.
-            CartEntryAltKt.EntryActions(entry, onItemAction, composer, dirty >> 3 & 0x70 | dirty & 0xe);
+            CartItemRows.CartItemHeader(entry, onItemAction, composer, dirty >> 3 & 0x70 | dirty & 0xe);
             composer.q(false);
         } else {
             composer.U(53292689);
-            CartEntryDefaultKt.EntryActions(entry, onItemAction, composer, dirty >> 3 & 0x70 | dirty & 0xe);
+            CartItemViewsKt.showItemRow(entry, onItemAction, composer, dirty >> 3 & 0x70 | dirty & 0xe);
             composer.q(false);
         }
         O0.r0_2 restartScope = composer.s();
