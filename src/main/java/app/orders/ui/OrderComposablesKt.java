@@ -17,7 +17,7 @@ import app.notifications.paging.DelegatingLambda;
 import app.ui.compose.DispatchingLambda;
 import app.ui.screens.ActionLambda;
 import app.ui.screens.PriceFormatting;
-import app.ui.state.StateContentKt;
+import placeholder.PlaceholderLayout;
 
 import com.welviro.oetouch.orders.Order;
 import com.welviro.oetouch.orders.OrderDeliveryStatus;
@@ -136,7 +136,7 @@ public abstract class OrderComposablesKt {
             }
 
             W0.d_2 content = W0.j.d(259245069, new OrdersScreen(orderListViewModel, titleRes, state, typeState, ordersState), $composer);
-            StateContentKt.StateContent(orderListViewModel.getCache3(), content, $composer, 56);
+            PlaceholderLayout.Placeholder(orderListViewModel.getCache3(), content, $composer, 56);
         }
         O0.r0_2 scope = $composer.s();
         if (scope != null) {

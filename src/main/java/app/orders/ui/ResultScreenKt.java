@@ -104,8 +104,8 @@ public abstract class ResultScreenKt {
                 rememberedScope = RuntimeKt.createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) rememberedScope;
-            boolean compactMode = ((AppSettings) composer.consume(ScreenDefaults.localSettings)).compactMode;
+            B8.v_2 coroutineScope = (B8.v_2) rememberedScope;
+            boolean compactMode = ((AppSettings) composer.consume(ScreenDefaults.defaults)).allCapsText;
             composer.startReplaceGroup(-1633490746);
             // The dismiss action captures both the callback and commentData, so a change in either
             // rebuilds it.

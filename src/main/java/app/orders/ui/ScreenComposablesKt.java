@@ -5,11 +5,11 @@ import app.customer.sync.DelayedActionLambda;
 import app.customer.sync.DispatchLambda;
 import app.customer.sync.FormScreenLambda;
 import app.customer.sync.OrderActionLambda;
-import app.customer.sync.ScanResultLambda;
+import app.customer.sync.ScreenActionLambda;
 import app.customer.sync.SyncEffectLambda;
 import app.dialogs.ResultDialogState;
 import app.scan.ScanScreenKt;
-import app.search.DebounceScopeKt;
+import placeholder.PlaceholderLayout;
 import app.theme.AppColors;
 import app.theme.ResourceHolder;
 import app.ui.lambda.LambdaAdapter;
@@ -36,7 +36,7 @@ public abstract class ScreenComposablesKt {
             composer.q(false);
             // (dirty >> 6) & 14 moves the modifier slot from bits 7-8 down to bits 1-2; for
             // example, 256 >> 6 = 4.
-            EmbeddedViewKt.EmbeddedView(modifier, null, null, null, null, null, false, null, onUpdate, composer, (dirty >> 6) & 14, 510);
+            LazyColumns.lazyColumn(modifier, null, null, null, null, null, false, null, onUpdate, composer, (dirty >> 6) & 14, 510);
         } else {
             composer.O();
         }
@@ -88,17 +88,17 @@ public abstract class ScreenComposablesKt {
             O0.Z_2 textState = (O0.Z_2) rememberedText;
             composer.q(false);
             W0.d_2 content = W0.j.d(-705094867, new FormScreenLambda(customerSearchBase, onResult, coroutineScope, dialogState, textState, colors), composer);
-            DebounceScopeKt.DebounceScope(customerSearchBase.searchDebouncer, content, composer, 56);
+            PlaceholderLayout.Placeholder(customerSearchBase.searchDebouncer, content, composer, 56);
             composer.U(-1746271574);
             // onScan is rebuilt when customerSearchBase or the coroutine scope differs, so scans
             // always use the current ones.
             boolean invalid = ((dirty & 14) == 4 || composer.j(customerSearchBase)) | composer.j(coroutineScope);
             Object rememberedScan = composer.I();
             if (invalid || rememberedScan == empty) {
-                rememberedScan = new ScanResultLambda(customerSearchBase, coroutineScope, textState, 0);
+                rememberedScan = new ScreenActionLambda(customerSearchBase, coroutineScope, textState, 0);
                 composer.f0(rememberedScan);
             }
-            p8.c_2 onScan = (p8.c_2) rememberedScan;
+            kotlin.jvm.functions.Function1 onScan = (kotlin.jvm.functions.Function1) rememberedScan;
             composer.q(false);
             // The scan screen and the dialog host both run inside the non-null branch, after the
             // debounced form.
