@@ -62,7 +62,6 @@ import app.runtime.LocalsMap;
 import app.runtime.MutableValue;
 import app.runtime.RestartScope;
 import app.runtime.SlotValues;
-import app.scaffold.Scaffolds;
 import app.scanner.PageContent;
 import app.shapes.CornerShape;
 import app.text.FieldTextStyle;

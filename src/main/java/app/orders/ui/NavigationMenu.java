@@ -157,7 +157,7 @@ public abstract class NavigationMenu {
 		if (((i | (composer.j(vm) ? 4 : 2)) & 3) == 2 && composer.y()) {
 			composer.O();
 		} else {
-			G5.b_2.a(vm.filterState,
+			placeholder.PlaceholderLayout.Placeholder(vm.filterState,
 					W0.j.d(-969452094, new ComposableContent(17, vm), composer),
 					composer, 56);
 		}

@@ -14,7 +14,7 @@ import orders.OrderEffect;
 import app.order.edit.ReleaseEditViewModel;
 import app.order.edit.OrderEditState;
 import orders.ScreenAction;
-import scaffold.SearchField;
+import app.search.SearchField;
 import app.reorder.ReorderHolder;
 import app.customer.sync.ScreenActionLambda;
 
@@ -147,7 +147,7 @@ public abstract class OrderComposables {
             q8.i_2 onItemAction = (q8.i_2) rememberedValue;
             composer.q(false);
             ReorderHolder g = LazyListKt.rememberLazyDragState((p8.c_2) onItemAction, composer, 0);
-            SearchField.Render(orderScreenState.cache, W0.j.d(-1037295845, new ScreenAction(orderScreenState, 0), composer), null, OrderEditActions.defaultAction, W0.j.d(-932824034, new ScreenAction(orderScreenState, 1), composer), 0, W0.j.d(1684155511, new OrderScreenContentLambda(orderScreenState, g, l2, l3, l, 3), composer), composer, 1600568, 36);
+            SearchField.show(orderScreenState.cache, W0.j.d(-1037295845, new ScreenAction(orderScreenState, 0), composer), null, OrderEditActions.defaultAction, W0.j.d(-932824034, new ScreenAction(orderScreenState, 1), composer), 0, W0.j.d(1684155511, new OrderScreenContentLambda(orderScreenState, g, l2, l3, l, 3), composer), composer, 1600568, 36);
             composer.U(1849434622);
             Object rememberedValue2 = composer.I();
             // ItemMapper(25) has no key, so it is created once and kept while this group stays in

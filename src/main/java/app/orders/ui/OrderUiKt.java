@@ -24,7 +24,7 @@ import app.nav.destinations.ScreenDefaults;
 import app.nav.destinations.SettingsContentLambda;
 import app.nav.destinations.SettingsViewModel;
 import app.nav.destinations.ThemeMode;
-import app.search.TopSearchBarScreenKt;
+import app.search.SearchField;
 import app.theme.AppColors;
 import app.theme.ResourceHolder;
 import app.ui.compose.DispatchingLambda;
@@ -161,7 +161,7 @@ public abstract class OrderUiKt {
             W0.d_2 staticSlot = ComposableLambdas.first;
             W0.d_2 actions = W0.j.d(481658445, new ComposableContent(16, viewModel), composer);
             W0.d_2 content = W0.j.d(1507244326, new OrderPageContent(customerState, orderTotalState, couponTotalState, availTypeState, orderLinesState, viewModel), composer);
-            TopSearchBarScreenKt.TopSearchBarScreen(viewModel.searchQuery, topBar, null, staticSlot, actions, 0, content, composer, 1600568, 36);
+            SearchField.show(viewModel.cache, topBar, null, staticSlot, actions, 0, content, composer, 1600568, 36);
             ResultScreenKt.observeResult(viewModel.singleEvents, composer, 8);
             c8.x_2 unit = c8.x_2.a;
             composer.U(5004770);
@@ -561,7 +561,7 @@ public abstract class OrderUiKt {
     }
 
     /**
-     * Settings screen: TopSearchBarScreen with SettingsContentLambda as top bar and ScreenContent
+     * Settings screen: the screens' scaffold (SearchField.show) with SettingsContentLambda as top bar and ScreenContent
      * as body. Only the view model is checked.
      */
     public static final void ContentScaffold(SettingsViewModel viewModel, O0.p_2 composer, int $changed) {
@@ -569,7 +569,7 @@ public abstract class OrderUiKt {
         if ((((composer.j(viewModel) ? 4 : 2) | $changed) & 3) == 2 && composer.y()) {
             composer.O();
         } else {
-            TopSearchBarScreenKt.TopSearchBarScreen(viewModel.prefsManager, W0.j.d(1000811685, new SettingsContentLambda(viewModel, 1), composer), null, null, null, 0,
+            SearchField.show(viewModel.cache, W0.j.d(1000811685, new SettingsContentLambda(viewModel, 1), composer), null, null, null, 0,
                     W0.j.d(223964929, new ScreenContent(0, viewModel), composer), composer, 1572920, 60);
         }
         O0.r0_2 scope = composer.s();

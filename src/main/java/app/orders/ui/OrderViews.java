@@ -34,7 +34,7 @@ import app.runtime.ComposerEmpty;
 import app.runtime.ObservedState;
 import app.runtime.ScopeUpdate;
 import app.runtime.lambda.ComposableLambdas;
-import app.scaffold.SearchField;
+import app.search.SearchField;
 import app.support.ComposeHelper;
 import app.theme.AppColors;
 import app.theme.ResourceHolder;
@@ -211,7 +211,7 @@ public abstract class OrderViews {
             ObservedState subheaderState = ComposeState.collectAsState(viewModel.uiStateFlow, composer);
             ObservedState contentState = ComposeState.collectAsState(viewModel.tabFlow, composer);
             ObservedState detailState = ComposeState.collectAsState(viewModel.busyFlow, composer);
-            SearchField.show(viewModel.screenState, ComposableLambdas.rememberLambda(-587645227, new OrderDeliveryHandler(hostState, viewModel, headerState, subheaderState, 4), composer), null, OrderDetailSlots.defaultSlot, null, 0, ComposableLambdas.rememberLambda(-125752583, new OrderScreenContentLambda(viewModel, headerState, subheaderState, contentState, detailState, 2), composer), composer, 1575992, 52);
+            SearchField.show(viewModel.cache, ComposableLambdas.rememberLambda(-587645227, new OrderDeliveryHandler(hostState, viewModel, headerState, subheaderState, 4), composer), null, OrderDetailSlots.defaultSlot, null, 0, ComposableLambdas.rememberLambda(-125752583, new OrderScreenContentLambda(viewModel, headerState, subheaderState, contentState, detailState, 2), composer), composer, 1575992, 52);
         } else {
             composer.skipToGroupEnd();
         }

@@ -117,8 +117,8 @@ public abstract class ResultScreenKt {
             }
             ComposeCallback onDismiss = (ComposeCallback) rememberedDismiss;
             composer.endGroup(false);
-            DialogScreens.dialog(2131821072, onDismiss, ComposableLambdas.composableLambda(2060149714, new OrderScreenContentLambda(commentData, coroutineScope, optionsStateFactory, coroutineCallback, authorState), composer), false,
-                    ComposableLambdas.composableLambda(-751770196, new InputFieldLambda(commentData, compactMode, authorState), composer), composer, 24960, 8);
+            DialogScreens.dialog(2131821072, onDismiss, ComposableLambdas.composableLambda(2060149714, new OrderScreenContentLambda(commentData, coroutineScope, optionsStateFactory, (p8.c_2) coroutineCallback, authorState), composer), false,
+                    ComposableLambdas.composableLambda(-751770196, new InputFieldLambda(commentData, compactMode, authorState), composer), (runtime.Composer) composer, 24960, 8);
             components.MessageDialog.show(optionsStateFactory, 2131821221, false, null, composer, 392, 8);
         }
         RestartScope restartScope = composer.endRestartGroup();

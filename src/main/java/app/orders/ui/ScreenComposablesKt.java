@@ -98,7 +98,7 @@ public abstract class ScreenComposablesKt {
                 rememberedScan = new ScreenActionLambda(customerSearchBase, coroutineScope, textState, 0);
                 composer.f0(rememberedScan);
             }
-            kotlin.jvm.functions.Function1 onScan = (kotlin.jvm.functions.Function1) rememberedScan;
+            p8.c_2 onScan = (p8.c_2) rememberedScan;
             composer.q(false);
             // The scan screen and the dialog host both run inside the non-null branch, after the
             // debounced form.

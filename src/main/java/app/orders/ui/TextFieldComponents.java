@@ -13,7 +13,7 @@ import app.checkout.LabeledRowContent;
 import loading.LabelHolder;
 import app.checkout.LoadCoroutine;
 import release.ReleaseLambda;
-import scaffold.SearchField;
+import app.search.SearchField;
 import app.text.UiText;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -146,7 +146,7 @@ public abstract class TextFieldComponents {
         } else {
             // returnState is read once per pass, and both lambdas capture that same object.
             LoadState returnState = labelHolder.loadState;
-            SearchField.Render(labelHolder.title, W0.j.d(1286909278, new ReleaseLambda(20, labelHolder, returnState), composer), null, null, null, 0, W0.j.d(-53390718, new ScreenContentLambda(20, returnState), composer), composer, 1572920, 60);
+            SearchField.show(labelHolder.title, W0.j.d(1286909278, new ReleaseLambda(20, labelHolder, returnState), composer), null, null, null, 0, W0.j.d(-53390718, new ScreenContentLambda(20, returnState), composer), composer, 1572920, 60);
             c8.x_2 unit = c8.x_2.a;
             composer.U(5004770);
             boolean changedInstance = composer.j(labelHolder);
@@ -176,7 +176,7 @@ public abstract class TextFieldComponents {
         if ((((composer.j(printerSettingsViewModel) ? 4 : 2) | i | (composer.h(composeModifier) ? 32 : 16)) & 19) == 18 && composer.y()) {
             composer.O();
         } else {
-            SearchField.Render(printerSettingsViewModel.cache, W0.j.d(-422249809, new ReleaseLambda(1, composeModifier, printerSettingsViewModel), composer), null, null, null, 0,
+            SearchField.show(printerSettingsViewModel.cache, W0.j.d(-422249809, new ReleaseLambda(1, composeModifier, printerSettingsViewModel), composer), null, null, null, 0,
                     W0.j.d(1265304531, new AppScreenContent(printerSettingsViewModel, 1), composer), composer, 1572920, 60);
         }
         O0.r0_2 endRestartGroup = composer.s();
