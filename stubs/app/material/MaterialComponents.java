@@ -9,4 +9,12 @@ public final class MaterialComponents {
     public static void divider(a1.r_2 modifier, float thickness, long color, composestub.Recorder composer, int changed, int defaults) {
         L0.C3_2.d(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): see L0.C3_2.a. */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, a1.r_2 modifier, Object dismissButton,
+            Object icon, Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor,
+            float tonalElevation, Object properties, composestub.Recorder composer, int changed, int defaults) {
+        L0.C3_2.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconColor,
+                titleColor, textColor, tonalElevation, properties, composer, changed, defaults);
+    }
 }

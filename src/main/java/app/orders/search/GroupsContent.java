@@ -2,7 +2,7 @@ package app.orders.search;
 
 import app.orders.ui.SelectableChip;
 
-import com.welviro.oetouch.groups.GroupActions;
+import com.welviro.oetouch.groups.ItemMapper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,16 +22,16 @@ public final class GroupsContent implements Function2 {
         if ((($changed & 3) != 2) || !$composer.y()) {
             $composer.U(1849434622);
             Object rememberedValue = $composer.I();
-            // Created on the first pass only. Later passes reuse the stored GroupsItem.
+            // Created on the first pass only. Later passes reuse the stored SelectionArgs.
             if (rememberedValue == O0.l_2.a) {
-                rememberedValue = new GroupsItem(2131820602, 2130903041, 0);
+                rememberedValue = new SelectionArgs(2131820602, 2130903041, 0);
                 $composer.f0(rememberedValue);
             }
-            GroupsItem widget = (GroupsItem) rememberedValue;
+            SelectionArgs widget = (SelectionArgs) rememberedValue;
             Object property = V.A_2.k(1849434622, $composer, false);
-            // Like the block above, GroupActions(29) is built only when nothing is stored yet.
+            // Like the block above, ItemMapper(29) is built only when nothing is stored yet.
             if (property == O0.l_2.a) {
-                property = new GroupActions(29);
+                property = new ItemMapper(29);
                 $composer.f0(property);
             }
             Function1 onAction = (Function1) property;
