@@ -44,8 +44,10 @@ class ReleaseEditViewModel(
     val releaseState = releaseFlow.asStateFlow()
     private val viewFlow = MutableStateFlow(OrderView("Extended Price", OrderViewType.ExtPrc))
     val viewState = viewFlow.asStateFlow()
-    private val options = OptionsStateFactory()
-    private val commissionOptions = OptionsStateFactory()
+    /** The view picker (the screen shows its choices by the views' names). */
+    @JvmField val confirmDialog = OptionsStateFactory()
+    /** The message choices the screen shows by their own text. */
+    @JvmField val messageDialog = OptionsStateFactory()
     @JvmField val commentsFetcher = StandardCommentsFetcher()
 
     /**

@@ -3,7 +3,6 @@ package app.orders.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.cart.checkout.CheckoutContent;
-import app.cart.checkout.CheckoutUiState;
 import app.cart.checkout.CheckoutViewModel;
 import app.cart.checkout.FormField;
 import app.cart.pricing.TextTransformCallback;
@@ -119,7 +118,7 @@ public abstract class CouponComposables {
 		if (($dirty & 0x13) == 18 && $composer.isSkipping()) {
 			$composer.skipToGroupEnd();
 		} else {
-			String discountText = PriceFormatting.format(coupon.getDiscount(), $composer);
+			String discountText = PriceFormatting.formatCurrency(coupon.getDiscount(), (O0.p_2) $composer);
 			// The same spacing value is used for the row's vertical padding and the gap between
 			// its children.
 			ViewModifier fillWidth = androidx.compose.foundation.layout.c_2.c(ModifierRoot.EMPTY, 1.0F);
@@ -201,7 +200,7 @@ public abstract class CouponComposables {
 			int invalid = (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0xe) == 4 ? 1 : 0);
 			Object removeValue = $composer.rememberedValue();
 			if (invalid != 0 || removeValue == SlotValues.EMPTY) {
-				removeValue = new ActionDispatcher(17, onRemove, coupon, false);
+				removeValue = new app.customer.sync.ScreenActionCallback(17, onRemove, coupon, false);
 				$composer.updateRememberedValue(removeValue);
 			}
 			Action onRemoveClick = (Action) removeValue;

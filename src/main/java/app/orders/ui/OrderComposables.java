@@ -3,7 +3,7 @@ package app.orders.ui;
 import help.ActionHandler;
 import app.nav.destinations.DialogContent;
 import app.ui2.DialogScreens;
-import callbacks.ComposeCallback;
+import app.cart.pricing.ActionLambda;
 import app.cart.pricing.OrderViewLabel;
 import com.welviro.oetouch.groups.ItemMapper;
 import com.welviro.oetouch.orders.OrderView;
@@ -44,7 +44,7 @@ public abstract class OrderComposables {
             boolean changed = (i2 & 0xe) == 4;
             Object rememberedValue = composer.I();
             if (changed || rememberedValue == O0.l_2.a) {
-                rememberedValue = new ComposeCallback(onRetry, 20);
+                rememberedValue = new ActionLambda(onRetry, 20);
                 composer.f0(rememberedValue);
             }
             p8.a_2 onDismiss = (p8.a_2) rememberedValue;
@@ -55,7 +55,10 @@ public abstract class OrderComposables {
         if (endRestartGroup != null) {
             // The stored lambda gets the caller's i, not i2, so a later run works the bits out
             // again.
-            endRestartGroup.d = new ScreenActionLambda(i, 7, onRetry);
+            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                ErrorState(onRetry, (O0.p_2) c, O0.c_2.C(i | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -108,7 +111,7 @@ public abstract class OrderComposables {
             boolean changed = (i2 & 0x380) == 256;
             Object rememberedValue = composer.I();
             if (changed || rememberedValue == O0.l_2.a) {
-                rememberedValue = new ComposeCallback(onItemClick, 21);
+                rememberedValue = new ActionLambda(onItemClick, 21);
                 composer.f0(rememberedValue);
             }
             p8.a_2 onClick = (p8.a_2) rememberedValue;
@@ -158,8 +161,8 @@ public abstract class OrderComposables {
             }
             p8.c_2 onConfirm = (p8.c_2) rememberedValue2;
             composer.q(false);
-            SettingItem.Render(orderScreenState.confirmDialog, 2131821287, false, onConfirm, composer, 3080, 4);
-            SettingItem.Render(orderScreenState.messageDialog, 2131821320, false, null, composer, 8, 12);
+            components.MessageDialog.show(orderScreenState.confirmDialog, 2131821287, false, onConfirm, composer, 3080, 4);
+            components.MessageDialog.show(orderScreenState.messageDialog, 2131821320, false, null, composer, 8, 12);
             ResultScreenKt.observeResult(orderScreenState.commentsFetcher, composer, 8);
             c8.x_2 unit = c8.x_2.a;
             composer.U(5004770);

@@ -11,8 +11,6 @@ import app.compose.screens.ScreenLambda;
 import app.graphics.canvas.Shapes;
 import app.nav.destinations.ComposeLambda;
 import app.nav.destinations.ScreenContent2;
-import app.order.edit.OrderLineActionLambda;
-import app.order.edit.OrderLinePriceLambda;
 import app.order.edit.OrderLineState;
 import app.reorder.ItemActionRunner;
 import app.reorder.NumericValueState;
@@ -20,7 +18,6 @@ import app.reorder.ReorderHolder;
 import app.reorder.SectionLambda;
 import app.reorder.UniqueId;
 import app.reorder.ValueHolder;
-import app.scanner.ScannerLambda;
 import app.theme.AppColors;
 import app.theme.ResourceHolder;
 import app.ui.screens.ComposableContent;
@@ -310,7 +307,7 @@ public abstract class OrderLineViewKt {
         } else {
             // dirty >> 12 & 0xe moves onItemAction's slot from bits 13-15 into the first slot of
             // the second changed word: 16384 >> 12 = 4.
-            ReorderableItemKt.ReorderableItem(itemScope, state, entry, true, false, true, true,
+            LazyListKt.MutableColumnRowItem(itemScope, state, entry, true, false, true, true,
                     ((OrderLineState) entry.value).orderLine.isOrderCommentLine(), true, null, onItemAction,
                     ComposableLambdas.rememberComposableLambda(805615239,
                             new ScreenContent2(entry, orderView, onItemAction, 15), composer),
