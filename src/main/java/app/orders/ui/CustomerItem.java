@@ -48,4 +48,13 @@ public final class CustomerItem {
         };
         L0.C3_2.a(onDismiss, null, null, null, null, title, choices, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
     }
+
+    /** A customer's row in a list: its name (marked while it is the selected one); a tap runs onClick. */
+    public static final void Row(Customer customer, boolean selected, kotlin.jvm.functions.Function0 onClick, O0.p_2 composer, int changed) {
+        String label = (selected ? "\u2713 " : "") + customer.getName();
+        L0.C3_2.h(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+            L0.L4_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (O0.p_2) c, 0, 0, 131070);
+            return c8.x_2.a;
+        }, composer, 0, 0);
+    }
 }
