@@ -706,7 +706,7 @@ public final class ComposeLambda implements ComposableLambda {
                     // A comment line always uses the comment row, whatever the view type.
                     if (((OrderLineState) orderLine.value).orderLine.isOrderCommentLine()) {
                         composer.startReplaceGroup(-193617784);
-                        OrderLineViewKt.commentLine(orderLine, composer, 0);
+                        OrderLineViewKt.commentText(orderLine, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-193551351);
@@ -719,22 +719,22 @@ public final class ComposeLambda implements ComposableLambda {
                         switch (viewTypeIndex) {
                             case 0:
                                 composer.startReplaceGroup(1102136785);
-                                OrderLineViewKt.summaryLine(orderLine, onLineAction, composer, 0);
+                                OrderLineViewKt.productRow(orderLine, onLineAction, (O0.p_2) composer, 0);
                                 composer.end(false);
                                 break;
                             case 1:
                                 composer.startReplaceGroup(1102139412);
-                                OrderLineViewKt.detailLine(orderLine, true, onLineAction, composer, 48);
+                                OrderLineViewKt.costRow(orderLine, true, onLineAction, (O0.p_2) composer, 48);
                                 composer.end(false);
                                 break;
                             case 2:
                                 composer.startReplaceGroup(1102142133);
-                                OrderLineViewKt.detailLine(orderLine, false, onLineAction, composer, 48);
+                                OrderLineViewKt.costRow(orderLine, false, onLineAction, (O0.p_2) composer, 48);
                                 composer.end(false);
                                 break;
                             case 3:
                                 composer.startReplaceGroup(1102144913);
-                                OrderLineViewKt.gridLine(orderLine, onLineAction, composer, 0);
+                                OrderLineViewKt.quantityRow(orderLine, onLineAction, (O0.p_2) composer, 0);
                                 composer.end(false);
                                 break;
                             default:

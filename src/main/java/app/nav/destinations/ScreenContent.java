@@ -25,8 +25,7 @@ import app.dynamite.LoaderHelper;
 import help.HelpViewModel;
 import help.HelpViewModel2;
 import app.mapui.MapComposables;
-import app.mapui.MapState;
-import app.mapui.MarkerState;
+import app.mapui.MapCameraState;
 import app.navigation.host.SelectorFunction;
 import app.torvonex.request.ProductGroup2;
 import app.torvonex.request.RelatedProductsViewModel;
@@ -36,7 +35,7 @@ import app.notifications.paging.NotificationController;
 import app.order.edit.OrderEditActionRef;
 import app.orders.search.MenuItemSpec;
 import app.orders.search.OrderListViewModel;
-import app.orders.ui.ButtonComponents;
+import app.orders.ui.SearchFields;
 import app.orders.ui.ComposeWidgets;
 import app.orders.ui.HelpContent;
 import app.orders.ui.IconCatalog;
@@ -62,14 +61,14 @@ import app.productdetail.BranchAvailLoadCoroutine;
 import app.products.ShopViewModel;
 import app.reorder.AddressSectionLambda;
 import app.reorder.AnimatedNotice;
-import app.reorder.DragDropState;
+import app.reorder.SwipeState;
 import app.reorder.EnumOrdinalMap;
 import app.reorder.SelectionGroup;
 import app.scan.ScanScreenKt;
 import app.theme.AppColors;
 import app.theme.LocalAppColors;
+import tracking.DeliveryPhotosListBuilder;
 import tracking.DeliveryStateFactory;
-import app.tracking.StateInitializer;
 import app.ui.compose.DismissCallback;
 import app.ui.compose.PlaceholderSlot;
 import app.ui2.MenuContent;
@@ -78,7 +77,6 @@ import app.ui2.CalendarScreenHost;
 import app.ui2.ContactDetails;
 import app.ui2.ContactFields;
 import app.ui2.InstanceProvider;
-import app.ui2.Saver;
 import app.ui2.SearchBarHost;
 import app.ui2.SectionComposables;
 import app.branch.nearby.BranchLocationViewModel;
@@ -354,7 +352,7 @@ public final class ScreenContent implements Function3 {
             }
             Function1 callback = (Function1) valueA;
             composer.end(false);
-            ButtonComponents.fullWidthButton(callback, fillWidth, null, 2131820586, composer, 48, 4);
+            SearchFields.SearchField((p8.c_2) callback, fillWidth, null, 2131820586, (O0.p_2) composer, 48, 4);
 
             // This end(true) closes the inner row node. The header and list below belong to the
             // outer column, which the end(true) at the bottom of the method closes.
@@ -405,10 +403,10 @@ public final class ScreenContent implements Function3 {
             boolean changedE = composer.changed(scrollState);
             Object valueE = composer.rememberedValue();
             if (changedE || valueE == empty) {
-                valueE = new DragDropState(scrollState, coroutineScope, onMove, onMoveComplete);
+                valueE = new SwipeState(scrollState, (B8.v_2) coroutineScope, (p8.e_2) onMove, (p8.e_2) onMoveComplete);
                 composer.updateRememberedValue(valueE);
             }
-            DragDropState dragState = (DragDropState) valueE;
+            SwipeState dragState = (SwipeState) valueE;
             composer.end(false);
             composer.end(false);
 
@@ -441,7 +439,7 @@ public final class ScreenContent implements Function3 {
                     null,
                     callback2,
                     ComposableLambdas.rememberComposableLambda(1919123516, new ListRowContent(viewModel, 1), composer),
-                    composer,
+                    (runtime.ComposerImpl) composer,
                     221184
             );
 
@@ -953,15 +951,15 @@ public final class ScreenContent implements Function3 {
 
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Delivery delivery;
-        DeliveryStateFactory factory = new DeliveryStateFactory(delivery = (Delivery) this.captured, 1);
+        DeliveryPhotosListBuilder factory = new DeliveryPhotosListBuilder(delivery = (Delivery) this.captured, 1);
         composer.startReplaceGroup(-1911106014);
-        Saver saver = MapState.SAVER;
+        Object saver = MapCameraState.holder;
         // The inputs array is empty, so the captured delivery reaches the map state only through
         // the initializer.
-        MapState mapState = (MapState) InstanceProvider.rememberSaveable(new Object[0], saver, new StateInitializer(factory), composer, 0, 0);
+        MapCameraState mapState = (MapCameraState) InstanceProvider.rememberSaveable(new Object[0], saver, new DeliveryStateFactory(factory), composer, 0, 0);
         composer.end(false);
         // The marker state is built from the destination's LatLng.
-        MarkerState destinationMarker = MapComposables.rememberMarkerState(
+        G6.d0_2 destinationMarker = MapComposables.rememberMarkerState(
                 delivery.getDestination().toLatLng(),
                 composer,
                 1

@@ -53,6 +53,14 @@ public final class AppBars {
         }, composer, 0, 30);
     }
 
+    /** An app bar's action: an icon button that runs onClick. */
+    public static final void OETAppBar(p8.a_2 onClick, O0.p_2 composer, int changed) {
+        L0.C3_2.e(onClick, null, true, null, (Function2<Object, Object, Object>) (c, flags) -> {
+            L0.P1_2.b(new androidx.compose.ui.graphics.vector.ImageVector("Tune"), null, null, 0L, (O0.p_2) c, 48, 12);
+            return c8.x_2.a;
+        }, composer, 0, 30);
+    }
+
     private static void text(String text, Object composer) {
         L0.L4_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (O0.p_2) composer, 0, 0, 131070);
     }

@@ -1,6 +1,8 @@
 package com.welviro.oetouch.groups
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import androidx.navigation.toRoute
 import session.SessionProvider
 import com.welviro.oetouch.session.SessionManager
@@ -56,5 +58,19 @@ class ProductGroupsViewModel(
             filteredGroups.setItems(groups.groups.filter { it.name.lowercase().contains(lowQuery) })
         }
         cache.setEmpty(filteredGroups.isEmpty())
+    }
+
+    /** Moves the group at from to to in the shown list. */
+    fun moveGroup(from: Int, to: Int) {
+        val items = (filteredGroups.stateHolder.value as app.reorder.SelectionGroup).items.map { it.value }.toMutableList()
+        items.add(to, items.removeAt(from))
+        filteredGroups.setItems(items)
+    }
+
+    /** Saves the folder's groups in the order shown. */
+    fun saveGroupOrder() {
+        @Suppress("UNCHECKED_CAST")
+        val items = (filteredGroups.stateHolder.value as app.reorder.SelectionGroup).items.map { it.value as ProductGroup }
+        viewModelScope.launch { repository.updateFolderItems(args.folderId, items) }
     }
 }

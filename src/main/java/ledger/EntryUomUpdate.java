@@ -1,0 +1,22 @@
+package ledger;
+
+/**
+ * The inventory screen's ledger tabs (kind 0): choosing tab index shows that ledger (InventoryState
+ * in declaration order) and loads it again.
+ */
+public final class EntryUomUpdate implements p8.c_2 {
+    public final int kind;
+    public final InventoryActions actions;
+
+    public EntryUomUpdate(int kind, InventoryActions actions) {
+        this.kind = kind;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object j(Object index) {
+        actions.inventoryState.setValue(InventoryState.values()[((Number) index).intValue()]);
+        actions.update();
+        return c8.x_2.a;
+    }
+}
