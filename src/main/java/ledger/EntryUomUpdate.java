@@ -4,7 +4,7 @@ package ledger;
  * The inventory screen's ledger tabs (kind 0): choosing tab index shows that ledger (InventoryState
  * in declaration order) and loads it again.
  */
-public final class EntryUomUpdate implements p8.c_2 {
+public final class EntryUomUpdate implements functions.CoroutineCallback {
     public final int kind;
     public final InventoryActions actions;
 
@@ -14,7 +14,7 @@ public final class EntryUomUpdate implements p8.c_2 {
     }
 
     @Override
-    public final Object j(Object index) {
+    public final Object invoke(Object index) {
         actions.inventoryState.setValue(InventoryState.values()[((Number) index).intValue()]);
         actions.update();
         return c8.x_2.a;
