@@ -9,8 +9,8 @@ import com.welviro.oetouch.session.Customer
 import kotlinx.coroutines.flow.StateFlow
 import java.util.Date
 
-/** The search screen's picker request: the title, the string array of choices and the current choice's index. */
-class SelectionArgs(@JvmField val titleRes: Int, @JvmField val optionsRes: Int, @JvmField val selectedIndex: Int)
+/** The search screen's picker request (SearchResultState, as the Java screens name it). */
+typealias SelectionArgs = SearchResultState
 
 /** The request holder's show, as the selectors call it: the picked value, or null when dismissed. */
 suspend fun O0.a_2.showSelection(request: Any?): Any? = show(request)
