@@ -9,7 +9,7 @@ import java.util.List;
 import composestub.Node;
 import composestub.Recorder;
 
-public class h_2 implements lazylist.LazyListScope, lists.ListScope {
+public class h_2 implements lazylist.LazyListScope, lists.ListScope, androidx.compose.foundation.lazy.LazyListScope {
     /** An item: its key (or null), its content and, for a run of items, its index. */
     static final class Item {
         final Object key;

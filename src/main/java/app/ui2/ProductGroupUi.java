@@ -13,17 +13,17 @@ import com.welviro.oetouch.groups.GroupsBackLambda;
 import com.welviro.oetouch.groups.GroupsContentLambda;
 import com.welviro.oetouch.groups.GroupsLoadEffect;
 import com.welviro.oetouch.groups.GroupsPendingEffect;
-import com.welviro.oetouch.groups.GroupsScreenLambda;
+import com.welviro.oetouch.groups.ProductGroupScreenContent;
 import com.welviro.oetouch.groups.GroupsViewModel;
 import com.welviro.oetouch.groups.ProductGroup;
-import com.welviro.oetouch.groups.ProductGroupItemMapper2;
+import com.welviro.oetouch.groups.ProductGroupItemMapper;
 
 public abstract class ProductGroupUi {
     /**
      * Shows nothing until the group list is non-null. Then it wires the view model, back action,
      * messages and effects.
      */
-    public static final void ProductGroupScreen(ProductGroupItemMapper2 state, O0.p_2 composer, int i) {
+    public static final void ProductGroupScreen(ProductGroupItemMapper state, O0.p_2 composer, int i) {
         composer.W(1700662649);
         // There is one argument: 4 means changed and 2 unchanged. Skipping needs (dirty & 3) == 2
         // and composer consent.
@@ -34,11 +34,11 @@ public abstract class ProductGroupUi {
             O0.Z_2 groupListState = O0.c_2.l((E8.C_2) state.groupList, composer);
             // Nothing is shown until the group list is available.
             if ((GroupList) groupListState.getValue() == null) {
-                // The early exit still hands the restart scope a GroupsScreenLambda (variant 0),
+                // The early exit still hands the restart scope a ProductGroupScreenContent (variant 0),
                 // since the end of the method is not reached.
                 O0.r0_2 earlyScope = composer.s();
                 if (earlyScope != null) {
-                    earlyScope.d = new GroupsScreenLambda(state, i, 0);
+                    earlyScope.d = new ProductGroupScreenContent(state, i, 0);
                     return;
                 }
                 return;
@@ -107,7 +107,7 @@ public abstract class ProductGroupUi {
         }
         O0.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GroupsScreenLambda(state, i, 1);
+            scope.d = new ProductGroupScreenContent(state, i, 1);
         }
     }
 

@@ -8,13 +8,12 @@ import app.util3.Intrinsics;
 import lambda.ComposableLambdas;
 import material.ProductAlertDialog;
 import app.productdetail.ProductEventHandler;
-import productdetail.RestartDispatcher;
 import app.products2.ProductSearchComposables;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ScopeUpdate;
-import search.ComposableDispatcher;
+import app.orders.search.ComposableDispatcher;
 import app.orders.search.ProductActionCallback;
 import state.ProductSearchState;
 import state.SearchResult;
@@ -103,7 +102,7 @@ public abstract class ResultStateScreens {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartDispatcher(searchResult, coroutineCallback, i, 9);
+            endRestartGroup.block = new app.productdetail.ComposableDispatcher(searchResult, coroutineCallback, i, 9);
         }
     }
 

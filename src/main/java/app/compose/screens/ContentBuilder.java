@@ -1,7 +1,7 @@
 package app.compose.screens;
 
 import app.pipeline.ItemCountLambda;
-import app.pipeline.LoadGroupListBlock;
+import app.pipeline.DispatchFunction;
 
 import app.reorder.ReorderHolder;
 
@@ -79,7 +79,7 @@ public final class ContentBuilder implements Function1 {
      * Always caseId 4, which runs the default branch. captured goes to captured3 and the
      * repository to captured2.
      */
-    public ContentBuilder(u0.y listState, Z_2 captured, app.cart.ProductsRepository captured2, Z_2 captured4, Z_2 captured5) {
+    public ContentBuilder(u0.y listState, Z_2 captured, app.products2.OrderTrackingRepository captured2, Z_2 captured4, Z_2 captured5) {
         this.caseId = 4;
         this.captured1 = listState;
         this.captured3 = captured;
@@ -110,7 +110,7 @@ public final class ContentBuilder implements Function1 {
                 PagingInfo value1 = (PagingInfo) ((Z_2) this.captured5).getValue();
                 // The footer is added after the items, so it sits at the end of the list. It asks
                 // for the next page through loadNextProducts.
-                LoadGroupListBlock loader = new LoadGroupListBlock(1, viewModel, ProductListViewModel.class, "loadNextProducts", "loadNextProducts(Lcom/welviro/oetouch/utils/PagingInfo;)V", 0, 1);
+                DispatchFunction loader = new DispatchFunction(1, viewModel, ProductListViewModel.class, "loadNextProducts", "loadNextProducts(Lcom/welviro/oetouch/utils/PagingInfo;)V", 0, 1);
                 PagingFooter.show(lazyColumn, (u0.y) this.captured1, value1, loader);
                 return Unit.INSTANCE;
             case 1:
@@ -177,7 +177,7 @@ public final class ContentBuilder implements Function1 {
                 MappingLambda mappingFn = new MappingLambda(16, mapping, value4);
                 ListItemIndexLambda itemFn4 = new ListItemIndexLambda(value4, 12);
                 Z_2 state1_3 = (Z_2) this.captured4;
-                app.cart.ProductsRepository repo = (app.cart.ProductsRepository) this.captured2;
+                app.products2.OrderTrackingRepository repo = (app.products2.OrderTrackingRepository) this.captured2;
                 ListItemContent itemContent4 = new ListItemContent(value4, repo, state1_3, 12);
                 lazyColumn2.items(size4, mappingFn, itemFn4, new W0.d_2(-632812321, itemContent4, true));
                 PagingInfo value5 = (PagingInfo) ((Z_2) this.captured5).getValue();

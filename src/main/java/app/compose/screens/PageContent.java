@@ -146,7 +146,7 @@ public final class PageContent implements Function3 {
           Object objRememberedValue = composer.I();
           U_2 empty = O0.l_2.a;
           if (zChanged || objRememberedValue == empty) {
-            objRememberedValue = new ProductListContent(lazyListState, appViewModel2, productsState, sessionState, pagingState, 0);
+            objRememberedValue = new ContentBuilder(lazyListState, appViewModel2, productsState, sessionState, pagingState, 0);
             composer.f0(objRememberedValue);
           }
           Function1 listContent = (Function1) objRememberedValue;

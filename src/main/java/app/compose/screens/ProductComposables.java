@@ -11,7 +11,6 @@ import com.welviro.oetouch.products.ReorderPadInfo;
 import app.ui.screens.PriceFormatting;
 import app.orders.ui.ImageLoader;
 import app.orders.ui.OrderComposablesKt2;
-import app.ui.StateLayout;
 
 /**
  * Composables for the reorder pad list: the summary line, one list row, and the screen that hosts
@@ -239,7 +238,7 @@ public abstract class ProductComposables {
     }
 
     /**
-     * Hosts the list through StateLayout.Content, fed with the view model's cache, three content
+     * Hosts the list through the screens' scaffold (Q.e_2), fed with the view model's cache, three content
      * slots and EmptySlot.content.
      */
     public static final void ProductScreen(final ProductListViewModel viewModel, final L0.w1_2 drawerState, O0.p_2 composer, final int i) {
@@ -249,7 +248,7 @@ public abstract class ProductComposables {
         if ((((composer.j(viewModel) ? 4 : 2) | i | (composer.h(drawerState) ? 32 : 16)) & 19) == 18 && composer.y()) {
             composer.O();
         } else {
-            StateLayout.Content(viewModel.cache, W0.j.d(1717383706, new ScreenContent(0, drawerState, viewModel), composer), W0.j.d(-221155591, new ComposableContent(0, viewModel), composer), EmptySlot.content, null, 0, W0.j.d(281151806, new PageContent(viewModel, 1), composer), composer, 1576376, 48);
+            Q.e_2.a(viewModel.cache, W0.j.d(1717383706, new ScreenContent(0, drawerState, viewModel), composer), W0.j.d(-221155591, new ComposableContent(0, viewModel), composer), EmptySlot.content, null, 0, W0.j.d(281151806, new PageContent(viewModel, 1), composer), composer, 1576376, 48);
         }
         O0.r0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {

@@ -1,6 +1,5 @@
 package app.ui.lambda;
 
-import app.nav.destinations.ListRowContent;
 import app.nav.destinations.ScreenContent;
 import app.compose.screens.IndexedItemLambda;
 import app.compose.screens.ListItemContent;
@@ -75,8 +74,6 @@ import app.pelririx.ArPageLambda;
 import app.approval.ApprovalViewModel;
 
 import app.branch.nearby.BranchLocationViewModel;
-
-import app.grouplist.GroupListModel;
 
 import app.productdetail.BranchAvailViewModel;
 
@@ -207,7 +204,7 @@ public final class LambdaAdapter implements CoroutineCallback {
                         new IndexedItemLambda(shopItems, 4),
                         new ComposeLambda(
                             -632812321,
-                            new ListRowContent(
+                            new app.nav.destinations.ListItemContent(
                                 1,
                                 shopItems,
                                 (ShopViewModel) this.second
@@ -336,7 +333,7 @@ public final class LambdaAdapter implements CoroutineCallback {
                     new IndexedItemLambda(locList, 7),
                     new ComposeLambda(
                         -632812321,
-                        new ListRowContent(
+                        new app.nav.destinations.ListItemContent(
                             2,
                             locList,
                             (BranchLocationViewModel) this.second
@@ -421,7 +418,7 @@ public final class LambdaAdapter implements CoroutineCallback {
                         new IndexedItemLambda(groups17, 18),
                         new ComposeLambda(
                             -632812321,
-                            new ListRowContent(4, groups17, (GroupListModel) this.second),
+                            new app.nav.destinations.ListItemContent(4, groups17, (BranchLocationViewModel) this.second),
                             true
                         )
                     );
@@ -586,7 +583,7 @@ public final class LambdaAdapter implements CoroutineCallback {
                 h_2 scope28 = (h_2) cause;
 
                 List itemList28 = (List) ((ObservedState) this.first).getValue();
-                scope28.o(itemList28.size(), new KeyedItemLambda(10, new MappingFunction(1), itemList28), new ItemIndexLambda(itemList28, 7), new ComposeLambda(-632812321, new ListRowContent(7, itemList28, (CameraViewModel) this.second), true));
+                scope28.o(itemList28.size(), new KeyedItemLambda(10, new MappingFunction(1), itemList28), new ItemIndexLambda(itemList28, 7), new ComposeLambda(-632812321, new app.nav.destinations.ListItemContent(7, itemList28, (CameraViewModel) this.second), true));
                 break;
 
             // Any selector outside 0 to 28, including a negative one, runs this branch.
@@ -594,7 +591,7 @@ public final class LambdaAdapter implements CoroutineCallback {
                 h_2 scope29 = (h_2) cause;
 
                 List shopList29 = (List) ((ObservedState) this.first).getValue();
-                scope29.o(shopList29.size(), null, new ItemIndexLambda(shopList29, 8), new ComposeLambda(-632812321, new ListRowContent(8, shopList29, (BranchAvailViewModel) this.second), true));
+                scope29.o(shopList29.size(), null, new ItemIndexLambda(shopList29, 8), new ComposeLambda(-632812321, new app.nav.destinations.ListItemContent(8, shopList29, (BranchAvailViewModel) this.second), true));
                 break;
 
         }
