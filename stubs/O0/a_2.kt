@@ -75,4 +75,12 @@ open class a_2 : b5.BooleanFlag, b5.ResultFlag, b5.SessionProvider {
     val resultState = Q
     @JvmField
     val results = Q
+    @JvmField
+    val flow = Q
+    @JvmField
+    val resultFlow = Q
+    @JvmField
+    val groupList = Q
+    @JvmField
+    val stateFlow = Q
 }

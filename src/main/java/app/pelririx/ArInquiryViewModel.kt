@@ -4,11 +4,13 @@ import androidx.lifecycle.viewModelScope
 import app.compose.ActionViewModel
 import app.compose.runInScope
 import app.http.body.JsonResponseHandler
+import app.options.DateRefresher
 import app.result.ApiSuccess
 import com.welviro.oetouch.account.inquiry.ArCustomerType
 import com.welviro.oetouch.account.inquiry.ArSummary
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import java.util.Date
 
 /**
  * The accounts-receivable inquiry: the selected ship-to's balance summary, seen as the ship-to
@@ -25,6 +27,14 @@ class ArInquiryViewModel(@JvmField val repository: ProductBranchAvailRepository)
     /** The bill-to account's summary; null until it has loaded. */
     @JvmField
     val user = MutableStateFlow<ArSummary?>(null)
+
+    /** The date the summaries are as of (today until one is picked), shown in the header. */
+    @JvmField
+    val asOfDateFlow = MutableStateFlow(Date())
+
+    /** The as-of date's picker (the header's AsOfDateField draws it). */
+    @JvmField
+    val asOfDateResolver = DateRefresher()
 
     init {
         submitFilters()

@@ -1,9 +1,8 @@
 package app.ui2;
 
 import app.pelririx.ArInquiryViewModel;
-import app.pelririx.ArSummaryRestartLambda;
+import app.pelririx.LoadAsOfDate;
 import app.pelririx.ArSummarySectionLambda;
-import app.compose.material.SearchField;
 import app.compose.screens.ScreenUpdateLambda;
 import app.nav.destinations.ComposeLambda;
 import app.nav.destinations.ScreenContent;
@@ -32,7 +31,7 @@ public abstract class ArSummaryScreens {
       O0.Z_2 asOfDate = O0.c_2.l(viewModel.asOfDateFlow, composer);
       W0.d_2 fieldContent = W0.j.d(1728260677, new ComposeLambda(state, viewModel, asOfDate, 4), composer);
       W0.d_2 fieldIcon = W0.j.d(-29656471, new ScreenContent(10, viewModel), composer);
-      SearchField.SearchField(viewModel.searchQuery, fieldContent, null, null, null, 0, fieldIcon, composer, 1572920, 60);
+      Q.e_2.a(viewModel.cache, fieldContent, null, null, null, 0, fieldIcon, composer, 1572920, 60);
       AsOfDateField.AsOfDateField(viewModel.asOfDateResolver, composer, 8);
       c8.x_2 effectKey = c8.x_2.a;
       composer.U(5004770);
@@ -41,7 +40,7 @@ public abstract class ArSummaryScreens {
       // The lambda is rebuilt when composer.j(viewModel) is true or the stored slot holds
       // O0.l_2.a; otherwise the stored one is reused.
       if (invalid || remembered == O0.l_2.a) {
-        remembered = new ArSummarySectionLambda(viewModel, null);
+        remembered = new LoadAsOfDate(viewModel, null);
         composer.f0(remembered);
       }
       p8.e_2 effect = (p8.e_2) remembered;
@@ -129,7 +128,7 @@ public abstract class ArSummaryScreens {
       // The next two callees take only summary and isPortrait, so the isPortrait slot moves from
       // bits 7-9 to bits 4-6 (256 >> 3 = 32). summary keeps bits 1-3.
       int sectionChanged = dirty >> 3 & 0x70 | dirty & 0xe;
-      ArSummaryTotalsKt.renderTotals(summary, isPortrait, composer, sectionChanged);
+      DetailRowsKt.renderDetails(summary, isPortrait, composer, sectionChanged);
       renderTitle(2131821160, composer, 0);
       InquiryFieldsKt.renderSummary(summary, isPortrait, composer, sectionChanged);
       composer.q(true);
@@ -137,7 +136,7 @@ public abstract class ArSummaryScreens {
     O0.r0_2 scope = composer.s();
     if (scope != null) {
       // Captures the caller's changed, not dirty.
-      scope.d = new ArSummaryRestartLambda(summary, onRefresh, isPortrait, changed, 1);
+      scope.d = new ArSummarySectionLambda(summary, onRefresh, isPortrait, changed, 1);
     }
   }
 }

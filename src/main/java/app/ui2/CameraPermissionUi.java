@@ -32,7 +32,6 @@ import app.runtime.ReadableValue;
 import app.runtime.RestartScope;
 import app.runtime.Slots;
 import app.runtime.States;
-import app.scaffold.ScreenScaffold;
 import app.ui.screens.ToolbarLambda;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -96,7 +95,7 @@ public abstract class CameraPermissionUi {
             ComposableBlock content = Lambdas.remember(-294320413, new ContentLambda2(composeModifier, viewModelInstance, imageState, showSheet, 5), composer);
             ComposableBlock actions = Lambdas.remember(1636805221, new OrderTypeContent(showSheet, 2), composer);
             ComposableBlock groups = Lambdas.remember(-462483137, new GroupContentRenderer(imageState, 3), composer);
-            ScreenScaffold.show(viewModelInstance.uiState, content, null, actions, null, 0, groups, composer, 1575992, 52);
+            app.search.SearchField.show(viewModelInstance.cache, content, null, actions, null, 0, groups, composer, 1575992, 52);
             // Permission sheet, shown while the flag is set
             if ((Boolean) showSheet.getValue()) {
                 composer.startReplace(5004770);

@@ -175,12 +175,12 @@ public abstract class ContactDetails {
         if ((((composer.j(state) ? 4 : 2) | changed | (composer.h(modifier) ? 32 : 16)) & 0x13) == 18 && composer.y()) {
             composer.O();
         } else {
-            // One selectionState is handed to both content and appBar, so both read the same
-            // selection.
-            O0.Z_2 selectionState = O0.c_2.l(state.store.selection.values, composer);
+            // One session state is handed to both the top bar and the page, so both read the same
+            // session.
+            O0.Z_2 selectionState = O0.c_2.l(state.sessionManager.getSessionCache().sessionFlow, composer);
             W0.d_2 content = W0.j.d(-166026663, new OrderScreenLambda(modifier, state, selectionState, 5), composer);
             W0.d_2 appBar = W0.j.d(1521527677, new AppBarLambda(state, selectionState, 1), composer);
-            SearchField.show(state.query, content, null, null, null, 0, appBar, composer, 1572920, 60);
+            SearchField.show(state.cache, content, null, null, null, 0, appBar, composer, 1572920, 60);
             // The effect key is the constant c8.x_2.a. Only the effect object changes between
             // passes, and it is rebuilt when state changes.
             c8.x_2 unit = c8.x_2.a;

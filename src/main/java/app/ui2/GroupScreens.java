@@ -1,6 +1,6 @@
 package app.ui2;
 
-import adapters.CallbackAdapter;
+import app.compose.screens.CallbackAdapter;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.orders.ui.CartItemViewsKt;
 import app.orders.ui.DefaultIcons;
 import app.orders.ui.ViewModelResolver;
-import app.screens.GroupsListActivity;
+import app.auth.biometric.AuthActivityBase;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
 import app.util3.Intrinsics;
@@ -44,8 +44,8 @@ import nodes.NodeSetter;
 import nodes.UiNode;
 import nodes.UiNodeCompanion;
 import owners.ViewModelOwnerLocal;
-import restarts.ComposableRestarter;
-import results.FolderResult;
+import app.approval.ApprovalItemContent;
+import app.result.ApiResult;
 import runtime.ComposeState;
 import runtime.ComposerEmpty;
 import runtime.EmptyComposerMarker;
@@ -65,7 +65,7 @@ public abstract class GroupScreens {
      * Renders nothing until the folder state flow holds a value. It then shows the edit dialog and
      * starts the load and items effects.
      */
-    public static final void GroupDetailScreen(GroupsListActivity state, UiComposer composer, int changed) {
+    public static final void GroupDetailScreen(AuthActivityBase state, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(-1520847646);
         // Bit 4 means state changed and 2 means unchanged. The caller's changed bits are ORed in.
@@ -134,8 +134,8 @@ public abstract class GroupScreens {
             composer.end(false);
             // Keyed on the constant Unit value, so this effect is not tied to any state value.
             ComposeState.launchedEffect(composer, unit, loadBlock);
-            ObservedState itemsState = ComposeState.collectAsState(groupsEditViewModel.items, composer);
-            FolderResult value = (FolderResult) itemsState.getValue();
+            ObservedState itemsState = ComposeState.collectAsState(groupsEditViewModel.result, composer);
+            ApiResult value = (ApiResult) itemsState.getValue();
             composer.startReplaceGroup(-1746271574);
             // Uses non-short-circuit |, so all three change checks run on every pass. Skipping one
             // would shift the slots that the later checks read.
@@ -149,7 +149,7 @@ public abstract class GroupScreens {
             }
             ComposeBlock valueBlock = (ComposeBlock) valueEffect;
             composer.end(false);
-            // Keyed on the current items value, so the effect is tied to the latest result.
+            // Keyed on the current result, so the effect is tied to the latest one.
             ComposeState.launchedEffect(composer, value, valueBlock);
         }
         // The normal path also closes the restart group. Both restart closures get the original
@@ -270,7 +270,7 @@ public abstract class GroupScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestarter(itemScope, productGroupFolder, selected, onClick, changed, 1);
+            scope.block = new ApprovalItemContent(itemScope, productGroupFolder, selected, onClick, changed, 1);
         }
     }
 }

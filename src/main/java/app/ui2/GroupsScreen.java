@@ -16,7 +16,7 @@ public abstract class GroupsScreen {
         if ((((composer.j(state) ? 4 : 2) | changed | (composer.h(modifier) ? 32 : 16)) & 0x13) == 18 && composer.y()) {
             composer.O();
         } else {
-            SearchField.show(state.query, W0.j.d(-1335972471, new ScreenContentLambdaA(state, modifier, 14), composer), null,
+            SearchField.show(state.cache, W0.j.d(-1335972471, new ScreenContentLambdaA(state, modifier, 14), composer), null,
                     GroupRowLambdas.itemRowLambda, W0.j.d(1902653670, new ComposableContent(9, state), composer), 0,
                     W0.j.d(1424640941, new ScreenContent(16, state), composer), composer, 1600568, 36);
             // The name prompt and result dialog come after the search field. changed 8 sets no

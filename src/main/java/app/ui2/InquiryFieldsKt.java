@@ -16,7 +16,7 @@ import app.util3.FunctionReference;
 import app.util3.Intrinsics;
 import com.welviro.oetouch.account.inquiry.ArSummary;
 import app.orders.search.ComposableDispatcher;
-import dispatch.DispatchCallback;
+import app.orders.search.ProductActionCallback;
 import flow.ReadOnlyStateFlow;
 import foundation.BoxKt;
 import functions.ComposeCallback;
@@ -29,7 +29,6 @@ import material.TextKt;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.ReconcileBlock;
-import productsearch.ProductSearchState;
 import runtime.ComposeNode;
 import runtime.ComposeState;
 import runtime.Composer;
@@ -158,7 +157,7 @@ public abstract class InquiryFieldsKt {
     /**
      * The result dialog is composed only while state.flow holds a non-null value.
      */
-    public static final void renderResultState(final ProductSearchState state, Composer composer, int changed) {
+    public static final void renderResultState(final O0.a_2 state, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(183217395);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
@@ -174,7 +173,7 @@ public abstract class InquiryFieldsKt {
             if (stateChanged || objRememberedValue == ComposerEmpty.EMPTY) {
                 // Bound reference to state.onResult, remembered so the dialog gets the same
                 // callback object across recompositions.
-                ProductEventHandler productEventHandler = new ProductEventHandler(1, state, ProductSearchState.class, "onResult", "onResult(Ljava/lang/Object;)V", 0, 9);
+                ProductEventHandler productEventHandler = new ProductEventHandler(1, state, O0.a_2.class, "onResult", "onResult(Ljava/lang/Object;)V", 0, 9);
                 composer.updateRememberedValue(productEventHandler);
                 objRememberedValue = productEventHandler;
             }
@@ -204,7 +203,7 @@ public abstract class InquiryFieldsKt {
             boolean zChanged = (dirty & 14) == 4;
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
-                objRememberedValue = new DispatchCallback(onResult, 19);
+                objRememberedValue = new ProductActionCallback(onResult, 19);
                 composer.updateRememberedValue(objRememberedValue);
             }
             ComposeCallback callback = (ComposeCallback) objRememberedValue;

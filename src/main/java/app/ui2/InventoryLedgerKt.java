@@ -58,7 +58,6 @@ import ui.BiasAlignment;
 import ui.ComposeLayoutKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import widgets.SearchField;
 
 import java.math.RoundingMode;
 import java.text.NumberFormat;
@@ -250,7 +249,7 @@ public abstract class InventoryLedgerKt {
             ComposableLambdaImpl whenDisabled$iv = ComposableLambdas.composableLambda(168953176, new ComposeLambda(inventoryActions, entriesValue, state, 18), $composer);
             ComposableLambdaImpl sliderContent = InventoryIcons.LeadingIcon;
             ComposableLambdaImpl customerMsg = ComposableLambdas.composableLambda(954977053, new PageContent(14, inventoryActions, state), $composer);
-            SearchField.Search(inventoryActions.searchText, multiContent$iv$iv$iv, whenDisabled$iv, sliderContent, null, 0, customerMsg, $composer, 1576376, 48);
+            app.search.SearchField.show(inventoryActions.cache, multiContent$iv$iv$iv, whenDisabled$iv, sliderContent, null, 0, customerMsg, $composer, 1576376, 48);
             Unit unit = Unit.INSTANCE;
             $composer.startReplaceableGroup(5004770);
             boolean invalidateGroup = $composer.changedInstance(inventoryActions);

@@ -35,7 +35,8 @@ import node.ComposeNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.SetterBlock;
-import productdetail.RestartDispatcher;
+import app.productdetail.ComposableDispatcher;
+import app.customer.sync.DispatchLambda;
 import app.products2.OrderTrackingRepository;
 import app.products2.ProductActionLambda;
 import app.products2.ProductSearchCoroutine;
@@ -308,7 +309,7 @@ public abstract class ProductScreensKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartDispatcher(orderTrackingRepository, composeModifier, i, 7);
+            endRestartGroup.block = new ComposableDispatcher(orderTrackingRepository, composeModifier, i, 7);
         }
     }
 }

@@ -21,7 +21,6 @@ import app.modifier.ModifierMaterializer;
 import app.node.ComposableLambda;
 import app.node.NodeConstructor;
 import app.node.NodeSetter;
-import app.orders.search.CallbackAction;
 import app.orders.search.ProductActionCallback;
 import app.productdetail.ComposableDispatcher;
 import app.productdetail.DelegatingAction;
@@ -90,7 +89,7 @@ public static final void ObserveResult(final ProductEmptySlot state, Composer $c
   // The restart block captures the original $changed, not $dirty, together with state.
   ScopeUpdate endRestartGroup = $composer.endRestartGroup();
   if (endRestartGroup != null) {
-    endRestartGroup.block = new ProductActionCallback($changed, 12, state);
+    endRestartGroup.block = new app.orders.search.ComposableDispatcher($changed, 12, state);
   }
 }
 
@@ -122,12 +121,12 @@ public static final void ResultDialog(final ProductListStore r, final CoroutineC
     boolean changed$iv = ($dirty & 112) == 32;
     Object rememberedValue = $composer.rememberedValue();
     if (changed$iv || rememberedValue == empty) {
-      rememberedValue = new CallbackAction(onDismiss, 21);
+      rememberedValue = new ProductActionCallback(onDismiss, 21);
       $composer.updateRememberedValue(rememberedValue);
     }
     ComposeCallback onClose = (ComposeCallback) rememberedValue;
     $composer.endGroup(false);
-    DialogScreens.show(2131821318, onClose, null, false, ComposableLambdas.rememberLambda(1400833139, new ContentLambda2(r, listState, scope, onDismiss), $composer), $composer, 24576, 12);
+    DialogScreens.show(2131821318, onClose, null, false, ComposableLambdas.rememberLambda(1400833139, new ContentLambda2(r, listState, (B8.v_2) scope, onDismiss), $composer), $composer, 24576, 12);
   }
   ScopeUpdate endRestartGroup = $composer.endRestartGroup();
   if (endRestartGroup != null) {
@@ -230,12 +229,12 @@ public static final void ResultDialog(final ProductListStore r, final CoroutineC
       // Shifting by 3 moves the product slot (bits 4–6) into the first slot (bits 1–3, mask 14) of
       // the detail composables.
       int shifted = $dirty >> 3;
-      ProductDetailsKt.ProductPrice(product, false, null, $composer, shifted & 14, 6);
-      ProductDetailsKt.ProductAvailability(product, null, null, $composer, shifted & 14);
+      ProductDetailsKt.ProductPrice(product, false, null, (O0.p_2) $composer, shifted & 14, 6);
+      ProductDetailsKt.ProductAvailability(product, null, null, (O0.p_2) $composer, shifted & 14);
       // 126 = 14|112 passes both shifted slots: product in bits 1–3 and branch (from bits 7–9) in
       // bits 4–6.
-      ProductDetailsKt.BranchStock(product, branch, $composer, shifted & 126);
-      ProductDetailsKt.CustomerPartNumber(product, $composer, shifted & 14);
+      ProductDetailsKt.BranchStock(product, branch, (O0.p_2) $composer, shifted & 126);
+      ProductDetailsKt.CustomerPartNumber(product, (O0.p_2) $composer, shifted & 14);
       // The first endGroup(true) closes the column node and the second closes the row node, in
       // reverse order of opening.
       $composer.endGroup(true);

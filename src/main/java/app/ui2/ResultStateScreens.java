@@ -15,7 +15,6 @@ import runtime.ComposerEmpty;
 import runtime.ScopeUpdate;
 import app.orders.search.ComposableDispatcher;
 import app.orders.search.ProductActionCallback;
-import state.ProductSearchState;
 import state.SearchResult;
 import state.SearchResultSlot;
 import app.customer.sync.ScreenContentLambda;
@@ -24,7 +23,7 @@ import units.UnitDescriptor;
 import units.UnitTable;
 
 public abstract class ResultStateScreens {
-    public static final void ResultStateHost(ProductSearchState productSearchState, Composer composer, int i) {
+    public static final void ResultStateHost(O0.a_2 productSearchState, Composer composer, int i) {
         // Renders the current search result, if any.
         Intrinsics.checkNotNullParameter(productSearchState, "state");
         composer.startRestartGroup(-1925284215);
@@ -45,7 +44,7 @@ public abstract class ResultStateScreens {
                 if (changed || rememberedValue == ComposerEmpty.Empty) {
                     // This is a bound reference to the state's onResult, remembered so the same
                     // handler object goes down while the state is unchanged.
-                    ProductEventHandler continuationFunction = new ProductEventHandler(1, productSearchState, ProductSearchState.class, "onResult", "onResult(Ljava/lang/Object;)V", 0, 6);
+                    ProductEventHandler continuationFunction = new ProductEventHandler(1, productSearchState, O0.a_2.class, "onResult", "onResult(Ljava/lang/Object;)V", 0, 6);
                     composer.updateRememberedValue(continuationFunction);
                     rememberedValue = continuationFunction;
                 }

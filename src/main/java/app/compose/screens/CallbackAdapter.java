@@ -2,7 +2,7 @@ package app.compose.screens;
 
 import kotlin.jvm.functions.Function0;
 
-/** An app-bar button's click: hands the click on to the screen's action. kind 19 is the only form its callers build. */
+/** A click (an app-bar button, kind 19; a folder row, kind 10): hands the click on to the screen's action. */
 public final class CallbackAdapter implements p8.a_2 {
     public final Function0 action;
     public final int kind;

@@ -305,13 +305,14 @@ public final class ListItemContent extends Lambda implements FourArgCallback {
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     Object item = ((List) items).get(position);
                     composer.startReplaceGroup(-862329579);
-                    // A null end state means no row is swiped, so selected is false at every
+                    // No dragged row means none is selected, so selected is false at every
                     // position.
-                    Integer swiped = (Integer) ((SwipeState) owner).endState.getValue();
+                    u0.p_2 dragged = (u0.p_2) ((SwipeState) owner).draggedItem.getValue();
+                    Integer swiped = dragged != null ? dragged.a : null;
                     boolean selected = swiped != null && swiped.intValue() == position;
                     // The content lambda is wrapped again on every pass under a fixed key. The
                     // same selected value goes both to the divider wrapper and into the content.
-                    OrderLinesContent.LazyItemDivider(scope, selected, ComposableLambdas.composableLambda(-1076312839, new InputFieldLambda((ComposableLambda) context, item, selected), composer), composer, (dirty & 14) | 384);
+                    OrderLinesContent.LazyItemDivider(scope, selected, ComposableLambdas.composableLambda(-1076312839, new InputFieldLambda((W0.d_2) context, item, selected), composer), composer, (dirty & 14) | 384);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-class ProductSearchViewModel(private val branch: AuthBranch?, private val productManager: CartManager) {
+class ProductSearchViewModel(@JvmField val branch: AuthBranch?, private val productManager: CartManager) {
     val productsState: MutableStateFlow<List<Product>>
     val productsStateView: StateFlow<List<Product>>
     val pagingState: MutableStateFlow<PagingInfo>

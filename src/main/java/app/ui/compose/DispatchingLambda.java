@@ -13,7 +13,7 @@ import app.cart.pricing.CartViewModel;
 import app.cart.pricing.CommentData;
 
 import app.cart.checkout.BuyerSelection;
-import checkout.CheckoutViewModel;
+import app.checkout.CheckoutViewModel;
 import app.cart.checkout.OrderNote;
 import app.cart.checkout.ShippingNotes;
 

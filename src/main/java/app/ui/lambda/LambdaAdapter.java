@@ -39,7 +39,7 @@ import app.ui.callbacks.CoroutineCallback;
 
 import app.compose.runtime.ComposeLambda;
 
-import app.contacts.ContactGroup;
+import app.contacts.SectionGroup;
 import app.contacts.ContactsListHeaders;
 import app.contacts.ContactsListLambda;
 import app.contacts.ItemIndexLambda;
@@ -558,11 +558,11 @@ public final class LambdaAdapter implements CoroutineCallback {
             case 25:
                 h_2 scope25 = (h_2) cause;
 
-                List<ContactGroup> grIndList25 = (List<ContactGroup>) ((ObservedState) this.first).getValue();
+                List<SectionGroup> grIndList25 = (List<SectionGroup>) ((ObservedState) this.first).getValue();
                 // Every group gets its header, even one with no contacts.
-                for (ContactGroup currContGr25 : grIndList25) {
+                for (SectionGroup currContGr25 : grIndList25) {
                     h_2.n(scope25, null, new ComposeLambda(1572345652, new ScreenContent(24, currContGr25), true), 3);
-                    List currGrCont25 = currContGr25.contacts;
+                    List currGrCont25 = currContGr25.getItems();
                     scope25.o(currGrCont25.size(), null, new ItemIndexLambda(currGrCont25, 2), new ComposeLambda(-632812321, new LazyItemContent(currGrCont25, (OrderListViewModel) this.second, 1), true));
                 }
                 break;
