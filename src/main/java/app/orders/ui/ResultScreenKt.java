@@ -104,8 +104,8 @@ public abstract class ResultScreenKt {
                 rememberedScope = RuntimeKt.createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) rememberedScope;
-            boolean compactMode = ((AppSettings) composer.consume(ScreenDefaults.localSettings)).compactMode;
+            B8.v_2 coroutineScope = (B8.v_2) rememberedScope;
+            boolean compactMode = ((AppSettings) composer.consume(ScreenDefaults.defaults)).allCapsText;
             composer.startReplaceGroup(-1633490746);
             // The dismiss action captures both the callback and commentData, so a change in either
             // rebuilds it.
@@ -117,8 +117,8 @@ public abstract class ResultScreenKt {
             }
             ComposeCallback onDismiss = (ComposeCallback) rememberedDismiss;
             composer.endGroup(false);
-            DialogScreens.dialog(2131821072, onDismiss, ComposableLambdas.composableLambda(2060149714, new OrderScreenContentLambda(commentData, coroutineScope, optionsStateFactory, coroutineCallback, authorState), composer), false,
-                    ComposableLambdas.composableLambda(-751770196, new InputFieldLambda(commentData, compactMode, authorState), composer), composer, 24960, 8);
+            DialogScreens.dialog(2131821072, onDismiss, ComposableLambdas.composableLambda(2060149714, new OrderScreenContentLambda(commentData, coroutineScope, optionsStateFactory, (p8.c_2) coroutineCallback, authorState), composer), false,
+                    ComposableLambdas.composableLambda(-751770196, new InputFieldLambda(commentData, compactMode, authorState), composer), (runtime.Composer) composer, 24960, 8);
             components.MessageDialog.show(optionsStateFactory, 2131821221, false, null, composer, 392, 8);
         }
         RestartScope restartScope = composer.endRestartGroup();
