@@ -1,22 +1,33 @@
 package ledger;
 
+import app.products2.OrderTrackingRepository;
+
+import com.welviro.oetouch.utils.PagingInfo;
+
 /**
- * The inventory screen's ledger tabs (kind 0): choosing tab index shows that ledger (InventoryState
- * in declaration order) and loads it again.
+ * A one-argument action bound to its receiver, by kind: 0 is the inventory screen's ledger tabs (choosing
+ * tab index shows that ledger, InventoryState in declaration order, and loads it again); 1 asks the product
+ * search (OrderTrackingRepository) for the page after the given paging info, as the search results' paging
+ * footer does.
  */
 public final class EntryUomUpdate implements functions.CoroutineCallback {
     public final int kind;
-    public final InventoryActions actions;
+    public final Object receiver;
 
-    public EntryUomUpdate(int kind, InventoryActions actions) {
+    public EntryUomUpdate(int kind, Object receiver) {
         this.kind = kind;
-        this.actions = actions;
+        this.receiver = receiver;
     }
 
     @Override
-    public final Object invoke(Object index) {
-        actions.inventoryState.setValue(InventoryState.values()[((Number) index).intValue()]);
-        actions.update();
+    public final Object invoke(Object arg) {
+        if (kind == 0) {
+            InventoryActions actions = (InventoryActions) this.receiver;
+            actions.inventoryState.setValue(InventoryState.values()[((Number) arg).intValue()]);
+            actions.update();
+        } else {
+            ((OrderTrackingRepository) this.receiver).search((PagingInfo) arg);
+        }
         return c8.x_2.a;
     }
 }
