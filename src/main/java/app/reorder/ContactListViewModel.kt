@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class ContactListViewModel(mode: Int) {
 
-    val items = MutableStateFlow<List<UniqueId<Any>>>(emptyList())
+    @JvmField val items = MutableStateFlow<List<UniqueId<Any>>>(emptyList())
     val itemsHolder = items.asStateFlow()
 
     // Mode 1 starts with an empty list here; any other mode tracks whether selection is active.

@@ -8,7 +8,12 @@ import com.welviro.oetouch.cart.Coupon
 internal class ApplyCouponContinuation(
   private val viewModel: CheckoutViewModel,
   private val couponCode: String,
-) {
+) : suspend (Any?) -> Unit {
+  /** The launch form ActionHandler uses: the trailing continuation is unused. */
+  constructor(viewModel: CheckoutViewModel, couponCode: String, completion: Any?) : this(viewModel, couponCode)
+
+  override suspend fun invoke(scope: Any?) = run()
+
   suspend fun run() {
     // A code that is already applied shows a message and sends no request.
     if ((viewModel.state.getBuyersState() as List<Coupon>).find { it.code == couponCode } != null) {

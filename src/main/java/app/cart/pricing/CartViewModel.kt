@@ -88,7 +88,7 @@ class CartViewModel(
     val groupsManager = ProductGroupItemMapper()
     internal val navigation = StandardCommentsFetcher()
     private val cartEvents = CartActionsBase()
-    private val actionEvents = OptionsStateFactory()
+    internal val basisOptions = OptionsStateFactory()
 
     internal suspend fun syncCartItems(items: ArrayList<UniqueId<CartItemModel>>) {
         // Only displayed cart rows that carry a cart item id are sent, all in one remove call.

@@ -22,7 +22,6 @@ import app.compose.screens.ActionHandler;
 import app.contacts.OrderListViewModel;
 import app.contacts.SubmitOrder;
 import app.nav.destinations.NamedEntity;
-import app.orders.OrderRecord;
 import app.productdetail.ProductDetailPage2;
 import app.productdetail.ProductDetailViewModel;
 import app.productdetail.ProductList2;
@@ -169,7 +168,7 @@ implements p8.a_2{
         return V6_2.b((String) input, kind, typeParameters, handler);
       }
       case 10: {
-        ((p8.c_2) output).j((OrderRecord) input);
+        ((p8.c_2) output).j(input);
         return c8.x_2.a;
       }
       case 11: {
@@ -202,11 +201,11 @@ implements p8.a_2{
         // Unboxing throws NullPointerException if the state holds null.
         boolean isActive = (Boolean) ((Z_2) output).getValue();
         GroupViewModel viewModel = (GroupViewModel) input;
-        // When active, items are cleared first, and a refresh is launched only if a selection
-        // remains. When inactive, groups are loaded.
+        // When active, the selection is cleared first, and a refresh is launched only if edited
+        // items remain. When inactive, the items are synced and the screen closes.
         if (isActive) {
-          viewModel.items.clear();
-          if (viewModel.hasSelection()) {
+          viewModel.getGroupItemsState().clearSelection();
+          if (viewModel.hasCheckedItems()) {
             B8.y.t(V_2.i(viewModel), null, new CheckRefreshLambda(viewModel, null), 3);
           }
         } else {

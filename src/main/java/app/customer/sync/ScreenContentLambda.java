@@ -7,7 +7,7 @@ import app.cart.pricing.ActionLambda;
 import app.cart.pricing.PricingContent;
 import app.contacts.ContactComposables;
 import app.dynamite.LoaderHelper;
-import app.options.OptionsContent;
+import app.options.DialogButtonLabels;
 import app.order.detail.TextButtonLambda;
 import app.orders.search.ProductActionCallback;
 import app.productdetail.ActionComposables;
@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         ProductAlertDialog.textButton(onClick, null, false, null, null, null,
-                                OptionsContent.buttonContent, composer, 805306368, 510);
+                                DialogButtonLabels.dismissLabel, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }

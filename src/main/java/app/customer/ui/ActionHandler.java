@@ -6,9 +6,9 @@ import B8.CoroutineBuilders;
 
 import app.cart.CartItem;
 
-import E8.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import H4.ScreenItem;
+import screens.ScreenAction;
 
 import app.reorder.ContactListViewModel;
 import app.reorder.EntryRoute;
@@ -33,12 +33,10 @@ import b5.SessionProvider;
 
 import app.approval.ApprovalViewModel;
 
-import c8.ResultValue;
 import c8.Unit;
 
 import com.welviro.oetouch.cart.CartDispItem;
 import com.welviro.oetouch.cart.Coupon;
-import com.welviro.oetouch.groups.GroupSelection;
 import com.welviro.oetouch.groups.GroupViewModel;
 import com.welviro.oetouch.orders.AuthorizedBuyer;
 import com.welviro.oetouch.products.detail.ProductViewSource;
@@ -169,7 +167,7 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                 break;
             }
             case 9: {
-                GroupSelection selection = (GroupSelection) obj;
+                Object selection = obj;
                 Intrinsics.checkNotNullParameter(selection, "p0");
                 ((SessionProvider) this.receiver).update(selection);
                 break;
@@ -199,9 +197,9 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                 break;
             }
             case 14: {
-                ScreenItem item = (ScreenItem) obj;
+                ScreenAction item = (ScreenAction) obj;
                 Intrinsics.checkNotNullParameter(item, "p0");
-                ((CartViewModel) this.receiver).update(item);
+                ((CartViewModel) this.receiver).onAction(item);
                 break;
             }
             case 15: {
@@ -219,7 +217,7 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                     UniqueId entry = ((EntryRoute) action).entry;
                     CartItemModel model = (CartItemModel) entry.value;
                     if (model instanceof CartParentItemFields) {
-                        cartViewModel.handleParentEntry(entry);
+                        cartViewModel.toggleItemExpanded(entry);
                     } else {
                         if (!(model instanceof CartDispItemFields)) {
                             // A cart row model is either parent fields or display fields. Anything
@@ -228,7 +226,7 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                         }
                         String productId = ((CartDispItemFields) model).item.getProductId();
                         if (Intrinsics.areEqual(productId, "C")) {
-                            cartViewModel.handleCommentEntry(entry);
+                            cartViewModel.showItemDetails(entry);
                         } else if (!Intrinsics.areEqual(productId, "***ProductNotFound***")) {
                             Object entryValue = entry.value;
                             if (entryValue instanceof CartDispItemFields) {
@@ -271,7 +269,7 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                         Intrinsics.checkNotNullParameter(entry, "entry");
                         // Drag start: records the entry's index in items, or -1 when it is absent.
                         // A -1 makes the later drop a no-op.
-                        cartViewModel.pendingCount = ((List) contactListViewModel.items.getValue()).indexOf(entry);
+                        cartViewModel.setCounter(((List) contactListViewModel.items.getValue()).indexOf(entry));
                     } else if (action instanceof PageRoute) {
                         PageRoute pageRoute = (PageRoute) action;
                         contactListViewModel.moveItem(pageRoute.page, pageRoute.index);
@@ -279,13 +277,13 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                         EntryRouteThird entryRouteThird = (EntryRouteThird) action;
                         // Drop: the group is rebuilt from itemsHolder, while the drop index is
                         // looked up in items.
-                        List itemsHolder = (List) ((MutableStateFlow) contactListViewModel.itemsHolder.flow).getValue();
+                        List itemsHolder = (List) contactListViewModel.getItemsHolder().getValue();
                         UniqueId entry = entryRouteThird.entry;
                         Intrinsics.checkNotNullParameter(entry, "entry");
                         MutableStateFlow mutableStateFlow = contactListViewModel.items;
                         int indexOf = ((List) mutableStateFlow.getValue()).indexOf(entry);
                         int size = itemsHolder.size();
-                        int start = cartViewModel.pendingCount;
+                        int start = cartViewModel.getCounter();
                         // The drop is ignored, and pendingCount kept, unless a drag start was
                         // recorded and both indices lie inside itemsHolder.
                         if (start >= 0 && start < size && indexOf >= 0 && indexOf < itemsHolder.size()) {
@@ -406,15 +404,15 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                                         reordered.addAll(insertAt, copyList);
                                     }
                                     mutableStateFlow.getClass();
-                                    mutableStateFlow.updateState(null, reordered);
+                                    mutableStateFlow.setValue(reordered);
                                     // Clears the drag start, so a repeated drop without a new
                                     // start is ignored.
-                                    cartViewModel.pendingCount = -1;
+                                    cartViewModel.setCounter(-1);
                                 }
                             }
                         }
                     } else if (action instanceof EntryHolderA) {
-                        cartViewModel.handleEntry(((EntryHolderA) action).entry, null);
+                        cartViewModel.updateItemDescription(((EntryHolderA) action).entry, null);
                     } else if (action instanceof EntryHolder) {
                         UniqueId entry = ((EntryHolder) action).entry;
                         Object entryValue = entry.value;
@@ -438,9 +436,9 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(cartViewModel), null, new BasisLookupCoroutine(cartViewModel, basisNames, fields, entry, null), 3);
                         }
                     } else if (action instanceof DeleteEntryHolder) {
-                        cartViewModel.handleParentEntry(((DeleteEntryHolder) action).entry);
+                        cartViewModel.toggleItemExpanded(((DeleteEntryHolder) action).entry);
                     } else if (action instanceof EntryHolderY) {
-                        cartViewModel.handleCommentEntry(((EntryHolderY) action).entry);
+                        cartViewModel.showItemDetails(((EntryHolderY) action).entry);
                     }
                 }
                 return Unit.INSTANCE;
@@ -462,8 +460,8 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                 Intrinsics.checkNotNullParameter(coupon, "p0");
                 app.cart.checkout.CheckoutViewModel checkoutViewModel = (app.cart.checkout.CheckoutViewModel) this.receiver;
                 checkoutViewModel.getClass();
-                OrderFormViewModelState state = checkoutViewModel.state;
-                Iterable coupons = state.currentCoupons();
+                OrderFormViewModelState state = checkoutViewModel.getState();
+                Iterable coupons = (Iterable) state.getBuyersState();
                 ArrayList remaining = new ArrayList();
                 for (Object element : coupons) {
                     // Removes every coupon whose code equals the given one, not just the first.
@@ -472,7 +470,7 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                         remaining.add(element);
                     }
                 }
-                state.couponsState.setValue(remaining);
+                state.buyersState.setValue(remaining);
                 break;
             }
             case 19: {
@@ -492,7 +490,7 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
             }
             // In this case and case 22 the value is passed on without a null check.
             case 20:
-                ((OrderStateHolder) this.receiver).update((ResultValue) obj);
+                ((OrderStateHolder) this.receiver).update(obj);
                 break;
             case 21: {
                 OrderNote note = (OrderNote) obj;

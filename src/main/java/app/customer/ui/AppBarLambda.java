@@ -10,7 +10,7 @@ import W0.ComposableLambdas;
 
 import c8.Unit;
 
-import E4.ComposeLambda;
+import app.nav.destinations.ComposeLambda;
 
 import O0.Composer;
 import O0.ComposerEmpty;

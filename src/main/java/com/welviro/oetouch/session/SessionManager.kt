@@ -589,4 +589,8 @@ class SessionManager(
         saveSession(updated)
         return updated
     }
+
+    /** Reads the current ship-to's user again and publishes the session, leaving the cart as it is (the checkout's reload). */
+    suspend fun refreshSession() =
+        onSessionChange(currentSession().selectedShipToId, true, false, SessionChangeReason.RecalledSession)
 }

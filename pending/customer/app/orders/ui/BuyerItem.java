@@ -1,0 +1,38 @@
+package app.orders.ui;
+
+import app.approval.ApprovalItemContent;
+
+import com.welviro.oetouch.orders.AuthorizedBuyer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A row of the authorized buyers' list: the buyer's name, phone and email, with a radio button that
+ * shows whether it is the one picked; a tap on the row or the button picks it.
+ */
+public final class BuyerItem {
+    private BuyerItem() {
+    }
+
+    public static final void BuyerItemRow(androidx.compose.foundation.lazy.a_2 itemScope, AuthorizedBuyer buyer, boolean selected,
+            Function0 onClick, Object anyComposer, int changed) {
+        O0.p_2 composer = (O0.p_2) anyComposer;
+        composer.W(-1838025476);
+        W0.d_2 content = W0.j.d(-1325420329, (Function2<Object, Object, Object>) (c, flags) -> {
+            O0.p_2 rowComposer = (O0.p_2) c;
+            L0.A3_2.a(selected, onClick, a1.o_2.O, true, null, rowComposer, 0);
+            for (String line : new String[]{buyer.getBuyer(), buyer.getPhone(), buyer.getEmail()}) {
+                if (!line.isEmpty()) {
+                    L0.L4_2.b(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, rowComposer, 0, 0, 131070);
+                }
+            }
+            return c8.x_2.a;
+        }, composer);
+        L0.o4_2.c(onClick, a1.o_2.O, true, null, 0L, 0L, 0f, 0, null, content, composer, 0, 0);
+        O0.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ApprovalItemContent(itemScope, buyer, selected, onClick, changed, 2);
+        }
+    }
+}
