@@ -22,13 +22,13 @@ import app.products3.ProductListStore;
 import app.menus.MenuLambda;
 import app.options.OptionsModel;
 import app.orderdetail.OrderDetailState;
-import app.orderdetail.OrderDetailViewModel;
+import app.order.detail.OrderDeliveryViewModel;
 import app.prompts.PromptLambda;
-import app.references.ActionReference;
+import help.ActionHandler;
 import app.screens.ScreenContent;
 import app.search.SearchState;
 import app.orders.ui.ComposeWidgets;
-import app.ui.OptionAction;
+import app.orders.ui.OrderComposables2;
 import app.orders.ui.PluralResources;
 import app.orders.ui.SearchFields;
 import app.orders.ui.TopBars;
@@ -106,7 +106,7 @@ public final class ContentLambda2 implements p8.e_2 {
                     // the slot still holds the empty marker. Otherwise the cached instance is
                     // reused.
                     if (clickKeysChanged || clickAction == empty) {
-                        clickAction = new ClickLambda(callback, key, 6);
+                        clickAction = new ItemActionRunner(callback, key, 6);
                         composer.f0(clickAction);
                     }
                     p8.a_2 onClick = (p8.a_2) clickAction;
@@ -119,7 +119,7 @@ public final class ContentLambda2 implements p8.e_2 {
                     if (longClickKeysChanged || longClickAction == empty) {
                         // Tag 7 builds the long-click action from the same callback and key as the
                         // click action, which uses tag 6.
-                        longClickAction = new ClickLambda(callback, key, 7);
+                        longClickAction = new ItemActionRunner(callback, key, 7);
                         composer.f0(longClickAction);
                     }
                     p8.a_2 onLongClick = (p8.a_2) longClickAction;
@@ -268,19 +268,19 @@ public final class ContentLambda2 implements p8.e_2 {
                     Order order = ((OrderRelease) ((O0.Z_2) this.extra).getValue()).getOrder();
                     OrderDetailState detailState = (OrderDetailState) ((O0.Z_2) this.scope).getValue();
                     composer5.U(5004770);
-                    OrderDetailViewModel viewModel = (OrderDetailViewModel) this.onEvent;
+                    OrderDeliveryViewModel viewModel = (OrderDeliveryViewModel) this.onEvent;
                     boolean viewModelChanged = composer5.j(viewModel);
                     Object actionHandler = composer5.I();
                     if (viewModelChanged || actionHandler == O0.l_2.a) {
                         // This reference is bound to the view model's onAction. It is rebuilt only
                         // when the view model changes, so later passes hand OrderDetail the same
                         // instance.
-                        actionHandler = new ActionReference(1, viewModel, OrderDetailViewModel.class, "onAction", "onAction(Lcom/welviro/oetouch/orders/detail/OrderDetailAction;)V", 0, 4);
+                        actionHandler = new ActionHandler(1, viewModel, OrderDeliveryViewModel.class, "onAction", "onAction(Lcom/welviro/oetouch/orders/detail/OrderDetailAction;)V", 0, 4);
                         composer5.f0(actionHandler);
                     }
                     q8.i_2 onActionReference = (q8.i_2) actionHandler;
                     composer5.q(false);
-                    OptionAction.OrderDetail(order, detailState, (w1_2) this.state, (p8.c_2) onActionReference, composer5, 0);
+                    OrderComposables2.OrderSection(order, detailState, (w1_2) this.state, (p8.c_2) onActionReference, composer5, 0);
                 } else {
                     composer5.O();
                 }

@@ -44,7 +44,6 @@ import app.nav.destinations.ScreenContent;
 
 import app.dynamite.LoaderHelper;
 
-import app.ui2.ProductGroupUi;
 
 import java.util.List;
 
@@ -53,18 +52,18 @@ import app.options.SearchFieldActions;
 
 import app.order.detail.OrderActionLambda;
 import app.order.detail.OrderDeliveryViewModel;
-import orderdetail.OrderDetailDisplayMode;
+import app.order.detail.OrderDetailMode;
 import app.order.detail.OrderRefreshCoroutine;
 import orderdetail.OrderViewState;
 
 import app.order.edit.OrderEditState;
 import app.order.edit.ReleaseEditViewModel;
 
-import orderviews.DisplayModeSelector;
+import app.orders.ui.ModeSelectorKt;
 import app.orders.ui.OrderComposables;
 import orderviews.OrderDetailList;
 import app.orders.ui.OrderViews;
-import orderviews.ReleaseList;
+import app.orders.ui.LazyListKt;
 import orderviews.ReorderPrompt;
 
 import help.ActionHandler;
@@ -76,9 +75,9 @@ import s0.s_2;
 import s0.t_2;
 import s0.u_2;
 
-import sources.CustomerLambdaSource;
+import app.permissions.PermissionHandle;
 
-import techspecs.ImageViewModel;
+import app.productdetail.ProductImageViewModel;
 import app.productdetail.TechSpecsComposables;
 
 import w1.J_2;
@@ -359,7 +358,7 @@ public final class OrderScreenContentLambda implements p8.f_2 {
                         OrderViews.showOrderDate(order, viewState, onDateClick, composer, 0);
                         List displayModes = ((OrderViewState) viewStateHolder.getValue()).displayModes;
                         T0_2 modeState = (Z_2) this.fourth;
-                        OrderDetailDisplayMode currentMode = (OrderDetailDisplayMode) modeState.getValue();
+                        OrderDetailMode currentMode = (OrderDetailMode) modeState.getValue();
                         composer.U(5004770);
                         boolean modeChanged = composer.j(viewModel);
                         Object modeRemembered = composer.I();
@@ -377,8 +376,8 @@ public final class OrderScreenContentLambda implements p8.f_2 {
                         // call below, so it must satisfy both casts.
                         q8.i_2 updateDisplayMode = (q8.i_2) modeRemembered;
                         composer.q(false);
-                        DisplayModeSelector.show(displayModes, currentMode, (p8.c_2) updateDisplayMode, composer, 0);
-                        OrderDetailDisplayMode listMode = (OrderDetailDisplayMode) modeState.getValue();
+                        ModeSelectorKt.ModeChooser(displayModes, currentMode, (p8.c_2) updateDisplayMode, composer, 0);
+                        OrderDetailMode listMode = (OrderDetailMode) modeState.getValue();
                         r_2 listModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         // 1.0F > 0.0 always holds, so t0.a_2.a never runs with this constant. The
                         // check matters only if the weight becomes a variable.
@@ -388,7 +387,7 @@ public final class OrderScreenContentLambda implements p8.f_2 {
                         // With weight 1.0 and fill true, the list takes the column height left
                         // after the title, PO line, date row and selector.
                         OrderDetailList.show(listMode, listModifier.g(new LayoutWeightElement(1.0F, true)), null, null,
-                                W0.j.d(-227573918, new ProductGroupUi(viewModel, releaseState, viewStateHolder, 8), composer), composer, 24576);
+                                W0.j.d(-227573918, new app.scanner.ScreenContent(viewModel, releaseState, viewStateHolder, 8), composer), composer, 24576);
                         composer.q(true);
                         // This group opens before the showButton check and closes at the
                         // composer.q(false) after it, on both paths.
@@ -484,7 +483,7 @@ public final class OrderScreenContentLambda implements p8.f_2 {
                         }
                         q8.i_2 onAction = (q8.i_2) actionRemembered;
                         composer.q(false);
-                        OrderComposables.showAppBar(editState, orderView, (p8.c_2) onAction, composer, 0);
+                        OrderComposables.OrderSummaryCard(editState, orderView, (p8.c_2) onAction, composer, 0);
                         r_2 listModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         // This check is constant-true for the same reason as in case 2.
                         if (!(1.0F > 0.0)) {
@@ -505,7 +504,7 @@ public final class OrderScreenContentLambda implements p8.f_2 {
                         }
                         p8.c_2 listContent = (p8.c_2) contentRemembered;
                         composer.q(false);
-                        ReleaseList.show(listState, weightedModifier, null, listContent, composer, 0);
+                        LazyListKt.LazyListHost(listState, (app.ui.Modifier) weightedModifier, null, listContent, composer, 0);
                         // This composer.q(true) ends the column started at 570.
                         composer.q(true);
                     }
@@ -549,13 +548,13 @@ public final class OrderScreenContentLambda implements p8.f_2 {
                         L4_2.b(title, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 0, 0, 65532);
                         composer.U(-1224400529);
-                        CustomerLambdaSource source = (CustomerLambdaSource) this.first;
+                        PermissionHandle source = (PermissionHandle) this.first;
                         boolean sourceChanged = composer.h(source);
                         d.h_2 firstLauncher = (d.h_2) this.second;
                         // This uses `|`, so all three checks always run. sheetState is passed into
                         // the callback but is not compared.
                         boolean launcherChanged = sourceChanged | composer.j(firstLauncher);
-                        ImageViewModel imageViewModel = (ImageViewModel) this.third;
+                        ProductImageViewModel imageViewModel = (ProductImageViewModel) this.third;
                         boolean anyChanged = launcherChanged | composer.j(imageViewModel);
                         Object firstRemembered = composer.I();
                         U_2 emptyMarker = O0.l_2.a;
