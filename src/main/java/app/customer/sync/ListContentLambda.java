@@ -5,7 +5,7 @@ import app.reorder.ReorderHolder;
 import O0.Z_2;
 
 import app.orders.ui.ParamsBuilder;
-import app.orders.ui.PagingLists;
+import app.paging.PagingFooter;
 
 import U5.z0_2;
 
@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 
 import com.welviro.oetouch.groups.ItemMapper;
 import com.welviro.oetouch.groups.GroupContentRenderer;
-import com.welviro.oetouch.groups.GroupItemRenderer;
+import com.welviro.oetouch.groups.GroupItemCardContent;
 import com.welviro.oetouch.groups.GroupsAndFoldersViewModel;
 import com.welviro.oetouch.session.Customer;
 import com.welviro.oetouch.utils.PagingInfo;
@@ -26,7 +26,7 @@ import java.util.Locale;
 import java.util.concurrent.Executor;
 
 import app.order.edit.ReleaseEditViewModel;
-import app.order.edit.ReleaseListViewModel;
+import app.order.edit.OrderEditViewModel2;
 
 import app.productdetail.SpecsLazyContent;
 
@@ -44,7 +44,6 @@ import app.compose.screens.IndexedItemLambda;
 import app.compose.screens.ListItemContent;
 
 import app.nav.destinations.AppSettings;
-import app.nav.destinations.ItemRowContent;
 
 import app.orders.search.MappingFunction;
 
@@ -61,9 +60,7 @@ import app.theme.AppColors;
 
 import app.navigation.host.SelectorFunction;
 
-import app.pipeline.ItemLambda;
 
-import app.lookup.LookupResult;
 
 import app.scan.ScanResultConsumer;
 
@@ -178,7 +175,7 @@ public final class ListContentLambda implements p8.c_2 {
                     Function1 lookup = (Function1) third;
                     // With no lookup the match becomes null, which clears any earlier match
                     // instead of keeping it.
-                    LookupResult match = lookup != null ? (LookupResult) lookup.invoke((String) textState.getValue()) : null;
+                    Object match = lookup != null ? lookup.invoke((String) textState.getValue()) : null;
                     ((Z_2) fourth).setValue(match);
                     return Unit.INSTANCE;
                 }
@@ -237,7 +234,7 @@ public final class ListContentLambda implements p8.c_2 {
                         int size = folderItems.size();
                         ArPageLambda key = new ArPageLambda(7, keyFunction, folderItems);
                         IndexedItemLambda contentType = new IndexedItemLambda(folderItems, 15);
-                        GroupItemRenderer content = new GroupItemRenderer(folderItems, viewModel, selection, 0);
+                        GroupItemCardContent content = new GroupItemCardContent(folderItems, viewModel, selection, 0);
                         listScope.o(size, key, contentType, new W0.d_2(-632812321, content, true));
                     }
                     Z_2 groups = (Z_2) fourth;
@@ -249,7 +246,7 @@ public final class ListContentLambda implements p8.c_2 {
                         int size = groupItems.size();
                         ArPageLambda key = new ArPageLambda(8, keyFunction, groupItems);
                         IndexedItemLambda contentType = new IndexedItemLambda(groupItems, 16);
-                        GroupItemRenderer content = new GroupItemRenderer(groupItems, viewModel, selection, 1);
+                        GroupItemCardContent content = new GroupItemCardContent(groupItems, viewModel, selection, 1);
                         listScope.o(size, key, contentType, new W0.d_2(-632812321, content, true));
                     }
                     return Unit.INSTANCE;
@@ -351,14 +348,14 @@ public final class ListContentLambda implements p8.c_2 {
                     int size = items.size();
                     ItemIndexLambda key = new ItemIndexLambda(4, keyFunction, items);
                     IndexedItemLambda contentType = new IndexedItemLambda(items, 27);
-                    ReleaseListViewModel viewModel = (ReleaseListViewModel) third;
-                    ItemRowContent content = new ItemRowContent(6, items, viewModel);
+                    OrderEditViewModel2 viewModel = (OrderEditViewModel2) third;
+                    app.nav.destinations.ListItemContent content = new app.nav.destinations.ListItemContent(6, items, viewModel);
                     listScope.o(size, key, contentType, new W0.d_2(-632812321, content, true));
                     // The paging footer comes after the last item, and its load-more action goes
                     // to the same view model the rows use.
                     PagingInfo pagingInfo = (PagingInfo) ((Z_2) fourth).getValue();
                     ActionHandler loadMore = new ActionHandler(26, viewModel);
-                    PagingLists.pagingFooter(listScope, (u0.y) first, pagingInfo, loadMore);
+                    PagingFooter.show(listScope, (u0.y) first, pagingInfo, loadMore);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -380,7 +377,7 @@ public final class ListContentLambda implements p8.c_2 {
                 {
                     u0.h_2 listScope = (u0.h_2) arg;
                     List items = (List) ((Z_2) first).getValue();
-                    ItemLambda keyFunction = new ItemLambda(12);
+                    ItemMapper keyFunction = new ItemMapper(26);
                     int size = items.size();
                     ItemIndexLambda key = new ItemIndexLambda(25, keyFunction, items);
                     A0.i_2 contentType = new A0.i_2(14, items);
@@ -398,7 +395,7 @@ public final class ListContentLambda implements p8.c_2 {
                     u0.h_2 listScope = (u0.h_2) arg;
                     ProductListStore store = (ProductListStore) first;
                     List items = (List) store.items.getValue();
-                    ItemLambda keyFunction = new ItemLambda(13);
+                    ItemMapper keyFunction = new ItemMapper(23);
                     int size = items.size();
                     ItemIndexLambda key = new ItemIndexLambda(26, keyFunction, items);
                     A0.i_2 contentType = new A0.i_2(15, items);
@@ -408,7 +405,7 @@ public final class ListContentLambda implements p8.c_2 {
                     listScope.o(size, key, contentType, new W0.d_2(-632812321, content, true));
                     PagingInfo pagingInfo = (PagingInfo) store.pagingInfo.getValue();
                     SpecsLazyContent loadMore = new SpecsLazyContent(2, scope, store);
-                    PagingLists.pagingFooter(listScope, (u0.y) fourth, pagingInfo, loadMore);
+                    PagingFooter.show(listScope, (u0.y) fourth, pagingInfo, loadMore);
                     return Unit.INSTANCE;
                 }
         }
