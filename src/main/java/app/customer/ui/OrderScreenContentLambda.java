@@ -19,7 +19,7 @@ import V.A_2;
 
 import a1.r_2;
 
-import actions.ActionCallback;
+import app.search.ActionLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -27,8 +27,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import c8.x_2;
 
-import callbacks.ContentBinderFactory;
-import callbacks.ProgressBinder;
+import app.customer.sync.ListContentLambda;
+import app.customer.sync.ScreenActionCallback;
 
 import com.welviro.oetouch.orders.Order;
 import com.welviro.oetouch.orders.OrderRelease;
@@ -241,7 +241,7 @@ public final class OrderScreenContentLambda implements p8.f_2 {
                             boolean anyChanged = scopeChanged | composer.j(optionsState) | composer.j(commentData);
                             Object remembered = composer.I();
                             if (anyChanged || remembered == emptyMarker) {
-                                ActionCallback addPhotoCallback = new ActionCallback(effectScope, optionsState, commentData, visibleState, 1);
+                                ActionLambda addPhotoCallback = new ActionLambda(effectScope, optionsState, commentData, visibleState, 1);
                                 composer.f0(addPhotoCallback);
                                 remembered = addPhotoCallback;
                             }
@@ -499,7 +499,7 @@ public final class OrderScreenContentLambda implements p8.f_2 {
                         boolean anyChanged = composer.h(listState) | selectionChanged | composer.h(orderViewState) | composer.j(viewModel);
                         Object contentRemembered = composer.I();
                         if (anyChanged || contentRemembered == emptyMarker) {
-                            contentRemembered = new ContentBinderFactory(selectionState, listState, viewModel, orderViewState, 10);
+                            contentRemembered = new ListContentLambda((Object) selectionState, (Object) listState, (Object) viewModel, (Object) orderViewState, 10);
                             composer.f0(contentRemembered);
                         }
                         p8.c_2 listContent = (p8.c_2) contentRemembered;
@@ -563,27 +563,27 @@ public final class OrderScreenContentLambda implements p8.f_2 {
                             // ActionCallback is also built in case 1 with mode 1. Here mode 3 and
                             // different argument types are used, so the two call sites are not
                             // interchangeable.
-                            ActionCallback firstOptionCallback = new ActionCallback(source, firstLauncher, imageViewModel, sheetState, 3);
+                            ActionLambda firstOptionCallback = new ActionLambda(source, firstLauncher, imageViewModel, sheetState, 3);
                             composer.f0(firstOptionCallback);
                             firstRemembered = firstOptionCallback;
                         }
                         p8.a_2 onFirstOption = (p8.a_2) firstRemembered;
                         composer.q(false);
                         r_2 firstOptionModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, onFirstOption, 7);
-                        W1_2.a(TechSpecsComposables.firstOptionText, firstOptionModifier, TechSpecsComposables.firstOptionIcon, null, 0.0F, 0.0F, composer, 24582);
+                        W1_2.a(TechSpecsComposables.techSpecsLambdaThree, firstOptionModifier, TechSpecsComposables.techSpecsLambdaTwo, null, 0.0F, 0.0F, composer, 24582);
                         composer.U(-1633490746);
                         d.h_2 secondLauncher = (d.h_2) this.fourth;
                         boolean secondChanged = composer.j(secondLauncher);
                         Object secondRemembered = composer.I();
                         // Only secondLauncher is compared. sheetState is captured without a check.
                         if (secondChanged || secondRemembered == emptyMarker) {
-                            secondRemembered = new ProgressBinder(23, secondLauncher, sheetState);
+                            secondRemembered = new ScreenActionCallback(23, secondLauncher, sheetState);
                             composer.f0(secondRemembered);
                         }
                         p8.a_2 onSecondOption = (p8.a_2) secondRemembered;
                         composer.q(false);
                         r_2 secondOptionModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, onSecondOption, 7);
-                        W1_2.a(TechSpecsComposables.secondOptionText, secondOptionModifier, TechSpecsComposables.secondOptionIcon, null, 0.0F, 0.0F, composer, 24582);
+                        W1_2.a(TechSpecsComposables.techSpecsLambdaOne, secondOptionModifier, TechSpecsComposables.techSpecsLambdaFour, null, 0.0F, 0.0F, composer, 24582);
                         // This composer.q(true) ends the column started at 639.
                         composer.q(true);
                     }
