@@ -16,7 +16,7 @@ import app.callbacks.ContentCallback;
 import app.scanner.PageContent;
 import app.customer.sync.ListContentLambda;
 import app.customer.sync.ScreenActionLambda;
-import app.listing.DialogState;
+import app.cart.checkout.CheckoutViewModel;
 import app.listing.ListingSingletons;
 import app.products3.ProductListStore;
 import app.menus.MenuLambda;
@@ -26,7 +26,7 @@ import app.order.detail.OrderDeliveryViewModel;
 import app.prompts.PromptLambda;
 import help.ActionHandler;
 import app.screens.ScreenContent;
-import app.search.SearchState;
+import app.cart.checkout.BuyerSelection;
 import app.orders.ui.ComposeWidgets;
 import app.orders.ui.OrderComposables2;
 import app.orders.ui.PluralResources;
@@ -217,7 +217,7 @@ public final class ContentLambda2 implements p8.e_2 {
                     }
                     O0.c_2.y(composer4, materialized2, y1.j.d);
                     composer4.U(-1746271574);
-                    SearchState searchState = (SearchState) this.state;
+                    BuyerSelection searchState = (BuyerSelection) this.state;
                     // Only searchState keys the query action. A change to extra or scopeState
                     // alone keeps the cached ScreenActionLambda with its earlier references.
                     boolean searchChanged = composer4.j(searchState);
@@ -298,10 +298,10 @@ public final class ContentLambda2 implements p8.e_2 {
             case 6:
                 O0.p_2 composer7 = (O0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.y()) {
-                    DialogState dialogState = (DialogState) this.state;
+                    CheckoutViewModel dialogState = (CheckoutViewModel) this.state;
                     // The dialog's dismissal goes straight to dialogState.onDismiss. extra and
                     // scope are handed to the body content.
-                    Q.e_2.a(dialogState.onDismiss, W0.j.d(736460126, new PromptLambda((w1_2) this.onEvent, dialogState), composer7), W0.j.d(972629949, new ComposableContent(28, dialogState), composer7), ListingSingletons.title, null, 0, W0.j.d(-1841353086, new ContentCallback((O0.Z_2) this.extra, dialogState, (O0.Z_2) this.scope), composer7), composer7, 1576376, 48);
+                    Q.e_2.a(dialogState.cache, W0.j.d(736460126, new PromptLambda((w1_2) this.onEvent, dialogState), composer7), W0.j.d(972629949, new ComposableContent(28, dialogState), composer7), ListingSingletons.title, null, 0, W0.j.d(-1841353086, new ContentCallback((O0.Z_2) this.extra, dialogState, (O0.Z_2) this.scope), composer7), composer7, 1576376, 48);
                 } else {
                     composer7.O();
                 }

@@ -10,7 +10,6 @@ import app.scanner.PageContent;
 
 import app.nav.destinations.LabeledItem;
 import app.nav.destinations.FeatureSet;
-import app.nav.destinations.FeatureListItemContent;
 import app.nav.destinations.ScreenContent;
 
 import app.orders.ui.NavigationUtils;
@@ -176,7 +175,7 @@ public final class ScreenActionLambda implements Function1 {
                 int size = features.size();
                 A0.p_2 itemKey = new A0.p_2(10, keySelector, features);
                 IndexedItemLambda contentType = new IndexedItemLambda(features, 3);
-                FeatureListItemContent itemContent = new FeatureListItemContent(0, features, onClick);
+                app.nav.destinations.ListItemContent itemContent = new app.nav.destinations.ListItemContent(0, features, onClick);
                 listScope.o(size, itemKey, contentType, new W0.d_2(-632812321, itemContent, true));
                 result = Unit.INSTANCE;
                 break;
