@@ -10,14 +10,10 @@ import app.order.detail.OrderDetailPage;
 import app.products3.ProductEmptySlot;
 import app.products3.ProductToggleHandler;
 import app.products3.ProductViewModel;
-import app.reorder.ReloadStopsTask;
 import app.products2.OrderTrackingRepository;
 import app.products2.ProductSearchAction;
 import app.reorder.StopListViewModel;
 import app.results.ConfirmResult;
-import app.results.RefreshResult;
-import app.results.ScreenResult;
-import app.results.ValueResult;
 
 import com.welviro.oetouch.orders.OrderType;
 import com.welviro.oetouch.products.Product;
@@ -82,15 +78,15 @@ public final class ProductEventHandler extends q8.i_2 implements p8.c_2 {
                 return c8.x_2.a;
             }
             case 4: {
-                ScreenResult result = (ScreenResult) arg;
+                app.search.SearchAction result = (app.search.SearchAction) arg;
                 q8.k_2.e(result, "p0");
-                StopListViewModel viewModel = (StopListViewModel) P;
-                // Only ValueResult and RefreshResult are acted on; any other ScreenResult is
-                // ignored.
-                if (result instanceof ValueResult) {
-                    viewModel.onResult(((ValueResult) result).value);
-                } else if (result instanceof RefreshResult) {
-                    B8.y.t(androidx.lifecycle.V_2.i(viewModel), null, new ReloadStopsTask(viewModel, null), 3);
+                app.products2.OrderTrackingRepository viewModel = (app.products2.OrderTrackingRepository) P;
+                // Only KeywordSuggestions and EmptySuggestionSource are acted on; any other
+                // SearchAction is ignored.
+                if (result instanceof app.search.KeywordSuggestions) {
+                    viewModel.searchKeywords(((app.search.KeywordSuggestions) result).keywords);
+                } else if (result instanceof app.search.EmptySuggestionSource) {
+                    B8.y.t(androidx.lifecycle.V_2.i(viewModel), null, new app.products2.ReloadResultsTask(viewModel, null), 3);
                 }
                 return c8.x_2.a;
             }

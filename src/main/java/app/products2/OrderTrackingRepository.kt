@@ -84,6 +84,18 @@ class OrderTrackingRepository(
         }
     }
 
+    /** The search bar's text (the product scope's). */
+    @JvmField
+    val searchBar = app.orders.search.OrderSearchScope(1)
+
+    /** Keywords sent from the search bar open a keyword search of their own; empty ones (a cleared bar) do nothing. */
+    fun searchKeywords(keywords: String) {
+        if (keywords.isNotEmpty()) {
+            (cache.stopListViewModel as app.reorder.StopListViewModel)
+                .navigateRoute(ProductSearchPage(keywords, com.welviro.oetouch.products.search.ProductSearchType.Keyword, "", ""))
+        }
+    }
+
     companion object {
         /** [loadPage] as the decompiled paging continuation re-enters it. */
         @JvmStatic

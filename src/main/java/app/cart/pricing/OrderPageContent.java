@@ -21,7 +21,7 @@ import com.welviro.oetouch.products.search.ProductSearchType;
 /**
  * Body of an AppPage scope, chosen by variant: 0 draws the order page, 1 the checkout page, and
  * any other value the product search page. viewModel and extra are cast per branch (OrderViewModel
- * and ReorderHolder for 0, CheckoutViewModel and a state holder for 1, ProductSearchViewModel and
+ * and ReorderHolder for 0, CheckoutViewModel and a state holder for 1, OrderTrackingRepository (the product search page) and
  * u0.y otherwise), so a variant paired with the wrong types fails with ClassCastException.
  */
 public final class OrderPageContent implements p8.f_2 {
@@ -270,10 +270,10 @@ public final class OrderPageContent implements p8.f_2 {
                             V.A_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         O0.c_2.y(composer, modifier, y1.j.d);
-                        app.products2.ProductSearchViewModel searchViewModel = (app.products2.ProductSearchViewModel) viewModel;
+                        app.products2.OrderTrackingRepository searchViewModel = (app.products2.OrderTrackingRepository) viewModel;
                         // A search of type Promo gets one label resource; every other search type
                         // gets the other.
-                        int labelRes = searchViewModel.search.type == ProductSearchType.Promo ? 2131820787 : 2131820786;
+                        int labelRes = searchViewModel.searchArgs.type == ProductSearchType.Promo ? 2131820787 : 2131820786;
                         composer.U(5004770);
                         boolean changedSearch = composer.j(searchViewModel);
                         Object search = composer.I();
@@ -282,7 +282,7 @@ public final class OrderPageContent implements p8.f_2 {
                             // Rebuilt only when searchViewModel changes or the slot is empty, so
                             // SearchBar keeps the same onSearch object between recompositions.
                             app.productdetail.ProductEventHandler handler = new app.productdetail.ProductEventHandler(1, searchViewModel,
-                                    app.products2.ProductSearchViewModel.class, "onSearch",
+                                    app.products2.OrderTrackingRepository.class, "onSearch",
                                     "onSearch(Lcom/welviro/oetouch/ui/search/OETSearchBarAction;)V", 0, 4);
                             composer.f0(handler);
                             search = handler;
