@@ -9,30 +9,28 @@ import O0.ObservedState;
 import H2.EmptyDefaults;
 import H2.SavedStateDefaults;
 import app.reorder.StopListViewModel;
-import R4.GroupsNavigationEffect;
-import R4.LoginNavigationEffect;
 import app.reorder.actions.UiState;
 import U5.CartItemViewsKt;
-import U5.DeliveryComposables;
-import U5.NavigationMenu;
-import U5.OrderComposables;
+import app.orders.ui.DeliveryComposables;
+import app.orders.ui.NavigationMenu;
+import app.orders.ui.OrderComposables;
 import U5.OrderReleaseViews;
 import U5.OrderSearchViews;
 import U5.OrderSyncViews;
-import U5.OrderUiKt;
-import U5.TextFieldComponents;
+import app.orders.ui.OrderUiKt;
+import app.orders.ui.TextFieldComponents;
 import U5.ViewModelResolver;
 import V.ComposeHelper;
-import V5.AccountFormViews;
+import app.ui2.AccountFormViews;
 import V5.GroupViews;
-import V5.LoginFormViews;
+import app.ui2.AuthViews;
 import W7.e_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.auth2.LoadGroupsBlock;
+import app.auth2.PortalViewModel;
 import app.auth2.LoginViewModel;
 import app.auth2.SerializableRoute;
 import c8.Unit;
@@ -46,12 +44,8 @@ import app.order.edit.OrderEditViewModel;
 import app.order.edit.OrderEditViewModel2;
 import app.order.edit.OrderReleaseEffect;
 import app.order.edit.OrderSyncEffect;
-import app.order.edit.ReleaseEditEffect;
 import app.order.edit.ReleaseEditViewModel;
 import app.contacts.ContactsScreenKt;
-import app.contacts.DetailNavigationCoroutine;
-import app.contacts.EditNavigationCoroutine;
-import app.contacts.NavigationCoroutine;
 import app.contacts.OrderListViewModel;
 import app.contacts.ProfileRoute;
 import p8.ComposableLambda;
@@ -123,7 +117,7 @@ public final class DestinationContent implements FourArgCallback {
 				SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
 				// The view model is scoped to the current owner. It does not outlive that owner
 				// and is not shared with other destinations through a parent entry.
-				ViewModel viewModel = ViewModelResolver.viewModel(ReflectionTarget.class, owner, factory, extras, composer);
+				ViewModel viewModel = ViewModelResolver.viewModel(SettingsViewModel.class, owner, factory, extras, composer);
 				composer.end(false);
 				// This closes the outer group from the owner lookup. Dropping, adding or
 				// reordering an end here unbalances the composer's groups for every later call.
@@ -148,7 +142,7 @@ public final class DestinationContent implements FourArgCallback {
 				if (invalid || effect == ComposerEmpty.EMPTY) {
 					// The effect receives the observed state itself rather than the value read
 					// above, so it reads whatever state is current when it runs.
-					effect = new SaveSettingsCoroutine(this.container, context, viewModel, state, null);
+					effect = new SaveSettingsCoroutine(this.container, context, viewModel, (O0.Z_2) state, null);
 					composer.updateRememberedValue(effect);
 				}
 				p8.ComposableLambda composableLambda = (ComposableLambda) effect;
@@ -163,7 +157,7 @@ public final class DestinationContent implements FourArgCallback {
 				composer.end(false);
 				// The screen is composed after the effect is registered, with 0 as its changed
 				// flags.
-				OrderUiKt.ContentScaffold((ReflectionTarget) viewModel, composer, 0);
+				OrderUiKt.ContentScaffold((SettingsViewModel) viewModel, (O0.p_2) composer, 0);
 				return c8.Unit.INSTANCE;
 			case 1:
 				flow.AnimatedScope composable2 = (flow.AnimatedScope) obj;
@@ -211,7 +205,7 @@ public final class DestinationContent implements FourArgCallback {
 				boolean invalid2 = composer2.changedInstance(this.container) | composer2.changed(state2) | composer2.changedInstance(context2) | composer2.changedInstance(viewModel2);
 				Object effect2 = composer2.rememberedValue();
 				if (invalid2 || effect2 == ComposerEmpty.EMPTY) {
-					effect2 = new LoginNavigationEffect(this.container, context2, viewModel2, state2, null);
+					effect2 = new SaveSettingsCoroutine(this.container, context2, viewModel2, (O0.Z_2) state2, null);
 					composer2.updateRememberedValue(effect2);
 				}
 				p8.ComposableLambda composableLambda2 = (ComposableLambda) effect2;
@@ -220,7 +214,7 @@ public final class DestinationContent implements FourArgCallback {
 				composer2.end(false);
 				// This uses the same view model and effect class as the login form destination,
 				// but shows a different screen.
-				AccountFormViews.SectionCard((LoginViewModel) viewModel2, composer2, 0);
+				AccountFormViews.SectionCard((LoginViewModel) viewModel2, (O0.p_2) composer2, 0);
 				return c8.Unit.INSTANCE;
 			case 2:
 				flow.AnimatedScope composable3 = (flow.AnimatedScope) obj;
@@ -256,14 +250,14 @@ public final class DestinationContent implements FourArgCallback {
 				if (invalid3 || effect3 == ComposerEmpty.EMPTY) {
 					// This is the same effect class as the section card destination, run on the
 					// shared view model.
-					effect3 = new LoginNavigationEffect(this.container, context3, viewModel3, state3, null);
+					effect3 = new SaveSettingsCoroutine(this.container, context3, viewModel3, (O0.Z_2) state3, null);
 					composer3.updateRememberedValue(effect3);
 				}
 				p8.ComposableLambda composableLambda3 = (ComposableLambda) effect3;
 				composer3.end(false);
 				ComposeState.LaunchedEffect(composer3, uiState3, composableLambda3);
 				composer3.end(false);
-				LoginFormViews.LoginFormScreen((LoginViewModel) viewModel3, composer3, 0);
+				AuthViews.LoginView((LoginViewModel) viewModel3, (O0.p_2) composer3, 0);
 				return c8.Unit.INSTANCE;
 			case 3:
 				flow.AnimatedScope composable4 = (flow.AnimatedScope) obj;
@@ -277,9 +271,9 @@ public final class DestinationContent implements FourArgCallback {
 				W7.e_2 factory4 = CartItemViewsKt.createHiltViewModelFactory(owner4, composer4);
 				composer4.startReplaceableGroup(1729797275);
 				SavedStateDefaults extras4 = owner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner4).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-				// LoadGroupsBlock is scoped to the current owner, so the groups destination does
+				// PortalViewModel is scoped to the current owner, so the sign-up destination does
 				// not share the login destinations' view model.
-				ViewModel viewModel4 = ViewModelResolver.viewModel(LoadGroupsBlock.class, owner4, factory4, extras4, composer4);
+				ViewModel viewModel4 = ViewModelResolver.viewModel(PortalViewModel.class, owner4, factory4, extras4, composer4);
 				composer4.end(false);
 				composer4.end(false);
 				O0.ObservedState state4 = ComposeState.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel4).cache.current).stateHolder, composer4);
@@ -289,14 +283,14 @@ public final class DestinationContent implements FourArgCallback {
 				boolean invalid4 = composer4.changedInstance(this.container) | composer4.changed(state4) | composer4.changedInstance(context4) | composer4.changedInstance(viewModel4);
 				Object effect4 = composer4.rememberedValue();
 				if (invalid4 || effect4 == ComposerEmpty.EMPTY) {
-					effect4 = new GroupsNavigationEffect(this.container, context4, viewModel4, state4, null);
+					effect4 = new SaveSettingsCoroutine(this.container, context4, viewModel4, (O0.Z_2) state4, null);
 					composer4.updateRememberedValue(effect4);
 				}
 				p8.ComposableLambda composableLambda4 = (ComposableLambda) effect4;
 				composer4.end(false);
 				ComposeState.LaunchedEffect(composer4, uiState4, composableLambda4);
 				composer4.end(false);
-				GroupViews.GroupsScreen((LoadGroupsBlock) viewModel4, composer4, 0);
+				GroupViews.GroupsScreen((PortalViewModel) viewModel4, (O0.p_2) composer4, 0);
 				return c8.Unit.INSTANCE;
 			case 4:
 				flow.AnimatedScope composable5 = (flow.AnimatedScope) obj;
@@ -320,14 +314,14 @@ public final class DestinationContent implements FourArgCallback {
 				boolean invalid5 = composer5.changedInstance(this.container) | composer5.changed(state5) | composer5.changedInstance(context5) | composer5.changedInstance(viewModel5);
 				Object effect5 = composer5.rememberedValue();
 				if (invalid5 || effect5 == ComposerEmpty.EMPTY) {
-					effect5 = new SyncCoroutine(this.container, context5, viewModel5, state5, null);
+					effect5 = new SyncCoroutine(this.container, context5, (androidx.lifecycle.a0_2) viewModel5, (O0.Z_2) state5, null);
 					composer5.updateRememberedValue(effect5);
 				}
 				p8.ComposableLambda composableLambda5 = (ComposableLambda) effect5;
 				composer5.end(false);
 				ComposeState.LaunchedEffect(composer5, uiState5, composableLambda5);
 				composer5.end(false);
-				TextFieldComponents.ListItemContent((CheckoutViewModel2) viewModel5, composer5, 0);
+				TextFieldComponents.ListItemContent((CheckoutViewModel2) viewModel5, (O0.p_2) composer5, 0);
 				return c8.Unit.INSTANCE;
 			case 5:
 				flow.AnimatedScope composable6 = (flow.AnimatedScope) obj;
@@ -351,14 +345,14 @@ public final class DestinationContent implements FourArgCallback {
 				boolean invalid6 = composer6.changedInstance(this.container) | composer6.changed(state6) | composer6.changedInstance(context6) | composer6.changedInstance(viewModel6);
 				Object effect6 = composer6.rememberedValue();
 				if (invalid6 || effect6 == ComposerEmpty.EMPTY) {
-					effect6 = new RefreshCartSuspendLambda(this.container, context6, viewModel6, state6, null);
+					effect6 = new RefreshCartSuspendLambda(this.container, context6, (androidx.lifecycle.a0_2) viewModel6, (O0.Z_2) state6, null);
 					composer6.updateRememberedValue(effect6);
 				}
 				p8.ComposableLambda composableLambda6 = (ComposableLambda) effect6;
 				composer6.end(false);
 				ComposeState.LaunchedEffect(composer6, uiState6, composableLambda6);
 				composer6.end(false);
-				NavigationMenu.NavigationMenuContent((HomeViewModel) viewModel6, composer6, 0);
+				NavigationMenu.NavigationMenuContent((HomeViewModel) viewModel6, (O0.p_2) composer6, 0);
 				return c8.Unit.INSTANCE;
 			case 6:
 				flow.AnimatedScope composable7 = (flow.AnimatedScope) obj;
@@ -384,14 +378,14 @@ public final class DestinationContent implements FourArgCallback {
 				boolean invalid7 = composer7.changedInstance(this.container) | composer7.changed(state7) | composer7.changedInstance(context7) | composer7.changedInstance(viewModel7);
 				Object effect7 = composer7.rememberedValue();
 				if (invalid7 || effect7 == ComposerEmpty.EMPTY) {
-					effect7 = new OrderReleaseEffect(this.container, context7, viewModel7, state7, null);
+					effect7 = new OrderReleaseEffect(this.container, context7, viewModel7, (O0.Z_2) state7, null);
 					composer7.updateRememberedValue(effect7);
 				}
 				p8.ComposableLambda composableLambda7 = (ComposableLambda) effect7;
 				composer7.end(false);
 				ComposeState.LaunchedEffect(composer7, uiState7, composableLambda7);
 				composer7.end(false);
-				OrderReleaseViews.OrderReleaseScreen((OrderEditViewModel2) viewModel7, composer7, 0);
+				OrderReleaseViews.OrderReleaseScreen((OrderEditViewModel2) viewModel7, (O0.p_2) composer7, 0);
 				return c8.Unit.INSTANCE;
 			case 7:
 				flow.AnimatedScope composable8 = (flow.AnimatedScope) obj;
@@ -415,7 +409,7 @@ public final class DestinationContent implements FourArgCallback {
 				boolean invalid8 = composer8.changedInstance(this.container) | composer8.changed(state8) | composer8.changedInstance(context8) | composer8.changedInstance(viewModel8);
 				Object effect8 = composer8.rememberedValue();
 				if (invalid8 || effect8 == ComposerEmpty.EMPTY) {
-					effect8 = new OrderSyncEffect(this.container, context8, viewModel8, state8, null);
+					effect8 = new OrderSyncEffect(this.container, context8, viewModel8, (O0.Z_2) state8, null);
 					composer8.updateRememberedValue(effect8);
 				}
 				p8.ComposableLambda composableLambda8 = (ComposableLambda) effect8;
@@ -446,14 +440,14 @@ public final class DestinationContent implements FourArgCallback {
 				boolean invalid9 = composer9.changedInstance(this.container) | composer9.changed(state9) | composer9.changedInstance(context9) | composer9.changedInstance(viewModel9);
 				Object effect9 = composer9.rememberedValue();
 				if (invalid9 || effect9 == ComposerEmpty.EMPTY) {
-					effect9 = new ReleaseEditEffect(this.container, context9, viewModel9, state9, null);
+					effect9 = new SaveSettingsCoroutine(this.container, context9, viewModel9, (O0.Z_2) state9, null);
 					composer9.updateRememberedValue(effect9);
 				}
 				p8.ComposableLambda composableLambda9 = (ComposableLambda) effect9;
 				composer9.end(false);
 				ComposeState.LaunchedEffect(composer9, uiState9, composableLambda9);
 				composer9.end(false);
-				OrderComposables.OrderContent((ReleaseEditViewModel) viewModel9, composer9, 0);
+				OrderComposables.OrderContent((ReleaseEditViewModel) viewModel9, (O0.p_2) composer9, 0);
 				return c8.Unit.INSTANCE;
 			case 9:
 				flow.AnimatedScope composable10 = (flow.AnimatedScope) obj;
@@ -489,14 +483,14 @@ public final class DestinationContent implements FourArgCallback {
 				boolean invalid10 = composer10.changedInstance(this.container) | composer10.changed(state10) | composer10.changedInstance(context10) | composer10.changedInstance(viewModel10);
 				Object effect10 = composer10.rememberedValue();
 				if (invalid10 || effect10 == ComposerEmpty.EMPTY) {
-					effect10 = new NavigationCoroutine(this.container, context10, viewModel10, state10, null);
+					effect10 = new SaveSettingsCoroutine(this.container, context10, viewModel10, (O0.Z_2) state10, null);
 					composer10.updateRememberedValue(effect10);
 				}
 				p8.ComposableLambda composableLambda10 = (ComposableLambda) effect10;
 				composer10.end(false);
 				ComposeState.LaunchedEffect(composer10, uiState10, composableLambda10);
 				composer10.end(false);
-				ContactsScreenKt.ContactsScreen((OrderListViewModel) viewModel10, composer10, 0);
+				ContactsScreenKt.ContactsScreen((OrderListViewModel) viewModel10, (O0.p_2) composer10, 0);
 				return c8.Unit.INSTANCE;
 			case 10:
 				flow.AnimatedScope composable11 = (flow.AnimatedScope) obj;
@@ -530,14 +524,14 @@ public final class DestinationContent implements FourArgCallback {
 				boolean invalid11 = composer11.changedInstance(this.container) | composer11.changed(state11) | composer11.changedInstance(context11) | composer11.changedInstance(viewModel11);
 				Object effect11 = composer11.rememberedValue();
 				if (invalid11 || effect11 == ComposerEmpty.EMPTY) {
-					effect11 = new DetailNavigationCoroutine(this.container, context11, viewModel11, state11, null);
+					effect11 = new SaveSettingsCoroutine(this.container, context11, viewModel11, (O0.Z_2) state11, null);
 					composer11.updateRememberedValue(effect11);
 				}
 				p8.ComposableLambda composableLambda11 = (ComposableLambda) effect11;
 				composer11.end(false);
 				ComposeState.LaunchedEffect(composer11, uiState11, composableLambda11);
 				composer11.end(false);
-				ContactsScreenKt.ContactDetailsScreen((OrderListViewModel) viewModel11, composer11, 0);
+				ContactsScreenKt.ContactDetailsScreen((OrderListViewModel) viewModel11, (O0.p_2) composer11, 0);
 				return c8.Unit.INSTANCE;
 			case 11:
 				flow.AnimatedScope composable12 = (flow.AnimatedScope) obj;
@@ -570,14 +564,14 @@ public final class DestinationContent implements FourArgCallback {
 				boolean invalid12 = composer12.changedInstance(this.container) | composer12.changed(state12) | composer12.changedInstance(context12) | composer12.changedInstance(viewModel12);
 				Object effect12 = composer12.rememberedValue();
 				if (invalid12 || effect12 == ComposerEmpty.EMPTY) {
-					effect12 = new EditNavigationCoroutine(this.container, context12, viewModel12, state12, null);
+					effect12 = new SaveSettingsCoroutine(this.container, context12, viewModel12, (O0.Z_2) state12, null);
 					composer12.updateRememberedValue(effect12);
 				}
 				p8.ComposableLambda composableLambda12 = (ComposableLambda) effect12;
 				composer12.end(false);
 				ComposeState.LaunchedEffect(composer12, uiState12, composableLambda12);
 				composer12.end(false);
-				ContactsScreenKt.ContactSearchScreen((OrderListViewModel) viewModel12, composer12, 0);
+				ContactsScreenKt.ContactSearchScreen((OrderListViewModel) viewModel12, (O0.p_2) composer12, 0);
 				return c8.Unit.INSTANCE;
 			case 12:
 				flow.AnimatedScope composable13 = (flow.AnimatedScope) obj;
@@ -601,7 +595,7 @@ public final class DestinationContent implements FourArgCallback {
 				boolean invalid13 = composer13.changedInstance(this.container) | composer13.changed(state13) | composer13.changedInstance(context13) | composer13.changedInstance(viewModel13);
 				Object effect13 = composer13.rememberedValue();
 				if (invalid13 || effect13 == ComposerEmpty.EMPTY) {
-					effect13 = new DrawerSyncCoroutine(this.container, context13, viewModel13, state13, null);
+					effect13 = new DrawerSyncCoroutine(this.container, context13, (androidx.lifecycle.a0_2) viewModel13, (O0.Z_2) state13, null);
 					composer13.updateRememberedValue(effect13);
 				}
 				p8.ComposableLambda composableLambda13 = (ComposableLambda) effect13;
@@ -639,7 +633,7 @@ public final class DestinationContent implements FourArgCallback {
 				composer14.end(false);
 				ComposeState.LaunchedEffect(composer14, uiState14, composableLambda14);
 				composer14.end(false);
-				DeliveryComposables.DeliveryStatusSection((DeliveryTrackingViewModel) viewModel14, composer14, 0);
+				DeliveryComposables.DeliveryStatusSection((DeliveryTrackingViewModel) viewModel14, (O0.p_2) composer14, 0);
 				return c8.Unit.INSTANCE;
 			// Any index outside 0 to 13, negatives included, lands here and shows the products
 			// destination.
@@ -665,7 +659,7 @@ public final class DestinationContent implements FourArgCallback {
 				boolean invalid15 = composer15.changedInstance(this.container) | composer15.changed(state15) | composer15.changedInstance(context15) | composer15.changedInstance(viewModel15);
 				Object effect15 = composer15.rememberedValue();
 				if (invalid15 || effect15 == ComposerEmpty.EMPTY) {
-					effect15 = new ProductRefreshCoroutine(this.container, context15, viewModel15, state15, null);
+					effect15 = new ProductRefreshCoroutine(this.container, context15, (androidx.lifecycle.a0_2) viewModel15, (O0.Z_2) state15, null);
 					composer15.updateRememberedValue(effect15);
 				}
 				p8.ComposableLambda composableLambda15 = (ComposableLambda) effect15;

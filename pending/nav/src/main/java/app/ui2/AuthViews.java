@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The credentials form: the email and password fields (their edits go to onUsernameChange and
- * onPasswordChange) and the sign-in button, which runs onSubmit.
+ * The sign-in pages' forms. CredentialsForm: the email and password fields (their edits go to
+ * onUsernameChange and onPasswordChange) and the sign-in button, which runs onSubmit.
  */
 public final class AuthViews {
     private AuthViews() {
@@ -29,6 +29,18 @@ public final class AuthViews {
         O0.r0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.auth2.ActionLambda(username, password, onUsernameChange, onPasswordChange, onSubmit, changed);
+        }
+    }
+
+    /**
+     * The password reset page (ResetPwdPage): in the sign-in scaffold, the new password form
+     * (AppPageContent 1), which sets the signed-in user's new password and goes on signing in.
+     */
+    public static final void LoginView(app.auth2.LoginViewModel viewModel, O0.p_2 composer, int changed) {
+        app.sections.SectionFrame.show(viewModel.state, null, null, null, null, 0, W0.j.d(1730276117, new app.auth2.AppPageContent(viewModel, 1), composer), composer, 1572864, 62);
+        O0.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.auth2.ActionWrapper(viewModel, changed, 1);
         }
     }
 
