@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.customer.ui.ActionHandler;
 import app.scanner.DispatchLambda;
 import app.ui2.AccountFormViews;
-import app.ui2.ApprovalFormViews;
+import app.ui2.AuthViews;
 import app.ui2.SearchBarKt;
 
 import b5.SessionProvider;
@@ -27,21 +27,19 @@ import c8.Unit;
 
 import com.welviro.sdk.core.SdkGlobals;
 import com.welviro.sdk.core.SdkOptions;
-import com.welviro.sdk.core.SessionState;
+import com.welviro.sdk.core.NovoSessionState;
 
-import f1.FocusManager;
 
 import p8.ComposableLambda;
 import p8.ComposeCallback;
 import p8.CoroutineCallback;
 import p8.ThreeArgCallback;
 
-import q1.ComposeHelpers;
 
 import app.util3.ContinuationFunction;
 import app.util3.Intrinsics;
 
-import t.ProgressController;
+import progress.ProgressController;
 
 import app.focus.LocalFocusManager;
 
@@ -88,7 +86,7 @@ public final class AppPageContent implements ThreeArgCallback {
                     // The sign-up and anonymous flags are read from SdkGlobals on every call, not
                     // cached.
                     AccountFormViews.AccountForm(progressController, z, z2, (CoroutineCallback) I, composer, 0);
-                    FocusManager focusManager = (FocusManager) composer.l(LocalFocusManager.current);
+                    f1.i_2 focusManager = (f1.i_2) composer.l(LocalFocusManager.current);
                     composer.U(5004770);
                     boolean j2 = composer.j(focusManager);
                     Object I2 = composer.I();
@@ -97,7 +95,7 @@ public final class AppPageContent implements ThreeArgCallback {
                         composer.f0(I2);
                     }
                     composer.q(false);
-                    ComposeHelpers.Surface(0, 1, composer, (ComposeCallback) I2, false);
+                    q1.c_2.a(0, 1, composer, (ComposeCallback) I2, false);
                     BuyerRepository buyerRepository = loginViewModel.navigation;
                     BooleanState collectAsState = ComposeState.collectAsState((ReadOnlyStateFlow) buyerRepository.stateFlow, composer);
                     // Every U call is matched by a later q(false). The one for this block sits
@@ -115,19 +113,19 @@ public final class AppPageContent implements ThreeArgCallback {
                             composer.f0(I3);
                         }
                         composer.q(false);
-                        SearchBarKt.renderSearchBar((CoroutineCallback) (ContinuationFunction) I3, composer, 0);
+                        SearchBarKt.renderSearchBar((functions.CoroutineCallback) I3, composer, 0);
                     }
                     composer.q(false);
-                    ObservedState collectAsState2 = ComposeState.collectAsState(loginViewModel.sessionManager.session.getState(), composer);
+                    ObservedState collectAsState2 = ComposeState.collectAsState(loginViewModel.sessionManager.getNovoSession().getState(), composer);
                     Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-                    SessionState sessionState = (SessionState) collectAsState2.getValue();
+                    NovoSessionState sessionState = (NovoSessionState) collectAsState2.getValue();
                     composer.U(-1746271574);
                     // Non-short-circuit | makes all three composer checks run each time, even when
                     // an earlier one is already true.
                     boolean j4 = composer.j(loginViewModel) | composer.h(collectAsState2) | composer.j(context);
                     Object I4 = composer.I();
                     if (j4 || I4 == ComposerEmpty.EMPTY) {
-                        I4 = new ProcessStateSuspend(loginViewModel, context, collectAsState2, null);
+                        I4 = (ComposableLambda) (scope, continuation) -> ProcessStateSuspendKt.processState(loginViewModel, context, (state.ObservedState) collectAsState2, (kotlin.coroutines.Continuation) continuation);
                         composer.f0(I4);
                     }
                     composer.q(false);
@@ -145,16 +143,16 @@ public final class AppPageContent implements ThreeArgCallback {
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$AppPage");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
                     LoginViewModel loginViewModel2 = this.viewModel;
-                    // The password value is passed as the form's first text and the phone value as
-                    // its second.
+                    // The password value is passed as the form's first text and its confirmation as
+                    // the second.
                     String str = (String) ((MutableState) loginViewModel2.state.password).getValue();
-                    String str2 = (String) ((MutableState) loginViewModel2.state.phone).getValue();
+                    String str2 = (String) ((MutableState) loginViewModel2.state.passwordField).getValue();
                     composer2.U(5004770);
                     boolean j5 = composer2.j(loginViewModel2);
                     Object I5 = composer2.I();
                     if (j5 || I5 == ComposerEmpty.EMPTY) {
-                        // Handler 1 passes typed text to setEmail, and handler 2 stores it in
-                        // phone.
+                        // Handler 1 sets the typed text as the password, and handler 2 as its
+                        // confirmation.
                         I5 = new SessionActionHandler(loginViewModel2, 1);
                         composer2.f0(I5);
                     }
@@ -175,7 +173,7 @@ public final class AppPageContent implements ThreeArgCallback {
                         composer2.f0(I7);
                     }
                     composer2.q(false);
-                    ApprovalFormViews.ApprovalForm(str, str2, (CoroutineCallback) I5, (CoroutineCallback) I6, (ComposeCallback) I7, composer2, 0);
+                    AuthViews.CredentialsForm(str, str2, (CoroutineCallback) I5, (CoroutineCallback) I6, (ComposeCallback) I7, (O0.p_2) composer2, 0);
                 } else {
                     composer2.O();
                 }

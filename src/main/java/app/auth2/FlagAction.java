@@ -4,7 +4,7 @@ import L0.w1_2;
 
 import app.orders.ui.CartItemViewKt;
 import app.orders.ui.LoginScreenHost;
-import app.progress.ProgressController;
+import progress.ProgressController;
 import app.reorder.UniqueId;
 import app.ui2.AccountFormViews;
 

@@ -29,7 +29,7 @@ import progress.ProgressController
 import session.SessionProvider
 
 class LoginViewModel(
-    private val sessionManager: SessionManager,
+    @JvmField val sessionManager: SessionManager,
     val portalClient: PortalApiClient,
     appContext: Context,
 ) : ActionViewModel() {

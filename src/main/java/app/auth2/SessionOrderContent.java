@@ -12,7 +12,7 @@ import com.welviro.oetouch.orders.OrderView;
 import O0.Composer;
 import O0.ComposeState;
 
-import Z4.BorderStyle;
+import app.input.InputHolder;
 
 import p8.ComposableLambda;
 import p8.ComposeCallback;
@@ -32,7 +32,7 @@ public final class SessionOrderContent implements ComposableLambda {
     public final Object arg2;
     public final Object arg3;
 
-    public SessionOrderContent(String str, CoroutineCallback coroutineCallback, Modifier modifier2, boolean z, BorderStyle borderStyle, int i) {
+    public SessionOrderContent(String str, CoroutineCallback coroutineCallback, Modifier modifier2, boolean z, InputHolder borderStyle, int i) {
         this.caseIndex = 0;
         this.arg0 = str;
         this.arg1 = coroutineCallback;
@@ -58,7 +58,7 @@ public final class SessionOrderContent implements ComposableLambda {
                 ((Integer) obj2).getClass();
                 // The flag value 3073 is fixed here rather than taken from the constructor, which
                 // drops its own int.
-                OutlinedTextFieldViews.PasswordField((String) this.arg0, (CoroutineCallback) this.arg1, (Modifier) this.arg2, this.flag, (BorderStyle) this.arg3, composer, ComposeState.updateChangedFlags(3073));
+                OutlinedTextFieldViews.PasswordField((String) this.arg0, (app.core.CoroutineCallback) this.arg1, (app.modifier.Modifier) this.arg2, this.flag, (InputHolder) this.arg3, composer, ComposeState.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

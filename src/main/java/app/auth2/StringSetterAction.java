@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.progress.ProgressController;
+import progress.ProgressController;
 
 import O0.h0_2;
 
@@ -19,8 +19,8 @@ public final class StringSetterAction implements Function1 {
 
     @Override
     public final Object invoke(Object param) {
-        // kind 0 writes the text straight into progress.textState. Any other kind goes through
-        // update instead.
+        // kind 0 writes the text straight into the user name (the sign-in form's first field). Any
+        // other kind sets the password (its second field).
         int _dispatch = this.kind;
         switch (_dispatch) {
             case 0: {
@@ -28,17 +28,16 @@ public final class StringSetterAction implements Function1 {
                 // Null text throws before the controller is touched.
                 Intrinsics.checkNotNullParameter(prefix, "it");
                 ProgressController pc = this.progress;
-                // This throws on a null controller before textState is cast to h0_2 and set.
+                // This throws on a null controller before the user name is set.
                 pc.getClass();
-                h0_2 state = (h0_2) pc.textState;
-                state.setValue(prefix);
+                pc.username.setValue(prefix);
                 break;
             }
             default: {
                 String key = (String) param;
                 Intrinsics.checkNotNullParameter(key, "it");
                 ProgressController pc = this.progress;
-                pc.update(key);
+                pc.setPassword(key);
                 break;
             }
         }

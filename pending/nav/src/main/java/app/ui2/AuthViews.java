@@ -6,21 +6,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The sign-in pages' forms. CredentialsForm: the email and password fields (their edits go to
- * onUsernameChange and onPasswordChange) and the sign-in button, which runs onSubmit.
+ * The sign-in pages' forms. CredentialsForm, the password reset form: the new password and its
+ * confirmation (their edits go to onPasswordChange and onConfirmationChange) and the confirm
+ * button, which runs onSubmit.
  */
 public final class AuthViews {
     private AuthViews() {
     }
 
-    public static final void CredentialsForm(String username, String password, Function1 onUsernameChange, Function1 onPasswordChange,
+    public static final void CredentialsForm(String password, String confirmation, Function1 onPasswordChange, Function1 onConfirmationChange,
             Function0 onSubmit, O0.p_2 composer, int changed) {
         a1.UiNodes.open(composer, "Column", null, null);
         try {
-            field(username, onUsernameChange, R.string.login_email, composer);
             field(password, onPasswordChange, R.string.login_password, composer);
+            field(confirmation, onConfirmationChange, R.string.password_confirmation, composer);
             L0.C3_2.h(onSubmit, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                text(U5.L4_2.f(R.string.login_title, (O0.p_2) c), (O0.p_2) c);
+                text(U5.L4_2.f(R.string.confirm, (O0.p_2) c), (O0.p_2) c);
                 return c8.x_2.a;
             }, composer, 0, 508);
         } finally {
@@ -28,7 +29,7 @@ public final class AuthViews {
         }
         O0.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.auth2.ActionLambda(username, password, onUsernameChange, onPasswordChange, onSubmit, changed);
+            scope.d = new app.auth2.ActionLambda(password, confirmation, onPasswordChange, onConfirmationChange, onSubmit, changed);
         }
     }
 
