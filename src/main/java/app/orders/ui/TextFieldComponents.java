@@ -4,20 +4,20 @@ import androidx.compose.foundation.layout.FillElement;
 import app.nav.destinations.AppScreenContent;
 import app.nav.destinations.PrintSettingsAction;
 import app.nav.destinations.PrinterSettingsViewModel;
-import app.nav.destinations.ScreenContentLambda;
+import app.nav.destinations.ScreenContent;
 import app.auth.biometric.AuthStateFlag;
 import app.auth.biometric.AuthStateNone;
 import app.auth.AuthState;
 import labels.ItemMapperLambda;
 import app.checkout.LabeledRowContent;
-import loading.LabelHolder;
+import app.checkout.CheckoutViewModel2;
 import app.checkout.LoadCoroutine;
 import release.ReleaseLambda;
 import app.search.SearchField;
 import app.text.UiText;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import state.LoadState;
+import address.AddressFields;
 
 public abstract class TextFieldComponents {
     public static final void ActionsPanel(boolean z, boolean z2, boolean z3, boolean z4, UiText booleanState, UiText booleanState2, boolean z5,
@@ -139,14 +139,14 @@ public abstract class TextFieldComponents {
         }
     }
 
-    public static final void ListItemContent(LabelHolder labelHolder, O0.p_2 composer, int i) {
+    public static final void ListItemContent(CheckoutViewModel2 labelHolder, O0.p_2 composer, int i) {
         composer.W(1353813402);
         if ((((composer.j(labelHolder) ? 4 : 2) | i) & 3) == 2 && composer.y()) {
             composer.O();
         } else {
             // returnState is read once per pass, and both lambdas capture that same object.
-            LoadState returnState = labelHolder.loadState;
-            SearchField.show(labelHolder.title, W0.j.d(1286909278, new ReleaseLambda(20, labelHolder, returnState), composer), null, null, null, 0, W0.j.d(-53390718, new ScreenContentLambda(20, returnState), composer), composer, 1572920, 60);
+            AddressFields returnState = labelHolder.store;
+            SearchField.show(labelHolder.cache, W0.j.d(1286909278, new ReleaseLambda(20, labelHolder, returnState), composer), null, null, null, 0, W0.j.d(-53390718, new ScreenContent(20, returnState), composer), composer, 1572920, 60);
             c8.x_2 unit = c8.x_2.a;
             composer.U(5004770);
             boolean changedInstance = composer.j(labelHolder);
