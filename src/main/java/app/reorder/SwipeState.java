@@ -9,6 +9,12 @@ public final class SwipeState {
     public final O0.e0_2 dragSteps;
     public final O0.h0_2 draggedItem;
     public final O0.h0_2 targetIndex;
+    // The same states under the names the order lines' drag overlay reads them by: endState the
+    // dragged item's current index, indexState its offset when the drag began, offsetState how far
+    // it has been dragged.
+    public final O0.h0_2 endState;
+    public final O0.e0_2 indexState;
+    public final O0.d0_2 offsetState;
 
     public SwipeState(u0.y state, B8.v_2 scope, p8.e_2 onStart, p8.e_2 onEnd) {
         // state and scope must be non-null. onStart and onEnd are not checked.
@@ -23,6 +29,9 @@ public final class SwipeState {
         this.dragSteps = new O0.e0_2(0);
         this.draggedItem = O0.c_2.u(null);
         this.targetIndex = O0.c_2.u(null);
+        this.endState = this.targetIndex;
+        this.indexState = this.dragSteps;
+        this.offsetState = this.dragOffset;
     }
 
     /**

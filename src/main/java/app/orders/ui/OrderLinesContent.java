@@ -524,7 +524,7 @@ public abstract class OrderLinesContent {
                 KeyHashHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeState.set(composer, columnModifier, setModifier);
-            ProductDetailsKt.description(orderLine.getProductDescription(), composer, 0);
+            ProductDetailsKt.DescriptionText(orderLine.getProductDescription(), (O0.p_2) composer, 0);
             // Shifting by 3 drops the scope slot, so orderLine's slot becomes slot 0 for the
             // helpers.
             int lineFlags = dirtyAll >> 3;
@@ -631,7 +631,7 @@ public abstract class OrderLinesContent {
                 KeyHashHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeState.set(composer, columnModifier, setModifier);
-            ProductDetailsKt.description(orderLine.getProductDescription(), composer, 0);
+            ProductDetailsKt.DescriptionText(orderLine.getProductDescription(), (O0.p_2) composer, 0);
             // Passes only orderLine's slot, shifted down to slot 0.
             OrderLinesContentHelper.productCode(orderLine, composer, (dirtyAll >> 3) & 14);
             MaterialText.text(StringResources.stringResource(2131821299, composer), null, ((AppColors) composer.consume(ResourceHolder.resources)).notAvailableColor, 0L, null, null, 0L, null, null, 0L, 0,
