@@ -24,7 +24,7 @@ import app.order.detail.OrderDeliveryHandler;
 import app.order.detail.MeasuredContent;
 import app.order.detail.OrderDeliveryViewModel;
 import app.order.detail.OrderDetailSlots;
-import app.order.detail.OrderDetailState;
+import app.order.detail.OrderListSyncEffect;
 import app.order.detail.OrderDeliveryHandler;
 import app.platform.ComposeHostView;
 import app.runtime.ComposeNode;
@@ -313,7 +313,7 @@ public abstract class OrderViews {
         }
     }
 
-    public static final void showOrderDate(final Order order, final OrderDetailState state, final Action onStatusClick, O0.p_2 composer, int changed) {
+    public static final void showOrderDate(final Order order, final OrderListSyncEffect state, final Action onStatusClick, O0.p_2 composer, int changed) {
         int dirty;
         composer.startRestartGroup(1002149285);
         dirty = changed | (composer.changed(order) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changedInstance(onStatusClick) ? 256 : 128);
