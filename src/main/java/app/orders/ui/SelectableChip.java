@@ -1,10 +1,10 @@
 package app.orders.ui;
 
 import app.orders.search.OrderDetailPlaceholder;
-import app.orders.search.SelectionArgs;
+import app.orders.search.SearchResultState;
 
 /**
- * The order search's picker dialog: while the search's picker holder has a SelectionArgs request open,
+ * The order search's picker dialog: while the search's picker holder has a SearchResultState request open,
  * a dialog titled by it with one row per entry of its string array (the current one marked); a tap
  * answers the request with the entry's index, a dismiss with null.
  */
@@ -14,8 +14,8 @@ public final class SelectableChip {
 
     public static final void show(OrderDetailPlaceholder holder, O0.p_2 composer, int changed) {
         Object request = holder.request.getValue();
-        if (request instanceof SelectionArgs) {
-            showItem((SelectionArgs) request, (p8.c_2) index -> {
+        if (request instanceof SearchResultState) {
+            showItem((SearchResultState) request, (p8.c_2) index -> {
                 if (index == null) {
                     holder.dismiss();
                 } else {
@@ -27,8 +27,8 @@ public final class SelectableChip {
     }
 
     /** The dialog for args; onAction gets the picked index, or null when the dialog is dismissed. */
-    public static final void showItem(SelectionArgs args, kotlin.jvm.functions.Function1 onAction, O0.p_2 composer, int changed) {
-        String[] options = StringResources.stringArray(args.optionsRes, composer);
+    public static final void showItem(SearchResultState args, kotlin.jvm.functions.Function1 onAction, O0.p_2 composer, int changed) {
+        String[] options = StringResources.stringArray(args.itemsRes, composer);
         p8.e_2 title = (c, flags) -> {
             L0.L4_2.b(U5.L4_2.f(args.titleRes, (O0.p_2) c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (O0.p_2) c, 0, 0, 131070);
