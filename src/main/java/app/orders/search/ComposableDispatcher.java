@@ -17,8 +17,7 @@ import app.productdetail.ProductDetailStore;
 import app.productdetail.ProductScreenSlot;
 import app.productdetail.ProductEventSlot;
 
-import results.ResultState;
-import sections.ProductSection;
+import state.ProductSearchState;
 import app.products3.ProductEmptySlot;
 
 import tracking.DeliveryTrackingViewModel;
@@ -101,7 +100,7 @@ public final class ComposableDispatcher implements Function2 {
                 break;
             case 9:
                 changed = O0.c_2.C(9);
-                ResultStateScreens.ResultStateHost((ResultState)this.target, (O0.p_2)composer, changed);
+                ResultStateScreens.ResultStateHost((ProductSearchState)this.target, (O0.p_2)composer, changed);
                 break;
             case 10: {
                 // Finds the next delimiter position for a delimited ranges sequence.
@@ -115,7 +114,7 @@ public final class ComposableDispatcher implements Function2 {
             }
             case 11:
                 changed = O0.c_2.C(9);
-                InquiryFieldsKt.renderResultState((ProductSection)this.target, (O0.p_2)composer, changed);
+                InquiryFieldsKt.renderResultState((productsearch.ProductSearchState)this.target, (O0.p_2)composer, changed);
                 break;
             case 12:
             // Any kind above 12, or any unlisted kind, also renders ProductViews.ObserveResult.

@@ -44,8 +44,8 @@ public final class OrderSearchContent implements Function2 {
                     }
                     composer2.q(false);
                     // The double cast throws if the stored value is not both a q8.i_2 and a
-                    // Function0.
-                    DialogScreens.ShowSearchField(2131821284, null, true, (Function0) ((q8.i_2) value$iv$iv), composer2, 384, 2);
+                    // p8.a_2.
+                    DialogScreens.ShowSearchField(2131821284, null, true, (p8.a_2) ((q8.i_2) value$iv$iv), composer2, 384, 2);
                     break;
                 } else {
                     composer2.O();
