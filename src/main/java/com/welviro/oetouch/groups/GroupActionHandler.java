@@ -3,11 +3,11 @@ package com.welviro.oetouch.groups;
 import androidx.lifecycle.ViewModelKt;
 import app.compose.ActionViewModel;
 import coroutinescore.CoroutineBuilders;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ComposeCallback;
 import kotlinbase.Unit;
 import app.util3.Intrinsics;
-import app.reorder.IndexedValue;
+import app.reorder.IndexedEntry;
 import app.reorder.ModifiableListItem;
 import app.reorder.StopListViewModel;
 
@@ -49,8 +49,8 @@ public final class GroupActionHandler implements ComposeCallback {
                 GroupsAndFoldersViewModel groupsAndFoldersViewModel5 = viewModel;
                 groupsAndFoldersViewModel5.getClass();
                 Intrinsics.checkNotNullParameter(productGroupFolderWrap6, "folder");
-                IndexedValue folderEntry = groupsAndFoldersViewModel5.filteredFolders.findIndexed(productGroupFolderWrap6);
-                // When the folder is not in the filtered list, nothing happens.
+                IndexedEntry folderEntry = groupsAndFoldersViewModel5.filteredFolders.removeItem(productGroupFolderWrap6);
+                // The folder leaves the filtered list; when it is not there, nothing happens.
                 if (folderEntry != null) {
                     ProductGroupList groupListData2 = groupsAndFoldersViewModel5.groupList;
                     Iterable iterable3 = groupListData2.getFolders();
@@ -77,7 +77,7 @@ public final class GroupActionHandler implements ComposeCallback {
                 groupsAndFoldersViewModel2.getClass();
                 Intrinsics.checkNotNullParameter(productGroupFolderWrap3, "folder");
                 // The loading flag is read once, at click time, and fixed into the route.
-                StopListViewModel.navigateRoute((StopListViewModel) groupsAndFoldersViewModel2.cache.stopListViewModel, new FolderDetailPage(productGroupFolderWrap3, ((Boolean) ((MutableStateFlow) groupsAndFoldersViewModel2.loadingFlow.flow).getValue()).booleanValue()));
+                StopListViewModel.navigateRoute((StopListViewModel) groupsAndFoldersViewModel2.cache.stopListViewModel, new FolderDetailPage(productGroupFolderWrap3, ((Boolean) ((MutableStateFlow) groupsAndFoldersViewModel2.loadingState).getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 3:
                 GroupListItem item_2 = (GroupListItem) holder.value;
@@ -92,8 +92,8 @@ public final class GroupActionHandler implements ComposeCallback {
                 GroupsAndFoldersViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(productGroup, "group");
-                IndexedValue filteredGroupsIndexed = viewModel.filteredGroups.findIndexed(productGroup);
-                // When the group is not in the filtered list, nothing happens.
+                IndexedEntry filteredGroupsIndexed = viewModel.filteredGroups.removeItem(productGroup);
+                // The group leaves the filtered list; when it is not there, nothing happens.
                 if (filteredGroupsIndexed != null) {
                     ProductGroupList currentList = viewModel.groupList;
                     List iterable = currentList.getFolders();
@@ -121,7 +121,7 @@ public final class GroupActionHandler implements ComposeCallback {
                 Intrinsics.checkNotNullParameter(productGroup2, "group");
                 // Opens the group's page. The view model's cache.stopListViewModel must be a
                 // StopListViewModel, or the cast throws.
-                StopListViewModel.navigateRoute((StopListViewModel) viewModel2.cache.stopListViewModel, new GroupHolder(productGroup2));
+                StopListViewModel.navigateRoute((StopListViewModel) viewModel2.cache.stopListViewModel, new GroupDetailPage(productGroup2));
                 return Unit.INSTANCE;
         }
     }

@@ -20,7 +20,7 @@ class GroupsAndFoldersViewModel(
 ) : ActionViewModel() {
 
     @JvmField var searchQuery = ""
-    var groupList = ProductGroupList()
+    @JvmField var groupList = ProductGroupList()
 
     @JvmField internal val filteredFolders = StopListViewModel()
     @JvmField internal val filteredGroups = StopListViewModel()
