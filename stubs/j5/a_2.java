@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
 
-public class a_2 implements b_2, app.permissions.PermissionHandle, permissions.PermissionState {
+public class a_2 implements b_2, app.permissions.PermissionHandle, permissions.PermissionState, PermissionRequest {
     public final String permission;
     private final Context context;
 
@@ -27,6 +27,16 @@ public class a_2 implements b_2, app.permissions.PermissionHandle, permissions.P
     public void e() {
         Activity activity = activity();
         if (activity != null) activity.requestPermissions(new String[]{permission}, 0);
+    }
+
+    @Override
+    public e_2 permission() {
+        return a();
+    }
+
+    @Override
+    public void request() {
+        e();
     }
 
     private Activity activity() {

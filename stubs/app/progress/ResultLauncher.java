@@ -3,7 +3,7 @@
 // cancelled (the contract's cancelled()).
 package app.progress;
 
-public final class ResultLauncher extends d.h_2 {
+public final class ResultLauncher extends d.h_2 implements UriReceiver {
     public final app.core.ResultContract contract;
     public p8.c_2 onResult;
 
@@ -15,5 +15,10 @@ public final class ResultLauncher extends d.h_2 {
     @Override
     public void b(Object input) {
         onResult.j(contract.cancelled());
+    }
+
+    @Override
+    public void receive(Object input) {
+        b(input);
     }
 }

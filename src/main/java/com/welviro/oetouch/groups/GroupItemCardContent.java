@@ -56,7 +56,7 @@ public final class GroupItemCardContent extends q8.l_2 implements p8.g_2 {
                     ModifiableListItem listItem = (ModifiableListItem) this.items.get(index);
                     composer.U(-1773579634);
                     // Each entry's item must be a GroupListItem, or this cast throws.
-                    GroupListItem groupItem = (GroupListItem) listItem.item;
+                    GroupListItem groupItem = (GroupListItem) listItem.value;
                     GroupViewOnlyStatus status = (GroupViewOnlyStatus) this.viewOnlyStatus.getValue();
                     composer.U(-1633490746);
                     GroupsAndFoldersViewModel viewModel = this.viewModel;
@@ -120,7 +120,7 @@ public final class GroupItemCardContent extends q8.l_2 implements p8.g_2 {
                     // This branch mirrors kind 0 but uses its own U key and action codes 3, 4 and
                     // 5.
                     composer.U(-772730005);
-                    GroupListItem groupItem = (GroupListItem) listItem.item;
+                    GroupListItem groupItem = (GroupListItem) listItem.value;
                     GroupViewOnlyStatus status = (GroupViewOnlyStatus) this.viewOnlyStatus.getValue();
                     composer.U(-1633490746);
                     GroupsAndFoldersViewModel viewModel = this.viewModel;
