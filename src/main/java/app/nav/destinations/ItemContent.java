@@ -8,7 +8,7 @@ import app.orders.ui.GroupValidators;
 import app.orders.ui.OrderLinesContent;
 import app.orders.ui.CartSectionUi;
 
-import app.orders.search.SelectionArgs;
+import app.orders.search.SearchResultState;
 
 import app.cart.pricing.CartSectionState;
 
@@ -164,7 +164,7 @@ public final class ItemContent implements p8.e_2
             {
                 p8.c_2 coroutineCallback4 = (p8.c_2) extra;
                 i.getClass();
-                SelectionArgs state = (SelectionArgs) data;
+                SearchResultState state = (SearchResultState) data;
                 int $dirty9 = O0.c_2.C( changedFlags | 1 );
                 SelectableChip.showItem( state, coroutineCallback4, (O0.p_2) o, (int) $dirty9 );
                 return c8.x_2.a;
