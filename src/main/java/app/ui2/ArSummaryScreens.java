@@ -123,7 +123,7 @@ public abstract class ArSummaryScreens {
       }
       O0.c_2.y(composer, materialized, y1.j.d);
       // 0x3fe passes all three parameter slots and drops bit 0.
-      ArSummaryLineKt.renderSummary(summary, onRefresh, isPortrait, composer, dirty & 0x3fe);
+      ArSummaryLineKt.renderSummary(summary, (functions.ComposeCallback) onRefresh, isPortrait, composer, dirty & 0x3fe);
       renderTitle(2131821170, composer, 0);
       // The next two callees take only summary and isPortrait, so the isPortrait slot moves from
       // bits 7-9 to bits 4-6 (256 >> 3 = 32). summary keeps bits 1-3.

@@ -117,7 +117,7 @@ public abstract class GroupScreens {
             composer.end(false);
             DialogHost.show(onDismiss, new WindowOptions(3),
                     ComposableLambdas.composableLambda(1724075499,
-                            new GroupFolderContent(groupsEditViewModel, state, folderState, loadingState), composer),
+                            new GroupFolderContent(groupsEditViewModel, state, (O0.Z_2) folderState, (O0.Z_2) loadingState), composer),
                     composer, 432, 0);
             MessageDisplay.show(groupsEditViewModel.events, composer, 8);
             UnitValue unit = UnitValue.INSTANCE;
@@ -144,7 +144,7 @@ public abstract class GroupScreens {
                     | composer.changedInstance(groupsEditViewModel);
             Object valueEffect = composer.rememberedValue();
             if (invalid || valueEffect == empty) {
-                valueEffect = new GroupFolderValueCoroutine(itemsState, state, groupsEditViewModel, null);
+                valueEffect = new GroupFolderValueCoroutine((O0.Z_2) itemsState, state, groupsEditViewModel, null);
                 composer.updateRememberedValue(valueEffect);
             }
             ComposeBlock valueBlock = (ComposeBlock) valueEffect;

@@ -5,7 +5,6 @@ import app.orders.ui.ImageLoader;
 import app.compose.screens.ReadOnlyStateFlowHolder;
 import app.core.ComposeCallback;
 import app.core.CoroutineCallback;
-import app.coroutines.ScopeHandle;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnPolicy;
@@ -113,7 +112,7 @@ public static final void ResultDialog(final ProductListStore r, final CoroutineC
       it$iv = ComposeState.createScope($composer);
       $composer.updateRememberedValue(it$iv);
     }
-    ScopeHandle scope = (ScopeHandle) it$iv;
+    B8.v_2 scope = (B8.v_2) it$iv;
     ListState listState = ListStates.remember(0, $composer, 3);
     $composer.startReplaceableGroup(5004770);
     // The close action is rebuilt only when the onDismiss bits read "changed" (32), so an
@@ -126,7 +125,7 @@ public static final void ResultDialog(final ProductListStore r, final CoroutineC
     }
     ComposeCallback onClose = (ComposeCallback) rememberedValue;
     $composer.endGroup(false);
-    DialogScreens.show(2131821318, onClose, null, false, ComposableLambdas.rememberLambda(1400833139, new ContentLambda2(r, listState, (B8.v_2) scope, onDismiss), $composer), $composer, 24576, 12);
+    DialogScreens.dialog(2131821318, onClose, null, false, ComposableLambdas.rememberLambda(1400833139, new ContentLambda2(r, listState, scope, onDismiss), $composer), (runtime.Composer) $composer, 24576, 12);
   }
   ScopeUpdate endRestartGroup = $composer.endRestartGroup();
   if (endRestartGroup != null) {
