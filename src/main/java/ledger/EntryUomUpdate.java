@@ -5,10 +5,12 @@ import app.products2.OrderTrackingRepository;
 import com.welviro.oetouch.utils.PagingInfo;
 
 /**
- * A one-argument action bound to its receiver, by kind: 1 asks the product search (OrderTrackingRepository)
- * for the page after the given paging info, as the search results' paging footer does.
+ * A one-argument action bound to its receiver, by kind: 0 is the inventory screen's ledger tabs (choosing
+ * tab index shows that ledger, InventoryState in declaration order, and loads it again); 1 asks the product
+ * search (OrderTrackingRepository) for the page after the given paging info, as the search results' paging
+ * footer does.
  */
-public final class EntryUomUpdate implements p8.c_2 {
+public final class EntryUomUpdate implements functions.CoroutineCallback {
     public final int kind;
     public final Object receiver;
 
@@ -18,8 +20,14 @@ public final class EntryUomUpdate implements p8.c_2 {
     }
 
     @Override
-    public final Object j(Object arg) {
-        ((OrderTrackingRepository) this.receiver).search((PagingInfo) arg);
+    public final Object invoke(Object arg) {
+        if (kind == 0) {
+            InventoryActions actions = (InventoryActions) this.receiver;
+            actions.inventoryState.setValue(InventoryState.values()[((Number) arg).intValue()]);
+            actions.update();
+        } else {
+            ((OrderTrackingRepository) this.receiver).search((PagingInfo) arg);
+        }
         return c8.x_2.a;
     }
 }

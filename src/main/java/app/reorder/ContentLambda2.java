@@ -16,19 +16,19 @@ import app.callbacks.ContentCallback;
 import app.scanner.PageContent;
 import app.customer.sync.ListContentLambda;
 import app.customer.sync.ScreenActionLambda;
-import app.listing.DialogState;
+import app.cart.checkout.CheckoutViewModel;
 import app.listing.ListingSingletons;
 import app.products3.ProductListStore;
 import app.menus.MenuLambda;
 import app.options.OptionsModel;
 import app.orderdetail.OrderDetailState;
-import app.orderdetail.OrderDetailViewModel;
+import app.order.detail.OrderDeliveryViewModel;
 import app.prompts.PromptLambda;
-import app.references.ActionReference;
+import help.ActionHandler;
 import app.screens.ScreenContent;
-import app.search.SearchState;
+import app.cart.checkout.BuyerSelection;
 import app.orders.ui.ComposeWidgets;
-import app.ui.OptionAction;
+import app.orders.ui.OrderComposables2;
 import app.orders.ui.PluralResources;
 import app.orders.ui.SearchFields;
 import app.orders.ui.TopBars;
@@ -106,7 +106,7 @@ public final class ContentLambda2 implements p8.e_2 {
                     // the slot still holds the empty marker. Otherwise the cached instance is
                     // reused.
                     if (clickKeysChanged || clickAction == empty) {
-                        clickAction = new ClickLambda(callback, key, 6);
+                        clickAction = new ItemActionRunner(callback, key, 6);
                         composer.f0(clickAction);
                     }
                     p8.a_2 onClick = (p8.a_2) clickAction;
@@ -119,7 +119,7 @@ public final class ContentLambda2 implements p8.e_2 {
                     if (longClickKeysChanged || longClickAction == empty) {
                         // Tag 7 builds the long-click action from the same callback and key as the
                         // click action, which uses tag 6.
-                        longClickAction = new ClickLambda(callback, key, 7);
+                        longClickAction = new ItemActionRunner(callback, key, 7);
                         composer.f0(longClickAction);
                     }
                     p8.a_2 onLongClick = (p8.a_2) longClickAction;
@@ -217,7 +217,7 @@ public final class ContentLambda2 implements p8.e_2 {
                     }
                     O0.c_2.y(composer4, materialized2, y1.j.d);
                     composer4.U(-1746271574);
-                    SearchState searchState = (SearchState) this.state;
+                    BuyerSelection searchState = (BuyerSelection) this.state;
                     // Only searchState keys the query action. A change to extra or scopeState
                     // alone keeps the cached ScreenActionLambda with its earlier references.
                     boolean searchChanged = composer4.j(searchState);
@@ -268,19 +268,19 @@ public final class ContentLambda2 implements p8.e_2 {
                     Order order = ((OrderRelease) ((O0.Z_2) this.extra).getValue()).getOrder();
                     OrderDetailState detailState = (OrderDetailState) ((O0.Z_2) this.scope).getValue();
                     composer5.U(5004770);
-                    OrderDetailViewModel viewModel = (OrderDetailViewModel) this.onEvent;
+                    OrderDeliveryViewModel viewModel = (OrderDeliveryViewModel) this.onEvent;
                     boolean viewModelChanged = composer5.j(viewModel);
                     Object actionHandler = composer5.I();
                     if (viewModelChanged || actionHandler == O0.l_2.a) {
                         // This reference is bound to the view model's onAction. It is rebuilt only
                         // when the view model changes, so later passes hand OrderDetail the same
                         // instance.
-                        actionHandler = new ActionReference(1, viewModel, OrderDetailViewModel.class, "onAction", "onAction(Lcom/welviro/oetouch/orders/detail/OrderDetailAction;)V", 0, 4);
+                        actionHandler = new ActionHandler(1, viewModel, OrderDeliveryViewModel.class, "onAction", "onAction(Lcom/welviro/oetouch/orders/detail/OrderDetailAction;)V", 0, 4);
                         composer5.f0(actionHandler);
                     }
                     q8.i_2 onActionReference = (q8.i_2) actionHandler;
                     composer5.q(false);
-                    OptionAction.OrderDetail(order, detailState, (w1_2) this.state, (p8.c_2) onActionReference, composer5, 0);
+                    OrderComposables2.OrderSection(order, detailState, (w1_2) this.state, (p8.c_2) onActionReference, composer5, 0);
                 } else {
                     composer5.O();
                 }
@@ -298,10 +298,10 @@ public final class ContentLambda2 implements p8.e_2 {
             case 6:
                 O0.p_2 composer7 = (O0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.y()) {
-                    DialogState dialogState = (DialogState) this.state;
+                    CheckoutViewModel dialogState = (CheckoutViewModel) this.state;
                     // The dialog's dismissal goes straight to dialogState.onDismiss. extra and
                     // scope are handed to the body content.
-                    Q.e_2.a(dialogState.onDismiss, W0.j.d(736460126, new PromptLambda((w1_2) this.onEvent, dialogState), composer7), W0.j.d(972629949, new ComposableContent(28, dialogState), composer7), ListingSingletons.title, null, 0, W0.j.d(-1841353086, new ContentCallback((O0.Z_2) this.extra, dialogState, (O0.Z_2) this.scope), composer7), composer7, 1576376, 48);
+                    Q.e_2.a(dialogState.cache, W0.j.d(736460126, new PromptLambda((w1_2) this.onEvent, dialogState), composer7), W0.j.d(972629949, new ComposableContent(28, dialogState), composer7), ListingSingletons.title, null, 0, W0.j.d(-1841353086, new ContentCallback((O0.Z_2) this.extra, dialogState, (O0.Z_2) this.scope), composer7), composer7, 1576376, 48);
                 } else {
                     composer7.O();
                 }
