@@ -6,7 +6,6 @@ import app.customer.sync.ScreenActionCallback;
 import app.ui.compose.DispatchingLambda;
 import app.checkout.OrderScreenLambda;
 import app.productdetail.BranchAvailViewModel;
-import app.productdetail.ProductDetailSingletons;
 import app.nav.destinations.ScreenContent;
 import app.nav.destinations.ScreenContent2;
 import app.theme.AppColors;
@@ -205,7 +204,7 @@ public abstract class BranchAvailabilityUi {
         if ((((composer.j(viewModel) ? 4 : 2) | i | (composer.h(hostState) ? 32 : 16)) & 0x13) == 18 && composer.y()) {
             composer.O();
         } else {
-            Q.e_2.a(viewModel.cache, W0.j.d(266966344, new OrderScreenLambda(hostState, 12), composer), null, ProductDetailSingletons.defaultContent, null, 0, W0.j.d(1764165740, new ScreenContent(29, viewModel), composer), composer, 1575992, 52);
+            Q.e_2.a(viewModel.cache, W0.j.d(266966344, new OrderScreenLambda(hostState, 12), composer), null, app.compose.IconContent.emptySlotThree, null, 0, W0.j.d(1764165740, new ScreenContent(29, viewModel), composer), composer, 1575992, 52);
         }
         O0.r0_2 scope = composer.s();
         if (scope != null) {

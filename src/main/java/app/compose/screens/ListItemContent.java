@@ -463,7 +463,7 @@ public final class ListItemContent extends Lambda implements FourArgCallback {
                     }
                     ComposeCallback onClick = (ComposeCallback) value;
                     composer.end(false);
-                    BuyerItem.BuyerListItem(scope, buyer, selected, onClick, composer, dirty & 14);
+                    BuyerItem.BuyerItemRow(scope, buyer, selected, onClick, composer, dirty & 14);
                     ProductAlertDialog.Divider(null, 0.0f, 0L, composer, 0, 7);
                     composer.end(false);
                 } else {

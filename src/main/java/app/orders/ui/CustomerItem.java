@@ -48,4 +48,14 @@ public final class CustomerItem {
         };
         L0.C3_2.a(onDismiss, null, null, null, null, title, choices, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
     }
+
+    /** A ship-to's row in the customer picker list: its name and id (the selected one marked); a tap runs onClick. */
+    public static final void CustomerListItem(Customer customer, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer,
+            int changed) {
+        String label = (selected ? "\u2713 " : "") + customer.getName() + " (" + customer.getCustomerId() + ")";
+        L0.C3_2.h((p8.a_2) onClick::invoke, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+            L0.L4_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (O0.p_2) c, 0, 0, 131070);
+            return c8.x_2.a;
+        }, (O0.p_2) composer, 0, 0);
+    }
 }
