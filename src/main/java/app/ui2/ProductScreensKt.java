@@ -11,9 +11,7 @@ import com.welviro.oetouch.groups.ProductGroupsScreenLambda;
 import com.welviro.oetouch.orders.AuthBranch;
 import com.welviro.oetouch.products.Product;
 import com.welviro.oetouch.products.ProductDetailsKt;
-import components.CartButtonKt;
 import app.orders.ui.ImageLoader;
-import components.OrderSectionKt;
 import components.ProductSearchCoroutineStub;
 import app.nav.destinations.DialogContent;
 import app.order.detail.FlagContent;
@@ -71,14 +69,14 @@ public abstract class ProductScreensKt {
         if ((((composer.changed(z) ? 4 : 2) | i | (composer.changed(composeModifier) ? 32 : 16) | (composer.changedInstance(coroutineCallback) ? 256 : 128)) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OrderSectionKt.OrderSection(z ? 2131821307 : 2131821305, ComposableLambdas.lambdaOf(313377129, new OrderScreenLambda(composeModifier, 19), composer),
-                    ComposableLambdas.lambdaOf(-691466144, new DialogContent(coroutineCallback, 8), composer), composer, 432, 0);
+            app.orders.ui.TopBars.TitleResTopBar(z ? 2131821307 : 2131821305, (W0.d_2) ComposableLambdas.lambdaOf(313377129, new OrderScreenLambda((L0.w1_2) (Object) composeModifier, 19), composer),
+                    ComposableLambdas.lambdaOf(-691466144, new DialogContent((p8.c_2) coroutineCallback, 8), composer), (O0.p_2) composer, 432, 0);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the caller's i, not the folded bits, so a later recomposition
             // recomputes the slots from scratch.
-            endRestartGroup.block = new ProductGroupsScreenLambda(z, composeModifier, coroutineCallback, i, 4);
+            endRestartGroup.block = new ProductGroupsScreenLambda(z, composeModifier, (p8.c_2) coroutineCallback, i, 4);
         }
     }
 
@@ -224,7 +222,7 @@ public abstract class ProductScreensKt {
                 }
                 ComposeCallback onAddToCart = (ComposeCallback) rememberedValue2;
                 composer.endReplaceableGroup(false);
-                CartButtonKt.CartButton(onAddToCart, composer, 0);
+                app.orders.ui.ToolbarComponents.addToCartAction(onAddToCart, composer, 0);
             }
             composer.endReplaceableGroup(false);
             // These three close the details column, the info row and the outer column, in that
