@@ -604,7 +604,7 @@ public final class ListItemContent extends Lambda implements FourArgCallback {
                     }
                     ComposeCallback onClick = (ComposeCallback) value;
                     composer.end(false);
-                    SelectableChip.Chip(label, selected, onClick, composer, 0);
+                    SelectableChip.Chip(label, selected, onClick, (O0.p_2) composer, 0);
                     ProductAlertDialog.Divider(null, 0.0f, 0L, composer, 0, 7);
                     composer.end(false);
                 } else {
@@ -640,7 +640,7 @@ public final class ListItemContent extends Lambda implements FourArgCallback {
                     }
                     ComposeCallback onClick = (ComposeCallback) value;
                     composer.end(false);
-                    CustomerItem.CustomerListItem(customer, selected, onClick, composer, 0);
+                    CustomerItem.Row(customer, selected, onClick, (O0.p_2) composer, 0);
                     ProductAlertDialog.Divider(null, 0.0f, 0L, composer, 0, 7);
                     composer.end(false);
                 } else {
