@@ -232,8 +232,8 @@ public abstract class InventoryLedgerKt {
     }
 
     /**
-     * Search screen over the inventory ledger, driven by the query, entries and status flows, with
-     * a one-time effect on entry.
+     * Search screen over the inventory ledger, driven by the listed entries, the session and the
+     * selected ledger (InventoryState), with a one-time effect on entry.
      */
     public static final void InventoryScreen(InventoryActions inventoryActions, HostState hostState, Composer $composer, int $changed) {
         $composer.startRestartGroup(-2099063243);
@@ -242,9 +242,9 @@ public abstract class InventoryLedgerKt {
         if (((($composer.changedInstance(inventoryActions) ? 4 : 2) | $changed | ($composer.changed(hostState) ? 32 : 16)) & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            MutableState items$iv = ComposeState.collectAsState(inventoryActions.query, $composer);
-            MutableState entriesValue = ComposeState.collectAsState(inventoryActions.ledger.state.entries, $composer);
-            MutableState state = ComposeState.collectAsState(inventoryActions.status, $composer);
+            MutableState items$iv = ComposeState.collectAsState(inventoryActions.items, $composer);
+            MutableState entriesValue = ComposeState.collectAsState(inventoryActions.sessionManager.getSessionCache().sessionFlow, $composer);
+            MutableState state = ComposeState.collectAsState(inventoryActions.inventoryState, $composer);
             ComposableLambdaImpl multiContent$iv$iv$iv = ComposableLambdas.composableLambda(1825959417, new ProductGroupContent(hostState, inventoryActions, state, entriesValue, items$iv, 3), $composer);
             ComposableLambdaImpl whenDisabled$iv = ComposableLambdas.composableLambda(168953176, new ComposeLambda(inventoryActions, entriesValue, state, 18), $composer);
             ComposableLambdaImpl sliderContent = InventoryIcons.LeadingIcon;

@@ -6,7 +6,7 @@ import app.compose.screens.ScreenContent;
 import app.content.ScreenUpdate;
 import app.orders.ComposeLambdaWrapper;
 import app.orders.ContentWrapper;
-import app.menu.MenuState;
+import app.orders.OrdersViewModel;
 import app.orders.OrderAction;
 import app.ui.screens.SectionLambda;
 import app.orders.ui.CountBadge;
@@ -93,7 +93,7 @@ public abstract class MenuContent {
      * 18 is 2|16, both arguments unchanged. Bit 1 in the mask (19) keeps the body running whenever
      * bit 0 of changed is set.
      */
-    public static final void showStatusBanner(MenuState state, L0.w1_2 hostState, O0.p_2 composer, int changed) {
+    public static final void showStatusBanner(OrdersViewModel state, L0.w1_2 hostState, O0.p_2 composer, int changed) {
         composer.W(1524015830);
         if ((((composer.j(state) ? 4 : 2) | changed | (composer.h(hostState) ? 32 : 16)) & 19) == 18 && composer.y()) {
             composer.O();
