@@ -119,7 +119,7 @@ public abstract class GroupScreens {
                     ComposableLambdas.composableLambda(1724075499,
                             new GroupFolderContent(groupsEditViewModel, state, (O0.Z_2) folderState, (O0.Z_2) loadingState), composer),
                     composer, 432, 0);
-            MessageDisplay.show(groupsEditViewModel.events, composer, 8);
+            NameValidationField.showNameField(groupsEditViewModel.itemMapper, (O0.p_2) composer, 8);
             UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(groupsEditViewModel);

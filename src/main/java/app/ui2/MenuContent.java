@@ -182,7 +182,7 @@ public abstract class MenuContent {
         }
         O0.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentWrapper(showDocuments, showArInquiry, showInvoices, badgeCount, (functions.CoroutineCallback) onAction, modifier, changed);
+            scope.d = new ContentWrapper(showDocuments, showArInquiry, showInvoices, badgeCount, (functions.CoroutineCallback) onAction, (layout.Modifier) modifier, changed);
         }
     }
 

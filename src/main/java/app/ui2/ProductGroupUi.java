@@ -2,17 +2,17 @@ package app.ui2;
 
 import U5.e6_2;
 
-import app.clicks.ClickLambda;
-import app.events.UiEvent;
+import app.compose.screens.CallbackAdapter;
+import app.result.ApiResult;
 import app.nav.destinations.ScreenContent2;
 import app.theme.AppColors;
 import app.theme.ResourceHolder;
 
 import com.welviro.oetouch.groups.GroupList;
-import com.welviro.oetouch.groups.GroupsBackLambda;
-import com.welviro.oetouch.groups.GroupsContentLambda;
-import com.welviro.oetouch.groups.GroupsLoadEffect;
-import com.welviro.oetouch.groups.GroupsPendingEffect;
+import com.welviro.oetouch.groups.GroupFlagAction;
+import com.welviro.oetouch.groups.GroupLoadCoroutine;
+import com.welviro.oetouch.groups.GroupScreenContent;
+import com.welviro.oetouch.groups.GroupValueCoroutine;
 import com.welviro.oetouch.groups.ProductGroupScreenContent;
 import com.welviro.oetouch.groups.GroupsViewModel;
 import com.welviro.oetouch.groups.ProductGroup;
@@ -59,7 +59,7 @@ public abstract class ProductGroupUi {
             composer.q(false);
             composer.q(false);
             GroupsViewModel groupsViewModel = (GroupsViewModel) resolvedViewModel;
-            O0.Z_2 uiState = O0.c_2.l(groupsViewModel.uiState, composer);
+            O0.Z_2 uiState = O0.c_2.l(groupsViewModel.loading, composer);
             composer.U(5004770);
             int stateBits = dirty & 0xe;
             boolean changedValue = true;
@@ -69,19 +69,19 @@ public abstract class ProductGroupUi {
             Object backAction = composer.I();
             O0.U_2 empty = O0.l_2.a;
             if (stateChanged != 0 || backAction == empty) {
-                backAction = new GroupsBackLambda(state, 0);
+                backAction = new GroupFlagAction(state, 0);
                 composer.f0(backAction);
             }
             p8.a_2 onBack = (p8.a_2) backAction;
             composer.q(false);
-            ScreenScaffold.Scaffold(onBack, new a2.n_2(3), W0.j.d(-133340862, new GroupsContentLambda(groupsViewModel, state, groupListState, uiState), composer), composer, 432, 0);
-            MessageHandler.Handle(groupsViewModel.messages, composer, 8);
+            DialogHost.show(onBack, new dialogs.WindowOptions(3), W0.j.d(-133340862, new GroupScreenContent(groupsViewModel, state, groupListState, uiState), composer), composer, 432, 0);
+            NameValidationField.showNameField(groupsViewModel.itemMapper, composer, 8);
             c8.x_2 unit = c8.x_2.a;
             composer.U(5004770);
             boolean viewModelChanged = composer.j(groupsViewModel);
             Object loadEffect = composer.I();
             if (viewModelChanged || loadEffect == empty) {
-                loadEffect = new GroupsLoadEffect(groupsViewModel, null);
+                loadEffect = new GroupLoadCoroutine(groupsViewModel, null);
                 composer.f0(loadEffect);
             }
             p8.e_2 loadBlock = (p8.e_2) loadEffect;
@@ -89,15 +89,15 @@ public abstract class ProductGroupUi {
             // The key is the constant unit, so the key alone never changes. Only a new loadBlock
             // instance differs.
             O0.c_2.f(composer, unit, loadBlock);
-            O0.Z_2 pendingState = O0.c_2.l(groupsViewModel.pendingEffect, composer);
-            UiEvent value = (UiEvent) pendingState.getValue();
+            O0.Z_2 pendingState = O0.c_2.l(groupsViewModel.result, composer);
+            ApiResult value = (ApiResult) pendingState.getValue();
             composer.U(-1746271574);
             // changedValue is always true, so the middle term is true whenever state is flagged or
             // seen changed.
             boolean effectChanged = composer.h(pendingState) | (stateBits != 4 && !composer.j(state) ? false : changedValue) | composer.j(groupsViewModel);
             Object pendingEffect = composer.I();
             if (effectChanged || pendingEffect == empty) {
-                pendingEffect = new GroupsPendingEffect(pendingState, state, groupsViewModel, null);
+                pendingEffect = new GroupValueCoroutine(pendingState, state, groupsViewModel, null);
                 composer.f0(pendingEffect);
             }
             p8.e_2 pendingBlock = (p8.e_2) pendingEffect;
@@ -139,7 +139,7 @@ public abstract class ProductGroupUi {
             boolean clickChanged = (dirty & 0x380) == 256;
             Object clickAction = composer.I();
             if (clickChanged || clickAction == O0.l_2.a) {
-                clickAction = new ClickLambda(onItemClick, 7);
+                clickAction = new CallbackAdapter(onItemClick, 7);
                 composer.f0(clickAction);
             }
             p8.a_2 onClick = (p8.a_2) clickAction;
