@@ -312,7 +312,7 @@ public final class ListItemContent extends Lambda implements FourArgCallback {
                     boolean selected = swiped != null && swiped.intValue() == position;
                     // The content lambda is wrapped again on every pass under a fixed key. The
                     // same selected value goes both to the divider wrapper and into the content.
-                    OrderLinesContent.LazyItemDivider(scope, selected, ComposableLambdas.composableLambda(-1076312839, new InputFieldLambda((W0.d_2) context, item, selected), composer), composer, (dirty & 14) | 384);
+                    OrderLinesContent.LazyItemDivider(scope, selected, ComposableLambdas.composableLambda(-1076312839, new InputFieldLambda((W0.d_2) context, item, selected), composer), (runtime.ComposerImpl) composer, (dirty & 14) | 384);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
