@@ -4,7 +4,7 @@ import app.scan.ScanScreenKt;
 import app.summary.MultiProductLayouts;
 import app.ui.MessagesSections;
 import app.orders.ui.OrderComposables2;
-import app.ui.SearchFields;
+import app.orders.ui.CouponComposables;
 import app.ui2.InquiryFieldsKt;
 
 /**
@@ -56,7 +56,7 @@ public final class ActionDispatcher implements p8.e_2 {
                 O0.p_2 composer2 = (O0.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = O0.c_2.C(1);
-                SearchFields.SearchField(this.callback, composer2, changed2);
+                CouponComposables.SearchField(this.callback, composer2, changed2);
                 return c8.x_2.a;
             case 3:
                 O0.p_2 composer3 = (O0.p_2) obj;

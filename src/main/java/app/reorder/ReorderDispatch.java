@@ -10,7 +10,7 @@ import com.welviro.oetouch.orders.Order;
 
 /**
  * Serves two unrelated calls, chosen by which constructor ran. Kind 0 forwards to
- * LazyListKt.ItemContentPlain and kind 1 to PhotoScreenHost.show.
+ * LazyListKt.ItemContentPlain and kind 1 to PhotoScreenHost.OrderRow.
  */
 public final class ReorderDispatch implements p8.e_2 {
     public final int kind;
@@ -72,7 +72,7 @@ public final class ReorderDispatch implements p8.e_2 {
         boolean isPhotoScreenOpen = this.flag;
         p8.a_2 onClose = (p8.a_2) this.fourth;
         int $changed = O0.c_2.C(this.changed | 1);
-        PhotoScreenHost.show(lazyScope, order, appColors, isPhotoScreenOpen, onClose, $composer, $changed);
+        PhotoScreenHost.OrderRow(lazyScope, order, appColors, isPhotoScreenOpen, onClose, $composer, $changed);
         return c8.x_2.a; }
         }
     }

@@ -1,7 +1,5 @@
 package app.orders.ui;
 
-import app.approval.ApprovalItemContent;
-
 import com.welviro.oetouch.orders.AuthorizedBuyer;
 
 import kotlin.jvm.functions.Function0;
@@ -32,7 +30,11 @@ public final class BuyerItem {
         L0.o4_2.c(onClick, a1.o_2.O, true, null, 0L, 0L, 0f, 0, null, content, composer, 0, 0);
         O0.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ApprovalItemContent(itemScope, buyer, selected, onClick, changed, 2);
+            // ApprovalItemContent kind 2 is the same restart; it compiles only with files still on the list.
+            scope.d = (p8.e_2) (c, f) -> {
+                BuyerItemRow(itemScope, buyer, selected, onClick, c, O0.c_2.C(changed | 1));
+                return c8.x_2.a;
+            };
         }
     }
 }
