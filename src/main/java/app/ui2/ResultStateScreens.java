@@ -8,15 +8,13 @@ import app.util3.Intrinsics;
 import lambda.ComposableLambdas;
 import material.ProductAlertDialog;
 import app.productdetail.ProductEventHandler;
-import productdetail.RestartDispatcher;
 import app.products2.ProductSearchComposables;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ScopeUpdate;
-import search.ComposableDispatcher;
+import app.orders.search.ComposableDispatcher;
 import app.orders.search.ProductActionCallback;
-import state.ProductSearchState;
 import state.SearchResult;
 import state.SearchResultSlot;
 import app.customer.sync.ScreenContentLambda;
@@ -25,7 +23,7 @@ import units.UnitDescriptor;
 import units.UnitTable;
 
 public abstract class ResultStateScreens {
-    public static final void ResultStateHost(ProductSearchState productSearchState, Composer composer, int i) {
+    public static final void ResultStateHost(O0.a_2 productSearchState, Composer composer, int i) {
         // Renders the current search result, if any.
         Intrinsics.checkNotNullParameter(productSearchState, "state");
         composer.startRestartGroup(-1925284215);
@@ -46,7 +44,7 @@ public abstract class ResultStateScreens {
                 if (changed || rememberedValue == ComposerEmpty.Empty) {
                     // This is a bound reference to the state's onResult, remembered so the same
                     // handler object goes down while the state is unchanged.
-                    ProductEventHandler continuationFunction = new ProductEventHandler(1, productSearchState, ProductSearchState.class, "onResult", "onResult(Ljava/lang/Object;)V", 0, 6);
+                    ProductEventHandler continuationFunction = new ProductEventHandler(1, productSearchState, O0.a_2.class, "onResult", "onResult(Ljava/lang/Object;)V", 0, 6);
                     composer.updateRememberedValue(continuationFunction);
                     rememberedValue = continuationFunction;
                 }
@@ -103,7 +101,7 @@ public abstract class ResultStateScreens {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartDispatcher(searchResult, coroutineCallback, i, 9);
+            endRestartGroup.block = new app.productdetail.ComposableDispatcher(searchResult, coroutineCallback, i, 9);
         }
     }
 
