@@ -368,7 +368,7 @@ public final class ContentLambda2 implements p8.e_2 {
                     composer8.q(true);
                     // Events are collected after q(true) closes the column node, on every pass
                     // that is not skipped.
-                    EventCollector.CollectEvents(listing.getMessageBus().getEvents(), composer8, 8);
+                    EventCollector.CollectEvents(listing.getMessageBus().events, composer8, 8);
                 } else {
                     composer8.O();
                 }

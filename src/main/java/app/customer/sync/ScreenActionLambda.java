@@ -12,7 +12,7 @@ import app.nav.destinations.LabeledItem;
 import app.nav.destinations.FeatureSet;
 import app.nav.destinations.ScreenContent;
 
-import app.orders.ui.NavigationUtils;
+import app.orders.ui.UiStateHandler;
 
 import app.contacts.ItemIndexLambda;
 
@@ -67,9 +67,8 @@ import p8.Function0;
 import p8.Function1;
 
 import navgraph.NavGraphContributor;
-import navgraph.UiState;
-import navgraph.HomeUiState;
-import navgraph.RouteUiState;
+import app.reorder.actions.NavigateAction;
+import app.reorder.actions.UiState;
 
 import M2.NavGraphBuilder;
 
@@ -288,16 +287,16 @@ public final class ScreenActionLambda implements Function1 {
                     HomeRoute home = HomeRoute.INSTANCE;
                     Object dest = goTo.destination;
                     UiState uiState;
-                    // The home route gets its own state; every other destination is wrapped with a
-                    // new ItemMapper on each navigation.
+                    // The home route is gone to as it is; every other destination pops the stack
+                    // back to Home first (ItemMapper kind 20, a new one on each navigation).
                     if (Intrinsics.areEqual(dest, home)) {
-                        uiState = new HomeUiState(home);
+                        uiState = new NavigateAction(home, null);
                     } else {
                         ItemMapper mapper = new ItemMapper(20);
-                        uiState = new RouteUiState(dest, mapper);
+                        uiState = new NavigateAction(dest, mapper);
                     }
 
-                    NavigationUtils.navigate((M2.B_2) capturedA, uiState, (Context) capturedB);
+                    UiStateHandler.handle((M2.B_2) capturedA, uiState, (Context) capturedB);
                 } else {
                     if (!(command instanceof Relog)) {
                         throw new NoWhenBranchMatchedException();
