@@ -85,7 +85,7 @@ import w1.J_2;
 import format.AddressFormatter;
 import app.ui2.ContactDetails;
 import app.ui2.ContactFields;
-import widgets.ProductGroupScreen;
+import app.ui2.ProductGroupUi;
 
 /**
  * One p8.f_2 serves five screen bodies picked by mode: 0 a customer card, 1 a dialog toolbar, 2 an
@@ -414,7 +414,7 @@ public final class OrderScreenContentLambda implements p8.f_2 {
                         composer.q(false);
                         // These two calls come after the column's composer.q(true), so they sit
                         // outside the column.
-                        ProductGroupScreen.show(pageViewModel.productGroupState, composer, 8);
+                        ProductGroupUi.ProductGroupScreen(pageViewModel.groupMapper, composer, 8);
                         ReorderPrompt.show(pageViewModel.reorderState, composer, 8);
                         composer.U(5004770);
                         boolean effectChanged = composer.j(pageViewModel);
