@@ -293,7 +293,7 @@ public final class ScreenActionLambda implements Function1 {
                         uiState = new NavigateAction(home, null);
                     } else {
                         ItemMapper mapper = new ItemMapper(20);
-                        uiState = new NavigateAction(dest, mapper);
+                        uiState = new NavigateAction(dest, (kotlin.jvm.functions.Function1) mapper);
                     }
 
                     UiStateHandler.handle((M2.B_2) capturedA, uiState, (Context) capturedB);
