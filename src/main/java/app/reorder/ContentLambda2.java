@@ -10,8 +10,8 @@ import U5.W7_2;
 
 import app.compose.screens.ComposableContent;
 import app.compose.screens.DialogLambda;
-import app.browse.BrowseActions;
-import app.browse.BrowseScreenState;
+import app.notifications.paging.ComposeContentLambda;
+import app.notifications.paging.NotificationController;
 import app.callbacks.ContentCallback;
 import app.scanner.PageContent;
 import app.customer.sync.ListContentLambda;
@@ -25,7 +25,7 @@ import app.orderdetail.OrderDetailState;
 import app.order.detail.OrderDeliveryViewModel;
 import app.prompts.PromptLambda;
 import help.ActionHandler;
-import app.screens.ScreenContent;
+import app.nav.destinations.ScreenContent;
 import app.cart.checkout.BuyerSelection;
 import app.orders.ui.ComposeWidgets;
 import app.orders.ui.OrderComposables2;
@@ -161,12 +161,12 @@ public final class ContentLambda2 implements p8.e_2 {
                     // slots.
                     if (((Boolean) ((O0.Z_2) this.state).getValue()).booleanValue()) {
                         composer2.U(-1905678444);
-                        BrowseScreenState screenState = (BrowseScreenState) this.onEvent;
-                        TopBars.TitleTopBar(L4_2.f(2131821277, composer2), W0.j.d(-2081819782, new ComposableContent(5, screenState), composer2), W0.j.d(1324508451, new BrowseActions(screenState, (O0.Z_2) this.extra, 1), composer2), composer2, 432, 0);
+                        NotificationController screenState = (NotificationController) this.onEvent;
+                        TopBars.TitleTopBar(L4_2.f(2131821277, composer2), W0.j.d(-2081819782, new ComposableContent(5, screenState), composer2), W0.j.d(1324508451, new ComposeContentLambda(screenState, (O0.Z_2) this.extra, 1), composer2), composer2, 432, 0);
                         composer2.q(false);
                     } else {
                         composer2.U(-1904196985);
-                        BrowseScreenState screenState2 = (BrowseScreenState) this.onEvent;
+                        NotificationController screenState2 = (NotificationController) this.onEvent;
                         TopBars.TitleTopBar(L4_2.f(2131821277, composer2), W0.j.d(473999185, new DialogLambda((w1_2) this.scope, 17), composer2), W0.j.d(584806202, new ScreenContent(12, screenState2), composer2), composer2, 432, 0);
                         composer2.q(false);
                     }
