@@ -22,12 +22,12 @@ public final class GroupsContent implements Function2 {
         if ((($changed & 3) != 2) || !$composer.y()) {
             $composer.U(1849434622);
             Object rememberedValue = $composer.I();
-            // Created on the first pass only. Later passes reuse the stored SelectionArgs.
+            // Created on the first pass only. Later passes reuse the stored SearchResultState.
             if (rememberedValue == O0.l_2.a) {
-                rememberedValue = new SelectionArgs(2131820602, 2130903041, 0);
+                rememberedValue = new SearchResultState(2131820602, 2130903041, 0);
                 $composer.f0(rememberedValue);
             }
-            SelectionArgs widget = (SelectionArgs) rememberedValue;
+            SearchResultState widget = (SearchResultState) rememberedValue;
             Object property = V.A_2.k(1849434622, $composer, false);
             // Like the block above, ItemMapper(29) is built only when nothing is stored yet.
             if (property == O0.l_2.a) {
