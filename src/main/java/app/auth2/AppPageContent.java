@@ -2,8 +2,6 @@ package app.auth2;
 
 import E8.ReadOnlyStateFlow;
 
-import O0.BooleanState;
-import O0.BuyerRepository;
 import O0.ComposeState;
 import O0.Composer;
 import O0.ComposerEmpty;
@@ -21,7 +19,6 @@ import app.ui2.AuthViews;
 import app.ui2.SearchBarKt;
 
 import b5.SessionProvider;
-import b5.SessionSnapshot;
 
 import c8.Unit;
 
@@ -96,15 +93,15 @@ public final class AppPageContent implements ThreeArgCallback {
                     }
                     composer.q(false);
                     q1.c_2.a(0, 1, composer, (ComposeCallback) I2, false);
-                    BuyerRepository buyerRepository = loginViewModel.navigation;
-                    BooleanState collectAsState = ComposeState.collectAsState((ReadOnlyStateFlow) buyerRepository.stateFlow, composer);
+                    app.session.SessionProvider buyerRepository = loginViewModel.navigation;
+                    O0.Z_2 collectAsState = ComposeState.collectAsState(buyerRepository.Q, composer);
                     // Every U call is matched by a later q(false). The one for this block sits
                     // outside the if, so the pair stays balanced whether or not the search bar is
                     // shown.
                     composer.U(1797363720);
-                    // The search bar appears only while the repository's state flow holds a
-                    // non-null SessionSnapshot.
-                    if (((SessionSnapshot) collectAsState.getValue()) != null) {
+                    // The address field appears only while the forgot-password dialog's request is
+                    // open.
+                    if (collectAsState.getValue() != null) {
                         composer.U(5004770);
                         boolean j3 = composer.j(buyerRepository);
                         Object I3 = composer.I();

@@ -16,7 +16,8 @@ internal class LoginLambda(
     override suspend fun invoke(scope: Any?) = invoke()
 
     suspend operator fun invoke() {
-        val input = viewModel.navigation.awaitInput()
+        // Opens the address dialog and waits for the address typed (none when it is dismissed).
+        val input = viewModel.navigation.show(Unit) as String? ?: ""
         // An empty input ends the flow without showing any message.
         if (input.isEmpty()) {
             return

@@ -26,7 +26,6 @@ import form.PasswordResetStep
 import app.novo.http.PortalApiClient
 import app.reorder.actions.NavigateAction
 import progress.ProgressController
-import session.SessionProvider
 
 class LoginViewModel(
     @JvmField val sessionManager: SessionManager,
@@ -41,7 +40,8 @@ class LoginViewModel(
         SdkGlobals.settings.lastLoginStore.getString() ?: ""
     )
 
-    val navigation = SessionProvider()
+    /** The forgot-password step's address dialog: a request holder the sign-in page shows a field for while it is open. */
+    @JvmField val navigation = app.session.SessionProvider()
     private val playServices = TableQuery(appContext)
     private val errorHandler = AuthActivityBase()
     @JvmField var currentUser: NovoUser? = null
