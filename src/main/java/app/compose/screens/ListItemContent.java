@@ -312,7 +312,7 @@ public final class ListItemContent extends Lambda implements FourArgCallback {
                     boolean selected = swiped != null && swiped.intValue() == position;
                     // The content lambda is wrapped again on every pass under a fixed key. The
                     // same selected value goes both to the divider wrapper and into the content.
-                    OrderLinesContent.LazyItemDivider(scope, selected, ComposableLambdas.composableLambda(-1076312839, new InputFieldLambda((W0.d_2) context, item, selected), composer), composer, (dirty & 14) | 384);
+                    OrderLinesContent.LazyItemDivider(scope, selected, ComposableLambdas.composableLambda(-1076312839, new InputFieldLambda((W0.d_2) context, item, selected), composer), (runtime.ComposerImpl) composer, (dirty & 14) | 384);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -463,7 +463,7 @@ public final class ListItemContent extends Lambda implements FourArgCallback {
                     }
                     ComposeCallback onClick = (ComposeCallback) value;
                     composer.end(false);
-                    BuyerItem.BuyerListItem(scope, buyer, selected, onClick, composer, dirty & 14);
+                    BuyerItem.BuyerItemRow(scope, buyer, selected, onClick, composer, dirty & 14);
                     ProductAlertDialog.Divider(null, 0.0f, 0L, composer, 0, 7);
                     composer.end(false);
                 } else {
@@ -604,7 +604,7 @@ public final class ListItemContent extends Lambda implements FourArgCallback {
                     }
                     ComposeCallback onClick = (ComposeCallback) value;
                     composer.end(false);
-                    SelectableChip.Chip(label, selected, onClick, composer, 0);
+                    SelectableChip.Chip(label, selected, onClick, (O0.p_2) composer, 0);
                     ProductAlertDialog.Divider(null, 0.0f, 0L, composer, 0, 7);
                     composer.end(false);
                 } else {
@@ -640,7 +640,7 @@ public final class ListItemContent extends Lambda implements FourArgCallback {
                     }
                     ComposeCallback onClick = (ComposeCallback) value;
                     composer.end(false);
-                    CustomerItem.CustomerListItem(customer, selected, onClick, composer, 0);
+                    CustomerItem.Row(customer, selected, onClick, (O0.p_2) composer, 0);
                     ProductAlertDialog.Divider(null, 0.0f, 0L, composer, 0, 7);
                     composer.end(false);
                 } else {
