@@ -9,7 +9,7 @@ import app.orders.ui.ComposeNavHelper;
  */
 public final class OrderNavGraphBuilder implements NavGraphSetup {
     /**
-     * kind 0 registers OrderListRoute, kind 1 registers OrderEditHeaderPage, and any other kind
+     * kind 0 registers AddLineDestination, kind 1 registers OrderEditHeaderPage, and any other kind
      * registers ReleaseEditState (the release edit screen).
      */
     public static final OrderNavGraphBuilder orderRoutes = new OrderNavGraphBuilder(0);
@@ -28,7 +28,7 @@ public final class OrderNavGraphBuilder implements NavGraphSetup {
                 {
                     DestinationContent content = new DestinationContent(hostController, 6);
                     W0.d_2 composableLambda = new W0.d_2(282680448, content, true);
-                    ComposeNavHelper.composable(build, q8.w_2.a(OrderListRoute.class), composableLambda);
+                    ComposeNavHelper.composable(build, q8.w_2.a(AddLineDestination.class), composableLambda);
                     return;
                 }
             case 1:

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.orders.ui.ToolbarComponents;
 import app.reorder.EntryRoute;
 import app.reorder.SectionLambda;
 import app.reorder.UniqueId;
@@ -7,14 +8,34 @@ import app.reorder.UniqueId;
 import com.welviro.oetouch.groups.GroupItemHolder;
 import com.welviro.oetouch.groups.ProductGroupItem;
 
+import composestub.Recorder;
+
 /**
- * A product group's item row: the item's number and description, its quantity, and while expanded
- * its sub-group and the customer's part number; a tap opens the item (EntryRoute to onEvent).
+ * A group's app bar actions by its view-only status (ToolbarComponents) under the names the group screen's bar calls them by,
+ * and a group item's row (Content).
  */
 public final class MemberScreenHost {
     private MemberScreenHost() {
     }
 
+    /** Moves the group to a folder. */
+    public static void MoveAction(Object onClick, Object composer, int changed) {
+        ToolbarComponents.moveAction(onClick, (Recorder) composer, changed);
+    }
+
+    /** Copies a group the user can't change into a new one of their own. */
+    public static void CopyAction(Object onClick, Object composer, int changed) {
+        ToolbarComponents.copyAction(onClick, (Recorder) composer, changed);
+    }
+
+    public static void ViewOnlyNotice(int changed, Object composer) {
+        ToolbarComponents.viewOnlyNotice((Recorder) composer, changed);
+    }
+
+    /**
+     * A product group's item row: the item's number and description, its quantity, and while expanded
+     * its sub-group and the customer's part number; a tap opens the item (EntryRoute to onEvent).
+     */
     public static final void Content(UniqueId entry, boolean expanded, p8.c_2 onEvent, Object composer, int changed) {
         O0.p_2 c = (O0.p_2) composer;
         ProductGroupItem item = ((GroupItemHolder) entry.value).item;
