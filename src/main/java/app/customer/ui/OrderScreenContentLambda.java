@@ -19,7 +19,7 @@ import V.A_2;
 
 import a1.r_2;
 
-import actions.ActionCallback;
+import app.search.ActionLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -27,8 +27,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import c8.x_2;
 
-import callbacks.ContentBinderFactory;
-import callbacks.ProgressBinder;
+import app.customer.sync.ListContentLambda;
+import app.customer.sync.ScreenActionCallback;
 
 import com.welviro.oetouch.orders.Order;
 import com.welviro.oetouch.orders.OrderRelease;
@@ -44,7 +44,6 @@ import app.nav.destinations.ScreenContent;
 
 import app.dynamite.LoaderHelper;
 
-import app.ui2.ProductGroupUi;
 
 import java.util.List;
 
@@ -53,18 +52,18 @@ import app.options.SearchFieldActions;
 
 import app.order.detail.OrderActionLambda;
 import app.order.detail.OrderDeliveryViewModel;
-import orderdetail.OrderDetailDisplayMode;
+import app.order.detail.OrderDetailMode;
 import app.order.detail.OrderRefreshCoroutine;
 import orderdetail.OrderViewState;
 
 import app.order.edit.OrderEditState;
 import app.order.edit.ReleaseEditViewModel;
 
-import orderviews.DisplayModeSelector;
+import app.orders.ui.ModeSelectorKt;
 import app.orders.ui.OrderComposables;
 import orderviews.OrderDetailList;
 import app.orders.ui.OrderViews;
-import orderviews.ReleaseList;
+import app.orders.ui.LazyListKt;
 import orderviews.ReorderPrompt;
 
 import help.ActionHandler;
@@ -76,9 +75,9 @@ import s0.s_2;
 import s0.t_2;
 import s0.u_2;
 
-import sources.CustomerLambdaSource;
+import app.permissions.PermissionHandle;
 
-import techspecs.ImageViewModel;
+import app.productdetail.ProductImageViewModel;
 import app.productdetail.TechSpecsComposables;
 
 import w1.J_2;
@@ -242,7 +241,7 @@ public final class OrderScreenContentLambda implements p8.f_2 {
                             boolean anyChanged = scopeChanged | composer.j(optionsState) | composer.j(commentData);
                             Object remembered = composer.I();
                             if (anyChanged || remembered == emptyMarker) {
-                                ActionCallback addPhotoCallback = new ActionCallback(effectScope, optionsState, commentData, visibleState, 1);
+                                ActionLambda addPhotoCallback = new ActionLambda(effectScope, optionsState, commentData, visibleState, 1);
                                 composer.f0(addPhotoCallback);
                                 remembered = addPhotoCallback;
                             }
@@ -359,7 +358,7 @@ public final class OrderScreenContentLambda implements p8.f_2 {
                         OrderViews.showOrderDate(order, viewState, onDateClick, composer, 0);
                         List displayModes = ((OrderViewState) viewStateHolder.getValue()).displayModes;
                         T0_2 modeState = (Z_2) this.fourth;
-                        OrderDetailDisplayMode currentMode = (OrderDetailDisplayMode) modeState.getValue();
+                        OrderDetailMode currentMode = (OrderDetailMode) modeState.getValue();
                         composer.U(5004770);
                         boolean modeChanged = composer.j(viewModel);
                         Object modeRemembered = composer.I();
@@ -377,8 +376,8 @@ public final class OrderScreenContentLambda implements p8.f_2 {
                         // call below, so it must satisfy both casts.
                         q8.i_2 updateDisplayMode = (q8.i_2) modeRemembered;
                         composer.q(false);
-                        DisplayModeSelector.show(displayModes, currentMode, (p8.c_2) updateDisplayMode, composer, 0);
-                        OrderDetailDisplayMode listMode = (OrderDetailDisplayMode) modeState.getValue();
+                        ModeSelectorKt.ModeChooser(displayModes, currentMode, (p8.c_2) updateDisplayMode, composer, 0);
+                        OrderDetailMode listMode = (OrderDetailMode) modeState.getValue();
                         r_2 listModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         // 1.0F > 0.0 always holds, so t0.a_2.a never runs with this constant. The
                         // check matters only if the weight becomes a variable.
@@ -388,7 +387,7 @@ public final class OrderScreenContentLambda implements p8.f_2 {
                         // With weight 1.0 and fill true, the list takes the column height left
                         // after the title, PO line, date row and selector.
                         OrderDetailList.show(listMode, listModifier.g(new LayoutWeightElement(1.0F, true)), null, null,
-                                W0.j.d(-227573918, new ProductGroupUi(viewModel, releaseState, viewStateHolder, 8), composer), composer, 24576);
+                                W0.j.d(-227573918, new app.scanner.ScreenContent(viewModel, releaseState, viewStateHolder, 8), composer), composer, 24576);
                         composer.q(true);
                         // This group opens before the showButton check and closes at the
                         // composer.q(false) after it, on both paths.
@@ -484,7 +483,7 @@ public final class OrderScreenContentLambda implements p8.f_2 {
                         }
                         q8.i_2 onAction = (q8.i_2) actionRemembered;
                         composer.q(false);
-                        OrderComposables.showAppBar(editState, orderView, (p8.c_2) onAction, composer, 0);
+                        OrderComposables.OrderSummaryCard(editState, orderView, (p8.c_2) onAction, composer, 0);
                         r_2 listModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         // This check is constant-true for the same reason as in case 2.
                         if (!(1.0F > 0.0)) {
@@ -500,12 +499,12 @@ public final class OrderScreenContentLambda implements p8.f_2 {
                         boolean anyChanged = composer.h(listState) | selectionChanged | composer.h(orderViewState) | composer.j(viewModel);
                         Object contentRemembered = composer.I();
                         if (anyChanged || contentRemembered == emptyMarker) {
-                            contentRemembered = new ContentBinderFactory(selectionState, listState, viewModel, orderViewState, 10);
+                            contentRemembered = new ListContentLambda((Object) selectionState, (Object) listState, (Object) viewModel, (Object) orderViewState, 10);
                             composer.f0(contentRemembered);
                         }
                         p8.c_2 listContent = (p8.c_2) contentRemembered;
                         composer.q(false);
-                        ReleaseList.show(listState, weightedModifier, null, listContent, composer, 0);
+                        LazyListKt.LazyListHost(listState, (app.ui.Modifier) weightedModifier, null, listContent, composer, 0);
                         // This composer.q(true) ends the column started at 570.
                         composer.q(true);
                     }
@@ -549,13 +548,13 @@ public final class OrderScreenContentLambda implements p8.f_2 {
                         L4_2.b(title, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 0, 0, 65532);
                         composer.U(-1224400529);
-                        CustomerLambdaSource source = (CustomerLambdaSource) this.first;
+                        PermissionHandle source = (PermissionHandle) this.first;
                         boolean sourceChanged = composer.h(source);
                         d.h_2 firstLauncher = (d.h_2) this.second;
                         // This uses `|`, so all three checks always run. sheetState is passed into
                         // the callback but is not compared.
                         boolean launcherChanged = sourceChanged | composer.j(firstLauncher);
-                        ImageViewModel imageViewModel = (ImageViewModel) this.third;
+                        ProductImageViewModel imageViewModel = (ProductImageViewModel) this.third;
                         boolean anyChanged = launcherChanged | composer.j(imageViewModel);
                         Object firstRemembered = composer.I();
                         U_2 emptyMarker = O0.l_2.a;
@@ -564,27 +563,27 @@ public final class OrderScreenContentLambda implements p8.f_2 {
                             // ActionCallback is also built in case 1 with mode 1. Here mode 3 and
                             // different argument types are used, so the two call sites are not
                             // interchangeable.
-                            ActionCallback firstOptionCallback = new ActionCallback(source, firstLauncher, imageViewModel, sheetState, 3);
+                            ActionLambda firstOptionCallback = new ActionLambda(source, firstLauncher, imageViewModel, sheetState, 3);
                             composer.f0(firstOptionCallback);
                             firstRemembered = firstOptionCallback;
                         }
                         p8.a_2 onFirstOption = (p8.a_2) firstRemembered;
                         composer.q(false);
                         r_2 firstOptionModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, onFirstOption, 7);
-                        W1_2.a(TechSpecsComposables.firstOptionText, firstOptionModifier, TechSpecsComposables.firstOptionIcon, null, 0.0F, 0.0F, composer, 24582);
+                        W1_2.a(TechSpecsComposables.techSpecsLambdaThree, firstOptionModifier, TechSpecsComposables.techSpecsLambdaTwo, null, 0.0F, 0.0F, composer, 24582);
                         composer.U(-1633490746);
                         d.h_2 secondLauncher = (d.h_2) this.fourth;
                         boolean secondChanged = composer.j(secondLauncher);
                         Object secondRemembered = composer.I();
                         // Only secondLauncher is compared. sheetState is captured without a check.
                         if (secondChanged || secondRemembered == emptyMarker) {
-                            secondRemembered = new ProgressBinder(23, secondLauncher, sheetState);
+                            secondRemembered = new ScreenActionCallback(23, secondLauncher, sheetState);
                             composer.f0(secondRemembered);
                         }
                         p8.a_2 onSecondOption = (p8.a_2) secondRemembered;
                         composer.q(false);
                         r_2 secondOptionModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, onSecondOption, 7);
-                        W1_2.a(TechSpecsComposables.secondOptionText, secondOptionModifier, TechSpecsComposables.secondOptionIcon, null, 0.0F, 0.0F, composer, 24582);
+                        W1_2.a(TechSpecsComposables.techSpecsLambdaOne, secondOptionModifier, TechSpecsComposables.techSpecsLambdaFour, null, 0.0F, 0.0F, composer, 24582);
                         // This composer.q(true) ends the column started at 639.
                         composer.q(true);
                     }
