@@ -100,7 +100,7 @@ public abstract class PhotoComposables implements K3.b_2 {
 		} else {
 			j5.b_2 permission =
 					o5_2.b("android.permission.CAMERA", composer);
-			B2.B_2 contract = new B2.B_2(5);
+			app.core.ResultContract contract = new app.core.ResultContract(5);
 			composer.U(5004770);
 			boolean flag = composer.j(vm);
 			Object next = composer.I();
@@ -110,7 +110,7 @@ public abstract class PhotoComposables implements K3.b_2 {
 			}
 			p8.c_2 onGranted = (p8.c_2) next;
 			composer.q(false);
-			d.h_2 launcher = o3.i0_2.a(contract, onGranted, composer);
+			d.h_2 launcher = app.launch.Launchers.remember(contract, onGranted, composer);
 			composer.U(-1746271574);
 			// The handler captures permission, vm and launcher, so a true check on any of them
 			// rebuilds it.
