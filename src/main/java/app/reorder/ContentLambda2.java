@@ -10,8 +10,8 @@ import U5.W7_2;
 
 import app.compose.screens.ComposableContent;
 import app.compose.screens.DialogLambda;
-import app.browse.BrowseActions;
-import app.browse.BrowseScreenState;
+import app.notifications.paging.ComposeContentLambda;
+import app.notifications.paging.NotificationController;
 import app.callbacks.ContentCallback;
 import app.scanner.PageContent;
 import app.customer.sync.ListContentLambda;
@@ -19,13 +19,12 @@ import app.customer.sync.ScreenActionLambda;
 import app.cart.checkout.CheckoutViewModel;
 import app.listing.ListingSingletons;
 import app.products3.ProductListStore;
-import app.menus.MenuLambda;
 import app.options.OptionsModel;
 import app.orderdetail.OrderDetailState;
 import app.order.detail.OrderDeliveryViewModel;
 import app.prompts.PromptLambda;
 import help.ActionHandler;
-import app.screens.ScreenContent;
+import app.nav.destinations.ScreenContent;
 import app.cart.checkout.BuyerSelection;
 import app.orders.ui.ComposeWidgets;
 import app.orders.ui.OrderComposables2;
@@ -161,12 +160,12 @@ public final class ContentLambda2 implements p8.e_2 {
                     // slots.
                     if (((Boolean) ((O0.Z_2) this.state).getValue()).booleanValue()) {
                         composer2.U(-1905678444);
-                        BrowseScreenState screenState = (BrowseScreenState) this.onEvent;
-                        TopBars.TitleTopBar(L4_2.f(2131821277, composer2), W0.j.d(-2081819782, new ComposableContent(5, screenState), composer2), W0.j.d(1324508451, new BrowseActions(screenState, (O0.Z_2) this.extra, 1), composer2), composer2, 432, 0);
+                        NotificationController screenState = (NotificationController) this.onEvent;
+                        TopBars.TitleTopBar(L4_2.f(2131821277, composer2), W0.j.d(-2081819782, new ComposableContent(5, screenState), composer2), W0.j.d(1324508451, new ComposeContentLambda(screenState, (O0.Z_2) this.extra, 1), composer2), composer2, 432, 0);
                         composer2.q(false);
                     } else {
                         composer2.U(-1904196985);
-                        BrowseScreenState screenState2 = (BrowseScreenState) this.onEvent;
+                        NotificationController screenState2 = (NotificationController) this.onEvent;
                         TopBars.TitleTopBar(L4_2.f(2131821277, composer2), W0.j.d(473999185, new DialogLambda((w1_2) this.scope, 17), composer2), W0.j.d(584806202, new ScreenContent(12, screenState2), composer2), composer2, 432, 0);
                         composer2.q(false);
                     }
@@ -290,7 +289,7 @@ public final class ContentLambda2 implements p8.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.y()) {
                     // Mode 5 caches nothing; both content blocks are rebuilt on every pass that is
                     // not skipped.
-                    TopBars.TitleResTopBar(2131821298, W0.j.d(620645063, new MenuLambda((w1_2) this.state, 15), composer6), W0.j.d(-1580650562, new ContentCallback((OptionsModel) this.onEvent, (O0.Z_2) this.extra, (O0.Z_2) this.scope, 14), composer6), composer6, 432, 0);
+                    TopBars.TitleResTopBar(2131821298, W0.j.d(620645063, new DialogLambda((w1_2) this.state, 15), composer6), W0.j.d(-1580650562, new ContentCallback((OptionsModel) this.onEvent, (O0.Z_2) this.extra, (O0.Z_2) this.scope, 14), composer6), composer6, 432, 0);
                 } else {
                     composer6.O();
                 }
