@@ -371,7 +371,7 @@ public abstract class ProductScreensKt {
             ObservedState selectionState = RuntimeKt.collectAsState(productViewModel.selection.current.flow, composer);
             ComposableLambdaImpl screenContent = ComposableLambdas.rememberComposableLambda(-1626574438,
                     new ContentLambda(productViewModel, drawerState, productsState, selectionState, 6), composer);
-            ScreenScaffold.show(productViewModel.scaffoldState, screenContent, composer, 56);
+            ScreenScaffold.show(productViewModel.cache, screenContent, composer, 56);
             List value = (List) productsState.getValue();
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changedInstance(productViewModel);

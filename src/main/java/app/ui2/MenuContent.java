@@ -98,7 +98,7 @@ public abstract class MenuContent {
         if ((((composer.j(state) ? 4 : 2) | changed | (composer.h(hostState) ? 32 : 16)) & 19) == 18 && composer.y()) {
             composer.O();
         } else {
-            ScreenScaffold.render(state.title, W0.j.d(-739742510, new ScreenContent(state, hostState, 12), composer), composer, 56);
+            ScreenScaffold.render(state.cache, W0.j.d(-739742510, new ScreenContent(state, hostState, 12), composer), composer, 56);
         }
         O0.r0_2 scope = composer.s();
         if (scope != null) {

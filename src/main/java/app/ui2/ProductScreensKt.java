@@ -278,7 +278,7 @@ public abstract class ProductScreensKt {
             // The scroll position starts at 0 and is remembered across recompositions.
             ScrollState scrollState = ScrollStateKt.rememberScrollState(0, composer, 3);
             ComposableContent content = ComposableLambdas.lambdaOf(-1630198387, new ProductSearchScaffold(orderTrackingRepository, composeModifier, scrollState, productSearch, searchValue, filter, selectedBranches), composer);
-            ScaffoldKt.Scaffold(orderTrackingRepository.scaffoldState, content, composer, 56);
+            ScaffoldKt.Scaffold(orderTrackingRepository.cache, content, composer, 56);
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             // No key here: the action lambda is created on first composition only and reused after
