@@ -37,4 +37,21 @@ public final class BuyerItem {
             };
         }
     }
+
+    /**
+     * The authorized buyer picker for a BuyerSelection (DispatchingLambda kind 10 restarts it): one row per buyer,
+     * the selected one marked; a tap hands that buyer to onResult, a dismiss null.
+     */
+    public static final void Row(app.cart.checkout.BuyerSelection selection, kotlin.jvm.functions.Function1 onResult,
+            runtime.Composer composer, int changed) {
+        p8.e_2 choices = (c, flags) -> {
+            for (Object item : selection.buyers) {
+                AuthorizedBuyer buyer = (AuthorizedBuyer) item;
+                BuyerItemRow(null, buyer, buyer.equals(selection.selectedBuyer), () -> onResult.invoke(buyer), c, 0);
+            }
+            return c8.x_2.a;
+        };
+        L0.C3_2.a((p8.a_2) () -> onResult.invoke(null), null, null, null, null, null, choices, 0L, 0L, 0L, 0L, 0f, null,
+                composer, 0, 0);
+    }
 }

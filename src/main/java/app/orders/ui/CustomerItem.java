@@ -57,4 +57,22 @@ public final class CustomerItem {
             return c8.x_2.a;
         }, composer, 0, 0);
     }
+
+    /**
+     * The customer picker for a CustomerSelection request (DispatchingLambda kind 23 restarts it): one row per
+     * ship-to, the current one marked; a tap hands that customer to onResult, a dismiss null.
+     */
+    public static final void Row(CustomerSelection selection, kotlin.jvm.functions.Function1 onResult, runtime.Composer composer, int changed) {
+        java.util.List items = selection.items != null ? selection.items : java.util.Collections.emptyList();
+        p8.e_2 choices = (c, flags) -> {
+            for (Object item : items) {
+                Customer customer = (Customer) item;
+                Row(customer, q8.k_2.a(customer.getCustomerId(), selection.customer.getCustomerId()),
+                        () -> onResult.invoke(customer), (O0.p_2) c, 0);
+            }
+            return c8.x_2.a;
+        };
+        L0.C3_2.a((p8.a_2) () -> onResult.invoke(null), null, null, null, null, null, choices, 0L, 0L, 0L, 0L, 0f, null,
+                composer, 0, 0);
+    }
 }
