@@ -519,4 +519,19 @@ public abstract class CouponComposables {
 			};
 		}
 	}
+
+	/**
+	 * The checkout's coupon section (DispatchingLambda kind 4 restarts it): the coupons heading and the
+	 * discount the order's coupons give.
+	 */
+	public static final void CouponSection(app.checkout.CheckoutViewModel viewModel, material.ComposeModifier modifier,
+			runtime.Composer composer, int changed) {
+		O0.p_2 c = (O0.p_2) (Object) composer;
+		Object discount = O0.c_2.l(viewModel.getCouponTotalState(), c).getValue();
+		L0.L4_2.b(U5.L4_2.f(com.welviro.oetouch.R.string.checkout_coupons, c), null, 0L, 0L, null, null, 0L, null, null, 0L,
+				0, false, 0, 0, null, c, 0, 0, 131070);
+		L0.L4_2.b(U5.L4_2.g(com.welviro.oetouch.R.string.coupon_discount_format,
+				new Object[]{app.ui.screens.PriceFormatting.formatCurrency((Double) discount, c)}, c), null, 0L, 0L, null, null,
+				0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+	}
 }
