@@ -24,7 +24,7 @@ public final class NavHostKt {
     private static final int HOST_KEY = 0x4e617648;
 
     /** The receiver of a destination's content. */
-    public static final class ContentScope implements flow.AnimatedScope {
+    public static final class ContentScope implements flow.AnimatedScope, k0.j {
         public final M2.j entry;
 
         ContentScope(M2.j entry) {

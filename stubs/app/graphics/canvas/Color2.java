@@ -24,4 +24,7 @@ public final class Color2 {
     public Color2(long value) {
         this.value = value;
     }
+
+    /** Color.Black, the default fill (vector paths' DEFAULT colour). */
+    public static final long DEFAULT = h1.n_2.b;
 }

@@ -71,7 +71,7 @@ public final class ComposableRoute implements p8.g_2 {
                 // The owner's own creation extras are used only when it has a default factory;
                 // otherwise the fallback H2.a_2.b is used.
                 H2.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : H2.a_2.b;
-                ViewModel viewModel = U5.e6_2.c(ProductDetailViewModel.class, current, hiltViewModelFactory, extras, composer);
+                androidx.lifecycle.a0_2 viewModel = U5.e6_2.c(ProductDetailViewModel.class, current, hiltViewModelFactory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 // This assumes every screen view model is an ActionViewModel whose cache delegate
@@ -296,7 +296,7 @@ public final class ComposableRoute implements p8.g_2 {
                 W7.e_2 hiltViewModelFactory = U5.p0_2.j(current, composer);
                 composer.V(1729797275);
                 H2.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : H2.a_2.b;
-                ViewModel viewModel = U5.e6_2.c(ProductViewModel.class, current, hiltViewModelFactory, extras, composer);
+                androidx.lifecycle.a0_2 viewModel = U5.e6_2.c(ProductViewModel.class, current, hiltViewModelFactory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 O0.Z_2 collectAsState = O0.c_2.l(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);

@@ -91,7 +91,7 @@ public final class ComposeContentLambda implements Function3 {
                 return unit;
             }
             default: {
-                ComposeContext composer3 = (ComposeContext) obj2;
+                O0.p_2 composer3 = (O0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class ComposeContentLambda implements Function3 {
                         rememberedValue3 = new CallbackLambda(notificationController, 1);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    Function0 aVar3 = (Function0) rememberedValue3;
+                    p8.a_2 aVar3 = (p8.a_2) rememberedValue3;
                     composer3.endGroup(false);
                     LoaderHelper.IconItem(icon, iconLabel, aVar3, composer3, 0);
                     // The "more" icon is built once and then cached.
@@ -150,7 +150,7 @@ public final class ComposeContentLambda implements Function3 {
                         rememberedValue4 = new StateAccessor(observedState, 1);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    Function0 aVar4 = (Function0) rememberedValue4;
+                    p8.a_2 aVar4 = (p8.a_2) rememberedValue4;
                     composer3.endGroup(false);
                     LoaderHelper.IconItem(icon2, menuLabel, aVar4, composer3, 384);
                     // Whether the dropdown is shown is read from observedState on every
