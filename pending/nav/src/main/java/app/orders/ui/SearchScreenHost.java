@@ -19,8 +19,8 @@ public final class SearchScreenHost {
     private SearchScreenHost() {
     }
 
-    public static final void Host(HelpViewModel viewModel, L0.w1_2 drawerState, O0.p_2 composer, int changed) {
-        Screen(viewModel, drawerState, composer, changed);
+    public static final void Host(HelpViewModel viewModel, L0.w1_2 drawerState, runtime.Composer composer, int changed) {
+        Screen(viewModel, drawerState, (O0.p_2) composer, changed);
     }
 
     public static final void Screen(HelpViewModel viewModel, L0.w1_2 drawerState, O0.p_2 composer, int changed) {
