@@ -46,6 +46,11 @@ object VideoScreenHost {
         composer.s()?.d = { c: Any?, _: Any? -> Host(controller, modifier, c as O0.p_2, changed or 1) }
     }
 
+    /** The screen as the navigation graph shows it (NavRouteContent hands on the drawer state). */
+    @JvmStatic
+    fun Host(controller: NotificationController, drawerState: L0.w1_2, composer: runtime.Composer, changed: Int) =
+        Host(controller, a1.o_2.O, composer as O0.p_2, changed)
+
     /** A notification's row: its message, and when it was sent. */
     @JvmStatic
     fun Content(notification: NovoNotification, composer: O0.p_2, changed: Int) {
