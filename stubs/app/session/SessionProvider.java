@@ -3,6 +3,8 @@
 package app.session;
 
 public class SessionProvider extends O0.a_2 {
+    public final E8.C_2 resultState = Q;
+
     public final void onResult(Object value) {
         accept(value);
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import androidx.navigation.toRoute
-import session.SessionProvider
+import app.session.SessionProvider
 import com.welviro.oetouch.session.SessionManager
 import app.compose.ActionViewModel
 import h5.ApiFailure
@@ -23,8 +23,8 @@ class ProductGroupsViewModel(
     @JvmField var groups = ProductGroupList()
 
     @JvmField internal val filteredGroups = StopListViewModel()
-    internal val namePrompt = GroupItemStateMapper()
-    internal val events = SessionProvider()
+    @JvmField internal val namePrompt = GroupItemStateMapper()
+    @JvmField internal val events = SessionProvider()
 
     /**
      * Read once at construction, so later session changes are not seen. A missing user falls back
