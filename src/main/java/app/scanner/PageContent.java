@@ -25,8 +25,8 @@ import app.orders.ui.NotificationEffect;
 import app.orders.ui.ActionCard;
 import app.orders.ui.ScrollHelper;
 import app.orders.ui.ProductRow;
-import app.orders.ui.InputField;
-import app.orders.ui.DropdownField;
+import app.orders.ui.AsOfDateField;
+import U5.g6_2;
 import app.orders.ui.SelectorField;
 
 import util.ComposeHelper;
@@ -68,7 +68,6 @@ import app.cart.checkout.OrderFormViewModelState;
 
 import app.checkout.ActionCallback;
 import app.checkout.CheckoutViewModel2;
-import app.checkout.CheckoutReviewViewModel;
 
 import app.state.ScreenState;
 
@@ -814,8 +813,8 @@ public final class PageContent implements p8.f_2 {
                     // Closes the block opened at composer.Y(). The fields and sections below are
                     // emitted after it, outside the scrolling modifier.
                     composer.q(true);
-                    InputField.Render(checkoutViewModel.dateRefresher, composer, 8);
-                    DropdownField.Render(checkoutViewModel.referenceResolver, 2131821205, false, null, composer, 8, 12);
+                    AsOfDateField.AsOfDateField(checkoutViewModel.dateRefresher, composer, 8);
+                    g6_2.a(checkoutViewModel.referenceResolver, 2131821205, false, null, composer, 8, 12);
                     composer.U(1849434622);
                     Object shipViaMapper = composer.I();
                     // These mappers depend on no input, so they are built once, when the slot
@@ -826,7 +825,7 @@ public final class PageContent implements p8.f_2 {
                     }
                     p8.c_2 shipViaLabel = (p8.c_2) shipViaMapper;
                     composer.q(false);
-                    DropdownField.Render(checkoutViewModel.shipViaResolver, 2131821200, false, shipViaLabel, composer, 3080, 4);
+                    g6_2.a(checkoutViewModel.shipViaResolver, 2131821200, false, shipViaLabel, composer, 3080, 4);
                     composer.U(1849434622);
                     Object branchMapper = composer.I();
                     if (branchMapper == emptyComposerMarker) {
@@ -835,7 +834,7 @@ public final class PageContent implements p8.f_2 {
                     }
                     p8.c_2 branchLabel = (p8.c_2) branchMapper;
                     composer.q(false);
-                    DropdownField.Render(checkoutViewModel.branchResolver, 2131821198, false, branchLabel, composer, 3080, 4);
+                    g6_2.a(checkoutViewModel.branchResolver, 2131821198, false, branchLabel, composer, 3080, 4);
                     BuyerItem.Render(checkoutViewModel.buyerResolver, composer, 8);
                     OrderTotalSection.Render(checkoutViewModel.cartSummary, composer, 8);
                     NoteSection.Render(checkoutViewModel.paymentTermsResolver, composer, 8);
@@ -879,11 +878,11 @@ public final class PageContent implements p8.f_2 {
                 if ((flags & 19) != 18 || !composer.y()) {
                     Customer customer = (Customer) ((Z_2) second).getValue();
                     composer.U(5004770);
-                    CheckoutReviewViewModel reviewViewModel = (CheckoutReviewViewModel) first;
+                    app.checkout.CheckoutViewModel reviewViewModel = (app.checkout.CheckoutViewModel) first;
                     boolean changed = composer.j(reviewViewModel);
                     Object remembered = composer.I();
                     if (changed || remembered == emptyComposerMarker) {
-                        remembered = new ActionHandler(1, reviewViewModel, CheckoutReviewViewModel.class, "onAction", "onAction(Lcom/welviro/oetouch/cart/review/CheckoutReviewAction;)V", 0, 23);
+                        remembered = new ActionHandler(1, reviewViewModel, app.checkout.CheckoutViewModel.class, "onAction", "onAction(Lcom/welviro/oetouch/cart/review/CheckoutReviewAction;)V", 0, 23);
                         composer.f0(remembered);
                     }
                     q8.i_2 actionReference = (q8.i_2) remembered;

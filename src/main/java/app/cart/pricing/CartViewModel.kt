@@ -54,7 +54,7 @@ class CartViewModel(
      * Uses only the first character of the user's sell-pack rule. With no user or no rule it falls
      * back to 'N', which turns the sell-pack check off.
      */
-    val sellPackRule: Char = sessionManager.currentSession().currentUser?.sellPackRule?.firstOrNull() ?: 'N'
+    @JvmField val sellPackRule: Char = sessionManager.currentSession().currentUser?.sellPackRule?.firstOrNull() ?: 'N'
     val viewOnly: Boolean = run {
         val status = productGroupService.getViewOnlyStatus()
         status != GroupViewOnlyStatus.ViewOnly

@@ -3,7 +3,7 @@ package app.cart.pricing;
 import com.welviro.oetouch.orders.OrderView;
 
 /**
- * Re-invokes LazyCartItem with the arguments captured at construction; the integer argument passed
+ * Re-invokes CartEntryItem with the arguments captured at construction; the integer argument passed
  * to i is read and then ignored.
  */
 public final class OrderListItem implements p8.e_2 {
@@ -36,7 +36,7 @@ public final class OrderListItem implements p8.e_2 {
         // Sets the low bit of the captured mask before passing it through O0.c_2.C, as the other
         // rows in this package do.
         int updated = O0.c_2.C(this.changed | 1);
-        U5.CartItemViewKt.LazyCartItem(this.scope,
+        app.orders.ui.CartItemViewKt.CartEntryItem(this.scope,
                 this.reorderHolder,
                 this.item,
                 this.orderView,

@@ -1,6 +1,6 @@
 package com.welviro.oetouch.groups;
 
-import V5.GroupItemCards;
+import app.ui2.GroupItemCards;
 import app.reorder.ModifiableListItem;
 
 import java.util.List;
@@ -93,7 +93,7 @@ public final class GroupItemCardContent extends q8.l_2 implements p8.g_2 {
                     }
                     p8.a_2 tertiaryAction = (p8.a_2) thirdRemembered;
                     composer.q(false);
-                    GroupItemCards.GroupItemCard(groupItem, status, false, primaryAction, secondaryAction, tertiaryAction, composer, 0, 4);
+                    GroupItemCards.GroupItemCard(groupItem, status, false, (functions.ComposeCallback) primaryAction, (functions.ComposeCallback) secondaryAction, (functions.ComposeCallback) tertiaryAction, composer, 0, 4);
                     L0.C3_2.d(null, 0.0f, 0L, composer, 0, 7);
                     composer.q(false);
                 } else {
@@ -151,7 +151,7 @@ public final class GroupItemCardContent extends q8.l_2 implements p8.g_2 {
                     }
                     p8.a_2 tertiaryAction = (p8.a_2) thirdRemembered;
                     composer.q(false);
-                    GroupItemCards.GroupItemCard(groupItem, status, false, primaryAction, secondaryAction, tertiaryAction, composer, 0, 4);
+                    GroupItemCards.GroupItemCard(groupItem, status, false, (functions.ComposeCallback) primaryAction, (functions.ComposeCallback) secondaryAction, (functions.ComposeCallback) tertiaryAction, composer, 0, 4);
                     L0.C3_2.d(null, 0.0f, 0L, composer, 0, 7);
                     composer.q(false);
                 } else {

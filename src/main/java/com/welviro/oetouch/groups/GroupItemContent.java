@@ -11,7 +11,7 @@ import java.util.List;
 import app.reorder.ReorderHolder;
 import app.reorder.UniqueId;
 
-import references.MethodReference;
+import app.customer.ui.ActionHandler;
 
 import app.orders.ui.CartItemViewKt;
 import app.orders.ui.LazyListKt;
@@ -81,14 +81,14 @@ public final class GroupItemContent extends q8.l_2 implements p8.g_2 {
                 // true or the stored value is O0.l_2.a. Otherwise the value from composer.I() is
                 // used.
                 if (b2 || o5 == O0.l_2.a) {
-                    final MethodReference create = new MethodReference(1, (CartViewModel) this.viewModel, CartViewModel.class, "onItemAction", "onItemAction(Lcom/welviro/oetouch/ui/lists/MutableColumnAction;)V", 0, 15);
+                    final ActionHandler create = new ActionHandler(1, (CartViewModel) this.viewModel, CartViewModel.class, "onItemAction", "onItemAction(Lcom/welviro/oetouch/ui/lists/MutableColumnAction;)V", 0, 15);
                     parameter3.f0(create);
                     o5 = create;
                 }
                 final q8.i_2 reference = (q8.i_2) o5;
                 parameter3.q(false);
                 // Only the bits under 0xE are passed to the row; the rest of n2 is dropped.
-                CartItemViewKt.LazyCartItem(parameter, this.reorderHolder, item, orderView, sellPackRule, b, (p8.c_2) reference, parameter3, n2 & 0xE);
+                CartItemViewKt.CartEntryItem(parameter, this.reorderHolder, item, orderView, sellPackRule, b, (p8.c_2) reference, parameter3, n2 & 0xE);
                 parameter3.q(false);
                 return c8.x_2.a;
             }
@@ -125,7 +125,7 @@ public final class GroupItemContent extends q8.l_2 implements p8.g_2 {
                 // The GroupViewModel reference is rebuilt under the same condition as in the cart
                 // branch.
                 if (b7 || k == O0.l_2.a) {
-                    o6 = new MethodReference(1, (GroupViewModel) this.viewModel, GroupViewModel.class, "onItemAction", "onItemAction(Lcom/welviro/oetouch/ui/lists/MutableColumnAction;)V", 0, 10);
+                    o6 = new ActionHandler(1, (GroupViewModel) this.viewModel, GroupViewModel.class, "onItemAction", "onItemAction(Lcom/welviro/oetouch/ui/lists/MutableColumnAction;)V", 0, 10);
                     parameter6.f0(o6);
                 }
                 else {
