@@ -74,7 +74,7 @@ import runtime.State;
 
 import scaffold.ScreenScaffold;
 
-import scanner.ScanListener;
+import app.scan.ScanScreenKt;
 
 import app.ui2.InquiryFieldsKt;
 import app.ui2.ProductGroupUi;
@@ -329,7 +329,7 @@ public abstract class ProductScreensKt {
             RuntimeKt.updateNode(composer, quantityModifier, setModifier);
             QuantityFields.quantityInput(editableProductEntry.quantity, null, null, false, true, null, composer, 24576,
                     46);
-            String uom = editableProductEntry.selectedUom.getUom();
+            String uom = editableProductEntry.uom.getUom();
             composer.startReplaceGroup(-1633490746);
             // Recreate the click handler when the entry or the action callback changed
             int invalid = ((iX & 0xe) == 4 ? 1 : 0) | ((iX & 0x380) == 256 ? 1 : 0);
@@ -367,8 +367,8 @@ public abstract class ProductScreensKt {
                 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State productsState = RuntimeKt.collectAsState(productViewModel.productList.state.flow, composer);
-            ObservedState selectionState = RuntimeKt.collectAsState(productViewModel.selection.current.flow, composer);
+            State productsState = RuntimeKt.collectAsState(productViewModel.actionStore.stopList.entries, composer);
+            ObservedState selectionState = RuntimeKt.collectAsState(productViewModel.searchCode, composer);
             ComposableLambdaImpl screenContent = ComposableLambdas.rememberComposableLambda(-1626574438,
                     new ContentLambda(productViewModel, drawerState, productsState, selectionState, 6), composer);
             ScreenScaffold.show(productViewModel.cache, screenContent, composer, 56);
@@ -402,11 +402,11 @@ public abstract class ProductScreensKt {
             }
             FunctionReference onScan = (FunctionReference) objF2;
             composer.end(false);
-            ScanListener.listen((Function1) onScan, composer, 0);
+            ScanScreenKt.ScanScreen((Function1) onScan, composer, 0);
             ProductViews.ObserveResult(productViewModel.resultEvents, composer, 8);
-            ProductGroupUi.ProductGroupScreen(productViewModel.groupState, composer, 8);
-            ProductsRefreshKt.ProductsRefresh(productViewModel.refreshState, composer, 8);
-            ResultDialogHost.showResultDialog(productViewModel.dialogState, composer, 8);
+            ProductGroupUi.ProductGroupScreen(productViewModel.groupState, (O0.p_2) composer, 8);
+            ProductsRefreshKt.ProductsRefresh(productViewModel.refreshState, (O0.p_2) composer, 8);
+            ResultDialogHost.showResultDialog(productViewModel.dialogState, (O0.p_2) composer, 8);
             InquiryFieldsKt.renderResultState(productViewModel.inquiryState, composer, 8);
         }
         ScopeUpdate scope = composer.endRestartGroup();

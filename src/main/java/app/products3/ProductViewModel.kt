@@ -31,6 +31,18 @@ class ProductViewModel(
     @JvmField
     val searchCode = MutableStateFlow("")
 
+    /** The screen's hosts: result messages, the product groups picker, the unit picker, OK/Cancel dialogs, inquiries. */
+    @JvmField
+    val resultEvents = ProductEmptySlot()
+    @JvmField
+    val groupState = com.welviro.oetouch.groups.ProductGroupItemMapper()
+    @JvmField
+    val refreshState = app.options.OptionsStateFactory()
+    @JvmField
+    val dialogState = app.dialogs.ResultDialogState()
+    @JvmField
+    val inquiryState = O0.a_2()
+
     /** A scanned code: the product with that code goes on the list when exactly one matches. */
     fun onScanDataReceived(code: String) {
         searchCode.value = code
