@@ -94,7 +94,6 @@ import uinode.NodeSetter;
 import uinode.NodeSetters;
 
 import app.orders.ui.ImageLoader;
-import widgets.QuantityFields;
 import widgets.StringResources;
 
 public abstract class ProductScreensKt {
@@ -327,7 +326,7 @@ public abstract class ProductScreensKt {
                 ComposeHelper.setCompositeKeyHash(quantityKeyHash, composer, quantityKeyHash, setKeyHash);
             }
             RuntimeKt.updateNode(composer, quantityModifier, setModifier);
-            QuantityFields.quantityInput(editableProductEntry.quantity, null, null, false, true, null, composer, 24576,
+            app.orders.ui.OrderComposablesKt2.NumberInputField(editableProductEntry.quantityState, null, null, false, true, null, composer, 24576,
                     46);
             String uom = editableProductEntry.uom.getUom();
             composer.startReplaceGroup(-1633490746);
@@ -340,7 +339,7 @@ public abstract class ProductScreensKt {
             }
             Function0 onUomClick = (Function0) objF;
             composer.end(false);
-            QuantityFields.uomField(uom, null, false, true, onUomClick, composer, 3072, 6);
+            app.orders.ui.OrderComposablesKt2.ActionButton(uom, null, false, true, (app.functions.ComposeCallback) onUomClick, composer, 3072, 6);
             // These four calls close, in order, the quantity column, the info row, the details
             // column and the outer row. They must match the nodes opened above one-for-one.
             composer.end(true);
