@@ -20,7 +20,7 @@ import app.cart.checkout.CheckoutViewModel;
 import app.listing.ListingSingletons;
 import app.products3.ProductListStore;
 import app.options.OptionsModel;
-import app.orderdetail.OrderDetailState;
+import app.order.detail.OrderListSyncEffect;
 import app.order.detail.OrderDeliveryViewModel;
 import app.prompts.PromptLambda;
 import help.ActionHandler;
@@ -263,9 +263,9 @@ public final class ContentLambda2 implements p8.e_2 {
                 O0.p_2 composer5 = (O0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.y()) {
                     // Both values are read fresh on every pass that is not skipped. extra must
-                    // hold an OrderRelease and scope an OrderDetailState.
+                    // hold an OrderRelease and scope an OrderListSyncEffect.
                     Order order = ((OrderRelease) ((O0.Z_2) this.extra).getValue()).getOrder();
-                    OrderDetailState detailState = (OrderDetailState) ((O0.Z_2) this.scope).getValue();
+                    OrderListSyncEffect detailState = (OrderListSyncEffect) ((O0.Z_2) this.scope).getValue();
                     composer5.U(5004770);
                     OrderDeliveryViewModel viewModel = (OrderDeliveryViewModel) this.onEvent;
                     boolean viewModelChanged = composer5.j(viewModel);

@@ -11,7 +11,7 @@ import U5.Z6_2;
 import app.nav.destinations.ThemeMode;
 
 import app.order.edit.OrderEditState;
-import app.order.detail.OrderDetailState;
+import app.order.detail.OrderListSyncEffect;
 import app.order.detail.OrderDetailMode;
 import app.orders.search.OrderSearchScope;
 import app.orders.ui.CartItemViewsKt;
@@ -318,7 +318,7 @@ implements p8.e_2{
         O0.p_2 composer = (O0.p_2) obj;
         int integer = ((java.lang.Integer) obj2).intValue();
         int composedFlags = O0.c_2.C(1);
-        OrderDetailState trailingContent = (OrderDetailState) capture2;
+        OrderListSyncEffect trailingContent = (OrderListSyncEffect) capture2;
         p8.a_2 contentSlot = (p8.a_2) capture3;
         OrderViews.showOrderDate((Order) capture1, trailingContent, contentSlot, composer, composedFlags);
         return c8.x_2.a;

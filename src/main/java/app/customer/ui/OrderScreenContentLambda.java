@@ -54,7 +54,7 @@ import app.order.detail.OrderActionLambda;
 import app.order.detail.OrderDeliveryViewModel;
 import app.order.detail.OrderDetailMode;
 import app.order.detail.OrderRefreshCoroutine;
-import orderdetail.OrderViewState;
+import app.order.detail.OrderListSyncEffect;
 
 import app.order.edit.OrderEditState;
 import app.order.edit.ReleaseEditViewModel;
@@ -341,7 +341,7 @@ public final class OrderScreenContentLambda implements p8.f_2 {
                         composer.q(true);
                         Order order = ((OrderRelease) releaseState.getValue()).getOrder();
                         T0_2 viewStateHolder = (Z_2) this.third;
-                        OrderViewState viewState = (OrderViewState) viewStateHolder.getValue();
+                        OrderListSyncEffect viewState = (OrderListSyncEffect) viewStateHolder.getValue();
                         composer.U(5004770);
                         OrderDeliveryViewModel viewModel = (OrderDeliveryViewModel) this.first;
                         boolean dateChanged = composer.j(viewModel);
@@ -356,7 +356,7 @@ public final class OrderScreenContentLambda implements p8.f_2 {
                         p8.a_2 onDateClick = (p8.a_2) dateRemembered;
                         composer.q(false);
                         OrderViews.showOrderDate(order, viewState, onDateClick, composer, 0);
-                        List displayModes = ((OrderViewState) viewStateHolder.getValue()).displayModes;
+                        List displayModes = ((OrderListSyncEffect) viewStateHolder.getValue()).displayModes;
                         T0_2 modeState = (Z_2) this.fourth;
                         OrderDetailMode currentMode = (OrderDetailMode) modeState.getValue();
                         composer.U(5004770);

@@ -14,5 +14,5 @@ data class OrderListSyncEffect(
     @JvmField val useOrderPrint: Boolean,
     @JvmField val priceHidden: Boolean,
     @JvmField val deliveryStatus: OrderDeliveryStatus,
-    @JvmField val sections: Collection<OrderDetailMode>,
+    @JvmField val displayModes: List<OrderDetailMode>,
 )

@@ -58,7 +58,7 @@ internal class OrderLoadHandler(private val viewModel: OrderDeliveryViewModel) {
                 // The release state is set before the UI state, so later actions read this
                 // release.
                 viewModel.releaseState.value = result.value
-                viewModel.uiState.value = OrderListSyncEffect(viewModel.routeArgs.isConfirmation, bidActionAllowed, approveAllowed, emailAllowed, useOrderPrint, priceHidden, deliveryStatus, sectionSet)
+                viewModel.uiState.value = OrderListSyncEffect(viewModel.routeArgs.isConfirmation, bidActionAllowed, approveAllowed, emailAllowed, useOrderPrint, priceHidden, deliveryStatus, sectionSet.toList())
                 viewModel.cache.publish(result.value.orderLines)
             }
 

@@ -11,7 +11,7 @@ import app.nav.destinations.AppSettings;
 import app.nav.destinations.ScreenDefaults;
 import app.order.detail.FlagContent;
 import app.order.detail.OrderContent;
-import app.order.detail.OrderFeatures;
+import app.order.detail.OrderListSyncEffect;
 import app.reorder.ActionDispatcher;
 
 public abstract class OrderComposables2 {
@@ -158,7 +158,7 @@ public abstract class OrderComposables2 {
         }
     }
 
-    public static final void OrderSection(Order order, OrderFeatures orderFeatures, L0.w1_2 modifier,
+    public static final void OrderSection(Order order, OrderListSyncEffect orderFeatures, L0.w1_2 modifier,
             p8.c_2 onAction, O0.p_2 composer, int flags) {
         q8.k_2.e(order, "order");
         q8.k_2.e(orderFeatures, "orderFeatures");
