@@ -62,6 +62,11 @@ public final class ScreenContent2 implements p8.e_2
         this.onAction = onAction;
         this.changedFlags = changedFlags;
     }
+
+    /** An order line's content (kind 15): the entry, its order view and the line action. */
+    public ScreenContent2(Object entry, Object orderView, Object onAction, int kind) {
+        this(entry, orderView, onAction, 0, kind);
+    }
     /**
      * o must be an O0.p_2 and o2 a non-null Integer. The value of o2 is never used, but intValue
      * or getClass is still called on it, so a null throws NullPointerException.
@@ -225,7 +230,36 @@ public final class ScreenContent2 implements p8.e_2
                         this_, item, onAction, container, (int) $dirty );
                 return c8.x_2.a;
             }
-            // Any kind outside 0 to 12 lands here. A mistyped kind therefore renders as a promo
+            // An order line's content in the order's line list (OrderLineViewKt.orderLineItem):
+            // a comment line shows its comment, a product line the rows its order view asks for.
+            case 15:
+            {
+                UniqueId entry = (UniqueId) scope;
+                com.welviro.oetouch.orders.OrderView view = (com.welviro.oetouch.orders.OrderView) item;
+                functions.CoroutineCallback onAction = (functions.CoroutineCallback) this.onAction;
+                if ((o_itemV2.intValue() & 3) == 2 && container.y()) {
+                    container.O();
+                } else if (((app.order.edit.OrderLineState) entry.value).orderLine.isOrderCommentLine()) {
+                    OrderLineViewKt.commentText(entry, container, 0);
+                } else {
+                    switch (view.getViewType()) {
+                        case PrcCommGp:
+                            OrderLineViewKt.costRow(entry, false, onAction, container, 48);
+                            break;
+                        case PrcCogsGp:
+                            OrderLineViewKt.costRow(entry, true, onAction, container, 48);
+                            break;
+                        case PrcFormula:
+                            OrderLineViewKt.quantityRow(entry, onAction, container, 0);
+                            break;
+                        default:
+                            OrderLineViewKt.productRow(entry, onAction, container, 0);
+                            break;
+                    }
+                }
+                return c8.x_2.a;
+            }
+            // Any kind outside 0 to 12 and 15 lands here. A mistyped kind therefore renders as a promo
             // item or fails the PromoInfo cast.
             default:
             {
