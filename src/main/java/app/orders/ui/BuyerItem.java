@@ -54,4 +54,15 @@ public final class BuyerItem {
         L0.C3_2.a((p8.a_2) () -> onResult.invoke(null), null, null, null, null, null, choices, 0L, 0L, 0L, 0L, 0f, null,
                 composer, 0, 0);
     }
+
+    /** The checkout's buyer picker while its resolver holds an open BuyerSelection; the pick (or null) answers it. */
+    public static final void Render(app.cart.checkout.BuyerRepository resolver, O0.p_2 composer, int changed) {
+        Object request = resolver.request.getValue();
+        if (request instanceof app.cart.checkout.BuyerSelection) {
+            Row((app.cart.checkout.BuyerSelection) request, (kotlin.jvm.functions.Function1<Object, Object>) buyer -> {
+                resolver.accept(buyer);
+                return c8.x_2.a;
+            }, composer, 0);
+        }
+    }
 }
