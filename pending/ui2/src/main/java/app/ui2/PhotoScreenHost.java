@@ -7,6 +7,7 @@ import app.theme.AppColors;
 import app.ui.screens.PriceFormatting;
 
 import com.welviro.oetouch.R;
+import com.welviro.oetouch.orders.ArAge;
 import com.welviro.oetouch.orders.Order;
 
 import kotlin.jvm.functions.Function2;
@@ -50,6 +51,18 @@ public final class PhotoScreenHost {
     public static final void show(androidx.compose.foundation.lazy.a_2 scope, Order order, AppColors colors, boolean hidePricing,
             p8.a_2 onClick, O0.p_2 composer, int changed) {
         OrderRow(scope, order, colors, hidePricing, onClick, composer, changed);
+    }
+
+    /** An aging bucket's label (future, current, 30 to 120 days). */
+    public static final void Content(ArAge age, AppColors colors, a1.r_2 modifier, O0.p_2 composer, int changed) {
+        int[] labels = {R.string.ar_bucket_future, R.string.ar_bucket_current, R.string.ar_bucket_30, R.string.ar_bucket_60,
+                R.string.ar_bucket_90, R.string.ar_bucket_120};
+        L0.L4_2.b(app.orders.ui.StringResources.stringResource(labels[age.ordinal()], composer), modifier, 0L, 0L, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        O0.r0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new app.nav.destinations.ScreenContent2(age, colors, modifier, changed, 2);
+        }
     }
 
     private static void text(String text, O0.p_2 composer) {
