@@ -17,6 +17,12 @@ class ProgressController(lastLogin: String) {
     @JvmField val confirmationError: MutableState<Any?> = mutableStateOf(null)
     @JvmField val stepField: MutableState<Any?> = mutableStateOf(null)
 
+    /** The e-mail and password fields and their errors under the names the sign-in form (AccountFormViews) reads. */
+    @JvmField val firstText = username
+    @JvmField val firstInput = usernameError
+    @JvmField val secondText = password
+    @JvmField val secondInput = passwordError
+
     fun setPassword(value: String) {
         password.value = value
     }

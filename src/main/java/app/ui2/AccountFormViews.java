@@ -50,7 +50,7 @@ import app.runtime.EmptyComposerMarker;
 import app.runtime.ScopeUpdate;
 import app.runtime.ValueState;
 import app.sections.SectionFrame;
-import app.state.ProgressController;
+import progress.ProgressController;
 import app.support.ComposeHelper;
 import app.tasks.FocusCallbackTask;
 import app.text.TextWeight;
