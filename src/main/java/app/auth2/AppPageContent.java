@@ -82,7 +82,7 @@ public final class AppPageContent implements ThreeArgCallback {
                     composer.q(false);
                     // The sign-up and anonymous flags are read from SdkGlobals on every call, not
                     // cached.
-                    AccountFormViews.AccountForm(progressController, z, z2, (CoroutineCallback) I, composer, 0);
+                    AccountFormViews.AccountForm(progressController, z, z2, (app.core.CoroutineCallback) I, composer, 0);
                     f1.i_2 focusManager = (f1.i_2) composer.l(LocalFocusManager.current);
                     composer.U(5004770);
                     boolean j2 = composer.j(focusManager);

@@ -51,7 +51,7 @@ public final class FlagAction implements Function2 {
                 // A target of the wrong type throws ClassCastException here, before anything is
                 // drawn.
                 ProgressController progressController = (ProgressController) this.target;
-                AccountFormViews.AccountForm(progressController, z0, z1, callback, composer, changed);
+                AccountFormViews.AccountForm(progressController, z0, z1, (app.core.CoroutineCallback) callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

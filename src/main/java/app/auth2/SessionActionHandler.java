@@ -21,7 +21,7 @@ import c8.Unit;
 import com.welviro.oetouch.R;
 import com.welviro.sdk.core.SdkGlobals;
 
-import p8.CoroutineCallback;
+import app.core.CoroutineCallback;
 
 import app.util3.Intrinsics;
 
