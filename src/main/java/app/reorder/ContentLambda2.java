@@ -19,8 +19,8 @@ import app.customer.sync.ScreenActionLambda;
 import app.cart.checkout.CheckoutViewModel;
 import app.listing.ListingSingletons;
 import app.products3.ProductListStore;
-import app.options.OptionsModel;
-import app.orderdetail.OrderDetailState;
+import app.productdetail.ProductImageViewModel;
+import app.order.detail.OrderListSyncEffect;
 import app.order.detail.OrderDeliveryViewModel;
 import app.prompts.PromptLambda;
 import help.ActionHandler;
@@ -263,9 +263,9 @@ public final class ContentLambda2 implements p8.e_2 {
                 O0.p_2 composer5 = (O0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.y()) {
                     // Both values are read fresh on every pass that is not skipped. extra must
-                    // hold an OrderRelease and scope an OrderDetailState.
+                    // hold an OrderRelease and scope an OrderListSyncEffect.
                     Order order = ((OrderRelease) ((O0.Z_2) this.extra).getValue()).getOrder();
-                    OrderDetailState detailState = (OrderDetailState) ((O0.Z_2) this.scope).getValue();
+                    OrderListSyncEffect detailState = (OrderListSyncEffect) ((O0.Z_2) this.scope).getValue();
                     composer5.U(5004770);
                     OrderDeliveryViewModel viewModel = (OrderDeliveryViewModel) this.onEvent;
                     boolean viewModelChanged = composer5.j(viewModel);
@@ -289,7 +289,7 @@ public final class ContentLambda2 implements p8.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.y()) {
                     // Mode 5 caches nothing; both content blocks are rebuilt on every pass that is
                     // not skipped.
-                    TopBars.TitleResTopBar(2131821298, W0.j.d(620645063, new DialogLambda((w1_2) this.state, 15), composer6), W0.j.d(-1580650562, new ContentCallback((OptionsModel) this.onEvent, (O0.Z_2) this.extra, (O0.Z_2) this.scope, 14), composer6), composer6, 432, 0);
+                    TopBars.TitleResTopBar(2131821298, W0.j.d(620645063, new DialogLambda((w1_2) this.state, 15), composer6), W0.j.d(-1580650562, new ContentCallback((ProductImageViewModel) this.onEvent, (O0.Z_2) this.extra, (O0.Z_2) this.scope, 14), composer6), composer6, 432, 0);
                 } else {
                     composer6.O();
                 }
