@@ -6,7 +6,7 @@ public abstract class DialogButtonLabels {
     public static final W0.d_2 dismissLabel = label(-1284520061, com.welviro.oetouch.R.string.action_cancel);
     public static final W0.d_2 submitLabel = label(672339220, com.welviro.oetouch.R.string.label_save);
 
-    private static W0.d_2 label(int key, int textRes) {
+    public static W0.d_2 label(int key, int textRes) {
         return new W0.d_2(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, composer, changed) -> {
             O0.p_2 c = (O0.p_2) composer;
             if ((((Number) changed).intValue() & 3) == 2 && c.y()) {

@@ -30,15 +30,10 @@ public final class CustomerItem {
         p8.e_2 choices = (c, flags) -> {
             for (Object item : items) {
                 Customer customer = (Customer) item;
-                boolean current = q8.k_2.a(customer.getCustomerId(), selection.customer.getCustomerId());
-                String label = (current ? "\u2713 " : "") + customer.getName();
-                L0.C3_2.h((p8.a_2) () -> {
+                Row(customer, q8.k_2.a(customer.getCustomerId(), selection.customer.getCustomerId()), () -> {
                     holder.accept(customer);
                     return c8.x_2.a;
-                }, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, f2) -> {
-                    L0.L4_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (O0.p_2) c2, 0, 0, 131070);
-                    return c8.x_2.a;
-                }, (O0.p_2) c, 0, 0);
+                }, (O0.p_2) c, 0);
             }
             return c8.x_2.a;
         };

@@ -37,14 +37,7 @@ public final class SelectableChip {
         p8.e_2 choices = (c, flags) -> {
             for (int i = 0; i < options.length; i++) {
                 Integer index = i;
-                String label = (i == args.selectedIndex ? "\u2713 " : "") + options[i];
-                L0.C3_2.h((p8.a_2) () -> {
-                    onAction.invoke(index);
-                    return c8.x_2.a;
-                }, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, f2) -> {
-                    L0.L4_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (O0.p_2) c2, 0, 0, 131070);
-                    return c8.x_2.a;
-                }, (O0.p_2) c, 0, 0);
+                Chip(options[i], i == args.selectedIndex, () -> onAction.invoke(index), (O0.p_2) c, 0);
             }
             return c8.x_2.a;
         };
