@@ -26,7 +26,7 @@ import app.ui2.SearchPanelKt;
 import com.welviro.oetouch.products.detail.ProductDetailViewKt;
 
 import ledger.InventoryActions;
-import ledger.InventorySyncCoroutine;
+import app.order.edit.OrderSyncEffect;
 
 /**
  * Composable navigation destination; the index selects which screen is shown.
@@ -202,7 +202,7 @@ public final class ComposableRoute implements p8.g_2 {
                 boolean changedInstance = composer.j(controller) | composer.h(collectAsState) | composer.j(context) | composer.j(viewModel);
                 Object computedValue = composer.I();
                 if (changedInstance || computedValue == O0.l_2.a) {
-                    InventorySyncCoroutine coroutine = new InventorySyncCoroutine(controller, context, viewModel, collectAsState, null);
+                    OrderSyncEffect coroutine = new OrderSyncEffect(controller, context, viewModel, collectAsState, null);
                     composer.f0(coroutine);
                     computedValue = coroutine;
                 }
