@@ -16,4 +16,9 @@ public final class B_2 {
     public static long c(int argb) {
         return argb & 0xFFFFFFFFL;
     }
+
+    /** toAndroidRect: the geometry rectangle as an Android Rect (its edges cut to whole pixels). */
+    public static android.graphics.Rect u(g1.c_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
 }

@@ -4,14 +4,12 @@ import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.View;
 
-import app.devices.ExternalDevicesRepository;
-import app.navigation.NavigationEvent;
 import app.order.detail.OrderDetailPage;
 import app.products3.ProductEmptySlot;
-import app.products3.ProductToggleHandler;
 import app.products3.ProductViewModel;
 import app.products2.OrderTrackingRepository;
 import app.products2.ProductSearchAction;
+import app.reorder.ListEvent;
 import app.reorder.StopListViewModel;
 import app.results.ConfirmResult;
 
@@ -99,7 +97,8 @@ public final class ProductEventHandler extends q8.i_2 implements p8.c_2 {
             case 6: {
                 String p0 = (String) arg;
                 q8.k_2.e(p0, "p0");
-                ((ExternalDevicesRepository) P).connectAuto(p0);
+                // The result slot's onResult (ResultStateScreens builds kind 6 on an O0.a_2).
+                ((O0.a_2) P).update(p0);
                 return c8.x_2.a;
             }
             case 7: {
@@ -156,7 +155,8 @@ public final class ProductEventHandler extends q8.i_2 implements p8.c_2 {
             case 9: {
                 // Unlike most cases, the argument is not passed to q8.k_2.e before use.
                 Boolean enabled = (Boolean) arg;
-                ((ProductToggleHandler) P).onToggle(enabled);
+                // The result slot's onResult (InquiryFieldsKt builds kind 9 on an O0.a_2).
+                ((O0.a_2) P).update(enabled);
                 return c8.x_2.a;
             }
             case 10: {
@@ -171,14 +171,14 @@ public final class ProductEventHandler extends q8.i_2 implements p8.c_2 {
                 return c8.x_2.a;
             }
             case 11: {
-                NavigationEvent event = (NavigationEvent) arg;
+                ListEvent event = (ListEvent) arg;
                 q8.k_2.e(event, "p0");
                 ((ProductViewModel) P).onNavigationEvent(event);
                 return c8.x_2.a;
             }
             case 12: {
                 // Cases 11 and 12 behave the same.
-                NavigationEvent event = (NavigationEvent) arg;
+                ListEvent event = (ListEvent) arg;
                 q8.k_2.e(event, "p0");
                 ((ProductViewModel) P).onNavigationEvent(event);
                 return c8.x_2.a;

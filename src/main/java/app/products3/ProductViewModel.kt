@@ -61,4 +61,16 @@ class ProductViewModel(
         val uom = product.uomTable.getDefaultUom(ProductUOMTable.DefaultType.Sales)
         actionStore.stopList.add(EditableProductEntry(product, 1, uom))
     }
+
+    /** A confirmed code from the code field (ProductEventHandler 10; [other] is empty there): looked up as a scanned code is. */
+    fun onSearch(code: String, other: String) = onScanDataReceived(code)
+
+    /** A row of the list removed or dragged elsewhere (the rows' onItemAction, ProductEventHandler 11 and 12). */
+    fun onNavigationEvent(event: app.reorder.ListEvent) {
+        val entries = actionStore.stopList.entries
+        when (event) {
+            is app.reorder.ListItemRemoved -> actionStore.stopList.removeItem(event.item)
+            is app.reorder.ListItemMoved -> entries.value = entries.value.toMutableList().apply { add(event.to, removeAt(event.from)) }
+        }
+    }
 }
