@@ -70,7 +70,7 @@ public final class ComposableDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 n2 = ComposeState.updateChangedFlags(1);
-                CameraPermissionUi.CameraPermissionGate((ProductImageViewModel) this.target, (ComposeModifier) this.content, (O0.p_2) composer, n2);
+                CameraPermissionUi.CameraPermissionGate((ProductImageViewModel) this.target, (L0.w1_2) this.content, (O0.p_2) composer, n2);
                 return Unit.INSTANCE;
             case 4:
                 n2 = ComposeState.updateChangedFlags(1);
@@ -86,7 +86,7 @@ public final class ComposableDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 n2 = ComposeState.updateChangedFlags(1);
-                ProductScreensKt.ProductOptionsPanel((OrderTrackingRepository) this.target, (material.ComposeModifier) this.content, (O0.p_2) composer, n2);
+                ProductScreensKt.ProductOptionsPanel((OrderTrackingRepository) this.target, (L0.w1_2) this.content, (O0.p_2) composer, n2);
                 return Unit.INSTANCE;
             case 8:
                 n2 = ComposeState.updateChangedFlags(1);

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.compose.ActionViewModel;
 import app.helpers.ComposeHelper;
-import app.lookup.LookupSyncCoroutine;
+import app.cart.checkout.RefreshOrderCoroutine;
 import app.lookup.LookupViewModel;
 import app.products2.OrderTrackingRepository;
 import app.products2.ProductSearchStateCollector;
@@ -272,7 +272,9 @@ public final class ComposableRoute implements p8.g_2 {
                 boolean changedInstance = composer.j(controller) | composer.h(collectAsState) | composer.j(context) | composer.j(viewModel);
                 Object computedValue = composer.I();
                 if (changedInstance || computedValue == O0.l_2.a) {
-                    LookupSyncCoroutine coroutine = new LookupSyncCoroutine(controller, context, viewModel, collectAsState, null);
+                    // The route's effect is the first commit's RefreshOrderCoroutine (the same work as
+                    // the other routes' effects: carry out the state's navigation, then dispatch it).
+                    RefreshOrderCoroutine coroutine = new RefreshOrderCoroutine(controller, context, (androidx.lifecycle.a0_2) viewModel, collectAsState, null);
                     composer.f0(coroutine);
                     computedValue = coroutine;
                 }

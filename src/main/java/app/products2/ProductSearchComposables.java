@@ -77,7 +77,7 @@ public final class ProductSearchComposables implements ComposableLambda {
                 ContinuationFunction continuationFunction = (ContinuationFunction) remembered;
                 $composer.endReplaceableGroup(false);
 
-                ProductScreensKt.ConfirmPrompt(isPromoSearch, (ComposeModifier)this.navController,(callbacks.CoroutineCallback)(continuationFunction), $composer, 0);
+                ProductScreensKt.ConfirmPrompt(isPromoSearch, (L0.w1_2)this.navController,(callbacks.CoroutineCallback)(continuationFunction), $composer, 0);
                 break;
             }
             case 1: {

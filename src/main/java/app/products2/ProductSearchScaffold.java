@@ -20,14 +20,14 @@ import kotlin.Unit;
  */
 public final class ProductSearchScaffold implements ComposableLambda {
     public final OrderTrackingRepository viewModel;
-    public final ComposeModifier navController;
+    public final L0.w1_2 navController;
     public final ScrollState scrollState;
     public final ObservedState orderViewState;
     public final ObservedState typeState;
     public final ObservedState contextIdState;
     public final ObservedState contextNameState;
 
-    public ProductSearchScaffold(OrderTrackingRepository viewModel, ComposeModifier navController, ScrollState scrollState, ObservedState orderViewState, ObservedState typeState, ObservedState contextIdState, ObservedState contextNameState) {
+    public ProductSearchScaffold(OrderTrackingRepository viewModel, L0.w1_2 navController, ScrollState scrollState, ObservedState orderViewState, ObservedState typeState, ObservedState contextIdState, ObservedState contextNameState) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.scrollState = scrollState;
@@ -49,7 +49,7 @@ public final class ProductSearchScaffold implements ComposableLambda {
         }else {
              ActionViewModel $vm = this.viewModel;
              ProgressController progress = $vm.cache;
-             ComposeModifier modifier = this.navController;
+             L0.w1_2 modifier = this.navController;
              // Header slot reuses case 0 of ProductSearchComposables, the confirm prompt.
              ComposableLambdaImpl composableLambdaImpl = ComposableLambdas.composable(41764433, new ProductSearchComposables(0, $vm, modifier), composer);
              ComposableLambdaImpl composable = ComposableLambdas.composable(-830646129, new ComposableContent(27, $vm), composer);

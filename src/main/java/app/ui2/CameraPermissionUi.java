@@ -47,7 +47,7 @@ public abstract class CameraPermissionUi {
      * Skipped when neither argument changed. Otherwise it draws the scaffold, plus a sheet holding
      * the camera permission state and both launchers while showSheet is true.
      */
-    public static final void CameraPermissionGate(ProductImageViewModel viewModelInstance, ComposeModifier composeModifier, GroupComposer composer, int changed) {
+    public static final void CameraPermissionGate(ProductImageViewModel viewModelInstance, L0.w1_2 composeModifier, GroupComposer composer, int changed) {
         composer.startRestart(386050855);
         // Each argument adds 4 if changed and 2 if not. If both are unchanged, 2 | 16 = 18, and 18
         // & 0x13 = 18, so it skips. A changed view model gives 4 | 16 = 20, masked to 16, so it

@@ -60,7 +60,7 @@ import app.util2.StatusIconKt;
 public abstract class ProductScreensKt {
     public static final int NO_FLAGS = 0;
 
-    public static final void ConfirmPrompt(boolean z, ComposeModifier composeModifier, CoroutineCallback coroutineCallback, Composer composer, int i) {
+    public static final void ConfirmPrompt(boolean z, L0.w1_2 composeModifier, CoroutineCallback coroutineCallback, Composer composer, int i) {
         composer.startRestartGroup(1106224517);
         // Each parameter owns a 3-bit slot above bit 0, where 4, 32 and 256 mean changed and 2, 16
         // and 128 mean unchanged. The mask 147 keeps bit 0 and each unchanged bit. The body is
@@ -266,7 +266,7 @@ public abstract class ProductScreensKt {
         }
     }
 
-    public static final void ProductOptionsPanel(OrderTrackingRepository orderTrackingRepository, ComposeModifier composeModifier, Composer composer, int i) {
+    public static final void ProductOptionsPanel(OrderTrackingRepository orderTrackingRepository, L0.w1_2 composeModifier, Composer composer, int i) {
         composer.startRestartGroup(923803281);
         if ((((composer.changedInstance(orderTrackingRepository) ? 4 : 2) | i | (composer.changed(composeModifier) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();

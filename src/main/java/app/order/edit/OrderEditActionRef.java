@@ -316,7 +316,7 @@ public final class OrderEditActionRef extends q8.i_2 implements p8.a_2 {
                     StopListViewModel stopListViewModel = (StopListViewModel) productDetailViewModel.cache.stopListViewModel;
                     Product product = (Product) ((E8.S_2) productDetailViewModel.productFlow.O).getValue();
                     // Unlike the image page, this opens even when the product id is empty.
-                    stopListViewModel.navigateTo(new BranchAvailPage(product));
+                    stopListViewModel.navigateTo(new app.productdetail.InventoryPage(product));
                     return c8.x_2.a;
                 }
             case 18:

@@ -82,7 +82,7 @@ public final class ProductGroupsScreenLambda implements p8.e_2 {
          }
          default: {
             int changed = O0.c_2.C(1);
-            ProductScreensKt.ConfirmPrompt(this.flag, (material.ComposeModifier)this.payload, (p8.c_2)this.target, composer, changed);
+            ProductScreensKt.ConfirmPrompt(this.flag, (L0.w1_2)this.payload, (p8.c_2)this.target, composer, changed);
             return Unit.a;
          }
       }
