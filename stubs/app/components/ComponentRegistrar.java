@@ -10,4 +10,10 @@ public interface ComponentRegistrar {
     default List<Component> getComponents() {
         return Collections.emptyList();
     }
+
+    /** A component factory's form (ComponentFactory.create): the component built from the container. */
+    Object create(app.container.DependencyContainer container);
+
+    /** Hands the registrar to the processor that gathers components (nothing here calls it). */
+    void register(app.registrars.ComponentRegistrarProcessor processor);
 }

@@ -25,4 +25,12 @@ public abstract class CreationExtras {
     public <T> T get(Key<T> key) {
         return (T) map.get(key);
     }
+
+    /** The empty extras (H2.a_2.b, its renamed name). */
+    public static final class Empty {
+        public static final CreationExtras INSTANCE = H2.a_2.b;
+
+        private Empty() {
+        }
+    }
 }

@@ -18,11 +18,11 @@ import app.dynamite.ModuleLoaderProvider;
 import app.dynamite.ModuleVersionQuery;
 import app.events.EventPayload;
 import app.http.body.ResponseHandler;
-import app.http.client.Response;
-import app.http.types.JavaType;
-import app.http.types.TypeBinding;
-import app.http.types.TypeFactory;
-import app.json.ObjectMapper;
+import app.http.response.RawResponse;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.type.TypeBindings;
+import com.fasterxml.jackson.databind.type.TypeFactory;
+import app.json.OrderListSyncEffect;
 import app.lifecycle.defaults.EmptyFactory;
 import app.logging.LogHandler;
 import app.media.ClientCallbacks;
@@ -50,7 +50,7 @@ import java.util.Map;
 import java.util.logging.Level;
 
 /**
- * Implements several callback interfaces. Only handleResponse and acceptType branch on kind; the
+ * Implements several callback interfaces. Only handle and getAccept branch on kind; the
  * other methods ignore it.
  */
 public final class NotificationListConverter implements ComponentRegistrar, LoggerSink, ModuleLoaderProvider, ResponseHandler, ClientCallbacks, LogHandler {
@@ -129,7 +129,7 @@ public final class NotificationListConverter implements ComponentRegistrar, Logg
     }
 
     @Override
-    public ApiResult handleResponse(Response response, ObjectMapper objectMapper) throws IOException {
+    public ApiResult handle(RawResponse response, OrderListSyncEffect objectMapper) throws IOException {
         switch (this.kind) {
             // Reads the body to its end and discards it, returning Unit as the success value.
             case 9: {
@@ -144,12 +144,12 @@ public final class NotificationListConverter implements ComponentRegistrar, Logg
             default: {
                 Intrinsics.checkNotNullParameter(objectMapper, "mapper");
                 Class<List> listClass = List.class;
-                TypeBinding bindings = TypeFactory.EMPTY_BINDINGS;
+                TypeBindings bindings = TypeBindings.emptyBindings();
                 TypeFactory typeFactory = objectMapper.typeFactory;
                 // The target type is a List of NovoNotification.
-                JavaType javaTypeF = typeFactory.constructCollectionType(listClass, typeFactory.fromClass(null, NovoNotification.class, bindings));
+                JavaType javaTypeF = typeFactory.constructCollectionType(listClass, typeFactory.resolveMemberType(NovoNotification.class, bindings));
                 InputStream body = (InputStream) response.body;
-                Object obj = objectMapper.readValue(objectMapper.parserFactory.createParser(body), javaTypeF);
+                Object obj = objectMapper.readValue(objectMapper.jsonFactory.createParser(body), javaTypeF);
                 Intrinsics.checkNotNullExpressionValue(obj, "readValue(...)");
                 List list = (List) obj;
                 // The total comes from the first X-Total-Count value, for example 20 items with
@@ -180,7 +180,7 @@ public final class NotificationListConverter implements ComponentRegistrar, Logg
     }
 
     @Override
-    public String acceptType() {
+    public String getAccept() {
         switch (this.kind) {
             // Kind 9 sends an empty accept type; every other kind accepts any type.
             case 9:
