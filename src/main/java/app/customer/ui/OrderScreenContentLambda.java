@@ -415,7 +415,7 @@ public final class OrderScreenContentLambda implements p8.f_2 {
                         // These two calls come after the column's composer.q(true), so they sit
                         // outside the column.
                         ProductGroupUi.ProductGroupScreen(pageViewModel.groupMapper, composer, 8);
-                        ReorderPrompt.show(pageViewModel.reorderState, composer, 8);
+                        ReorderPrompt.show(pageViewModel.eventBus, composer, 8);
                         composer.U(5004770);
                         boolean effectChanged = composer.j(pageViewModel);
                         Object effectRemembered = composer.I();

@@ -9,7 +9,6 @@ import app.orders.ui.PhotoComposables;
 import app.ui2.ResultStateScreens;
 import app.ui2.InquiryFieldsKt;
 import app.ui2.ProductViews;
-import screens.ProductDetailScreens;
 import app.ui2.ReminderDialogKt;
 import app.ui2.ImageConversionKt;
 
@@ -17,7 +16,6 @@ import app.productdetail.ProductDetailStore;
 import app.productdetail.ProductScreenSlot;
 import app.productdetail.ProductEventSlot;
 
-import state.ProductSearchState;
 import app.products3.ProductEmptySlot;
 
 import tracking.DeliveryTrackingViewModel;
@@ -88,7 +86,7 @@ public final class ComposableDispatcher implements Function2 {
                 break;
             case 6:
                 changed = O0.c_2.C(9);
-                ProductDetailScreens.ProductDetailScreen((ProductDetailStore)this.target, (O0.p_2)composer, changed);
+                observers.DetailStoreKt.ObserveDetailStore((ProductDetailStore)this.target, (O0.p_2)composer, changed);
                 break;
             case 7:
                 changed = O0.c_2.C(9);
@@ -100,7 +98,7 @@ public final class ComposableDispatcher implements Function2 {
                 break;
             case 9:
                 changed = O0.c_2.C(9);
-                ResultStateScreens.ResultStateHost((ProductSearchState)this.target, (O0.p_2)composer, changed);
+                ResultStateScreens.ResultStateHost((O0.a_2)this.target, (O0.p_2)composer, changed);
                 break;
             case 10: {
                 // Finds the next delimiter position for a delimited ranges sequence.
@@ -114,7 +112,7 @@ public final class ComposableDispatcher implements Function2 {
             }
             case 11:
                 changed = O0.c_2.C(9);
-                InquiryFieldsKt.renderResultState((productsearch.ProductSearchState)this.target, (O0.p_2)composer, changed);
+                InquiryFieldsKt.renderResultState((O0.a_2)this.target, (O0.p_2)composer, changed);
                 break;
             case 12:
             // Any kind above 12, or any unlisted kind, also renders ProductViews.ObserveResult.

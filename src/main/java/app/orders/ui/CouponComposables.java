@@ -8,7 +8,6 @@ import app.cart.checkout.FormField;
 import app.cart.pricing.TextTransformCallback;
 import app.compose.screens.ClickAction;
 import app.compose.screens.ComposableContent;
-import app.compose.screens.HostContent;
 import app.compose.screens.ScreenContent;
 import app.coordinates.Placement;
 import app.coordinates.PlacementBounds;
@@ -40,7 +39,6 @@ import app.material.Palette;
 import app.material.PaletteLocals;
 import app.material.TextComposables;
 import app.material.TextFields;
-import app.nav.destinations.ActionContent;
 import app.nav.destinations.AppSettings;
 import app.nav.destinations.ScreenDefaults;
 import app.node.NodeConstructor;
@@ -96,8 +94,8 @@ public abstract class CouponComposables {
 				& 0x13) == 18 && $composer.isSkipping()) {
 			$composer.skipToGroupEnd();
 		} else {
-			TitledScreen.Show(2131821252, Lambdas.composable(1925787932, new HostContent(hostState, 29), $composer),
-					Lambdas.composable(2027256019, new ActionContent(19, onClose), $composer), $composer, 432, 0);
+			TitledScreen.Show(2131821252, Lambdas.composable(1925787932, new app.compose.screens.DialogLambda((L0.w1_2) hostState, 29), $composer),
+					Lambdas.composable(2027256019, new app.nav.destinations.ScreenContent(19, onClose), $composer), $composer, 432, 0);
 		}
 		RestartScope scope = $composer.endRestart();
 		if (scope != null) {

@@ -173,9 +173,9 @@ public abstract class OrderComposables2 {
         } else {
             composer.U(469547699);
             // Without showTitle the card gets an empty title instead of the resource text.
-            String string = orderFeatures.showTitle ? L4_2.f(2131821281, composer) : "";
+            String string = orderFeatures.isConfirmation ? L4_2.f(2131821281, composer) : "";
             composer.q(false);
-            SectionCards.TitledCard(string, W0.j.d(-842694044, new h4.w_2(modifier, 6), composer),
+            TopBars.TitleTopBar(string, W0.j.d(-842694044, new app.compose.screens.DialogLambda(modifier, 6), composer),
                     W0.j.d(1404294427, new C4.j(orderFeatures, order, onAction, 7), composer), composer, 432, 0);
         }
         O0.r0_2 scopeUpdate = composer.s();

@@ -211,7 +211,7 @@ public abstract class OrderViews {
             ObservedState subheaderState = ComposeState.collectAsState(viewModel.uiStateFlow, composer);
             ObservedState contentState = ComposeState.collectAsState(viewModel.tabFlow, composer);
             ObservedState detailState = ComposeState.collectAsState(viewModel.busyFlow, composer);
-            SearchField.show(viewModel.cache, ComposableLambdas.rememberLambda(-587645227, new OrderDeliveryHandler(hostState, viewModel, headerState, subheaderState, 4), composer), null, OrderDetailSlots.defaultSlot, null, 0, ComposableLambdas.rememberLambda(-125752583, new OrderScreenContentLambda(viewModel, headerState, subheaderState, contentState, detailState, 2), composer), composer, 1575992, 52);
+            SearchField.show(viewModel.cache, ComposableLambdas.rememberLambda(-587645227, new app.reorder.ContentLambda2(hostState, viewModel, headerState, subheaderState, 4), composer), null, OrderDetailSlots.defaultSlot, null, 0, ComposableLambdas.rememberLambda(-125752583, new OrderScreenContentLambda(viewModel, headerState, subheaderState, contentState, detailState, 2), composer), composer, 1575992, 52);
         } else {
             composer.skipToGroupEnd();
         }
