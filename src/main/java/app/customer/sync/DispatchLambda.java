@@ -20,7 +20,7 @@ import app.orders.ui.OrderComposables;
 import app.orders.ui.OrderUiKt;
 import app.orders.ui.OrderViews;
 import app.orders.ui.PhotoComposables;
-import app.orders.ui.ProductSectionsKt;
+import app.orders.ui.ProductRow;
 import app.orders.ui.ScreenComposablesKt;
 import app.orders.ui.SearchScreens;
 
@@ -347,7 +347,7 @@ implements p8.e_2{
         int composedFlags = O0.c_2.C(1);
         p8.a_2 callback2 = (p8.a_2) capture2;
         p8.a_2 destination = (p8.a_2) capture3;
-        ProductSectionsKt.ProductSection((Product) capture1, callback2, destination, composer, composedFlags);
+        ProductRow.Render((Product) capture1, callback2, destination, composer, composedFlags);
         return c8.x_2.a;
       }
       case 12: {
