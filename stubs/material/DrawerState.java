@@ -2,5 +2,5 @@
 // is one.
 package material;
 
-public class DrawerState implements DrawerPanelState, androidx.compose.material3.DrawerState {
+public class DrawerState implements DrawerPanelState, androidx.compose.material3.DrawerState, app.material.HostState {
 }

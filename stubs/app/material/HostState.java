@@ -1,6 +1,7 @@
-// Stands in for Compose UI's Modifier under another name the code gives it (see a1.r_2); every
-// material.ComposeModifier is one, as the screens' lambdas hand one on under that name.
+// Stands in for Material3's DrawerState under another name the code gives it: the screens' drawer state
+// (material.DrawerState, so L0.w1_2, is one; so is every material.ComposeModifier, as the screens' restart
+// lambdas hand the drawer on under that name).
 package app.material;
 
-public interface HostState extends androidx.compose.ui.Modifier {
+public interface HostState {
 }

@@ -550,7 +550,7 @@ public final class NavRouteContent implements FourArgCallback {
         ComposeEffects.render(composer, value, effect);
         composer.endReplaceableGroup(false);
         // The cast to OrderListViewModel must match the class passed to resolve.
-        OrderViews.Screen((OrderListViewModel) viewModel, modifier, composer, 0);
+        OrderComposablesKt.OrderFilterBar((OrderListViewModel) viewModel, modifier, (O0.p_2) composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -590,7 +590,7 @@ public final class NavRouteContent implements FourArgCallback {
         ComposeEffects.render(composer, value, effect);
         composer.endReplaceableGroup(false);
         // The cast to CameraViewModel must match the class passed to resolve.
-        PhotoComposables.Screen((CameraViewModel) viewModel, modifier, composer, 0);
+        PhotoComposables.PhotoDetailsContent((CameraViewModel) viewModel, modifier, (O0.p_2) composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -671,7 +671,7 @@ public final class NavRouteContent implements FourArgCallback {
         ComposeEffects.render(composer, value, effect);
         composer.endReplaceableGroup(false);
         // The cast to OrderDeliveryViewModel must match the class passed to resolve.
-        OrderComposablesKt.Screen((OrderDeliveryViewModel) viewModel, modifier, composer, 0);
+        OrderViews.showOrderTabs((OrderDeliveryViewModel) viewModel, modifier, (O0.p_2) composer, 0);
         return Unit.INSTANCE;
     }
 
