@@ -1,0 +1,49 @@
+package app.main;
+
+import L0.w1_2;
+
+import M2.B_2;
+
+import O0.Z_2;
+
+import android.content.Context;
+
+import app.ui.NavHostContent;
+
+import com.welviro.oetouch.MainActivity;
+
+/**
+ * The launcher activity's content inside its theme: the navigation drawer (with the menu's items,
+ * the cart count and the unread notifications) around the nav host, as NavHostContent's outer kind
+ * draws it. appSettings and session are the states the theme and the activity read alongside.
+ */
+public final class MainContent implements p8.e_2 {
+    public final MainActivity activity;
+    public final B_2 navController;
+    public final Z_2 appSettings;
+    public final Z_2 session;
+    public final w1_2 drawerState;
+    public final Context context;
+    public final Z_2 drawerItems;
+    public final Z_2 backStackEntry;
+    public final Z_2 cartCount;
+    public final Z_2 unreadCount;
+
+    public MainContent(MainActivity activity, B_2 navController, Z_2 appSettings, Z_2 session, w1_2 drawerState, Context context, Z_2 drawerItems, Z_2 backStackEntry, Z_2 cartCount, Z_2 unreadCount) {
+        this.activity = activity;
+        this.navController = navController;
+        this.appSettings = appSettings;
+        this.session = session;
+        this.drawerState = drawerState;
+        this.context = context;
+        this.drawerItems = drawerItems;
+        this.backStackEntry = backStackEntry;
+        this.cartCount = cartCount;
+        this.unreadCount = unreadCount;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        return new NavHostContent(this.drawerState, this.navController, this.context, this.activity, this.drawerItems, this.backStackEntry, this.cartCount, this.unreadCount, 1).i(composer, changed);
+    }
+}

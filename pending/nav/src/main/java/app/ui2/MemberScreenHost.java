@@ -1,0 +1,69 @@
+package app.ui2;
+
+import app.orders.ui.ToolbarComponents;
+import app.reorder.EntryRoute;
+import app.reorder.SectionLambda;
+import app.reorder.UniqueId;
+
+import com.welviro.oetouch.groups.GroupItemHolder;
+import com.welviro.oetouch.groups.ProductGroupItem;
+
+import composestub.Recorder;
+
+/**
+ * A group's app bar actions by its view-only status (ToolbarComponents) under the names the group screen's bar calls them by,
+ * and a group item's row (Content).
+ */
+public final class MemberScreenHost {
+    private MemberScreenHost() {
+    }
+
+    /** Moves the group to a folder. */
+    public static void MoveAction(Object onClick, Object composer, int changed) {
+        ToolbarComponents.moveAction(onClick, (Recorder) composer, changed);
+    }
+
+    /** Copies a group the user can't change into a new one of their own. */
+    public static void CopyAction(Object onClick, Object composer, int changed) {
+        ToolbarComponents.copyAction(onClick, (Recorder) composer, changed);
+    }
+
+    public static void ViewOnlyNotice(int changed, Object composer) {
+        ToolbarComponents.viewOnlyNotice((Recorder) composer, changed);
+    }
+
+    /**
+     * A product group's item row: the item's number and description, its quantity, and while expanded
+     * its sub-group and the customer's part number; a tap opens the item (EntryRoute to onEvent).
+     */
+    public static final void Content(UniqueId entry, boolean expanded, p8.c_2 onEvent, Object composer, int changed) {
+        O0.p_2 c = (O0.p_2) composer;
+        ProductGroupItem item = ((GroupItemHolder) entry.value).item;
+        composestub.Node row = a1.UiNodes.open(c, "Column", null, null);
+        row.onClick = (p8.a_2) () -> onEvent.j(new EntryRoute(entry));
+        try {
+            text(item.getId(), c);
+            text(item.getDescription(), c);
+            text(String.valueOf(item.getQuantity()), c);
+            if (expanded) {
+                text(item.getSubGroup(), c);
+                text(item.getCustomerPartNumber(), c);
+            }
+        } finally {
+            a1.UiNodes.close(c);
+        }
+        O0.r0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new SectionLambda(entry, expanded, onEvent, changed, 1);
+        }
+    }
+
+    /** Content under the name the group screen's rows call it by. */
+    public static final void show(UniqueId entry, boolean expanded, Object onEvent, Object composer, int changed) {
+        Content(entry, expanded, (p8.c_2) onEvent, composer, changed);
+    }
+
+    private static void text(String text, O0.p_2 composer) {
+        L0.L4_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}
