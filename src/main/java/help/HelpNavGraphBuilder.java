@@ -56,7 +56,7 @@ public final class HelpNavGraphBuilder implements NavGraphContributor {
                 return;
             }
             case 0: {
-                NavRouteContent arg2 = new NavRouteContent(navController, drawerState, 22);
+                NavRouteContent arg2 = new NavRouteContent(navController, drawerState, 21);
                 W0.d_2 value2 = new W0.d_2(872895602, arg2, true);
                 NavDestinations.addComposable(builder, q8.w_2.a(HelpGraphRoute.class), value2);
                 return;

@@ -37,7 +37,6 @@ import app.customer.ui.AccountViewModel;
 import help.ExportHelpCoroutine;
 import help.HelpViewModel;
 
-import app.helpdesk.HelpDeskViewModel;
 import help.HelpViewModel2;
 import help.ShareHelpCoroutine;
 
@@ -435,7 +434,7 @@ public final class NavRouteContent implements FourArgCallback {
     }
 
     /**
-     * Route for index 23. It resolves HelpDeskViewModel against the current owner and remembers a
+     * Route for index 23 (the help page). It resolves HelpViewModel2 against the current owner and remembers a
      * ScanRefreshCoroutine effect (the UiState handler).
      */
     private final Object helpDeskRoute(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
@@ -450,7 +449,7 @@ public final class NavRouteContent implements FourArgCallback {
         CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
         composer.startInlineGroup(1729797275);
         SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-        a0_2 viewModel = (a0_2) ViewModelResolver.resolve(HelpDeskViewModel.class, owner, factory, extras, composer);
+        a0_2 viewModel = (a0_2) ViewModelResolver.resolve(HelpViewModel2.class, owner, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
         O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
@@ -469,8 +468,8 @@ public final class NavRouteContent implements FourArgCallback {
         composer.endReplaceableGroup(false);
         ComposeEffects.render(composer, value, effect);
         composer.endReplaceableGroup(false);
-        // HelpDeskViewModel is shown by CartScreenHost. The cast must match the resolved class.
-        CartScreenHost.Host((HelpDeskViewModel) viewModel, modifier, composer, 0);
+        // The help page's HelpViewModel2 is shown by CartScreenHost. The cast must match the resolved class.
+        CartScreenHost.Host((HelpViewModel2) viewModel, modifier, composer, 0);
         return Unit.INSTANCE;
     }
 
