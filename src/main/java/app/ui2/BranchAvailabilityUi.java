@@ -239,4 +239,9 @@ public abstract class BranchAvailabilityUi {
         }
         return !collection2.contains(item) || collection.contains(item);
     }
+
+    /** The branch availability page under the name its route (NavRouteContent's default) calls it by; ProductDetailScaffold draws it. */
+    public static final void Screen(BranchAvailViewModel viewModel, L0.w1_2 drawerState, runtime.Composer composer, int changed) {
+        ProductDetailScaffold(viewModel, drawerState, (O0.p_2) composer, changed);
+    }
 }
