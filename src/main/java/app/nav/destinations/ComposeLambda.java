@@ -44,6 +44,7 @@ import app.reorder.SelectionGroup;
 import app.reorder.UniqueId;
 import app.scanner.DispatchLambda;
 import app.scanner.PageContent;
+import app.scanner.PageContent;
 import app.scanner.ScreenContent;
 import app.ui.lambda.LambdaAdapter;
 import app.ui.screens.MessageTitleContent;
@@ -294,7 +295,7 @@ public final class ComposeLambda implements ComposableLambda {
                 } else {
                     TopBars.titleBar(StringResources.get(2131821246, composer),
                             ComposableLambdas.remember(-1597676575, new DialogLambda((L0.w1_2) arg0, 14), composer),
-                            ComposableLambdas.remember(-1158235766, new ScreenContent(2, (ArInquiryViewModel) arg1, (ObservedState) paddingValues2), composer),
+                            ComposableLambdas.remember(-1158235766, new PageContent(2, (ArInquiryViewModel) arg1, (ObservedState) paddingValues2), composer),
                             composer, 432, 0);
                 }
                 return unit;
@@ -550,7 +551,7 @@ public final class ComposeLambda implements ComposableLambda {
                 } else {
                     TopBars.titleBar(StringResources.get(2131821265, composer),
                             ComposableLambdas.remember(1466220789, new DialogLambda((L0.w1_2) arg0, 23), composer),
-                            ComposableLambdas.remember(1406977452, new ScreenContent(6, (GroupsAndFoldersViewModel) arg1, (ObservedState) paddingValues2), composer),
+                            ComposableLambdas.remember(1406977452, new PageContent(6, (GroupsAndFoldersViewModel) arg1, (ObservedState) paddingValues2), composer),
                             composer, 432, 0);
                 }
                 return unit;

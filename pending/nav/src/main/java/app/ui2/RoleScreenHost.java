@@ -36,4 +36,26 @@ public final class RoleScreenHost {
         composestub.Node row = a1.UiNodes.leaf(composer, "Row", U5.L4_2.f(labelRes, composer), null);
         row.onClick = (p8.a_2) () -> onSelect.j(type);
     }
+
+    /**
+     * The groups and folders page: under its title bar (the drawer button and the show-all action, ComposeLambda 9)
+     * the folders and groups lists with the new-item button (app.scanner.ScreenContent 5), and the new group or
+     * folder dialog (ComposeLambda 10) while it is asked for.
+     */
+    public static final void Host(com.welviro.oetouch.groups.GroupsAndFoldersViewModel viewModel, L0.w1_2 drawerState, runtime.Composer composer, int changed) {
+        O0.p_2 c = (O0.p_2) composer;
+        O0.Z_2 loading = O0.c_2.l(viewModel.getLoadingFlow$main(), c);
+        O0.Z_2 viewOnly = O0.c_2.l(viewModel.getViewOnlyStatusFlow$main(), c);
+        c.U(1849434622);
+        Object showNew = c.I();
+        if (showNew == O0.l_2.a) {
+            showNew = O0.c_2.u(Boolean.FALSE);
+            c.f0(showNew);
+        }
+        c.q(false);
+        W0.d_2 topBar = W0.j.d(-1335191346, new app.nav.destinations.ComposeLambda(drawerState, viewModel, (Object) loading, 9), c);
+        W0.d_2 dialog = W0.j.d(-1335191347, new app.nav.destinations.ComposeLambda(viewModel, viewOnly, (Object) showNew, 10), c);
+        W0.d_2 page = W0.j.d(-1335191348, new app.scanner.ScreenContent(5, viewOnly, viewModel, showNew), c);
+        Q.e_2.a(viewModel.cache, topBar, dialog, null, null, 0, page, c, 0, 60);
+    }
 }
