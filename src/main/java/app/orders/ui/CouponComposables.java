@@ -534,4 +534,26 @@ public abstract class CouponComposables {
 				new Object[]{app.ui.screens.PriceFormatting.formatCurrency((Double) discount, c)}, c), null, 0L, 0L, null, null,
 				0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
 	}
+
+	/**
+	 * The product request page (route 24): under its title bar with a back button and the request's action
+	 * (ComposableContent 24: add to cart or send), the request's form (app.nav.destinations.ScreenContent 28).
+	 */
+	public static final void Screen(app.torvonex.request.RelatedProductsViewModel viewModel, L0.w1_2 drawerState, runtime.Composer composer, int changed) {
+		O0.p_2 c = (O0.p_2) composer;
+		W0.d_2 back = W0.j.d(-1346062210, (p8.e_2) (c2, flags) -> {
+			L0.C3_2.e((p8.a_2) () -> {
+				viewModel.cache.stopListViewModel.navigateBack();
+				return c8.x_2.a;
+			}, null, true, null, app.ui.screens.SharedComposables.iconContent, (O0.p_2) c2, 0, 0);
+			return c8.x_2.a;
+		}, c);
+		W0.d_2 actions = W0.j.d(-1346062211, new app.compose.screens.ComposableContent(24, viewModel), c);
+		W0.d_2 topBar = W0.j.d(-1346062212, (p8.e_2) (c2, flags) -> {
+			TopBars.TitleResTopBar(com.welviro.oetouch.R.string.help_request_product, back, actions, (O0.p_2) c2, 0, 0);
+			return c8.x_2.a;
+		}, c);
+		Q.e_2.a(viewModel.cache, topBar, null, null, null, 0,
+				W0.j.d(-1346062213, new app.nav.destinations.ScreenContent(28, viewModel), c), c, 0, 60);
+	}
 }

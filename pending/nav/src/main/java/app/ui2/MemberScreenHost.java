@@ -66,4 +66,37 @@ public final class MemberScreenHost {
     private static void text(String text, O0.p_2 composer) {
         L0.L4_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
+
+
+    /**
+     * A product group's page (route 15): under its title bar with a back button and the add action
+     * (app.nav.destinations.ScreenContent 17), the group's search row, header and item rows with their dialogs
+     * (app.search.ScreenContentLambda 1); the rows open expanded while the member picker is shown.
+     */
+    public static final void Host(com.welviro.oetouch.groups.GroupViewModel viewModel, L0.w1_2 drawerState, runtime.Composer composer, int changed) {
+        O0.p_2 c = (O0.p_2) composer;
+        O0.Z_2 items = O0.c_2.l(viewModel.getGroupItemsState().getItemsHolder(), c);
+        O0.Z_2 name = O0.c_2.l(viewModel.getGroupNameFlow(), c);
+        c.U(1849434622);
+        Object picker = c.I();
+        if (picker == O0.l_2.a) {
+            picker = O0.c_2.u(Boolean.FALSE);
+            c.f0(picker);
+        }
+        c.q(false);
+        W0.d_2 back = W0.j.d(-1406977453, (p8.e_2) (c2, flags) -> {
+            L0.C3_2.e((p8.a_2) () -> {
+                viewModel.cache.stopListViewModel.navigateBack();
+                return c8.x_2.a;
+            }, null, true, null, app.ui.screens.SharedComposables.iconContent, (O0.p_2) c2, 0, 0);
+            return c8.x_2.a;
+        }, c);
+        W0.d_2 actions = W0.j.d(-1406977454, new app.nav.destinations.ScreenContent(17, viewModel), c);
+        W0.d_2 topBar = W0.j.d(-1406977455, (p8.e_2) (c2, flags) -> {
+            app.orders.ui.TopBars.TitleResTopBar(com.welviro.oetouch.R.string.title_groups, back, actions, (O0.p_2) c2, 0, 0);
+            return c8.x_2.a;
+        }, c);
+        W0.d_2 page = W0.j.d(-1406977456, new app.search.ScreenContentLambda(viewModel, picker, items, name, 1), c);
+        Q.e_2.a(viewModel.cache, topBar, null, null, null, 0, page, c, 0, 60);
+    }
 }
