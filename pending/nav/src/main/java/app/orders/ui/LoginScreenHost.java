@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The cart page (route 19): under its bar (ComposeLambda 12, appBar) the cart's rows (ContentBuilder 3: each a
- * GroupItemContent 1 row in the drag list), and the summary bar with the checkout button (ComposeLambda 13,
+ * GroupItemContent 1 row in the drag list) under the totals row (ActionReference.render), and the summary bar with the checkout button (ComposeLambda 13,
  * summaryBar). While rows are being selected the bar offers removing the checked rows and the summary hides checkout.
  */
 public final class LoginScreenHost {
@@ -47,7 +47,14 @@ public final class LoginScreenHost {
             LazyListKt.LazyListHost(reorder, (app.ui.Modifier) modifier, null, rows, (app.runtime.Composer) c2, 0);
             return c8.x_2.a;
         }, c);
-        Q.e_2.a(viewModel.cache, topBar, null, null, summary, 0, page, c, 0, 44);
+        O0.Z_2 totals = O0.c_2.l(viewModel.getTotalsState(), c);
+        W0.d_2 header = W0.j.d(-1963311925, (Function2<Object, Object, Object>) (c2, flags) -> {
+            ActionReference.render((app.cart.pricing.CartRequest) totals.getValue(), (com.welviro.oetouch.orders.OrderView) orderView.getValue(), true,
+                    new app.compose.screens.CartActionRef(0, viewModel, CartViewModel.class, "loadCostTotals", "loadCostTotals()V", 0, 13),
+                    new app.compose.screens.CartActionRef(0, viewModel, CartViewModel.class, "loadOrderViews", "loadOrderViews()V", 0, 14), c2, 0);
+            return c8.x_2.a;
+        }, c);
+        Q.e_2.a(viewModel.cache, topBar, header, null, summary, 0, page, c, 0, 40);
     }
 
     /**
