@@ -5,11 +5,11 @@ import composestub.Node;
 /**
  * Stand-in for Compose's ComposableLambdaImpl (renamed): a composable lambda that hands its
  * arguments (the composer and changed flags last) on to the block it wraps. i takes (composer,
- * changed), e takes (one argument, composer, changed).
+ * changed), e takes (one argument, composer, changed). A Function2 also under its renamed name p8.e_2.
  */
 public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, lambdas.ComposableLambda, functions.ComposableLambda3, app.compose.lambdas.ComposableLambdaHolder, c8.c_2 {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, lambdas.ComposableLambda, functions.ComposableLambda3, app.compose.lambdas.ComposableLambdaHolder, c8.c_2, p8.e_2 {
     public final int key;
     public final boolean tracked;
     private Object block;
