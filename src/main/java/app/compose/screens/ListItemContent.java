@@ -10,8 +10,6 @@ import app.customer.sync.CustomerSearchBase;
 
 import app.customer.ui.ActionHandler;
 
-import app.orders.actions.OrderActionReference;
-
 import app.orders.search.CustomerSelection;
 import app.orders.search.IndexClickAction;
 import app.orders.search.OrderDeliveryResult;
@@ -672,7 +670,7 @@ public final class ListItemContent extends Lambda implements FourArgCallback {
                     boolean changed = composer.changedInstance(model);
                     Object value = composer.rememberedValue();
                     if (changed || value == ComposerEmpty.Empty) {
-                        value = new OrderActionReference(1, (OrderListViewModel) owner, OrderListViewModel.class, "onResultAction", "onResultAction(Lcom/welviro/oetouch/orders/search/OrderSearchResultAction;)V", 0, 21);
+                        value = new help.ActionHandler(1, (OrderListViewModel) owner, OrderListViewModel.class, "onResultAction", "onResultAction(Lcom/welviro/oetouch/orders/search/OrderSearchResultAction;)V", 0, 21);
                         composer.updateRememberedValue(value);
                     }
                     composer.end(false);

@@ -176,7 +176,7 @@ public abstract class OrderComposables2 {
             String string = orderFeatures.isConfirmation ? L4_2.f(2131821281, composer) : "";
             composer.q(false);
             TopBars.TitleTopBar(string, W0.j.d(-842694044, new app.compose.screens.DialogLambda(modifier, 6), composer),
-                    W0.j.d(1404294427, new C4.j(orderFeatures, order, onAction, 7), composer), composer, 432, 0);
+                    W0.j.d(1404294427, new app.scanner.ScreenContent(orderFeatures, order, onAction, 7), composer), composer, 432, 0);
         }
         O0.r0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
