@@ -22,7 +22,6 @@ import app.orders.ui.LabelText;
 import app.orders.ui.ScrollHelper;
 import app.orders.ui.OutlinedIconHolder;
 import app.orders.ui.NoteSection;
-import app.orders.ui.SelectField;
 import app.orders.ui.SharedHolder;
 import app.orders.ui.LazyListKt;
 
@@ -411,7 +410,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     }
                     q8.i_2 dateRef = (q8.i_2) dateAction;
                     composer5.q(false);
-                    CouponComposables.pickerField(requiredDate, 2131821204, (p8.a_2) dateRef, composer5, 0);
+                    CouponComposables.ClickableLabel(requiredDate, 2131821204, (p8.a_2) dateRef, composer5, 0);
                     // The group opened here is closed by the q(false) after the block whether or
                     // not showStatus holds. This keeps the later calls aligned when showStatus
                     // changes.
@@ -429,7 +428,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                         }
                         q8.i_2 statusRef = (q8.i_2) statusAction;
                         composer5.q(false);
-                        CouponComposables.pickerField(status, 2131821205, (p8.a_2) statusRef, composer5, 0);
+                        CouponComposables.ClickableLabel(status, 2131821205, (p8.a_2) statusRef, composer5, 0);
                     }
                     composer5.q(false);
                     // arg4 must hold a non-null ShipVia, or displayName throws
@@ -445,13 +444,13 @@ public final class ScreenContentLambda implements p8.f_2 {
                     }
                     q8.i_2 shipViaRef = (q8.i_2) vm;
                     composer5.q(false);
-                    CouponComposables.pickerField(displayName, 2131821200, (p8.a_2) shipViaRef, composer5, 0);
+                    CouponComposables.ClickableLabel(displayName, 2131821200, (p8.a_2) shipViaRef, composer5, 0);
                     composer5.q(true);
                     // The dialogs and pickers are composed after the scroll column closes, outside
                     // the scrolled content.
                     ListSection.show(orderEditViewModel.listDialog, composer5, 8);
                     NoteSection.show(orderEditViewModel.noteDialog, composer5, 8);
-                    SelectField.show(orderEditViewModel.statusPicker, 2131821205, false, null, composer5, 8, 12);
+                    U5.g6_2.a(orderEditViewModel.statusPicker, 2131821205, false, null, composer5, 8, 12);
                     // The ship-via selection callback has no inputs and is created only once per
                     // slot.
                     composer5.U(1849434622);
@@ -462,7 +461,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     }
                     p8.c_2 onShipViaSelected = (p8.c_2) section;
                     composer5.q(false);
-                    SelectField.show(orderEditViewModel.shipViaPicker, 2131821200, false, onShipViaSelected,
+                    U5.g6_2.a(orderEditViewModel.shipViaPicker, 2131821200, false, onShipViaSelected,
                             composer5, 3080, 4);
                 }
                 return instance;
@@ -481,7 +480,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     // NullPointerException. true picks the filled icon and false the outlined one.
                     if ((Boolean) ((Z_2) this.arg4).getValue()) {
                         // filled account icon, built once and cached
-                        avatarImageVector = SharedHolder.icon;
+                        avatarImageVector = SharedHolder.sharedValue;
                         if (avatarImageVector == null) {
                             // Both icons use a 24 by 24 viewport. The outer path is a circle of
                             // radius 10 centred on 12,12, running from 12,2 through 2,12, 12,22
@@ -516,7 +515,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                             avatarImageVector = builder.b();
                             // Cached in a static field so later compositions and other instances
                             // reuse this vector instead of rebuilding it.
-                            SharedHolder.icon = avatarImageVector;
+                            SharedHolder.sharedValue = avatarImageVector;
                         }
                     } else {
                         // outlined account icon, built once and cached
