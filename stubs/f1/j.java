@@ -2,7 +2,7 @@
 // not kept here: c (clearFocus with its direction and flags) only lets the code run, and answers true.
 package f1;
 
-public class j extends app.permissions.FocusController {
+public class j extends app.focus.FocusController {
     public boolean c(int focusDirection, boolean force, boolean refreshFocusEvents) {
         return true;
     }

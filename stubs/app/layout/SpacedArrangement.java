@@ -5,4 +5,9 @@ public class SpacedArrangement extends layouts.SpacedArrangement {
     public SpacedArrangement(String name, float spacing) {
         super(name, spacing);
     }
+
+    /** Arrangement.spacedBy(space, alignment): children spaced by space. */
+    public SpacedArrangement(float spacing, boolean rtlMirror, Object alignment) {
+        super("spacedBy", spacing);
+    }
 }

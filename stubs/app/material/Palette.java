@@ -4,4 +4,5 @@ package app.material;
 
 public class Palette extends L0.V_2 {
     public long primary = a;
+    public long textColor = o;
 }

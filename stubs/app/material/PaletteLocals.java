@@ -6,6 +6,9 @@ public final class PaletteLocals {
     public static final app.runtime.LocalKey LocalPalette =
             new app.runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) Palette::new);
 
+    /** The same composition local under the other name the code reads it by. */
+    public static final app.runtime.LocalKey LOCAL = LocalPalette;
+
     private PaletteLocals() {
     }
 }

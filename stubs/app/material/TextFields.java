@@ -30,4 +30,15 @@ public final class TextFields {
             a1.UiNodes.close(composer);
         }
     }
+
+    /** OutlinedTextField under another name the code calls it by. */
+    public static void outlinedTextField(String value, Object onValueChange, a1.r_2 modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object prefix, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object shape, Object colors, Recorder composer, int changed, int changed1, int changed2, int defaults) {
+        Outlined(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, prefix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, changed2, defaults);
+    }
 }

@@ -64,4 +64,10 @@ public final class ImageLoader {
             Object contentScale, float alpha, Object colorFilter, Recorder composer, int changed, int defaults) {
         image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** Image(painter, ...) under another name the code calls it by (the sign-in form's logo). */
+    public static void Text(Object painter, String contentDescription, a1.r_2 modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Recorder composer, int changed, int defaults) {
+        a1.UiNodes.leaf(composer, "Image", contentDescription, modifier);
+    }
 }

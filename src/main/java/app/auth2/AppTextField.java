@@ -56,7 +56,7 @@ public final class AppTextField implements ComposableLambda {
         ((Integer) obj2).getClass();
         // Bit 1 is always OR-ed into the stored changed bits before updateChangedFlags.
         // defaultBits is passed unchanged.
-        OutlinedTextFieldViews.OutlinedTextField(this.value, this.onValueChange, this.maxLines, this.modifier, this.enabled, this.textStyle, this.colors, this.shape, this.border, composer, ComposeState.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+        OutlinedTextFieldViews.OutlinedTextField(this.value, (app.core.CoroutineCallback) this.onValueChange, this.maxLines, (app.modifier.Modifier) this.modifier, this.enabled, (app.transform.OutlinedTextColors) this.textStyle, (app.keyboard.TextStyleHolder) this.colors, (app.keyboard.TextFieldSlots) this.shape, (app.input.InputHolder) this.border, composer, ComposeState.updateChangedFlags(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

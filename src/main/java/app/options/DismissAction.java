@@ -16,7 +16,7 @@ public final class DismissAction implements p8.a_2 {
     @Override
     public final Object b() {
         // Kinds 0 and 1 act the same. Every kind runs the controller call first; any other kind
-        // then passes AuthPage.Login instead of an empty string.
+        // then passes AuthEvent.Login instead of an empty string.
         switch (this.kind) {
             case 0:
                 f1.i_2.a(this.controller);
@@ -28,7 +28,7 @@ public final class DismissAction implements p8.a_2 {
                 return x_2.a;
             default:
                 f1.i_2.a(this.controller);
-                app.auth2.AuthPage page = app.auth2.AuthPage.Login;
+                app.auth2.AuthEvent page = app.auth2.AuthEvent.Login;
                 this.onDone.j(page);
                 return x_2.a;
         }

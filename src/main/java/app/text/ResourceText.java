@@ -1,7 +1,7 @@
 package app.text;
 
 /** Text of a string resource, formatted with its arguments. */
-public final class ResourceText implements UiText {
+public final class ResourceText implements UiText, app.input.InputError {
     public final int resId;
     public final Object[] formatArgs;
 

@@ -6,14 +6,14 @@ import app.orders.ui.StringResources;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.account.AccountFormUpdate;
 import app.auth2.ActionWrapper;
 import app.auth2.AppPageContent;
 import app.auth2.FlagAction;
+import app.customer.sync.ValueDispatchAction;
 import app.auth2.LoginViewModel;
 import app.auth2.StringSetterAction;
 import app.actions.FocusCallbackAction;
-import app.core.ComposeCallback;
+import app.functions.ComposeCallback;
 import app.core.CoroutineCallback;
 import app.options.DismissAction;
 import app.focus.FocusController;
@@ -52,7 +52,6 @@ import app.runtime.ValueState;
 import app.sections.SectionFrame;
 import progress.ProgressController;
 import app.support.ComposeHelper;
-import app.tasks.FocusCallbackTask;
 import app.text.TextWeight;
 import app.textstyle.TextAppearance;
 import app.theme.AppColors;
@@ -85,7 +84,7 @@ public static final void AccountForm(final ProgressController state, final boole
     PagePadding pagePadding = ImageLoaderStyles.currentPadding($composer);
     FocusController focusManager = (FocusController) $composer.consume(PlatformLocals.LOCAL_FOCUS);
     Modifier modifier$iv = ModifierCompanion.INSTANCE;
-    Modifier modifier2 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(ImageLoaderStyles.fillWidth(androidx.compose.foundation.layout.c_2.c, pagePadding, true), colors.background, ShapeDefaults.DEFAULT), 56, 24);
+    Modifier modifier2 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(ImageLoaderStyles.fillWidth(androidx.compose.foundation.layout.c_2.c, pagePadding, true), colors.loginPageColor, ShapeDefaults.DEFAULT), 56, 24);
     HorizontalArrangement startArrangement = Arrangements.START;
     // Children are spaced 8 apart; the arrangement is built anew on every composition.
     SpacedArrangement arrangement = new SpacedArrangement(8, false, new AlignmentOffset(2, 2));
@@ -165,24 +164,24 @@ public static final void AccountForm(final ProgressController state, final boole
     boolean changed$iv4 = $composer.changedInstance(focusManager) | callbackBits == 2048;
     Object rememberedValue4 = $composer.rememberedValue();
     if (changed$iv4 || rememberedValue4 == empty) {
-      rememberedValue4 = new FocusCallbackTask(focusManager, onDismiss, 2);
+      rememberedValue4 = new DismissAction(focusManager, onDismiss, 2);
       $composer.updateRememberedValue(rememberedValue4);
     }
     ComposeCallback submitAction = (ComposeCallback) rememberedValue4;
     $composer.endGroup(false);
-    ComposeLayoutKt.AppButton(2131820841, colors.buttonColor, submitAction, $composer, 0);
+    ComposeLayoutKt.AppButton(2131820841, colors.loginButtonColor, submitAction, $composer, 0);
     $composer.startReplaceableGroup(5004770);
     // The dismiss, login and register actions share callbackBits but pass different codes (16, 17,
     // 18) to DismissAction.
     boolean changed$iv5 = callbackBits == 2048;
     Object rememberedValue5 = $composer.rememberedValue();
     if (changed$iv5 || rememberedValue5 == empty) {
-      rememberedValue5 = new DismissAction(onDismiss, 16);
+      rememberedValue5 = new ValueDispatchAction(onDismiss, 16);
       $composer.updateRememberedValue(rememberedValue5);
     }
     ComposeCallback dismissAction = (ComposeCallback) rememberedValue5;
     $composer.endGroup(false);
-    Buttons.textButton(dismissAction, new HorizontalAlignElement(start), false, null, null, null, ComposableLambdas.rememberLambda(-1981115183, new ActionWrapper(colors, 0), $composer), $composer, 805306368, 508);
+    Buttons.textButton(dismissAction, new HorizontalAlignElement(start), false, null, null, null, ComposableLambdas.rememberLambda(-1981115183, new AccountFormLabel(colors), $composer), $composer, 805306368, 508);
     Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.l(modifier$iv, 1));
     // The group opens whether or not showLogin is true, so toggling it never shifts the slots of
     // later content.
@@ -192,17 +191,17 @@ public static final void AccountForm(final ProgressController state, final boole
       HorizontalAlignElement then3 = new HorizontalAlignElement(centerHorizontally);
       TextWeight weight = TextWeight.STRONG;
       TextAppearance value3 = ((TextStyles) $composer.consume(TextStyleLocals.LOCAL)).caption;
-      TextKt.text(loadOrders, then3, colors.textColor, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, value3, $composer, 196608, 0, 65496);
+      TextKt.text(loadOrders, then3, colors.loginSignUpPromptColor, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, value3, $composer, 196608, 0, 65496);
       $composer.startReplaceableGroup(5004770);
       boolean changed$iv6 = callbackBits == 2048;
       Object rememberedValue6 = $composer.rememberedValue();
       if (changed$iv6 || rememberedValue6 == empty) {
-        rememberedValue6 = new DismissAction(onDismiss, 17);
+        rememberedValue6 = new ValueDispatchAction(onDismiss, 17);
         $composer.updateRememberedValue(rememberedValue6);
       }
       ComposeCallback loginAction = (ComposeCallback) rememberedValue6;
       $composer.endGroup(false);
-      ComposeLayoutKt.AppButton(2131821207, colors.secondButtonColor, loginAction, $composer, 0);
+      ComposeLayoutKt.AppButton(2131821207, colors.loginSignUpButtonColor, loginAction, $composer, 0);
     }
     $composer.endGroup(false);
     // This group has its own key, so showLogin and showRegister can change independently without
@@ -213,12 +212,12 @@ public static final void AccountForm(final ProgressController state, final boole
       boolean changed$iv7 = callbackBits == 2048;
       Object rememberedValue7 = $composer.rememberedValue();
       if (changed$iv7 || rememberedValue7 == empty) {
-        rememberedValue7 = new DismissAction(onDismiss, 18);
+        rememberedValue7 = new ValueDispatchAction(onDismiss, 18);
         $composer.updateRememberedValue(rememberedValue7);
       }
       ComposeCallback registerAction = (ComposeCallback) rememberedValue7;
       $composer.endGroup(false);
-      ComposeLayoutKt.AppButton(2131820648, colors.thirdButtonColor, registerAction, $composer, 0);
+      ComposeLayoutKt.AppButton(2131820648, colors.loginGuestButtonColor, registerAction, $composer, 0);
     }
     $composer.endGroup(false);
     $composer.endGroup(true);
@@ -227,7 +226,7 @@ public static final void AccountForm(final ProgressController state, final boole
   if (endRestartGroup != null) {
     // The restart block captures both flags and the original $changed along with state and
     // onDismiss.
-    endRestartGroup.block = new AccountFormUpdate(state, showLogin, showRegister, onDismiss, $changed, 0);
+    endRestartGroup.block = new FlagAction(state, showLogin, showRegister, onDismiss, $changed, 0);
   }
 }
 
@@ -245,7 +244,7 @@ public static final void SectionCard(final LoginViewModel viewModel, Composer $c
   }
   ScopeUpdate endRestartGroup = $composer.endRestartGroup();
   if (endRestartGroup != null) {
-    endRestartGroup.block = new FlagAction(viewModel, $changed, 0);
+    endRestartGroup.block = new ActionWrapper(viewModel, $changed, 0);
   }
 }
 }

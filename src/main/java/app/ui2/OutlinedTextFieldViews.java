@@ -1,10 +1,9 @@
 package app.ui2;
 
-import app.account.PasswordFieldUpdate;
 import app.auth2.SessionOrderContent;
 import app.account.ValueChangeAction;
 import app.core.CoroutineCallback;
-import app.dialogs.LabelContent;
+import app.customer.sync.ResourceTextLambda;
 import app.fields.SupportingContent;
 import app.graphics.canvas.Color2;
 import app.input.InputError;
@@ -25,8 +24,8 @@ import app.runtime.ScopeUpdate;
 import app.transform.DefaultTextColors;
 import app.transform.OutlinedTextColors;
 import app.ui.lambda.ComposableLambdas;
-import app.ui.lambda.LambdaAdapter;
-import app.util2.CompositeConverter;
+import app.auth2.AppTextField;
+import app.transform.MaskingColors;
 import app.util3.Intrinsics;
 
 abstract public class OutlinedTextFieldViews {
@@ -119,8 +118,8 @@ public static final void OutlinedTextField(final String value, final CoroutineCa
     if (defaultInput != 0) {
       input = NoInput.INSTANCE;
     }
-    LambdaAdapter label = ComposableLambdas.rememberLambda(-427480104, new LabelContent(labelRes, 4), $composer);
-    LambdaAdapter supporting = ComposableLambdas.rememberLambda(1072559269, new SupportingContent(8, input), $composer);
+    lambdas.RememberedLambda label = ComposableLambdas.rememberLambda(-427480104, new ResourceTextLambda(labelRes, 4), $composer);
+    lambdas.RememberedLambda supporting = ComposableLambdas.rememberLambda(1072559269, new SupportingContent(8, input), $composer);
     // Error styling comes from the input holder's type, not from a separate flag.
     boolean isError$iv = input instanceof InputError;
     FieldDefaults defaults = FieldDefaults.INSTANCE;
@@ -132,7 +131,7 @@ public static final void OutlinedTextField(final String value, final CoroutineCa
   }
   ScopeUpdate endRestartGroup = $composer.endRestartGroup();
   if (endRestartGroup != null) {
-    endRestartGroup.block = new SessionOrderContent(value, onValueChange, labelRes, modifier, enabled, colors, textStyle, slots, input, $changed, $default);
+    endRestartGroup.block = new AppTextField(value, onValueChange, labelRes, (a1.Modifier) modifier, enabled, colors, textStyle, slots, input, $changed, $default);
   }
 }
 
@@ -167,12 +166,12 @@ public static final void PasswordField(final String value, final CoroutineCallba
     $composer.endGroup(false);
     // input's slot (bits 19–21) is shifted by 9 to bits 28–30, its position in OutlinedTextField.
     // For example, 524288 << 9 = 268435456.
-    OutlinedTextField(value, onChange, 2131820785, modifier, true, new CompositeConverter(14), new TextStyleHolder(4, 0, 123), null, input, $composer, ($dirty & 14) | 12582912 | ($dirty & 896) | 224256 | ($dirty << 9 & 1879048192), 256);
+    OutlinedTextField(value, onChange, 2131820785, modifier, true, new MaskingColors(), new TextStyleHolder(4, 0, 123), null, input, $composer, ($dirty & 14) | 12582912 | ($dirty & 896) | 224256 | ($dirty << 9 & 1879048192), 256);
     isError = true;
   }
   ScopeUpdate endRestartGroup = $composer.endRestartGroup();
   if (endRestartGroup != null) {
-    endRestartGroup.block = new PasswordFieldUpdate(value, onValueChange, modifier, isError, input, $changed);
+    endRestartGroup.block = new SessionOrderContent(value, onValueChange, (a1.Modifier) modifier, isError, input, $changed);
   }
 }
 }
