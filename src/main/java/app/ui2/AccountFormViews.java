@@ -12,7 +12,7 @@ import app.auth2.FlagAction;
 import app.customer.sync.ValueDispatchAction;
 import app.auth2.LoginViewModel;
 import app.auth2.StringSetterAction;
-import app.actions.FocusCallbackAction;
+import app.ui.lambda.LambdaAdapter;
 import app.functions.ComposeCallback;
 import app.core.CoroutineCallback;
 import app.options.DismissAction;
@@ -152,7 +152,7 @@ public static final void AccountForm(final ProgressController state, final boole
     boolean changed$iv3 = focusChanged | callbackBits == 2048;
     Object rememberedValue3 = $composer.rememberedValue();
     if (changed$iv3 || rememberedValue3 == empty) {
-      rememberedValue3 = new FocusCallbackAction(14, focusManager, onDismiss);
+      rememberedValue3 = new LambdaAdapter(14, focusManager, onDismiss);
       $composer.updateRememberedValue(rememberedValue3);
     }
     CoroutineCallback onDone = (CoroutineCallback) rememberedValue3;

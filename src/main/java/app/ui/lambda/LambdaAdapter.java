@@ -55,7 +55,7 @@ import app.orders.ui2.OrderSearchInfo;
 import app.permissions.GrantedPermissionState;
 import app.permissions.FocusController;
 
-import app.auth2.AuthPage;
+import app.auth2.AuthEvent;
 
 import app.progress.ProgressCallback;
 import app.progress.tracker.ProgressState;
@@ -368,7 +368,7 @@ public final class LambdaAdapter implements CoroutineCallback {
             case 14:
                 // Focus is cleared before the Login destination is sent.
                 FocusController.clearFocus((FocusController) this.first);
-                final AuthPage destFirst = AuthPage.Login;
+                final AuthEvent destFirst = AuthEvent.Login;
                 ((CoroutineCallback) this.second).invoke((Object) destFirst);
                 break;
 
