@@ -33,4 +33,12 @@ public final class ProductAlertDialog {
             Object border, Object content, composestub.Recorder composer, int changed, int defaults) {
         L0.C3_2.b(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...) under another name the code calls it by. */
+    public static void Show(Object onDismissRequest, Object confirmButton, a1.r_2 modifier, Object dismissButton, Object icon,
+            Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor,
+            float tonalElevation, Object properties, composestub.Recorder composer, int changed, int defaults) {
+        L0.C3_2.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconColor,
+                titleColor, textColor, tonalElevation, properties, composer, changed, defaults);
+    }
 }

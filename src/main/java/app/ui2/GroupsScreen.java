@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.content.ScreenContent;
+import app.nav.destinations.ScreenContent;
 import app.compose.screens.ComposableContent;
 import app.screen.ScreenAction;
 import app.screen.ScreenContentLambdaA;

@@ -29,7 +29,6 @@ import app.search.KeywordSuggestions;
 import app.search.SavedTextState;
 import app.search.SearchQuery;
 import app.search.UpperCaseTextState;
-import app.ui2.SearchItem;
 
 import com.welviro.oetouch.approval.Approval;
 import com.welviro.oetouch.approval.ApprovalRequest;
@@ -321,7 +320,7 @@ implements p8.a_2{
         return c8.x_2.a;
       }
       case 26: {
-        java.lang.String label = ((SearchItem) input).record.label;
+        java.lang.String label = ((state.SearchResult) input).message.text;
         ((p8.c_2) output).j(label);
         return c8.x_2.a;
       }
