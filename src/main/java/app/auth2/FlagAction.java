@@ -61,7 +61,7 @@ public final class FlagAction implements Function2 {
                 // The flags are passed on in their stored order, flagA and then flagB, as in the
                 // other two branches.
                 w1_2 hostState = (w1_2) this.target;
-                LoginScreenHost.Content(hostState, this.flagA, this.flagB, this.callback, composer, changed);
+                LoginScreenHost.appBar(hostState, this.flagA, this.flagB, this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -658,7 +658,7 @@ public final class ComposeLambda implements ComposableLambda {
                     }
                     ContinuationFunction action2 = (ContinuationFunction) cachedPageAction;
                     composer.end(false);
-                    LoginScreenHost.appBar((ComposeModifier) arg0, expanded, viewOnly, (CoroutineCallback) action2, composer, 0);
+                    LoginScreenHost.appBar((L0.w1_2) arg0, expanded, viewOnly, (CoroutineCallback) action2, composer, 0);
                 }
                 return unit;
             }

@@ -66,7 +66,7 @@ import app.orders.ui.CouponComposables;
 import app.orders.ui.CustomerItem;
 import app.orders.ui.InvoiceScreenHost;
 import app.orders.ui.LoginScreenHost;
-import screens.NavigationViews;
+import app.orders.ui.AppNavHost;
 import screens.OrderCards;
 import app.orders.ui.OrderComposablesKt;
 import screens.OrderLineActionViews;
@@ -132,7 +132,7 @@ public final class DispatchingLambda implements Function2 {
             // Seed 57 here, where most cases use 1; the content lambda is the argument and
             // PlaceholderSlot the receiver.
             case 0: { int changed = ComposeState.updateChangedFlags(57); ContentLambda content = (ContentLambda) argument; PlaceholderLayout.Placeholder((PlaceholderSlot) receiver, content, composer2, changed); return Unit.INSTANCE; }
-            case 1: { int changed = ComposeState.updateChangedFlags(1); ComposeModifier modifier = (ComposeModifier) argument; LoginScreenHost.Content((CartViewModel) receiver, modifier, composer2, changed); return Unit.INSTANCE; }
+            case 1: { int changed = ComposeState.updateChangedFlags(1); L0.w1_2 modifier = (L0.w1_2) argument; LoginScreenHost.Host((CartViewModel) receiver, modifier, composer2, changed); return Unit.INSTANCE; }
             case 2: { int changed = ComposeState.updateChangedFlags(1); HorizontalAlignElement align = (HorizontalAlignElement) argument; CartSectionViews.Section((CartSectionState) receiver, align, composer2, changed); return Unit.INSTANCE; }
             // Here the receiver is the comment data and the argument is the dismiss callback,
             // passed as Function1.
@@ -148,12 +148,12 @@ public final class DispatchingLambda implements Function2 {
             case 10: { int changed = ComposeState.updateChangedFlags(1); BuyerSelection buyer = (BuyerSelection) receiver; Function1 onClick = (Function1) argument; BuyerItem.Row(buyer, onClick, composer2, changed); return Unit.INSTANCE; }
             case 11: { int changed = ComposeState.updateChangedFlags(1); app.checkout.CheckoutViewModel viewModel = (app.checkout.CheckoutViewModel) receiver; L0.w1_2 state = (L0.w1_2) argument; OrderUiKt.OrderSummary(viewModel, state, (O0.p_2) composer, changed); return Unit.INSTANCE; }
             case 12: { int changed = ComposeState.updateChangedFlags(1); OrderLine line = (OrderLine) receiver; Function0 onClick = (Function0) argument; OrderUiKt.LineItemImage(line, (p8.a_2) onClick, (O0.p_2) composer, changed); return Unit.INSTANCE; }
-            case 13: { int changed = ComposeState.updateChangedFlags(1); HelpViewModel viewModel = (HelpViewModel) receiver; ComposeModifier modifier = (ComposeModifier) argument; SearchScreenHost.Screen(viewModel, modifier, composer2, changed); return Unit.INSTANCE; }
-            case 14: { int changed = ComposeState.updateChangedFlags(1); HelpViewModel2 viewModel = (HelpViewModel2) receiver; ComposeModifier modifier = (ComposeModifier) argument; TreeBuilderKt.renderScreen(viewModel, modifier, composer2, changed); return Unit.INSTANCE; }
+            case 13: { int changed = ComposeState.updateChangedFlags(1); HelpViewModel viewModel = (HelpViewModel) receiver; L0.w1_2 modifier = (L0.w1_2) argument; SearchScreenHost.Screen(viewModel, modifier, (O0.p_2) composer, changed); return Unit.INSTANCE; }
+            case 14: { int changed = ComposeState.updateChangedFlags(1); HelpViewModel2 viewModel = (HelpViewModel2) receiver; L0.w1_2 modifier = (L0.w1_2) argument; TreeBuilderKt.renderScreen(viewModel, modifier, composer2, changed); return Unit.INSTANCE; }
             // The argument must be an n_2, not a modifier; it is forwarded as the second
             // parameter.
             case 15: { int changed = ComposeState.updateChangedFlags(1); PermissionState permissionState = (PermissionState) receiver; n_2 lifecycleOwner = (n_2) argument; PermissionUtils.observePermissionState(permissionState, lifecycleOwner, (O0.p_2) composer, changed); return Unit.INSTANCE; }
-            case 16: { int changed = ComposeState.updateChangedFlags(1); ComposeModifier modifier = (ComposeModifier) argument; NavigationViews.NavigationScreen((NavController) receiver, modifier, composer2, changed); return Unit.INSTANCE; }
+            case 16: { int changed = ComposeState.updateChangedFlags(1); L0.w1_2 modifier = (L0.w1_2) argument; AppNavHost.show((M2.B_2) receiver, modifier, composer2, changed); return Unit.INSTANCE; }
             case 17: { int changed = ComposeState.updateChangedFlags(1); Order order = (Order) receiver; Function0 onClick = (Function0) argument; OrderCards.OrderCard(order, onClick, composer2, changed); return Unit.INSTANCE; }
             case 18: { int changed = ComposeState.updateChangedFlags(1); Address address = (Address) receiver; Function0 onClick = (Function0) argument; OrderCards.AddressCard(address, onClick, composer2, changed); return Unit.INSTANCE; }
             case 19: { int changed = ComposeState.updateChangedFlags(1); OrderDeliveryViewModel viewModel = (OrderDeliveryViewModel) receiver; ComposeModifier modifier = (ComposeModifier) argument; OrderViews.showOrderTabs(viewModel, modifier, composer2, changed); return Unit.INSTANCE; }
