@@ -534,4 +534,25 @@ public abstract class CouponComposables {
 				new Object[]{app.ui.screens.PriceFormatting.formatCurrency((Double) discount, c)}, c), null, 0L, 0L, null, null,
 				0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
 	}
+	/**
+	 * The product request page (TorvoNexRequestPage): under its title bar with the drawer button
+	 * and the page's action (ComposableContent 24: add to cart or send the request), the request's
+	 * form (ScreenContent 28).
+	 */
+	public static final void Screen(app.torvonex.request.RelatedProductsViewModel viewModel, L0.w1_2 drawerState,
+			composestub.Recorder composer, int changed) {
+		O0.p_2 c = (O0.p_2) composer;
+		W0.d_2 menu = W0.j.d(-1719305527, new app.compose.screens.DialogLambda(drawerState, 14), c);
+		W0.d_2 actions = W0.j.d(2092318380, new app.compose.screens.ComposableContent(24, viewModel), c);
+		W0.d_2 topBar = W0.j.d(-503284113, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, flags) -> {
+			TopBars.TitleResTopBar(com.welviro.oetouch.R.string.request, menu, actions, (O0.p_2) c2, 0, 0);
+			return c8.x_2.a;
+		}, c);
+		W0.d_2 page = W0.j.d(1587113530, new app.nav.destinations.ScreenContent(28, viewModel), c);
+		Q.e_2.a(viewModel.cache, topBar, null, null, null, 0, page, c, 0, 60);
+		O0.r0_2 scope = c.s();
+		if (scope != null) {
+			scope.d = new app.ui.compose.DispatchingLambda(viewModel, drawerState, changed, 27);
+		}
+	}
 }

@@ -26,7 +26,7 @@ public final class ScreenContentLambdaA implements p8.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.O();
         } else {
-            TopBars.TitleResTopBar(R.string.menu_groups, W0.j.d(-1502313620, new DialogLambda(drawerState, 14), composer), null, composer, 48, 4);
+            TopBars.TitleResTopBar(R.string.title_groups, W0.j.d(-1502313620, new DialogLambda(drawerState, 14), composer), null, composer, 48, 4);
         }
         return c8.x_2.a;
     }
