@@ -30,9 +30,11 @@ open class a_2 : b5.BooleanFlag, b5.ResultFlag, b5.SessionProvider {
         waiting = cont
         this.request.value = request
         requestFlow.value = request
+        open.value = true
         cont.invokeOnCancellation {
             if (waiting === cont) {
                 waiting = null
+                open.value = false
                 this.request.value = null
                 requestFlow.value = null
             }
@@ -54,6 +56,7 @@ open class a_2 : b5.BooleanFlag, b5.ResultFlag, b5.SessionProvider {
     private fun finish(value: Any?) {
         val cont = waiting ?: return
         waiting = null
+        open.value = false
         request.value = null
         requestFlow.value = null
         if (cont.isActive) cont.resumeWith(Result.success(value))
@@ -83,4 +86,8 @@ open class a_2 : b5.BooleanFlag, b5.ResultFlag, b5.SessionProvider {
     val groupList = Q
     @JvmField
     val stateFlow = Q
+
+    /** Whether a request is open (its request may itself be null: a prompt with nothing given before). */
+    @JvmField
+    val open: MutableState<Boolean> = mutableStateOf(false)
 }

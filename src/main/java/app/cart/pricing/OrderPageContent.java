@@ -160,7 +160,7 @@ public final class OrderPageContent implements p8.f_2 {
                         boolean changedAll = changedAny | composer.h(selection);
                         Object listContent = composer.I();
                         if (changedAll || listContent == empty) {
-                            A4.PageListContent pageListContent = new A4.PageListContent(content, reorderHolder,
+                            app.compose.screens.ContentBuilder pageListContent = new app.compose.screens.ContentBuilder(content, reorderHolder,
                                     orderViewModel, view, selection, 3);
                             composer.f0(pageListContent);
                             listContent = pageListContent;
@@ -313,7 +313,7 @@ public final class OrderPageContent implements p8.f_2 {
                         boolean changedAll = changedList | composer.h(selection);
                         Object listContent = composer.I();
                         if (changedAll || listContent == empty) {
-                            A4.PageListContent pageListContent = new A4.PageListContent(listState, content,
+                            app.compose.screens.ContentBuilder pageListContent = new app.compose.screens.ContentBuilder(listState, content,
                                     searchViewModel, view, selection);
                             composer.f0(pageListContent);
                             listContent = pageListContent;
