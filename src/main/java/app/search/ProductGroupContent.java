@@ -2,7 +2,6 @@ package app.search;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.callbacks.CallbackLambda;
 import app.compose.graphics.ProductGroupItem2;
 import app.compose.lambdas.ComposableLambdaHolder;
 import app.compose.lambdas.ComposableLambdas;
@@ -40,30 +39,21 @@ import app.compose.ui.TextFieldKt;
 import app.compose.ui.TextKt;
 import app.compose.ui.TextSettings;
 import app.compose.screens.DialogLambda;
-import app.focus.AppState;
 import app.function.ComposableLambda;
 import app.functions.ComposeCallback;
 import app.functions.CoroutineCallback;
-import app.labels.CountLabelLambda;
 import app.layout.LayoutChecks;
-import app.navgraph.GraphContent;
-import app.navgraph.GraphState;
-import app.navigation.NavigationController;
 import app.orders.ui.AlertDialogKt;
-import app.orders.ui.NavigationScaffold;
 import app.orders.ui.PainterResources;
 import app.orders.ui.StringFormat;
 import app.pipeline.ParamRange;
 import app.pipeline.PipelineOptions;
-import app.saveable.SavedStateHolder;
 import app.text.FontWeights;
-import app.textinput.TextChangeLambda;
 import app.theme.AppColors;
 import app.util.Pair;
 import app.util.Unit;
 import app.util.sort.SortUtil;
 import app.util3.Intrinsics;
-import app.windowsize.WindowLayout;
 
 import com.welviro.oetouch.groups.GroupFabLambdas;
 import com.welviro.oetouch.groups.GroupListItem;
@@ -117,7 +107,7 @@ public final class ProductGroupContent implements ComposableLambda {
                     // Each startReplaceGroup needs a matching end(false); an unpaired call
                     // corrupts the slot table for the siblings that follow.
                     composer.startReplaceGroup(-1746271574);
-                    AppState appState = (AppState) this.second;
+                    f1.i_2 appState = (f1.i_2) this.second;
                     boolean changedState = composer.changedInstance(appState);
                     CoroutineCallback onSearch = (CoroutineCallback) this.third;
                     boolean changed = changedState | composer.changed(onSearch) | composer.changed(textState);
@@ -126,7 +116,7 @@ public final class ProductGroupContent implements ComposableLambda {
                     // on first composition. Otherwise the remembered instance is reused so the
                     // text field sees a stable callback.
                     if (changed || next == empty) {
-                        next = new CallbackLambda(appState, onSearch, textState, 5);
+                        next = new app.customer.sync.ScreenActionLambda(appState, onSearch, textState, 5);
                         composer.updateRememberedValue(next);
                     }
                     CoroutineCallback onAction = (CoroutineCallback) next;
@@ -143,14 +133,14 @@ public final class ProductGroupContent implements ComposableLambda {
                     // Rebuilt only when textState or onSearch changes, for the same reason as the
                     // action above.
                     if (changed2 || next2 == empty) {
-                        next2 = new TextChangeLambda(7, textState, onSearch);
+                        next2 = new app.ui.lambda.LambdaAdapter(7, textState, onSearch);
                         composer.updateRememberedValue(next2);
                     }
                     CoroutineCallback onValueChange = (CoroutineCallback) next2;
                     composer.end(false);
                     // fifth must be an Integer here; it feeds the count label.
                     Integer labelValue = (Integer) this.fifth;
-                    ComposableLambdaHolder labelSlot = ComposableLambdas.rememberLambda(-1354161407, new CountLabelLambda(1, labelValue), composer);
+                    ComposableLambdaHolder labelSlot = ComposableLambdas.rememberLambda(-1354161407, new J4.h_2(1, labelValue), composer);
                     ComposableLambdaHolder staticSlot = ProductGroupComposables.staticContent;
                     ComposableLambdaHolder stateSlot = ComposableLambdas.rememberLambda(-705568637, new ContentLambda(7, textState, onSearch), composer);
                     // fourth must be a Modifier; it is applied to the text field.
@@ -164,24 +154,24 @@ public final class ProductGroupContent implements ComposableLambda {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NavigationController controller = (NavigationController) this.first;
+                    M2.j controller = (M2.j) this.first;
                     boolean changedController = composer.changedInstance(controller);
-                    GraphState graphState = (GraphState) this.second;
+                    N2.p_2 graphState = (N2.p_2) this.second;
                     // stateHolder is read only when the callback is rebuilt. A change to fourth
                     // alone, with the same controller and graphState, keeps the old callback.
                     boolean changed = changedController | composer.changedInstance(graphState);
                     Object next = composer.rememberedValue();
                     if (changed || next == empty) {
-                        SavedStateHolder stateHolder = (SavedStateHolder) this.fourth;
-                        next = new CallbackLambda(stateHolder, controller, graphState, 6);
+                        Y0.q_2 stateHolder = (Y0.q_2) this.fourth;
+                        next = new app.customer.sync.ScreenActionLambda(stateHolder, controller, graphState, 6);
                         composer.updateRememberedValue(next);
                     }
                     // controller is the effect key, so a new controller disposes the old effect
                     // and starts a new one.
                     ComposeState.disposableEffect(controller, (CoroutineCallback) next, composer);
-                    GraphContent graphContent = (GraphContent) this.fifth;
+                    N2.h_2 graphContent = (N2.h_2) this.fifth;
                     ComposableLambdaHolder content = ComposableLambdas.rememberLambda(-497631156, new ContentLambda(9, graphContent, controller), composer);
-                    NavigationScaffold.show(controller, (WindowLayout) this.third, content, composer, 384);
+                    U5.Z6_2.a(controller, (X0.f_2) this.third, content, composer, 384);
                 }
                 return unit;
             }
