@@ -81,14 +81,14 @@ class CartViewModel(
         orderViews = views
     }
 
-    internal val itemsEvents = OptionsStateFactory()
+    @JvmField internal val itemsEvents = OptionsStateFactory()
 
-    val dialogs = ResultDialogState()
+    @JvmField val dialogs = ResultDialogState()
 
-    val groupsManager = ProductGroupItemMapper()
-    internal val navigation = StandardCommentsFetcher()
-    private val cartEvents = CartActionsBase()
-    internal val basisOptions = OptionsStateFactory()
+    @JvmField val groupsManager = ProductGroupItemMapper()
+    @JvmField internal val navigation = StandardCommentsFetcher()
+    @JvmField internal val cartEvents = CartActionsBase()
+    @JvmField internal val basisOptions = OptionsStateFactory()
 
     internal suspend fun syncCartItems(items: ArrayList<UniqueId<CartItemModel>>) {
         // Only displayed cart rows that carry a cart item id are sent, all in one remove call.

@@ -1,15 +1,9 @@
 package app.cart.pricing;
 
 import U5.ComposeWidgets;
-import U5.MessageDialogKt;
 import U5.OrderHeaderKt;
-import U5.OrderItemListKt;
-import U5.OrderNoticeKt;
-import U5.OrderPromptKt;
 import U5.W7_2;
 
-import V5.ProductGroupUi;
-import V5.ResultDialogHost;
 import V5.SearchBarKt;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -104,12 +98,12 @@ public final class OrderPageContent implements p8.f_2 {
                             V.A_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         O0.c_2.y(composer, modifier, y1.j.d);
-                        OrderSummary summary = (OrderSummary) headerState.getValue();
+                        CartRequest summary = (CartRequest) headerState.getValue();
                         O0.Z_2 view = viewState;
                         OrderView orderView = (OrderView) view.getValue();
-                        OrderViewModel orderViewModel = (OrderViewModel) viewModel;
+                        CartViewModel orderViewModel = (CartViewModel) viewModel;
                         // False for an empty item list; the header receives it as hasItems.
-                        boolean hasItems = !orderViewModel.items.isEmpty();
+                        boolean hasItems = !orderViewModel.cartState.isEmpty();
                         // The lambda is rebuilt only when orderViewModel changes or the slot is
                         // still empty, so the header gets the same callback object across
                         // recompositions. Each composer.U here is closed by the composer.q(false)
@@ -119,7 +113,7 @@ public final class OrderPageContent implements p8.f_2 {
                         Object showTotals = composer.I();
                         O0.U_2 empty = O0.l_2.a;
                         if (changedShowTotals || showTotals == empty) {
-                            showTotals = new A4.ActionReference(0, orderViewModel, OrderViewModel.class, "onShowTotals",
+                            showTotals = new app.compose.screens.CartActionRef(0, orderViewModel, CartViewModel.class, "onShowTotals",
                                     "onShowTotals()V", 0, 13);
                             composer.f0(showTotals);
                         }
@@ -130,7 +124,7 @@ public final class OrderPageContent implements p8.f_2 {
                         boolean changedSelectView = composer.j(orderViewModel);
                         Object selectView = composer.I();
                         if (changedSelectView || selectView == empty) {
-                            selectView = new A4.ActionReference(0, orderViewModel, OrderViewModel.class,
+                            selectView = new app.compose.screens.CartActionRef(0, orderViewModel, CartViewModel.class,
                                     "onSelectOrderView", "onSelectOrderView()V", 0, 14);
                             composer.f0(selectView);
                         }
@@ -167,26 +161,26 @@ public final class OrderPageContent implements p8.f_2 {
                         }
                         p8.c_2 listBody = (p8.c_2) listContent;
                         composer.q(false);
-                        OrderItemListKt.OrderItemList(reorderHolder, weighted, null, listBody, composer, 0);
+                        app.orders.ui.LazyListKt.LazyListHost(reorderHolder, a1.ModifierChain.of(weighted), null, listBody, composer, 0);
                         // Closes the column; the dialogs and the effect below are emitted after
                         // it, outside the column.
                         composer.q(true);
-                        ResultDialogHost.ResultDialog(orderViewModel.resultDialog, composer, 8);
-                        MessageDialogKt.MessageDialog(orderViewModel.infoDialog, 2131821320, false, null, composer, 8, 12);
-                        ProductGroupUi.ProductGroupDialog(orderViewModel.productGroupDialog, composer, 8);
-                        OrderNoticeKt.OrderNotice(orderViewModel.noticeDialog, composer, 8);
-                        OrderPromptKt.OrderPrompt(orderViewModel.promptDialog, composer, 8);
+                        app.ui2.ResultDialogHost.showResultDialog(orderViewModel.dialogs, composer, 8);
+                        components.MessageDialog.show(orderViewModel.basisOptions, 2131821320, false, null, composer, 8, 12);
+                        app.ui2.ProductGroupUi.ProductGroupScreen(orderViewModel.groupsManager, composer, 8);
+                        app.orders.ui.ResultScreenKt.observeResult(orderViewModel.navigation, composer, 8);
+                        observers.CartHelperKt.ObserveCartHelper(orderViewModel.cartEvents, composer, 8);
                         composer.U(1849434622);
                         Object dismiss = composer.I();
                         // This callback captures nothing, so it is created only when the slot is
                         // empty and kept for the life of the composition.
                         if (dismiss == empty) {
-                            dismiss = new com.welviro.oetouch.groups.GroupCallback(3);
+                            dismiss = new com.welviro.oetouch.groups.ItemMapper(3);
                             composer.f0(dismiss);
                         }
                         p8.c_2 onDismiss = (p8.c_2) dismiss;
                         composer.q(false);
-                        MessageDialogKt.MessageDialog(orderViewModel.actionDialog, 2131821287, false, onDismiss, composer,
+                        components.MessageDialog.show(orderViewModel.itemsEvents, 2131821287, false, onDismiss, composer,
                                 3080, 4);
                         composer.U(5004770);
                         boolean changedEffect = composer.j(orderViewModel);
@@ -194,7 +188,7 @@ public final class OrderPageContent implements p8.f_2 {
                         if (changedEffect || effect == empty) {
                             // The load effect is cached per orderViewModel instance and passed
                             // with Unit as its key.
-                            effect = new OrderLoadEffect(orderViewModel, null);
+                            effect = new LoadCoroutine(orderViewModel, null);
                             composer.f0(effect);
                         }
                         p8.e_2 loadEffect = (p8.e_2) effect;
