@@ -23,7 +23,7 @@ import app.orders.ui.StreamUtils;
 
 import text.TextInput;
 
-import http.ResponseBody;
+import app.http.response.RawResponse;
 
 import android.content.Context;
 import android.hardware.camera2.CameraCharacteristics;
@@ -41,12 +41,12 @@ import java.util.Map;
 import validation.Validator;
 import validation.ValidatorHandle;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
+import publicsuffix.PublicSuffixDatabase;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sync.OrderListSyncEffect;
+import app.json.OrderListSyncEffect;
 
 import app.result.ApiResult;
 import app.result.ApiSuccess;
@@ -281,10 +281,10 @@ public final class CompositeConverter implements Converter, Decoder, ResponseHan
     }
 
     @Override
-    public final ApiResult handle(ResponseBody response, OrderListSyncEffect mapperFactory) throws IOException {
+    public final ApiResult handle(RawResponse response, OrderListSyncEffect mapperFactory) throws IOException {
         Intrinsics.checkNotNullParameter(mapperFactory, "mapper");
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-        StreamUtils.copy((InputStream) response.stream, outputStream);
+        StreamUtils.copy((InputStream) response.body, outputStream);
         byte[] byteArray = outputStream.toByteArray();
         Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
         Charset charset = Charsets.UTF_8;
