@@ -37,7 +37,6 @@ import app.customer.ui.AccountViewModel;
 import help.ExportHelpCoroutine;
 import help.HelpViewModel;
 
-import app.helpdesk.HelpDeskViewModel;
 import help.HelpViewModel2;
 import help.ShareHelpCoroutine;
 
@@ -435,7 +434,7 @@ public final class NavRouteContent implements FourArgCallback {
     }
 
     /**
-     * Route for index 23. It resolves HelpDeskViewModel against the current owner and remembers a
+     * Route for index 23 (the help page). It resolves HelpViewModel2 against the current owner and remembers a
      * ScanRefreshCoroutine effect (the UiState handler).
      */
     private final Object helpDeskRoute(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
@@ -450,7 +449,7 @@ public final class NavRouteContent implements FourArgCallback {
         CreationExtras factory = CartItemViewsKt.createHiltViewModelFactory(owner, composer);
         composer.startInlineGroup(1729797275);
         SavedStateDefaults extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyDefaults.INSTANCE;
-        a0_2 viewModel = (a0_2) ViewModelResolver.resolve(HelpDeskViewModel.class, owner, factory, extras, composer);
+        a0_2 viewModel = (a0_2) ViewModelResolver.resolve(HelpViewModel2.class, owner, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
         O0.Z_2 state = ComposeEffects.collectAsState(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
@@ -469,8 +468,8 @@ public final class NavRouteContent implements FourArgCallback {
         composer.endReplaceableGroup(false);
         ComposeEffects.render(composer, value, effect);
         composer.endReplaceableGroup(false);
-        // HelpDeskViewModel is shown by CartScreenHost. The cast must match the resolved class.
-        CartScreenHost.Host((HelpDeskViewModel) viewModel, modifier, composer, 0);
+        // The help page's HelpViewModel2 is shown by CartScreenHost. The cast must match the resolved class.
+        CartScreenHost.Host((HelpViewModel2) viewModel, modifier, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -550,7 +549,7 @@ public final class NavRouteContent implements FourArgCallback {
         ComposeEffects.render(composer, value, effect);
         composer.endReplaceableGroup(false);
         // The cast to OrderListViewModel must match the class passed to resolve.
-        OrderViews.Screen((OrderListViewModel) viewModel, modifier, composer, 0);
+        OrderComposablesKt.OrderFilterBar((OrderListViewModel) viewModel, modifier, (O0.p_2) composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -590,7 +589,7 @@ public final class NavRouteContent implements FourArgCallback {
         ComposeEffects.render(composer, value, effect);
         composer.endReplaceableGroup(false);
         // The cast to CameraViewModel must match the class passed to resolve.
-        PhotoComposables.Screen((CameraViewModel) viewModel, modifier, composer, 0);
+        PhotoComposables.PhotoDetailsContent((CameraViewModel) viewModel, modifier, (O0.p_2) composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -671,7 +670,7 @@ public final class NavRouteContent implements FourArgCallback {
         ComposeEffects.render(composer, value, effect);
         composer.endReplaceableGroup(false);
         // The cast to OrderDeliveryViewModel must match the class passed to resolve.
-        OrderComposablesKt.Screen((OrderDeliveryViewModel) viewModel, modifier, composer, 0);
+        OrderViews.showOrderTabs((OrderDeliveryViewModel) viewModel, modifier, (O0.p_2) composer, 0);
         return Unit.INSTANCE;
     }
 
