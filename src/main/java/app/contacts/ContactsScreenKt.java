@@ -33,7 +33,6 @@ import app.nav.destinations.ScreenContent2;
 import app.order.detail.OrderContent;
 import app.orders.ComposeLambdaWrapper;
 import app.items.ItemRowLambda;
-import app.navigation.DialogRestartLambda;
 import app.pelririx.ArInquiryScreenContent;
 import app.scanner.ScreenContent;
 import app.theme.AppColors;
@@ -194,7 +193,7 @@ public abstract class ContactsScreenKt {
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DialogRestartLambda(changed, 8, onResult);
+            scope.d = new app.reorder.ActionDispatcher(changed, 8, onResult);
         }
     }
 

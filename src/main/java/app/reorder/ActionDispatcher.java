@@ -1,8 +1,8 @@
 package app.reorder;
 
 import app.scan.ScanScreenKt;
-import app.summary.MultiProductLayouts;
-import app.ui.MessagesSections;
+import app.contacts.ContactsScreenKt;
+import app.orders.ui.OrderComposables;
 import app.orders.ui.OrderComposables2;
 import app.orders.ui.CouponComposables;
 import app.ui2.InquiryFieldsKt;
@@ -86,13 +86,13 @@ public final class ActionDispatcher implements p8.e_2 {
                 O0.p_2 composer7 = (O0.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed7 = O0.c_2.C(1);
-                MessagesSections.MessagesSection(this.callback, composer7, changed7);
+                OrderComposables.ErrorState(this.callback, composer7, changed7);
                 return c8.x_2.a;
             case 8:
                 O0.p_2 composer8 = (O0.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed8 = O0.c_2.C(1);
-                MultiProductLayouts.MultiProductLayout(this.callback, composer8, changed8);
+                ContactsScreenKt.ResultAlertDialog(this.callback, composer8, changed8);
                 return c8.x_2.a;
             default:
                 O0.p_2 composer9 = (O0.p_2) obj;

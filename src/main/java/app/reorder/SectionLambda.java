@@ -15,7 +15,7 @@ import runtime.Composer;
 
 /**
  * Re-invokes one of four entry views chosen by kind: 0 LazyListKt.ItemPlaceholder, 1
- * MemberScreenHost.Content, 2 CartItemViewKt.EntryFooter, any other value OrderLineViewKt.costRow.
+ * MemberScreenHost.Content, 2 CartItemViewKt.EntryActions, any other value OrderLineViewKt.costRow.
  */
 public final class SectionLambda implements ComposableLambda {
 
@@ -52,7 +52,7 @@ public final class SectionLambda implements ComposableLambda {
                 return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) obj0;
-                CartItemViewKt.EntryFooter(entry, selected, onEvent, composer2, ComposeState.updateChangedFlags(1));
+                CartItemViewKt.EntryActions(entry, selected, onEvent, (O0.p_2) composer2, ComposeState.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 O0.p_2 composer3 = (O0.p_2) obj0;
