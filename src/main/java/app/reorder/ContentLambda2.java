@@ -289,7 +289,7 @@ public final class ContentLambda2 implements p8.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.y()) {
                     // Mode 5 caches nothing; both content blocks are rebuilt on every pass that is
                     // not skipped.
-                    TopBars.TitleResTopBar(2131821298, W0.j.d(620645063, new DialogLambda((w1_2) this.state, 15), composer6), W0.j.d(-1580650562, new ContentCallback((ProductImageViewModel) this.onEvent, (O0.Z_2) this.extra, (O0.Z_2) this.scope, 14), composer6), composer6, 432, 0);
+                    TopBars.TitleResTopBar(2131821298, W0.j.d(620645063, new DialogLambda((w1_2) this.state, 15), composer6), W0.j.d(-1580650562, new app.scanner.ScreenContent((ProductImageViewModel) this.onEvent, (O0.Z_2) this.extra, (O0.Z_2) this.scope, 14), composer6), composer6, 432, 0);
                 } else {
                     composer6.O();
                 }
