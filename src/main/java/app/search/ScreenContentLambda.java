@@ -16,7 +16,6 @@ import O0.l0_2;
 
 import app.orders.ui.CouponComposables;
 import app.orders.ui.ButtonHost;
-import app.orders.ui.ListSection;
 import app.orders.ui.OrderUiKt;
 import app.orders.ui.LabelText;
 import app.orders.ui.ScrollHelper;
@@ -57,7 +56,7 @@ import m1.G_2;
 
 import app.order.edit.OrderEditActionRef;
 import app.order.edit.OrderEditViewModel;
-import app.order.edit.OrderTextChange;
+import app.order.edit.OrderEditTextHandler;
 
 import app.orders.search.MenuItemSpec;
 
@@ -358,13 +357,13 @@ public final class ScreenContentLambda implements p8.f_2 {
                     O0.c_2.y(composer5, columnModifier, y1.j.d);
                     OrderEditViewModel orderEditViewModel = (OrderEditViewModel) this.arg1;
                     // The title resource depends on mode.editing at composition time.
-                    LabelText.title(orderEditViewModel.mode.editing ? 2131821244 : 2131821333, composer5, 0);
-                    String orderNo = (String) orderEditViewModel.orderNumber.getValue();
+                    LabelText.title(orderEditViewModel.navArgs.isApproval ? 2131821244 : 2131821333, composer5, 0);
+                    String orderNo = (String) orderEditViewModel.customerPo.getValue();
                     composer5.U(5004770);
                     boolean b8 = composer5.j(orderEditViewModel);
                     Object p13 = composer5.I();
                     if (b8 || p13 == composerEmpty) {
-                        p13 = new OrderTextChange(orderEditViewModel, 0);
+                        p13 = new OrderEditTextHandler(orderEditViewModel, 0);
                         composer5.f0(p13);
                     }
                     p8.c_2 onOrderNoChange = (p8.c_2) p13;
@@ -379,12 +378,12 @@ public final class ScreenContentLambda implements p8.f_2 {
                     composer5.q(false);
                     CouponComposables.editField(orderNo, onOrderNoChange, 2131821202, orderNoAction,
                             orderEditViewModel.orderNumberConfig, false, composer5, 3072, 32);
-                    String customerPo = (String) orderEditViewModel.customerPo.getValue();
+                    String customerPo = (String) orderEditViewModel.releaseNumber.getValue();
                     composer5.U(5004770);
                     boolean b9 = composer5.j(orderEditViewModel);
                     Object p15 = composer5.I();
                     if (b9 || p15 == composerEmpty) {
-                        p15 = new OrderTextChange(orderEditViewModel, 1);
+                        p15 = new OrderEditTextHandler(orderEditViewModel, 1);
                         composer5.f0(p15);
                     }
                     p8.c_2 onCustomerPoChange = (p8.c_2) p15;
@@ -448,7 +447,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     composer5.q(true);
                     // The dialogs and pickers are composed after the scroll column closes, outside
                     // the scrolled content.
-                    ListSection.show(orderEditViewModel.listDialog, composer5, 8);
+                    app.orders.ui.AsOfDateField.AsOfDateField(orderEditViewModel.datePicker, composer5, 8);
                     NoteSection.show(orderEditViewModel.noteDialog, composer5, 8);
                     U5.g6_2.a(orderEditViewModel.statusPicker, 2131821205, false, null, composer5, 8, 12);
                     // The ship-via selection callback has no inputs and is created only once per

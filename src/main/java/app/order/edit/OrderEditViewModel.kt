@@ -61,6 +61,14 @@ class OrderEditViewModel(
     @JvmField
     val showStatus = user?.hideOrderStatus == false
 
+    /** Whether the PO number must be given: the first letter of the user's poRelRequired is P or B (R for the reference), as the checkout reads it. */
+    @JvmField
+    val orderNumberConfig = user?.poRelRequired?.firstOrNull().let { it == 'P' || it == 'B' }
+
+    /** Whether the reference must be given (poRelRequired R or B). */
+    @JvmField
+    val customerPoConfig = user?.poRelRequired?.firstOrNull().let { it == 'R' || it == 'B' }
+
     @JvmField
     val datePicker = DateRefresher()
 
