@@ -320,7 +320,7 @@ implements p8.a_2{
         return c8.x_2.a;
       }
       case 26: {
-        java.lang.String label = ((state.SearchResult) input).message.text;
+        java.lang.String label = ((state.SearchResult) input).record.label;
         ((p8.c_2) output).j(label);
         return c8.x_2.a;
       }
