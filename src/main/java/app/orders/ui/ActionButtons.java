@@ -1,16 +1,19 @@
 package app.orders.ui;
 
-/** The order bar's retry and refresh buttons: labelled buttons that call onClick. */
+/**
+ * Two of the order bar's buttons, labelled: the order's items to the reorder pad (RetryAction, the view model's
+ * group picker) and the release opened for editing (RefreshAction).
+ */
 public final class ActionButtons {
     private ActionButtons() {
     }
 
     public static final void AlternateButton(p8.a_2 onClick, O0.p_2 composer, int changed) {
-        button(com.welviro.oetouch.R.string.action_reload, onClick, composer);
+        button(com.welviro.oetouch.R.string.menu_reorderpad_short, onClick, composer);
     }
 
     public static final void SecondaryButton(p8.a_2 onClick, O0.p_2 composer, int changed) {
-        button(com.welviro.oetouch.R.string.action_refresh, onClick, composer);
+        button(com.welviro.oetouch.R.string.action_edit, onClick, composer);
     }
 
     private static void button(int labelRes, p8.a_2 onClick, O0.p_2 composer) {
