@@ -164,7 +164,7 @@ public final class BranchPageContent implements p8.f_2 {
                     W7_2.a(contentModifier, null, null, null, null, null, false, null, (p8.c_2) cached3, composer2, 0, 510);
                     // The overlay's visibility follows loadingFlow's current value on each
                     // composition.
-                    androidx.compose.animation.b_2.d((Boolean) O0.c_2.l(branchLocationViewModel.loadingFlow, composer2).getValue(), null, null, null, null, VisibilityComposables.visibilityComposable, composer2, 1572870, 30);
+                    androidx.compose.animation.b_2.d((Boolean) O0.c_2.l(branchLocationViewModel.loadingFlow, composer2).getValue(), null, null, null, null, AnimatedVisibilityComposables.visibilityComposable, composer2, 1572870, 30);
                     composer2.q(true);
                     // Reruns the refresh whenever the location permission state changes.
                     boolean granted = p5_2.c(permissionState.a());
