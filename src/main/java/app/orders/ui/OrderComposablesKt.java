@@ -470,9 +470,4 @@ public abstract class OrderComposablesKt {
             scope.d = new ComposableDelegate($changed, 4, orders, result, type, onClick);
         }
     }
-
-    /** The order's delivery page under the name its route (NavRouteContent 28) calls it by; OrderViews.showOrderTabs draws it. */
-    public static final void Screen(app.order.detail.OrderDeliveryViewModel viewModel, L0.w1_2 drawerState, runtime.Composer composer, int changed) {
-        OrderViews.showOrderTabs(viewModel, a1.o_2.O, (app.runtime.Composer) composer, changed);
-    }
 }

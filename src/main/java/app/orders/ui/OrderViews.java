@@ -446,9 +446,4 @@ public abstract class OrderViews {
         }
         return (ViewGroup) parent;
     }
-
-    /** The orders list (OrderSearchPage) under the name its route (NavRouteContent 25) calls it by; OrderComposablesKt.OrderFilterBar draws it. */
-    public static final void Screen(app.orders.search.OrderListViewModel viewModel, L0.w1_2 drawerState, runtime.Composer composer, int changed) {
-        OrderComposablesKt.OrderFilterBar(viewModel, drawerState, (O0.p_2) composer, changed);
-    }
 }

@@ -131,9 +131,4 @@ public abstract class PhotoComposables implements K3.b_2 {
 			scopeUpdate.d = new ComposableDispatcher(i, 4, vm);
 		}
 	}
-
-	/** The photos page under the name its route (NavRouteContent 26) calls it by; PhotoDetailsContent draws it. */
-	public static final void Screen(CameraViewModel vm, L0.w1_2 drawerState, runtime.Composer composer, int changed) {
-		PhotoDetailsContent(vm, drawerState, (O0.p_2) composer, changed);
-	}
 }

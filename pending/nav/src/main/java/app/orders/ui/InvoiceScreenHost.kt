@@ -19,5 +19,5 @@ object InvoiceScreenHost {
     /** A photo's page under the name its route (NavRouteContent 27) calls it by; CartScreenHost.Content draws it. */
     @JvmStatic
     fun Host(viewModel: app.photos.PhotoDetailViewModel, drawerState: L0.w1_2, composer: runtime.Composer, changed: Int) =
-        CartScreenHost.Content(viewModel, a1.o_2.O, composer, changed)
+        CartScreenHost.Content(viewModel, drawerState, composer, changed)
 }
