@@ -1055,7 +1055,7 @@ public final class NavRouteContent implements FourArgCallback {
                 ComposeEffects.render(composer, value, effect);
                 composer.endReplaceableGroup(false);
                 // The cast must name ArInquiryViewModelHost to match the class resolved above.
-                PhotoScreenHost.Host((ArInquiryViewModelHost) viewModel, modifier, composer, 0);
+                PhotoScreenHost.Host((ArInquiryViewModelHost) viewModel, modifier, (O0.p_2) composer, 0);
                 return Unit.INSTANCE;
             }
             // Index 10 resolves NotificationController as its view model, remembers a
