@@ -72,7 +72,7 @@ public final class FlagAction implements Function2 {
                 boolean z1 = this.flagB;
                 Function1 callback = this.callback;
                 UniqueId uniqueId = (UniqueId) this.target;
-                CartItemViewKt.EntryActions(uniqueId, z0, z1, callback, composer, changed);
+                CartItemViewKt.EntrySummary(uniqueId, z0, z1, (p8.c_2) callback, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -64,6 +64,15 @@ object VideoScreenHost {
     @JvmStatic
     fun showNotification(notification: NovoNotification, composer: O0.p_2, changed: Int) = Content(notification, composer, changed)
 
+    /** The notifications' loading row: a progress indicator while loading (its restart is DelegatingLambda kind 0). */
+    @JvmStatic
+    fun render(changed: Int, composer: O0.p_2, loading: Boolean) {
+        if (loading) {
+            L0.x3.a(null, 0L, 0f, 0L, 0, composer, 0, 31)
+        }
+        composer.s()?.d = { c: Any?, _: Any? -> render(changed or 1, c as O0.p_2, loading) }
+    }
+
     private fun text(text: String, composer: O0.p_2) {
         L0.L4_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
     }
