@@ -12,7 +12,7 @@ import com.welviro.oetouch.orders.AuthBranch;
 import com.welviro.oetouch.products.Product;
 import com.welviro.oetouch.products.ProductDetailsKt;
 import app.orders.ui.ImageLoader;
-import components.ProductSearchCoroutineStub;
+import components.MessageDialog;
 import app.nav.destinations.DialogContent;
 import app.order.detail.FlagContent;
 import helpers.ComposeHelper;
@@ -49,7 +49,7 @@ import scaffold.ScaffoldKt;
 import scroll.ScrollState;
 import scroll.ScrollStateKt;
 import app.orders.search.ProductActionCallback;
-import search.SearchActionLambda;
+import app.orders.search.MappingFunction;
 import app.util2.StatusIconKt;
 
 /**
@@ -284,12 +284,12 @@ public abstract class ProductScreensKt {
             // No key here: the action lambda is created on first composition only and reused after
             // that.
             if (rememberedValue == ComposerEmpty.Empty) {
-                rememberedValue = new SearchActionLambda(6);
+                rememberedValue = new MappingFunction(6);
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineCallback coroutineCallback = (CoroutineCallback) rememberedValue;
             composer.endReplaceableGroup(false);
-            ProductSearchCoroutineStub.load(orderTrackingRepository.messages, 2131820590, false, coroutineCallback, composer, 3080, 4);
+            MessageDialog.show(orderTrackingRepository.messages, 2131820590, false, coroutineCallback, composer, 3080, 4);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(5004770);
             // A different repository instance rebuilds the effect lambda.
