@@ -21,7 +21,8 @@ public final class PhotoScreenHost {
     private PhotoScreenHost() {
     }
 
-    public static final void Host(ArInquiryViewModelHost viewModel, L0.w1_2 drawerState, O0.p_2 composer, int changed) {
+    public static final void Host(ArInquiryViewModelHost viewModel, L0.w1_2 drawerState, Object anyComposer, int changed) {
+        O0.p_2 composer = (O0.p_2) anyComposer;
         W0.d_2 menu = W0.j.d(-671942365, (Function2<Object, Object, Object>) (c, flags) -> {
             app.dynamite.LoaderHelper.DrawerMenu(drawerState, (O0.p_2) c, 0);
             return c8.x_2.a;
