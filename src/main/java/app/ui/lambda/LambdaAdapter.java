@@ -45,7 +45,7 @@ import app.contacts.ContactsListLambda;
 import app.contacts.ItemIndexLambda;
 import app.contacts.LazyItemContent;
 import app.contacts.OrderListViewModel;
-import app.contacts.UiState;
+import app.contacts.ComponentHolder;
 
 import app.orders.search.CustomerSelection;
 import app.orders.search.MappingFunction;
@@ -530,25 +530,25 @@ public final class LambdaAdapter implements CoroutineCallback {
             case 24:
                 h_2 scope24 = (h_2) cause;
 
-                UiState uiState = (UiState) this.first;
+                ComponentHolder uiState = (ComponentHolder) this.first;
                 // These three sections are always emitted, before any of the optional lists.
                 h_2.n(scope24, null, new ComposeLambda(2026551761, new ContactsListLambda(uiState, 0), true), 3);
                 h_2.n(scope24, null, ContactsListHeaders.headerFirst, 3);
                 h_2.n(scope24, null, new ComposeLambda(-946580215, new ContactsListLambda(uiState, 1), true), 3);
 
-                List pinned24 = uiState.pinned;
-                // Pinned, recent and all follow in that order. An empty list gets neither a header
+                List pinned24 = uiState.phones;
+                // Phones, e-mails and addresses follow in that order. An empty list gets neither a header
                 // nor items.
                 if (!pinned24.isEmpty()) {
                     h_2.n(scope24, null, ContactsListHeaders.headerSecond, 3);
                     scope24.o(pinned24.size(), null, new ItemIndexLambda(pinned24, 0), new ComposeLambda(-632812321, new app.scanner.ListItemContent(pinned24, 3), true));
                 }
-                List recent24 = uiState.recent;
+                List recent24 = uiState.emails;
                 if (!recent24.isEmpty()) {
                     h_2.n(scope24, null, ContactsListHeaders.headerThird, 3);
                     scope24.o(recent24.size(), null, new ItemIndexLambda(recent24, 1), new ComposeLambda(-632812321, new LazyItemContent(recent24, (OrderListViewModel) this.second, 0), true));
                 }
-                List all24 = uiState.all;
+                List all24 = uiState.addresses;
                 if (!all24.isEmpty()) {
                     h_2.n(scope24, null, ContactsListHeaders.headerFourth, 3);
                     scope24.o(all24.size(), null, new IndexedItemLambda(all24, 29), new ComposeLambda(-632812321, new app.scanner.ListItemContent(all24, 2), true));

@@ -1,10 +1,13 @@
 package app.contacts;
 
+import app.products.ActionDispatch;
+
 import java.util.List;
 
 /**
- * A contact's row in the order e-mail contact list (kind 0 a recent contact, 1 one under its letter): its photo
- * and name; a tap makes it the picked contact and loads its details (LoadAndPublish), which the screen then shows.
+ * A row of the order e-mail lists: kind 0 one of the picked contact's e-mail addresses
+ * (LambdaAdapter 24; a tap takes it for the order, ActionDispatch 7), kind 1 a contact under its
+ * letter (LambdaAdapter 25; a tap opens its details, ActionDispatch 8).
  */
 public final class LazyItemContent extends q8.l_2 implements p8.g_2 {
     public final List items;
@@ -34,22 +37,20 @@ public final class LazyItemContent extends q8.l_2 implements p8.g_2 {
             composer.O();
             return c8.x_2.a;
         }
-        SectionItem contact = (SectionItem) this.items.get(index);
-        OrderListViewModel model = this.viewModel;
+        Object item = this.items.get(index);
         composer.U(-1633490746);
-        boolean invalid = composer.j(model) | composer.h(contact);
+        boolean invalid = composer.j(viewModel) | composer.h(item);
         Object onClick = composer.I();
         if (invalid || onClick == O0.l_2.a) {
-            onClick = (p8.a_2) () -> {
-                model.setPendingOrder(contact);
-                B8.y.t(androidx.lifecycle.V_2.i(model), null,
-                        (p8.e_2) (s, continuation) -> new LoadAndPublish(model).invoke((kotlin.coroutines.Continuation) continuation), 3);
-                return c8.x_2.a;
-            };
+            onClick = new ActionDispatch(kind == 0 ? 7 : 8, viewModel, item);
             composer.f0(onClick);
         }
         composer.q(false);
-        ContactsScreenKt.ContactRow(scope, contact, (p8.a_2) onClick, composer, changed & 14);
+        if (kind == 0) {
+            ContactsScreenKt.ContactFieldItem(scope, (ContactField) item, (p8.a_2) onClick, composer, changed & 14, 0);
+        } else {
+            ContactsScreenKt.ContactRow(scope, (SectionItem) item, (p8.a_2) onClick, composer, changed & 14);
+        }
         return c8.x_2.a;
     }
 }
