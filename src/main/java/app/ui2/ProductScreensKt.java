@@ -272,9 +272,9 @@ public abstract class ProductScreensKt {
             composer.skipToGroupEnd();
         } else {
             ObservedState selectedBranches = ComposeState.observe(orderTrackingRepository.selectedBranches, composer);
-            ObservedState productSearch = ComposeState.observe(orderTrackingRepository.productSearch, composer);
-            ObservedState filter = ComposeState.observe(orderTrackingRepository.filter, composer);
-            ObservedState searchValue = ComposeState.observe(orderTrackingRepository.searchState.current.value, composer);
+            ObservedState productSearch = ComposeState.observe(orderTrackingRepository.getProducts(), composer);
+            ObservedState filter = ComposeState.observe(orderTrackingRepository.getPaging(), composer);
+            ObservedState searchValue = ComposeState.observe(orderTrackingRepository.session.getSessionCache().sessionFlow, composer);
             // The scroll position starts at 0 and is remembered across recompositions.
             ScrollState scrollState = ScrollStateKt.rememberScrollState(0, composer, 3);
             ComposableContent content = ComposableLambdas.lambdaOf(-1630198387, new ProductSearchScaffold(orderTrackingRepository, composeModifier, scrollState, productSearch, searchValue, filter, selectedBranches), composer);
