@@ -1,7 +1,7 @@
-// Stands in for Compose UI's VisualTransformation under a plain name (mapping.MappingSource; C6.j under its renamed
-// name): convert is its filter, the text as shown.
+// Stands in for Compose UI's VisualTransformation under a plain name (mapping.MappingSource; app.transform.OutlinedTextColors
+// and C6.j are its other names): convert is its filter, the text as shown.
 package mapping;
 
-public interface MappingSource extends C6.j {
+public interface MappingSource extends app.transform.OutlinedTextColors {
     MappingResult convert(text.TextInput text);
 }
