@@ -19,6 +19,8 @@ public final class NoteSection {
         if (!holder.open.getValue()) {
             return;
         }
+        // The field's text is remembered in a group of its own, so the slots after it keep their places.
+        composer.U(-1501726024);
         Object request = holder.request.getValue();
         Object remembered = composer.I();
         if (remembered == O0.l_2.a) {
@@ -50,6 +52,7 @@ public final class NoteSection {
             holder.dismiss();
             return c8.x_2.a;
         }, confirm, null, null, null, null, body, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        composer.q(false);
     }
 
     private static void text(String value, O0.p_2 composer) {
