@@ -330,7 +330,7 @@ public final class ProductGroupContent implements ComposableLambda {
                     ledger.InventoryActions screenModel = (ledger.InventoryActions) this.second;
                     ObservedState thirdState = (ObservedState) this.third;
                     AlertDialogKt.alertDialog(2131821297, titleSlot, ComposableLambdas.rememberLambda(-1400730754,
-                            new ComposableLambdaN(screenModel, thirdState, fourthState, fifthState, 4), composer3), composer3, 432, 0);
+                            new ScreenContentLambda(screenModel, thirdState, fourthState, fifthState, 4), composer3), composer3, 432, 0);
                 }
                 return unit;
             }

@@ -22,7 +22,6 @@ import app.orders.ui.LabelText;
 import app.orders.ui.ScrollHelper;
 import app.orders.ui.OutlinedIconHolder;
 import app.orders.ui.NoteSection;
-import app.orders.ui.SelectField;
 import app.orders.ui.SharedHolder;
 import app.orders.ui.LazyListKt;
 
@@ -72,8 +71,8 @@ import app.compose.screens.StaticAction;
 import app.customer.sync.ScreenActionCallback;
 import app.refs.ItemActionRef;
 import accountsync.HomeActionHandler;
-import app.home.HomeViewModel;
-import app.home.OrderPeriod;
+import ledger.InventoryActions;
+import ledger.InventoryState;
 import app.dynamite.LoaderHelper;
 
 /**
@@ -226,7 +225,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     composer4.q(false);
                     // The reorder state is tied to onItemAction on groupViewModel. That reference
                     // is rebuilt only when the view model changes.
-                    ReorderHolder reorderState = LazyListKt.rememberState((p8.c_2) itemActionRef, composer4, 0);
+                    ReorderHolder reorderState = LazyListKt.rememberLazyDragState((p8.c_2) itemActionRef, composer4, 0);
                     r_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     if (!(1.0F > 0.0)) {
                         t0.a_2.a("invalid weight; must be greater than zero");
@@ -256,7 +255,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     // The content builder is rebuilt if the observed state, reorder state, picker
                     // state, header state or view model changed. Otherwise a stale builder would
                     // keep old state references.
-                    LazyListKt.list(listState, weighted, null, content, composer4, 0);
+                    LazyListKt.LazyListHost(listState, a1.ModifierChain.of(weighted), null, content, composer4, 0);
                     composer4.q(true);
                     // The three dialogs are composed after the column is closed, so they are not
                     // children of it.
@@ -451,7 +450,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     // the scrolled content.
                     ListSection.show(orderEditViewModel.listDialog, composer5, 8);
                     NoteSection.show(orderEditViewModel.noteDialog, composer5, 8);
-                    SelectField.show(orderEditViewModel.statusPicker, 2131821205, false, null, composer5, 8, 12);
+                    U5.g6_2.a(orderEditViewModel.statusPicker, 2131821205, false, null, composer5, 8, 12);
                     // The ship-via selection callback has no inputs and is created only once per
                     // slot.
                     composer5.U(1849434622);
@@ -462,7 +461,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     }
                     p8.c_2 onShipViaSelected = (p8.c_2) section;
                     composer5.q(false);
-                    SelectField.show(orderEditViewModel.shipViaPicker, 2131821200, false, onShipViaSelected,
+                    U5.g6_2.a(orderEditViewModel.shipViaPicker, 2131821200, false, onShipViaSelected,
                             composer5, 3080, 4);
                 }
                 return instance;
@@ -470,18 +469,18 @@ public final class ScreenContentLambda implements p8.f_2 {
             default: {
                 O0.p_2 composer7 = (O0.p_2) s2;
                 int n4 = ((Number) s3).intValue();
-                // Shows the account button only when the period is not Future and the session user
-                // is not a customer. In any other state nothing is emitted.
+                // Shows the customer button only when the ledger is not the future one and the session
+                // user is not a customer. In any other state nothing is emitted.
                 if ((n4 & 0x11) == 16 && composer7.y()) {
                     composer7.O();
-                } else if ((OrderPeriod) ((Z_2) this.arg2).getValue() != OrderPeriod.Future
+                } else if ((InventoryState) ((Z_2) this.arg2).getValue() != InventoryState.FutureInventory
                         && !((UserSession) ((Z_2) this.arg3).getValue()).isCustomer()) {
                     m1.f_2 avatarImageVector;
                     // arg4 must hold a non-null Boolean; unboxing null throws
                     // NullPointerException. true picks the filled icon and false the outlined one.
                     if ((Boolean) ((Z_2) this.arg4).getValue()) {
                         // filled account icon, built once and cached
-                        avatarImageVector = SharedHolder.icon;
+                        avatarImageVector = SharedHolder.sharedValue;
                         if (avatarImageVector == null) {
                             // Both icons use a 24 by 24 viewport. The outer path is a circle of
                             // radius 10 centred on 12,12, running from 12,2 through 2,12, 12,22
@@ -516,7 +515,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                             avatarImageVector = builder.b();
                             // Cached in a static field so later compositions and other instances
                             // reuse this vector instead of rebuilding it.
-                            SharedHolder.icon = avatarImageVector;
+                            SharedHolder.sharedValue = avatarImageVector;
                         }
                     } else {
                         // outlined account icon, built once and cached
@@ -577,17 +576,17 @@ public final class ScreenContentLambda implements p8.f_2 {
                     }
                     Integer contentDescription = 2131820901;
                     composer7.U(5004770);
-                    HomeViewModel homeViewModel = (HomeViewModel) this.arg1;
-                    // The account action is rebuilt only when the homeViewModel instance changes.
-                    boolean b13 = composer7.j(homeViewModel);
+                    InventoryActions inventoryActions = (InventoryActions) this.arg1;
+                    // The customer action is rebuilt only when the inventoryActions instance changes.
+                    boolean b13 = composer7.j(inventoryActions);
                     Object cb = composer7.I();
                     if (b13 || cb == composerEmpty) {
-                        cb = new HomeActionHandler(5, homeViewModel);
+                        cb = new HomeActionHandler(5, inventoryActions);
                         composer7.f0(cb);
                     }
                     p8.a_2 onAccount = (p8.a_2) cb;
                     composer7.q(false);
-                    LoaderHelper.iconButton(avatarImageVector, contentDescription, onAccount, composer7, 0);
+                    LoaderHelper.IconItem(avatarImageVector, contentDescription, onAccount, composer7, 0);
                 }
                 return instance;
             }
