@@ -15,7 +15,6 @@ import O0.Z_2;
 import O0.l0_2;
 
 import app.orders.ui.CouponComposables;
-import app.orders.ui.ButtonHost;
 import app.orders.ui.ListSection;
 import app.orders.ui.OrderUiKt;
 import app.orders.ui.LabelText;
@@ -42,7 +41,6 @@ import c8.x_2;
 import com.welviro.oetouch.groups.GroupHeader;
 import com.welviro.oetouch.groups.GroupViewModel;
 import com.welviro.oetouch.groups.GroupRefreshCoroutine;
-import com.welviro.oetouch.groups.GroupsCallback;
 import com.welviro.oetouch.orders.ShipVia;
 import com.welviro.oetouch.session.UserSession;
 
@@ -69,7 +67,6 @@ import app.compose.screens.CartActionRef;
 import app.compose.screens.ContentBuilder;
 import app.compose.screens.StaticAction;
 import app.customer.sync.ScreenActionCallback;
-import app.refs.ItemActionRef;
 import accountsync.HomeActionHandler;
 import ledger.InventoryActions;
 import ledger.InventoryState;
@@ -207,7 +204,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     }
                     p8.c_2 onSearch = (p8.c_2) searchAction;
                     composer4.q(false);
-                    ButtonHost.searchField(onSearch, searchModifier, null, 2131820586, composer4, 48, 4);
+                    app.orders.ui.SearchFields.SearchField(onSearch, searchModifier, null, 2131820586, composer4, 48, 4);
                     // Closes the row, so the header and list below go into the column rather than
                     // the row.
                     composer4.q(true);
@@ -217,7 +214,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     boolean b3 = composer4.j(groupViewModel);
                     Object itemAction = composer4.I();
                     if (b3 || itemAction == composerEmpty) {
-                        itemAction = new ItemActionRef(1, groupViewModel, GroupViewModel.class, "onItemAction",
+                        itemAction = new app.customer.ui.ActionHandler(1, groupViewModel, GroupViewModel.class, "onItemAction",
                                 "onItemAction(Lcom/welviro/oetouch/ui/lists/MutableColumnAction;)V", 0, 12);
                         composer4.f0(itemAction);
                     }
@@ -335,8 +332,8 @@ public final class ScreenContentLambda implements p8.f_2 {
                 } else {
                     // Scrollable column with no fill size. Its node closes at the q(true) after
                     // the ship-via picker.
-                    t0_2 verticalScroll = ScrollHelper.rememberScroll(composer5);
-                    r_2 scrollModifier = ScrollHelper.scrollable(androidx.compose.foundation.layout.c_2.c,
+                    t0_2 verticalScroll = ScrollHelper.rememberScrollState(composer5);
+                    r_2 scrollModifier = ScrollHelper.verticalScroll(androidx.compose.foundation.layout.c_2.c,
                             verticalScroll, true);
                     s0.t_2 columnPolicy = s_2.a(s0.k_2.c, a1.c_2.a0, composer5, 0);
                     int keyHash = composer5.P;
@@ -456,7 +453,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     composer5.U(1849434622);
                     Object section = composer5.I();
                     if (section == composerEmpty) {
-                        section = new GroupsCallback(24);
+                        section = new com.welviro.oetouch.groups.ItemMapper(9);
                         composer5.f0(section);
                     }
                     p8.c_2 onShipViaSelected = (p8.c_2) section;
