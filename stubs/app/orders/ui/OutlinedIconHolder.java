@@ -1,5 +1,5 @@
-// Stands in for Material Icons' cache of Icons.Outlined.AccountCircle under a plain name (app.orders.ui.OutlinedIconHolder):
-// the icon once built, null until then.
+// Stands in for the material icons' Outlined.AccountCircle file class under the name the code gives it: the
+// icon's vector, built once by its first user and kept here.
 package app.orders.ui;
 
 public final class OutlinedIconHolder {
