@@ -1,6 +1,9 @@
-// Stands in for Compose foundation's ScrollState under another name the code gives it: m0.t0_2 (the
-// scroll state) is one.
+// Stands in for Compose foundation's LazyListState under another name the code gives it (see u0.y): the
+// product search page's list state, made by ScrollStateKt.rememberScrollState (rememberLazyListState's form).
 package scroll;
 
-public class ScrollState {
+public class ScrollState extends u0.y {
+    public ScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for Compose foundation's rememberScrollState under another name the code gives it (see
-// U5.Z5_2.b): the state starts at 0 and keeps its slot.
+// Stands in for Compose foundation's rememberLazyListState under another name the code gives it (see
+// u0.B_2.a; rememberScrollState(0, composer, 3) has its form): the state keeps its slot.
 package scroll;
 
 import composestub.Recorder;
@@ -8,7 +8,14 @@ public final class ScrollStateKt {
     private ScrollStateKt() {
     }
 
-    public static m0.t0_2 rememberScrollState(int initial, Recorder composer, int defaults) {
-        return U5.Z5_2.b(composer);
+    /** bit 0 of defaults: the first index takes its default (0). */
+    public static ScrollState rememberScrollState(int firstVisibleItemIndex, Recorder composer, int defaults) {
+        if ((defaults & 1) != 0) firstVisibleItemIndex = 0;
+        Object v = composer.rememberedValue();
+        if (!(v instanceof ScrollState)) {
+            v = new ScrollState(firstVisibleItemIndex, 0);
+            composer.updateRememberedValue(v);
+        }
+        return (ScrollState) v;
     }
 }

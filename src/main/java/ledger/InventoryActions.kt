@@ -27,12 +27,14 @@ open class InventoryActions(
     @JvmField
     val inventoryState = MutableStateFlow(InventoryState.Inventory)
 
-    /** Sends the selected ship-to with the request even when the user is not a customer. */
-    @JvmField
-    val customerFlag = MutableStateFlow(false)
-
+    /** The account button's toggle (HomeActionHandler 5 flips it under this name); see customerFlag. */
     @JvmField
     val expanded: E8.S_2 = E8.H_2.b(false)
+
+    /** Sends the selected ship-to with the request even when the user is not a customer: expanded, read as a Boolean. */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val customerFlag = expanded as MutableStateFlow<Boolean>
 
     @JvmField
     val entries = MutableStateFlow<List<InventoryLedgerEntry>>(emptyList())
@@ -44,11 +46,7 @@ open class InventoryActions(
     @JvmField
     val items = MutableStateFlow<List<InventoryLedgerEntry>>(emptyList())
 
-    init {
-        update()
-    }
-
-    /** Loads the selected ledger again; a failed load keeps the entries shown before. */
+    /** Loads the selected ledger (the page's InventoryEffect on entering it, the tabs, the toggle); a failed load keeps the entries shown before. */
     fun update() {
         viewModelScope.launch {
             val result = runInScope { fetchLedgerEntries() }

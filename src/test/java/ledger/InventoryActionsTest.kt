@@ -24,7 +24,8 @@ class InventoryActionsTest {
     @After
     fun tearDown() = buyer.stop()
 
-    private fun actions() = InventoryActions(SavedStateHandle(mapOf("productId" to "P-1001")), InventoryRepository(buyer.erp), buyer.sessions)
+    // Loaded as the page's InventoryEffect does on entering it.
+    private fun actions() = InventoryActions(SavedStateHandle(mapOf("productId" to "P-1001")), InventoryRepository(buyer.erp), buyer.sessions).also { it.update() }
 
     @Test
     fun aCustomerSeesItsOwnMovementsNewestFirst() {

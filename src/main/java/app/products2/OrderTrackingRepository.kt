@@ -16,6 +16,9 @@ import com.welviro.oetouch.utils.PagingInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import app.productdetail.ProductDetailPage2
@@ -95,6 +98,16 @@ class OrderTrackingRepository(
                 .navigateRoute(ProductSearchPage(keywords, com.welviro.oetouch.products.search.ProductSearchType.Keyword, "", ""))
         }
     }
+
+    /** The results' header: what was searched (a drill's or promotion's name, else the keywords) and how many products it found. */
+    @JvmField
+    val selectedBranches: StateFlow<f5.SearchSummary> = paging
+        .map { f5.SearchSummary(searchArgs.contextName.ifEmpty { searchArgs.searchText }, it.totalItems) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, f5.SearchSummary(searchArgs.contextName.ifEmpty { searchArgs.searchText }, 0))
+
+    /** The sort order's choice (sortOrderRoutine asks it; the page shows it). */
+    @JvmField
+    val optionsFactory = app.options.OptionsStateFactory()
 
     companion object {
         /** [loadPage] as the decompiled paging continuation re-enters it. */

@@ -232,7 +232,7 @@ public abstract class InventoryLedgerKt {
     }
 
     /**
-     * Search screen over the inventory ledger, driven by the listed entries, the session and the
+     * Search screen over the inventory ledger, driven by the customer toggle, the session and the
      * selected ledger (InventoryState), with a one-time effect on entry.
      */
     public static final void InventoryScreen(InventoryActions inventoryActions, HostState hostState, Composer $composer, int $changed) {
@@ -242,7 +242,7 @@ public abstract class InventoryLedgerKt {
         if (((($composer.changedInstance(inventoryActions) ? 4 : 2) | $changed | ($composer.changed(hostState) ? 32 : 16)) & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            MutableState items$iv = ComposeState.collectAsState(inventoryActions.items, $composer);
+            MutableState items$iv = ComposeState.collectAsState(inventoryActions.customerFlag, $composer);
             MutableState entriesValue = ComposeState.collectAsState(inventoryActions.sessionManager.getSessionCache().sessionFlow, $composer);
             MutableState state = ComposeState.collectAsState(inventoryActions.inventoryState, $composer);
             ComposableLambdaImpl multiContent$iv$iv$iv = ComposableLambdas.composableLambda(1825959417, new ProductGroupContent(hostState, inventoryActions, state, entriesValue, items$iv, 3), $composer);

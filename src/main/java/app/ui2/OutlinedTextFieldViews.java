@@ -25,7 +25,7 @@ import app.transform.DefaultTextColors;
 import app.transform.OutlinedTextColors;
 import app.ui.lambda.ComposableLambdas;
 import app.auth2.AppTextField;
-import app.transform.MaskingColors;
+import app.util2.CompositeConverter;
 import app.util3.Intrinsics;
 
 abstract public class OutlinedTextFieldViews {
@@ -166,7 +166,7 @@ public static final void PasswordField(final String value, final CoroutineCallba
     $composer.endGroup(false);
     // input's slot (bits 19–21) is shifted by 9 to bits 28–30, its position in OutlinedTextField.
     // For example, 524288 << 9 = 268435456.
-    OutlinedTextField(value, onChange, 2131820785, modifier, true, new MaskingColors(), new TextStyleHolder(4, 0, 123), null, input, $composer, ($dirty & 14) | 12582912 | ($dirty & 896) | 224256 | ($dirty << 9 & 1879048192), 256);
+    OutlinedTextField(value, onChange, 2131820785, modifier, true, new CompositeConverter(14), new TextStyleHolder(4, 0, 123), null, input, $composer, ($dirty & 14) | 12582912 | ($dirty & 896) | 224256 | ($dirty << 9 & 1879048192), 256);
     isError = true;
   }
   ScopeUpdate endRestartGroup = $composer.endRestartGroup();

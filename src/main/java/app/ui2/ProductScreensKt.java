@@ -289,7 +289,7 @@ public abstract class ProductScreensKt {
             }
             CoroutineCallback coroutineCallback = (CoroutineCallback) rememberedValue;
             composer.endReplaceableGroup(false);
-            MessageDialog.show(orderTrackingRepository.messages, 2131820590, false, coroutineCallback, composer, 3080, 4);
+            MessageDialog.show(orderTrackingRepository.optionsFactory, 2131820590, false, coroutineCallback, composer, 3080, 4);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(5004770);
             // A different repository instance rebuilds the effect lambda.
