@@ -1,9 +1,11 @@
 package app.compose.screens;
 
 /**
- * Composable lambda bodies selected by kind. 15: an icon button's icon, first the content
+ * Composable lambda bodies selected by kind. 6: a text field's placeholder, first its string
+ * resource (or null: none), second its text style. 15: an icon button's icon, first the content
  * description's string resource (or null), second the ImageVector. 11 and 12 (built around a
- * callback): a click that runs the callback (a group row's click and its edit button).
+ * callback): a click that runs the callback (a group row's click and its edit button); a click is
+ * run through b(), a body through i(), so a click's kind and a body's kind may be the same number.
  */
 public final class ScreenContent implements p8.e_2, p8.a_2 {
     public final int kind;
@@ -20,6 +22,10 @@ public final class ScreenContent implements p8.e_2, p8.a_2 {
         this(kind, callback, null);
     }
 
+    public ScreenContent(Object first, Object second, int kind) {
+        this(kind, first, second);
+    }
+
     @Override
     public final Object b() {
         ((kotlin.jvm.functions.Function0) this.first).invoke();
@@ -31,6 +37,13 @@ public final class ScreenContent implements p8.e_2, p8.a_2 {
         O0.p_2 composer = (O0.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.O();
+            return c8.x_2.a;
+        }
+        if (this.kind == 6) {
+            Integer placeholderRes = (Integer) this.first;
+            if (placeholderRes != null) {
+                L0.L4_2.b(U5.L4_2.f(placeholderRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, this.second, composer, 0, 0, 65534);
+            }
             return c8.x_2.a;
         }
         // kind 15
