@@ -11,7 +11,7 @@ import com.welviro.oetouch.R
 internal suspend fun ProductViewModel.dialogResult(item: StopListEntry) {
     // Branches on the enum's ordinal, so reordering its constants changes which choice deletes;
     // other ordinals keep the entry.
-    when (navigation.cartManager.showResultDialog(R.string.zeroQuantityEntryMsg, R.string.deleteItemMsg).ordinal) {
+    when (navigation.cartManager.showSnackbar(R.string.zeroQuantityEntryMsg, R.string.deleteItemMsg).ordinal) {
         0 -> {
             // Nothing to do.
         }

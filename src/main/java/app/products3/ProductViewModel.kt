@@ -43,6 +43,10 @@ class ProductViewModel(
     @JvmField
     val inquiryState = O0.a_2()
 
+    /** The view model's ProgressController under the name the list's suspend pieces read it by. */
+    val navigation: app.state.ProgressController
+        get() = cache
+
     /** A scanned code: the product with that code goes on the list when exactly one matches. */
     fun onScanDataReceived(code: String) {
         searchCode.value = code
