@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     composer4.q(false);
                     // The reorder state is tied to onItemAction on groupViewModel. That reference
                     // is rebuilt only when the view model changes.
-                    ReorderHolder reorderState = LazyListKt.rememberState((p8.c_2) itemActionRef, composer4, 0);
+                    ReorderHolder reorderState = LazyListKt.rememberLazyDragState((p8.c_2) itemActionRef, composer4, 0);
                     r_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     if (!(1.0F > 0.0)) {
                         t0.a_2.a("invalid weight; must be greater than zero");
@@ -254,7 +254,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     // The content builder is rebuilt if the observed state, reorder state, picker
                     // state, header state or view model changed. Otherwise a stale builder would
                     // keep old state references.
-                    LazyListKt.list(listState, weighted, null, content, composer4, 0);
+                    LazyListKt.LazyListHost(listState, a1.ModifierChain.of(weighted), null, content, composer4, 0);
                     composer4.q(true);
                     // The three dialogs are composed after the column is closed, so they are not
                     // children of it.
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     q8.i_2 sortRef = (q8.i_2) p12;
                     composer2.q(false);
                     // n0 & 0xe passes on only the scope's flag bits.
-                    OrderUiKt.summaryHeader(lazyItemScope, doubleValue, doubleValue2, intValue, (p8.a_2) sortRef,
+                    OrderUiKt.PriceRow(lazyItemScope, doubleValue, doubleValue2, intValue, (p8.a_2) sortRef,
                             composer2, n0 & 0xe);
                 }
                 return instance;
@@ -376,7 +376,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     }
                     p8.a_2 orderNoAction = (p8.a_2) p14;
                     composer5.q(false);
-                    CouponComposables.editField(orderNo, onOrderNoChange, 2131821202, orderNoAction,
+                    CouponComposables.CouponCodeField(orderNo, onOrderNoChange, 2131821202, orderNoAction,
                             orderEditViewModel.orderNumberConfig, false, composer5, 3072, 32);
                     String customerPo = (String) orderEditViewModel.releaseNumber.getValue();
                     composer5.U(5004770);
@@ -394,7 +394,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     }
                     p8.a_2 customerPoAction = (p8.a_2) p16;
                     composer5.q(false);
-                    CouponComposables.editField(customerPo, onCustomerPoChange, 2131821203, customerPoAction,
+                    CouponComposables.CouponCodeField(customerPo, onCustomerPoChange, 2131821203, customerPoAction,
                             orderEditViewModel.customerPoConfig, false, composer5, 3072, 32);
                     // arg2 must hold a Date. It is formatted through the composer on every
                     // composition.
