@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     O0.c_2.y(composer5, columnModifier, y1.j.d);
                     OrderEditViewModel orderEditViewModel = (OrderEditViewModel) this.arg1;
                     // The title resource depends on mode.editing at composition time.
-                    LabelText.title(orderEditViewModel.navArgs.isApproval ? 2131821244 : 2131821333, composer5, 0);
+                    app.orders.ui.ComposeWidgets.showIcon(orderEditViewModel.navArgs.isApproval ? 2131821244 : 2131821333, composer5, 0);
                     String orderNo = (String) orderEditViewModel.customerPo.getValue();
                     composer5.U(5004770);
                     boolean b8 = composer5.j(orderEditViewModel);
