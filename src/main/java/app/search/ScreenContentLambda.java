@@ -15,7 +15,6 @@ import O0.Z_2;
 import O0.l0_2;
 
 import app.orders.ui.CouponComposables;
-import app.orders.ui.ButtonHost;
 import app.orders.ui.OrderUiKt;
 import app.orders.ui.LabelText;
 import app.orders.ui.ScrollHelper;
@@ -41,7 +40,6 @@ import c8.x_2;
 import com.welviro.oetouch.groups.GroupHeader;
 import com.welviro.oetouch.groups.GroupViewModel;
 import com.welviro.oetouch.groups.GroupRefreshCoroutine;
-import com.welviro.oetouch.groups.GroupsCallback;
 import com.welviro.oetouch.orders.ShipVia;
 import com.welviro.oetouch.session.UserSession;
 
@@ -68,10 +66,9 @@ import app.compose.screens.CartActionRef;
 import app.compose.screens.ContentBuilder;
 import app.compose.screens.StaticAction;
 import app.customer.sync.ScreenActionCallback;
-import app.refs.ItemActionRef;
 import accountsync.HomeActionHandler;
-import app.home.HomeViewModel;
-import app.home.OrderPeriod;
+import ledger.InventoryActions;
+import ledger.InventoryState;
 import app.dynamite.LoaderHelper;
 
 /**
@@ -206,7 +203,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     }
                     p8.c_2 onSearch = (p8.c_2) searchAction;
                     composer4.q(false);
-                    ButtonHost.searchField(onSearch, searchModifier, null, 2131820586, composer4, 48, 4);
+                    app.orders.ui.SearchFields.SearchField(onSearch, searchModifier, null, 2131820586, composer4, 48, 4);
                     // Closes the row, so the header and list below go into the column rather than
                     // the row.
                     composer4.q(true);
@@ -216,7 +213,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     boolean b3 = composer4.j(groupViewModel);
                     Object itemAction = composer4.I();
                     if (b3 || itemAction == composerEmpty) {
-                        itemAction = new ItemActionRef(1, groupViewModel, GroupViewModel.class, "onItemAction",
+                        itemAction = new app.customer.ui.ActionHandler(1, groupViewModel, GroupViewModel.class, "onItemAction",
                                 "onItemAction(Lcom/welviro/oetouch/ui/lists/MutableColumnAction;)V", 0, 12);
                         composer4.f0(itemAction);
                     }
@@ -334,8 +331,8 @@ public final class ScreenContentLambda implements p8.f_2 {
                 } else {
                     // Scrollable column with no fill size. Its node closes at the q(true) after
                     // the ship-via picker.
-                    t0_2 verticalScroll = ScrollHelper.rememberScroll(composer5);
-                    r_2 scrollModifier = ScrollHelper.scrollable(androidx.compose.foundation.layout.c_2.c,
+                    t0_2 verticalScroll = ScrollHelper.rememberScrollState(composer5);
+                    r_2 scrollModifier = ScrollHelper.verticalScroll(androidx.compose.foundation.layout.c_2.c,
                             verticalScroll, true);
                     s0.t_2 columnPolicy = s_2.a(s0.k_2.c, a1.c_2.a0, composer5, 0);
                     int keyHash = composer5.P;
@@ -455,7 +452,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     composer5.U(1849434622);
                     Object section = composer5.I();
                     if (section == composerEmpty) {
-                        section = new GroupsCallback(24);
+                        section = new com.welviro.oetouch.groups.ItemMapper(9);
                         composer5.f0(section);
                     }
                     p8.c_2 onShipViaSelected = (p8.c_2) section;
@@ -468,11 +465,11 @@ public final class ScreenContentLambda implements p8.f_2 {
             default: {
                 O0.p_2 composer7 = (O0.p_2) s2;
                 int n4 = ((Number) s3).intValue();
-                // Shows the account button only when the period is not Future and the session user
-                // is not a customer. In any other state nothing is emitted.
+                // Shows the customer button only when the ledger is not the future one and the session
+                // user is not a customer. In any other state nothing is emitted.
                 if ((n4 & 0x11) == 16 && composer7.y()) {
                     composer7.O();
-                } else if ((OrderPeriod) ((Z_2) this.arg2).getValue() != OrderPeriod.Future
+                } else if ((InventoryState) ((Z_2) this.arg2).getValue() != InventoryState.FutureInventory
                         && !((UserSession) ((Z_2) this.arg3).getValue()).isCustomer()) {
                     m1.f_2 avatarImageVector;
                     // arg4 must hold a non-null Boolean; unboxing null throws
@@ -575,17 +572,17 @@ public final class ScreenContentLambda implements p8.f_2 {
                     }
                     Integer contentDescription = 2131820901;
                     composer7.U(5004770);
-                    HomeViewModel homeViewModel = (HomeViewModel) this.arg1;
-                    // The account action is rebuilt only when the homeViewModel instance changes.
-                    boolean b13 = composer7.j(homeViewModel);
+                    InventoryActions inventoryActions = (InventoryActions) this.arg1;
+                    // The customer action is rebuilt only when the inventoryActions instance changes.
+                    boolean b13 = composer7.j(inventoryActions);
                     Object cb = composer7.I();
                     if (b13 || cb == composerEmpty) {
-                        cb = new HomeActionHandler(5, homeViewModel);
+                        cb = new HomeActionHandler(5, inventoryActions);
                         composer7.f0(cb);
                     }
                     p8.a_2 onAccount = (p8.a_2) cb;
                     composer7.q(false);
-                    LoaderHelper.iconButton(avatarImageVector, contentDescription, onAccount, composer7, 0);
+                    LoaderHelper.IconItem(avatarImageVector, contentDescription, onAccount, composer7, 0);
                 }
                 return instance;
             }
