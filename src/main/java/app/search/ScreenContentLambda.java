@@ -318,7 +318,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     q8.i_2 sortRef = (q8.i_2) p12;
                     composer2.q(false);
                     // n0 & 0xe passes on only the scope's flag bits.
-                    OrderUiKt.summaryHeader(lazyItemScope, doubleValue, doubleValue2, intValue, (p8.a_2) sortRef,
+                    OrderUiKt.PriceRow(lazyItemScope, doubleValue, doubleValue2, intValue, (p8.a_2) sortRef,
                             composer2, n0 & 0xe);
                 }
                 return instance;
@@ -354,7 +354,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     O0.c_2.y(composer5, columnModifier, y1.j.d);
                     OrderEditViewModel orderEditViewModel = (OrderEditViewModel) this.arg1;
                     // The title resource depends on mode.editing at composition time.
-                    LabelText.title(orderEditViewModel.navArgs.isApproval ? 2131821244 : 2131821333, composer5, 0);
+                    app.orders.ui.ComposeWidgets.showIcon(orderEditViewModel.navArgs.isApproval ? 2131821244 : 2131821333, composer5, 0);
                     String orderNo = (String) orderEditViewModel.customerPo.getValue();
                     composer5.U(5004770);
                     boolean b8 = composer5.j(orderEditViewModel);
@@ -373,7 +373,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     }
                     p8.a_2 orderNoAction = (p8.a_2) p14;
                     composer5.q(false);
-                    CouponComposables.editField(orderNo, onOrderNoChange, 2131821202, orderNoAction,
+                    CouponComposables.CouponCodeField(orderNo, onOrderNoChange, 2131821202, orderNoAction,
                             orderEditViewModel.orderNumberConfig, false, composer5, 3072, 32);
                     String customerPo = (String) orderEditViewModel.releaseNumber.getValue();
                     composer5.U(5004770);
@@ -391,7 +391,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     }
                     p8.a_2 customerPoAction = (p8.a_2) p16;
                     composer5.q(false);
-                    CouponComposables.editField(customerPo, onCustomerPoChange, 2131821203, customerPoAction,
+                    CouponComposables.CouponCodeField(customerPo, onCustomerPoChange, 2131821203, customerPoAction,
                             orderEditViewModel.customerPoConfig, false, composer5, 3072, 32);
                     // arg2 must hold a Date. It is formatted through the composer on every
                     // composition.
