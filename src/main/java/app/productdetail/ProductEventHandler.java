@@ -11,7 +11,7 @@ import app.products2.OrderTrackingRepository;
 import app.products2.ProductSearchAction;
 import app.reorder.ListEvent;
 import app.reorder.StopListViewModel;
-import app.results.ConfirmResult;
+import app.search.SearchQuery;
 
 import com.welviro.oetouch.orders.OrderType;
 import com.welviro.oetouch.products.Product;
@@ -160,13 +160,13 @@ public final class ProductEventHandler extends q8.i_2 implements p8.c_2 {
                 return c8.x_2.a;
             }
             case 10: {
-                ConfirmResult result = (ConfirmResult) arg;
+                SearchQuery result = (SearchQuery) arg;
                 q8.k_2.e(result, "p0");
                 ProductViewModel viewModel = (ProductViewModel) P;
                 // Unconfirmed results are dropped. A confirmed one searches with its value and an
                 // empty second string.
-                if (result.confirmed) {
-                    viewModel.onSearch(result.value, "");
+                if (result.exactMatch) {
+                    viewModel.onSearch(result.searchText, "");
                 }
                 return c8.x_2.a;
             }

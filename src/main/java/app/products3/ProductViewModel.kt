@@ -62,7 +62,7 @@ class ProductViewModel(
         actionStore.stopList.add(EditableProductEntry(product, 1, uom))
     }
 
-    /** A confirmed code from the code field (ProductEventHandler 10; [other] is empty there): looked up as a scanned code is. */
+    /** A confirmed code from the code field (its search action's exact SearchQuery, ProductEventHandler 10; [other] is empty there): looked up as a scanned code is. */
     fun onSearch(code: String, other: String) = onScanDataReceived(code)
 
     /** A row of the list removed or dragged elsewhere (the rows' onItemAction, ProductEventHandler 11 and 12). */
