@@ -3,6 +3,8 @@ package app.reorder;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.cart.checkout.AnimatedTextField;
+import app.cart.checkout.IndexHandler;
 import app.pelririx.ArInquiryScreenContent;
 import app.pelririx.ArInquiryViewModel;
 import app.compose.screens.ActionHandler;
@@ -56,8 +58,6 @@ import app.navigation.host.SelectorFunction;
 import shared.UnmatchedBranchException;
 
 import tabs.ScreenState;
-import tabs.TabContent;
-import tabs.TabSelector;
 
 import transitions.Transitions;
 
@@ -332,7 +332,7 @@ public final class AddressSectionLambda implements ComposableLambda {
                         // recomposition. Otherwise the stored selector would keep writing to the
                         // first one.
                         if (onSelect == empty) {
-                            onSelect = new TabSelector(tabState, 0);
+                            onSelect = new IndexHandler((O0.e0_2) tabState, 0);
                             composer.updateRememberedValue(onSelect);
                         }
                         CoroutineCallback onSelectTab = (CoroutineCallback) onSelect;
@@ -372,7 +372,7 @@ public final class AddressSectionLambda implements ComposableLambda {
                     // isFlagged is assigned inside this call and reused for the second pane. The
                     // order of the two calls matters.
                     androidx.compose.animation.b_2.c(firstVisible, fill, Transitions.enter(firstTransition), null, null,
-                            ComposableLambdas.composableLambda(1048668947, new TabContent(isFlagged = flag, (ObservedState) secondary, 0), composer), composer, 197040, 24);
+                            ComposableLambdas.composableLambda(1048668947, new AnimatedTextField(isFlagged = flag, (O0.Z_2) secondary, 0), composer), composer, 197040, 24);
                     boolean secondVisible = tabState.getIntValue() == 1;
                     composer.startGroup(1849434622);
                     Object secondSelector = composer.rememberedValue();
@@ -383,7 +383,7 @@ public final class AddressSectionLambda implements ComposableLambda {
                     CoroutineCallback secondTransition = (CoroutineCallback) secondSelector;
                     composer.end(false);
                     androidx.compose.animation.b_2.c(secondVisible, fill, Transitions.enter(secondTransition), null, null,
-                            ComposableLambdas.composableLambda(729198396, new TabContent(isFlagged, (ObservedState) tertiary, 1), composer), composer, 197040, 24);
+                            ComposableLambdas.composableLambda(729198396, new AnimatedTextField(isFlagged, (O0.Z_2) tertiary, 1), composer), composer, 197040, 24);
                     // Closes the box node and then the column node, matching the two startNode
                     // calls.
                     composer.end(true);
