@@ -15,14 +15,11 @@ import O0.Z_2;
 import O0.l0_2;
 
 import app.orders.ui.CouponComposables;
-import app.orders.ui.ButtonHost;
-import app.orders.ui.ListSection;
 import app.orders.ui.OrderUiKt;
 import app.orders.ui.LabelText;
 import app.orders.ui.ScrollHelper;
 import app.orders.ui.OutlinedIconHolder;
 import app.orders.ui.NoteSection;
-import app.orders.ui.SelectField;
 import app.orders.ui.SharedHolder;
 import app.orders.ui.LazyListKt;
 
@@ -43,7 +40,6 @@ import c8.x_2;
 import com.welviro.oetouch.groups.GroupHeader;
 import com.welviro.oetouch.groups.GroupViewModel;
 import com.welviro.oetouch.groups.GroupRefreshCoroutine;
-import com.welviro.oetouch.groups.GroupsCallback;
 import com.welviro.oetouch.orders.ShipVia;
 import com.welviro.oetouch.session.UserSession;
 
@@ -58,7 +54,7 @@ import m1.G_2;
 
 import app.order.edit.OrderEditActionRef;
 import app.order.edit.OrderEditViewModel;
-import app.order.edit.OrderTextChange;
+import app.order.edit.OrderEditTextHandler;
 
 import app.orders.search.MenuItemSpec;
 
@@ -70,10 +66,9 @@ import app.compose.screens.CartActionRef;
 import app.compose.screens.ContentBuilder;
 import app.compose.screens.StaticAction;
 import app.customer.sync.ScreenActionCallback;
-import app.refs.ItemActionRef;
 import accountsync.HomeActionHandler;
-import app.home.HomeViewModel;
-import app.home.OrderPeriod;
+import ledger.InventoryActions;
+import ledger.InventoryState;
 import app.dynamite.LoaderHelper;
 
 /**
@@ -208,7 +203,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     }
                     p8.c_2 onSearch = (p8.c_2) searchAction;
                     composer4.q(false);
-                    ButtonHost.searchField(onSearch, searchModifier, null, 2131820586, composer4, 48, 4);
+                    app.orders.ui.SearchFields.SearchField(onSearch, searchModifier, null, 2131820586, composer4, 48, 4);
                     // Closes the row, so the header and list below go into the column rather than
                     // the row.
                     composer4.q(true);
@@ -218,7 +213,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     boolean b3 = composer4.j(groupViewModel);
                     Object itemAction = composer4.I();
                     if (b3 || itemAction == composerEmpty) {
-                        itemAction = new ItemActionRef(1, groupViewModel, GroupViewModel.class, "onItemAction",
+                        itemAction = new app.customer.ui.ActionHandler(1, groupViewModel, GroupViewModel.class, "onItemAction",
                                 "onItemAction(Lcom/welviro/oetouch/ui/lists/MutableColumnAction;)V", 0, 12);
                         composer4.f0(itemAction);
                     }
@@ -226,7 +221,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     composer4.q(false);
                     // The reorder state is tied to onItemAction on groupViewModel. That reference
                     // is rebuilt only when the view model changes.
-                    ReorderHolder reorderState = LazyListKt.rememberState((p8.c_2) itemActionRef, composer4, 0);
+                    ReorderHolder reorderState = LazyListKt.rememberLazyDragState((p8.c_2) itemActionRef, composer4, 0);
                     r_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     if (!(1.0F > 0.0)) {
                         t0.a_2.a("invalid weight; must be greater than zero");
@@ -256,7 +251,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     // The content builder is rebuilt if the observed state, reorder state, picker
                     // state, header state or view model changed. Otherwise a stale builder would
                     // keep old state references.
-                    LazyListKt.list(listState, weighted, null, content, composer4, 0);
+                    LazyListKt.LazyListHost(listState, a1.ModifierChain.of(weighted), null, content, composer4, 0);
                     composer4.q(true);
                     // The three dialogs are composed after the column is closed, so they are not
                     // children of it.
@@ -323,7 +318,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     q8.i_2 sortRef = (q8.i_2) p12;
                     composer2.q(false);
                     // n0 & 0xe passes on only the scope's flag bits.
-                    OrderUiKt.summaryHeader(lazyItemScope, doubleValue, doubleValue2, intValue, (p8.a_2) sortRef,
+                    OrderUiKt.PriceRow(lazyItemScope, doubleValue, doubleValue2, intValue, (p8.a_2) sortRef,
                             composer2, n0 & 0xe);
                 }
                 return instance;
@@ -336,8 +331,8 @@ public final class ScreenContentLambda implements p8.f_2 {
                 } else {
                     // Scrollable column with no fill size. Its node closes at the q(true) after
                     // the ship-via picker.
-                    t0_2 verticalScroll = ScrollHelper.rememberScroll(composer5);
-                    r_2 scrollModifier = ScrollHelper.scrollable(androidx.compose.foundation.layout.c_2.c,
+                    t0_2 verticalScroll = ScrollHelper.rememberScrollState(composer5);
+                    r_2 scrollModifier = ScrollHelper.verticalScroll(androidx.compose.foundation.layout.c_2.c,
                             verticalScroll, true);
                     s0.t_2 columnPolicy = s_2.a(s0.k_2.c, a1.c_2.a0, composer5, 0);
                     int keyHash = composer5.P;
@@ -359,13 +354,13 @@ public final class ScreenContentLambda implements p8.f_2 {
                     O0.c_2.y(composer5, columnModifier, y1.j.d);
                     OrderEditViewModel orderEditViewModel = (OrderEditViewModel) this.arg1;
                     // The title resource depends on mode.editing at composition time.
-                    LabelText.title(orderEditViewModel.mode.editing ? 2131821244 : 2131821333, composer5, 0);
-                    String orderNo = (String) orderEditViewModel.orderNumber.getValue();
+                    app.orders.ui.ComposeWidgets.showIcon(orderEditViewModel.navArgs.isApproval ? 2131821244 : 2131821333, composer5, 0);
+                    String orderNo = (String) orderEditViewModel.customerPo.getValue();
                     composer5.U(5004770);
                     boolean b8 = composer5.j(orderEditViewModel);
                     Object p13 = composer5.I();
                     if (b8 || p13 == composerEmpty) {
-                        p13 = new OrderTextChange(orderEditViewModel, 0);
+                        p13 = new OrderEditTextHandler(orderEditViewModel, 0);
                         composer5.f0(p13);
                     }
                     p8.c_2 onOrderNoChange = (p8.c_2) p13;
@@ -378,14 +373,14 @@ public final class ScreenContentLambda implements p8.f_2 {
                     }
                     p8.a_2 orderNoAction = (p8.a_2) p14;
                     composer5.q(false);
-                    CouponComposables.editField(orderNo, onOrderNoChange, 2131821202, orderNoAction,
+                    CouponComposables.CouponCodeField(orderNo, onOrderNoChange, 2131821202, orderNoAction,
                             orderEditViewModel.orderNumberConfig, false, composer5, 3072, 32);
-                    String customerPo = (String) orderEditViewModel.customerPo.getValue();
+                    String customerPo = (String) orderEditViewModel.releaseNumber.getValue();
                     composer5.U(5004770);
                     boolean b9 = composer5.j(orderEditViewModel);
                     Object p15 = composer5.I();
                     if (b9 || p15 == composerEmpty) {
-                        p15 = new OrderTextChange(orderEditViewModel, 1);
+                        p15 = new OrderEditTextHandler(orderEditViewModel, 1);
                         composer5.f0(p15);
                     }
                     p8.c_2 onCustomerPoChange = (p8.c_2) p15;
@@ -396,7 +391,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     }
                     p8.a_2 customerPoAction = (p8.a_2) p16;
                     composer5.q(false);
-                    CouponComposables.editField(customerPo, onCustomerPoChange, 2131821203, customerPoAction,
+                    CouponComposables.CouponCodeField(customerPo, onCustomerPoChange, 2131821203, customerPoAction,
                             orderEditViewModel.customerPoConfig, false, composer5, 3072, 32);
                     // arg2 must hold a Date. It is formatted through the composer on every
                     // composition.
@@ -411,7 +406,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     }
                     q8.i_2 dateRef = (q8.i_2) dateAction;
                     composer5.q(false);
-                    CouponComposables.pickerField(requiredDate, 2131821204, (p8.a_2) dateRef, composer5, 0);
+                    CouponComposables.ClickableLabel(requiredDate, 2131821204, (p8.a_2) dateRef, composer5, 0);
                     // The group opened here is closed by the q(false) after the block whether or
                     // not showStatus holds. This keeps the later calls aligned when showStatus
                     // changes.
@@ -429,7 +424,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                         }
                         q8.i_2 statusRef = (q8.i_2) statusAction;
                         composer5.q(false);
-                        CouponComposables.pickerField(status, 2131821205, (p8.a_2) statusRef, composer5, 0);
+                        CouponComposables.ClickableLabel(status, 2131821205, (p8.a_2) statusRef, composer5, 0);
                     }
                     composer5.q(false);
                     // arg4 must hold a non-null ShipVia, or displayName throws
@@ -445,24 +440,24 @@ public final class ScreenContentLambda implements p8.f_2 {
                     }
                     q8.i_2 shipViaRef = (q8.i_2) vm;
                     composer5.q(false);
-                    CouponComposables.pickerField(displayName, 2131821200, (p8.a_2) shipViaRef, composer5, 0);
+                    CouponComposables.ClickableLabel(displayName, 2131821200, (p8.a_2) shipViaRef, composer5, 0);
                     composer5.q(true);
                     // The dialogs and pickers are composed after the scroll column closes, outside
                     // the scrolled content.
-                    ListSection.show(orderEditViewModel.listDialog, composer5, 8);
+                    app.orders.ui.AsOfDateField.AsOfDateField(orderEditViewModel.datePicker, composer5, 8);
                     NoteSection.show(orderEditViewModel.noteDialog, composer5, 8);
-                    SelectField.show(orderEditViewModel.statusPicker, 2131821205, false, null, composer5, 8, 12);
+                    U5.g6_2.a(orderEditViewModel.statusPicker, 2131821205, false, null, composer5, 8, 12);
                     // The ship-via selection callback has no inputs and is created only once per
                     // slot.
                     composer5.U(1849434622);
                     Object section = composer5.I();
                     if (section == composerEmpty) {
-                        section = new GroupsCallback(24);
+                        section = new com.welviro.oetouch.groups.ItemMapper(9);
                         composer5.f0(section);
                     }
                     p8.c_2 onShipViaSelected = (p8.c_2) section;
                     composer5.q(false);
-                    SelectField.show(orderEditViewModel.shipViaPicker, 2131821200, false, onShipViaSelected,
+                    U5.g6_2.a(orderEditViewModel.shipViaPicker, 2131821200, false, onShipViaSelected,
                             composer5, 3080, 4);
                 }
                 return instance;
@@ -470,18 +465,18 @@ public final class ScreenContentLambda implements p8.f_2 {
             default: {
                 O0.p_2 composer7 = (O0.p_2) s2;
                 int n4 = ((Number) s3).intValue();
-                // Shows the account button only when the period is not Future and the session user
-                // is not a customer. In any other state nothing is emitted.
+                // Shows the customer button only when the ledger is not the future one and the session
+                // user is not a customer. In any other state nothing is emitted.
                 if ((n4 & 0x11) == 16 && composer7.y()) {
                     composer7.O();
-                } else if ((OrderPeriod) ((Z_2) this.arg2).getValue() != OrderPeriod.Future
+                } else if ((InventoryState) ((Z_2) this.arg2).getValue() != InventoryState.FutureInventory
                         && !((UserSession) ((Z_2) this.arg3).getValue()).isCustomer()) {
                     m1.f_2 avatarImageVector;
                     // arg4 must hold a non-null Boolean; unboxing null throws
                     // NullPointerException. true picks the filled icon and false the outlined one.
                     if ((Boolean) ((Z_2) this.arg4).getValue()) {
                         // filled account icon, built once and cached
-                        avatarImageVector = SharedHolder.icon;
+                        avatarImageVector = SharedHolder.sharedValue;
                         if (avatarImageVector == null) {
                             // Both icons use a 24 by 24 viewport. The outer path is a circle of
                             // radius 10 centred on 12,12, running from 12,2 through 2,12, 12,22
@@ -516,7 +511,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                             avatarImageVector = builder.b();
                             // Cached in a static field so later compositions and other instances
                             // reuse this vector instead of rebuilding it.
-                            SharedHolder.icon = avatarImageVector;
+                            SharedHolder.sharedValue = avatarImageVector;
                         }
                     } else {
                         // outlined account icon, built once and cached
@@ -577,17 +572,17 @@ public final class ScreenContentLambda implements p8.f_2 {
                     }
                     Integer contentDescription = 2131820901;
                     composer7.U(5004770);
-                    HomeViewModel homeViewModel = (HomeViewModel) this.arg1;
-                    // The account action is rebuilt only when the homeViewModel instance changes.
-                    boolean b13 = composer7.j(homeViewModel);
+                    InventoryActions inventoryActions = (InventoryActions) this.arg1;
+                    // The customer action is rebuilt only when the inventoryActions instance changes.
+                    boolean b13 = composer7.j(inventoryActions);
                     Object cb = composer7.I();
                     if (b13 || cb == composerEmpty) {
-                        cb = new HomeActionHandler(5, homeViewModel);
+                        cb = new HomeActionHandler(5, inventoryActions);
                         composer7.f0(cb);
                     }
                     p8.a_2 onAccount = (p8.a_2) cb;
                     composer7.q(false);
-                    LoaderHelper.iconButton(avatarImageVector, contentDescription, onAccount, composer7, 0);
+                    LoaderHelper.IconItem(avatarImageVector, contentDescription, onAccount, composer7, 0);
                 }
                 return instance;
             }
