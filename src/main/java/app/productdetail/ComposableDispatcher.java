@@ -17,7 +17,7 @@ import app.material.ComposeModifier;
 import app.productdialog.ProductDialogState;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeState;
-import app.tables.TableQuery;
+import web.TableQuery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

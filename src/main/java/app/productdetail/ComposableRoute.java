@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.compose.ActionViewModel;
 import app.helpers.ComposeHelper;
 import app.cart.checkout.RefreshOrderCoroutine;
-import app.lookup.LookupViewModel;
+import app.inbox.InboxViewModel;
 import app.products2.OrderTrackingRepository;
 import app.products2.ProductSearchStateCollector;
 import app.products3.ProductScanCollector;
@@ -260,8 +260,9 @@ public final class ComposableRoute implements p8.g_2 {
                 W7.e_2 hiltViewModelFactory = U5.p0_2.j(current, composer);
                 composer.V(1729797275);
                 H2.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : H2.a_2.b;
-                // Same steps as branch 0, for the lookup screen.
-                ViewModel viewModel = U5.e6_2.c(LookupViewModel.class, current, hiltViewModelFactory, extras, composer);
+                // Same steps as branch 0, for the lookup screen. Its view model is the one the view-model
+                // component makes as InboxViewModel (no other route shows it).
+                ViewModel viewModel = U5.e6_2.c(InboxViewModel.class, current, hiltViewModelFactory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 O0.Z_2 collectAsState = O0.c_2.l(((StopListViewModel) ((ActionViewModel) viewModel).cache.stopListViewModel).stateHolder, composer);
@@ -282,7 +283,7 @@ public final class ComposableRoute implements p8.g_2 {
                 composer.q(false);
                 O0.c_2.f(composer, value, effect);
                 composer.q(false);
-                LookupScreenKt.LookupScreen((LookupViewModel) viewModel, sharedState, composer, 0);
+                LookupScreenKt.LookupScreen((InboxViewModel) viewModel, sharedState, composer, 0);
                 return c8.x_2.a;
             }
             // This branch is reached for index 6 and for any out-of-range index.
