@@ -86,7 +86,7 @@ import java.util.List;
 import app.order.detail.OrderActionLambda;
 import app.order.detail.OrderDeliveryViewModel;
 import app.order.detail.OrderDetailMode;
-import app.order.detail.OrderDetailState;
+import app.order.detail.OrderListSyncEffect;
 
 import app.order.edit.OrderEditViewModel2;
 
@@ -522,21 +522,23 @@ public final class ScreenContent implements p8.f_2 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.O();
                 } else {
-                    OrderDetailState flags = (OrderDetailState) this.arg1;
-                    boolean editable = flags.editable;
-                    boolean canConvert = flags.canConvert;
-                    boolean readOnly = flags.readOnly;
+                    OrderListSyncEffect flags = (OrderListSyncEffect) this.arg1;
+                    boolean editable = flags.emailAllowed;
+                    boolean canConvert = flags.bidActionAllowed;
+                    boolean readOnly = flags.isConfirmation;
                     Order order = (Order) this.arg0;
                     p8.c_2 callback = (p8.c_2) this.arg2;
-                    // Button matrix. An editable bid in read-only mode shows only the menu. An
-                    // editable bid that is not read-only shows convert (if allowed), release (if
-                    // allowed), print, share and the menu. An editable non-bid shows print, share
-                    // and the menu. A non-editable order shows nothing when read-only. Otherwise
-                    // it shows convert (only for a bid that can convert), then print and share.
+                    // Button matrix (the order detail's OrderListSyncEffect). With e-mail allowed,
+                    // a bid on the confirmation page shows only the share toggle (e-mail, or the
+                    // e-mail and print sheet when printing is set up); another bid shows edit (if bid
+                    // actions are allowed), release for approval (if allowed), import into the cart,
+                    // reorder and the toggle; a non-bid shows import, reorder and the toggle. Without
+                    // e-mail the confirmation page shows nothing, any other page edit (a bid that
+                    // allows it), import and reorder.
                     if (editable) {
                         composer.U(-1941083471);
                         boolean bid = order.isBid();
-                        boolean menuExpanded = flags.menuExpanded;
+                        boolean menuExpanded = flags.useOrderPrint;
                         if (bid) {
                             composer.U(-1941057214);
                             if (readOnly) {
@@ -547,24 +549,24 @@ public final class ScreenContent implements p8.f_2 {
                                 composer.U(-1940891519);
                                 composer.U(907222355);
                                 if (canConvert) {
-                                    OrderComposables2.ConvertButton(callback, composer, 0);
+                                    OrderComposables2.SecondaryActionButton(callback, composer, 0);
                                 }
                                 composer.q(false);
                                 composer.U(907226989);
-                                if (flags.canRelease) {
-                                    OrderComposables2.ReleaseButton(callback, composer, 0);
+                                if (flags.approveAllowed) {
+                                    OrderComposables2.LabelActionButton(callback, composer, 0);
                                 }
                                 composer.q(false);
-                                OrderComposables2.PrintButton(callback, composer, 0);
-                                OrderComposables2.VectorActionButton(callback, composer, 0);
+                                OrderComposables2.PrimaryActionButton(callback, composer, 0);
+                                OrderComposables2.AlternateActionButton(callback, composer, 0);
                                 OrderComposables2.ToggleActionButton(menuExpanded, callback, composer, 0);
                                 composer.q(false);
                             }
                             composer.q(false);
                         } else {
                             composer.U(-1940363155);
-                            OrderComposables2.PrintButton(callback, composer, 0);
-                            OrderComposables2.VectorActionButton(callback, composer, 0);
+                            OrderComposables2.PrimaryActionButton(callback, composer, 0);
+                            OrderComposables2.AlternateActionButton(callback, composer, 0);
                             OrderComposables2.ToggleActionButton(menuExpanded, callback, composer, 0);
                             composer.q(false);
                         }
@@ -574,11 +576,11 @@ public final class ScreenContent implements p8.f_2 {
                         if (!readOnly) {
                             composer.U(907248890);
                             if (order.isBid() && canConvert) {
-                                OrderComposables2.ConvertButton(callback, composer, 0);
+                                OrderComposables2.SecondaryActionButton(callback, composer, 0);
                             }
                             composer.q(false);
-                            OrderComposables2.PrintButton(callback, composer, 0);
-                            OrderComposables2.VectorActionButton(callback, composer, 0);
+                            OrderComposables2.PrimaryActionButton(callback, composer, 0);
+                            OrderComposables2.AlternateActionButton(callback, composer, 0);
                         }
                         composer.q(false);
                     }
@@ -602,7 +604,7 @@ public final class ScreenContent implements p8.f_2 {
                     U_2 emptyMarker = O0.l_2.a;
                     T0_2 stateA = (Z_2) this.arg2;
                     T0_2 stateB = (Z_2) this.arg0;
-                    // Ordinal mapping: 0 is the order lines, 1 the overview, 2 the summary, 3 the
+                    // Ordinal mapping: 0 is the order lines, 1 the totals, 2 the summary, 3 the
                     // shipping instructions, 4 the internal notes and 5 the signature. Reordering
                     // the OrderDetailMode constants changes which view each mode shows.
                     if (ordinal != 0) {
@@ -650,9 +652,9 @@ public final class ScreenContent implements p8.f_2 {
                             }
                         } else {
                             composer.U(344807695);
-                            // The editing flag comes from the arg2 OrderDetailState, while the
+                            // The price-hidden flag comes from the arg2 OrderListSyncEffect, while the
                             // order comes from the arg0 OrderRelease.
-                            OrderComposablesKt2.OrderOverview(((OrderRelease) stateB.getValue()).getOrder(), ((OrderDetailState) stateA.getValue()).editing, composer, 0);
+                            OrderComposablesKt2.OrderTotals(((OrderRelease) stateB.getValue()).getOrder(), ((OrderListSyncEffect) stateA.getValue()).priceHidden, composer, 0);
                             composer.q(false);
                         }
                     } else {
@@ -660,7 +662,7 @@ public final class ScreenContent implements p8.f_2 {
                         List<OrderLine> orderLines = ((OrderRelease) stateB.getValue()).getOrderLines();
                         // Lines and the editing flag are read on every pass. Only the action
                         // handler is cached, keyed on the view model.
-                        boolean editing = ((OrderDetailState) stateA.getValue()).editing;
+                        boolean editing = ((OrderListSyncEffect) stateA.getValue()).priceHidden;
                         composer.U(5004770);
                         OrderDeliveryViewModel viewModel = (OrderDeliveryViewModel) this.arg1;
                         boolean keyChanged = composer.j(viewModel);

@@ -37,7 +37,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import c8.x_2;
 
-import com.welviro.oetouch.groups.GroupHeader;
+import com.welviro.oetouch.groups.GroupNameState;
 import com.welviro.oetouch.groups.GroupViewModel;
 import com.welviro.oetouch.groups.GroupRefreshCoroutine;
 import com.welviro.oetouch.orders.ShipVia;
@@ -61,10 +61,10 @@ import app.orders.search.MenuItemSpec;
 import s0.V_2;
 import s0.s_2;
 
-import app.compose.screens.ActionFactory;
+import app.compose.screens.ActionHandler;
 import app.compose.screens.CartActionRef;
 import app.compose.screens.ContentBuilder;
-import app.compose.screens.StaticAction;
+import app.compose.screens.BackActionCallback;
 import app.customer.sync.ScreenActionCallback;
 import accountsync.HomeActionHandler;
 import ledger.InventoryActions;
@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     boolean b2 = composer4.j(groupViewModel);
                     Object searchAction = composer4.I();
                     if (b2 || searchAction == composerEmpty) {
-                        searchAction = new ActionFactory(21, groupViewModel);
+                        searchAction = new ActionHandler(21, groupViewModel);
                         composer4.f0(searchAction);
                     }
                     p8.c_2 onSearch = (p8.c_2) searchAction;
@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     // the row.
                     composer4.q(true);
                     Z_2 headerState = (Z_2) this.arg4;
-                    MemberScreenHost.header((GroupHeader) headerState.getValue(), composer4, 0);
+                    MemberScreenHost.header((GroupNameState) headerState.getValue(), composer4, 0);
                     composer4.U(5004770);
                     boolean b3 = composer4.j(groupViewModel);
                     Object itemAction = composer4.I();
@@ -257,8 +257,8 @@ public final class ScreenContentLambda implements p8.f_2 {
                     // children of it.
                     GroupViewModel groupViewModel2 = (GroupViewModel) this.arg1;
                     GroupSection.show(groupViewModel2.sectionDialog, composer4, 8);
-                    NameValidationField.show(groupViewModel2.nameDialog, composer4, 8);
-                    GroupScreens.show(groupViewModel2.screensDialog, composer4, 8);
+                    NameValidationField.showNameField(groupViewModel2.nameDialog, composer4, 8);
+                    GroupScreens.GroupDetailScreen(groupViewModel2.screensDialog, composer4, 8);
                     composer4.U(5004770);
                     boolean b5 = composer4.j(groupViewModel2);
                     Object row2 = composer4.I();
@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     // empty and reused afterwards.
                     Object p14 = A_2.k(1849434622, composer5, false);
                     if (p14 == composerEmpty) {
-                        p14 = new StaticAction(21);
+                        p14 = new BackActionCallback(21);
                         composer5.f0(p14);
                     }
                     p8.a_2 orderNoAction = (p8.a_2) p14;
@@ -386,7 +386,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     p8.c_2 onCustomerPoChange = (p8.c_2) p15;
                     Object p16 = A_2.k(1849434622, composer5, false);
                     if (p16 == composerEmpty) {
-                        p16 = new StaticAction(21);
+                        p16 = new BackActionCallback(21);
                         composer5.f0(p16);
                     }
                     p8.a_2 customerPoAction = (p8.a_2) p16;

@@ -205,4 +205,9 @@ class GroupViewModel(
             }
         }
     }
+
+    /** The sort picker, the copy's name prompt and the folder dialog under the names the group page shows them by. */
+    @JvmField val sectionDialog = updateTaskState
+    @JvmField val nameDialog = nameStateMapper
+    @JvmField val screensDialog = events
 }
