@@ -2,7 +2,7 @@ package app.compose.screens;
 
 /**
  * A click that captures nothing (kind 21: the icon button on the contact detail's app bar,
- * ContactDetailAppBar). With nothing captured it has nothing to hand the click to: it answers Unit.
+ * ContactDetailAppBar, and the order header fields' focus loss, app.search.ScreenContentLambda 3). With nothing captured it has nothing to hand the click to: it answers Unit.
  */
 public final class BackActionCallback implements p8.a_2 {
     public final int kind;
