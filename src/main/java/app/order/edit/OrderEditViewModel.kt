@@ -72,6 +72,10 @@ class OrderEditViewModel(
     @JvmField
     val datePicker = DateRefresher()
 
+    /** The header page's note prompt (NoteSection), shown while a request is open. */
+    @JvmField
+    val noteDialog = O0.a_2()
+
     @JvmField
     val statusPicker = OptionsStateFactory()
 
