@@ -325,8 +325,10 @@ public abstract class CouponComposables {
 		}
 		RestartScope scope = $composer.endRestart();
 		if (scope != null) {
+			// The lambda takes the values as the body left them (the defaults applied).
+			boolean enabledArg = enabled, readOnlyArg = readOnly;
 			scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-				CouponCodeField(value, onValueChange, $changed, onFocusLost, enabled, readOnly, (GroupComposer) c,
+				CouponCodeField(value, onValueChange, $changed, onFocusLost, enabledArg, readOnlyArg, (GroupComposer) c,
 						O0.c_2.C($changed2 | 1), $default2);
 				return kotlin.Unit.INSTANCE;
 			};
