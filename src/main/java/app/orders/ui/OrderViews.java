@@ -122,7 +122,7 @@ public abstract class OrderViews {
             boolean onClickChanged = (dirty & 7168) == 2048;
             Object remembered = composer.rememberedValue();
             if (onClickChanged || remembered == ComposerEmpty.empty) {
-                remembered = (p8.a_2) () -> action.invoke();
+                remembered = (p8.a_2) action::invoke;
                 composer.updateRememberedValue(remembered);
             }
             Action clickAction = (Action) remembered;
