@@ -44,8 +44,8 @@ public final class RoleScreenHost {
      */
     public static final void Host(com.welviro.oetouch.groups.GroupsAndFoldersViewModel viewModel, L0.w1_2 drawerState, runtime.Composer composer, int changed) {
         O0.p_2 c = (O0.p_2) composer;
-        O0.Z_2 loading = O0.c_2.l(viewModel.getLoadingFlow$main(), c);
-        O0.Z_2 viewOnly = O0.c_2.l(viewModel.getViewOnlyStatusFlow$main(), c);
+        O0.Z_2 loading = O0.c_2.l(viewModel.getLoadingFlow$oetouch(), c);
+        O0.Z_2 viewOnly = O0.c_2.l(viewModel.getViewOnlyStatusFlow$oetouch(), c);
         c.U(1849434622);
         Object showNew = c.I();
         if (showNew == O0.l_2.a) {
