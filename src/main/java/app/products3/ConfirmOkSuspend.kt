@@ -11,8 +11,8 @@ import com.welviro.oetouch.R
 internal suspend fun ProductViewModel.confirmOk() {
     val result = okCancelDialog.request(
         DialogRequest(
-            description = R.string.ValidateAllReceivedMsg,
-            buttons = DialogButtons.OkCancel,
+            textRes = R.string.ValidateAllReceivedMsg,
+            type = DialogButtons.OkCancel,
         ),
     )
     // Cancel leaves the entries untouched; OK clears every entry at once.

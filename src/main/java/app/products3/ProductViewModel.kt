@@ -43,6 +43,15 @@ class ProductViewModel(
     @JvmField
     val inquiryState = O0.a_2()
 
+    /** The OK/Cancel dialog host under the name the list's suspend pieces read it by. */
+    val okCancelDialog: app.dialogs.ResultDialogState
+        get() = dialogState
+
+    /** The title bar's confirm action: after OK the list is emptied (ConfirmOkSuspend). */
+    fun confirmClearList() {
+        viewModelScope.launch { confirmOk() }
+    }
+
     /** The view model's ProgressController under the name the list's suspend pieces read it by. */
     val navigation: app.state.ProgressController
         get() = cache
