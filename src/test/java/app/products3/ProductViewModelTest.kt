@@ -2,6 +2,9 @@ package app.products3
 
 import app.cart.CartManager
 import app.nav.destinations.SettingsRepository
+import app.dialog.DialogButtons
+import app.dialog.DialogRequest
+import com.welviro.oetouch.R
 import com.welviro.oetouch.products.EditableProductEntry
 import com.welviro.oetouch.products.SignedInBuyer
 import org.junit.After
@@ -59,5 +62,22 @@ class ProductViewModelTest {
         buyer.awaitMain { model.cache.counter.value == 0 }
         assertEquals(0, store.stopList.entries.value.size)
         assertEquals("000000000000", model.searchCode.value)
+    }
+
+    @Test
+    fun theTitleBarsCheckEmptiesTheListOnlyAfterOk() {
+        val model = model()
+        store.stopList.add("entry")
+        model.confirmClearList()
+        buyer.awaitMain { model.okCancelDialog.requests.value != null }
+        assertEquals(DialogRequest(R.string.ValidateAllReceivedMsg, DialogButtons.OkCancel), model.okCancelDialog.requests.value)
+        model.okCancelDialog.onResult(false)
+        buyer.awaitMain { model.okCancelDialog.requests.value == null }
+        assertEquals(1, store.stopList.entries.value.size)
+        model.confirmClearList()
+        buyer.awaitMain { model.okCancelDialog.requests.value != null }
+        model.okCancelDialog.onResult(true)
+        buyer.awaitMain { store.stopList.entries.value.isEmpty() }
+        assertEquals(0, store.stopList.entries.value.size)
     }
 }
