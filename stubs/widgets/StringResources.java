@@ -1,4 +1,4 @@
-// Stands in for Compose UI's stringResource under the plain name widgets.StringResources (get, format),
+// Stands in for Compose UI's stringResource under the plain name widgets.StringResources (get, format, plural),
 // read from the app's resources through the composition's context, as U5.L4_2 does.
 package widgets;
 
@@ -14,5 +14,9 @@ public final class StringResources {
 
     public static String format(int id, Object[] formatArgs, Recorder composer) {
         return U5.L4_2.g(id, formatArgs, composer);
+    }
+
+    public static String plural(int id, int count, Object[] formatArgs, Recorder composer) {
+        return app.orders.ui.StringResources.plural(id, count, formatArgs, composer);
     }
 }

@@ -174,6 +174,10 @@ class CartManager {
         /** The form the checkout calls it in: the error message on the given manager. */
         @JvmStatic
         fun showError(manager: CartManager, messageRes: Int) = manager.showError(messageRes)
+
+        /** The form the product list's cart job calls it in: [text] as a plain message on the given manager. */
+        @JvmStatic
+        fun showMessage(manager: CartManager, text: app.text.UiText) = manager.showSuccess(text)
     }
 
     /** A formatted failure message (the text given), shown like showError. */

@@ -11,6 +11,10 @@ class ActionStore {
     @JvmField
     val stopList = EntryList()
 
+    /** [stopList] under the name the cart job reads it by. */
+    val store: EntryList
+        get() = stopList
+
     /** The entries, each under its own id so that equal entries stay apart. */
     class EntryList {
         @JvmField
@@ -27,6 +31,14 @@ class ActionStore {
 
         fun removeItem(item: UniqueId<Any>) {
             entries.value = entries.value.filter { it != item }
+        }
+
+        companion object {
+            /** The form the cart job calls it in (as cart.CartStore): [items] become the entries, each under a new id. */
+            @JvmStatic
+            fun replaceItems(store: EntryList, items: List<Any>) {
+                store.entries.value = items.map { UniqueId<Any>(it, false) }
+            }
         }
     }
 }

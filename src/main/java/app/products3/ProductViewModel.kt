@@ -47,6 +47,20 @@ class ProductViewModel(
     val okCancelDialog: app.dialogs.ResultDialogState
         get() = dialogState
 
+    /** The list's store, its message host and its request runner under the names the list's cart job reads them by. */
+    val cart: ActionStore
+        get() = actionStore
+    val notifier: app.state.ProgressController
+        get() = cache
+
+    suspend fun <T> execute(block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T = runInScope(block)
+
+    /** The title bar's cart action: the list's entries at their quantities go to the cart (UpdateCartCoroutine). */
+    fun addListToCart() {
+        val entries = actionStore.stopList.entries.value.map { EditableProductEntry.applyPendingQuantity(it.value as EditableProductEntry) }
+        viewModelScope.launch { updateCartCoroutine(ArrayList<Any?>(entries), this@ProductViewModel) }
+    }
+
     /** The title bar's confirm action: after OK the list is emptied (ConfirmOkSuspend). */
     fun confirmClearList() {
         viewModelScope.launch { confirmOk() }
@@ -87,3 +101,12 @@ class ProductViewModel(
         }
     }
 }
+
+/** The product list's view model under the name the list's cart jobs give it. */
+typealias ProductsViewModel = ProductViewModel
+
+/** A list entry's product and unit under the names the cart job reads them by. */
+val com.welviro.oetouch.products.ProductEntry.productId: com.welviro.oetouch.products.Product
+    get() = product
+val com.welviro.oetouch.products.ProductEntry.unit: ProductUOMTable.UOM
+    get() = uom

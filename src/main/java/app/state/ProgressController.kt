@@ -52,4 +52,8 @@ open class ProgressController(defaults: Int) {
     fun finish() {
         counter.update { it - 1 }
     }
+
+    /** cartManager (the message host) under the name the product list's cart job reads it by. */
+    val host: CartManager
+        get() = cartManager
 }

@@ -9,6 +9,7 @@ import p8.ThreeArgCallback;
 
 /**
  * The product list page's title bar actions (ProductSearchComposables' default kind). kind 1: a
+ * cart button that sends the list's entries to the cart (ProductViewModel.addListToCart) and a
  * check button that asks to mark every item received and then empties the list
  * (ProductViewModel.confirmClearList).
  */
@@ -29,21 +30,37 @@ public final class ProductOptionsContent implements ThreeArgCallback {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        composer.startReplaceableGroup(5004770);
         ProductViewModel model = this.viewModel;
+        // Each button's callback is remembered per view model instance; the groups are matched by order.
+        composer.startReplaceableGroup(5004770);
         boolean changedModel = composer.changed(model);
-        Object remembered = composer.rememberedValue();
-        if (changedModel || remembered == ComposerEmpty.INSTANCE) {
-            remembered = (kotlin.jvm.functions.Function0<Unit>) () -> {
+        Object onAddToCart = composer.rememberedValue();
+        if (changedModel || onAddToCart == ComposerEmpty.INSTANCE) {
+            onAddToCart = (kotlin.jvm.functions.Function0<Unit>) () -> {
+                model.addListToCart();
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(onAddToCart);
+        }
+        composer.end(false);
+        iconButton(R.drawable.ic_cart, R.string.action_add_to_cart, onAddToCart, composer);
+        composer.startReplaceableGroup(5004770);
+        boolean changedModel2 = composer.changed(model);
+        Object onAllReceived = composer.rememberedValue();
+        if (changedModel2 || onAllReceived == ComposerEmpty.INSTANCE) {
+            onAllReceived = (kotlin.jvm.functions.Function0<Unit>) () -> {
                 model.confirmClearList();
                 return Unit.INSTANCE;
             };
-            composer.updateRememberedValue(remembered);
+            composer.updateRememberedValue(onAllReceived);
         }
         composer.end(false);
-        // The tree's icon button (LoaderHelper.IconButton's body): the icon with its label as description.
-        L0.C3_2.e(remembered, null, true, null, W0.j.d(-1254074284, new orders.LogoutLambda(R.drawable.ic_check, 1,
-                Integer.valueOf(R.string.action_all_received)), composer), composer, 196608, 0);
+        iconButton(R.drawable.ic_check, R.string.action_all_received, onAllReceived, composer);
         return Unit.INSTANCE;
+    }
+
+    /** The tree's icon button (LoaderHelper.IconButton's body): the icon with its label as description. */
+    private static void iconButton(int iconRes, int labelRes, Object onClick, Composer composer) {
+        L0.C3_2.e(onClick, null, true, null, W0.j.d(-1254074284, new orders.LogoutLambda(iconRes, 1, Integer.valueOf(labelRes)), composer), composer, 196608, 0);
     }
 }

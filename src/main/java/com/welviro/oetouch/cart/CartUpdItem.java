@@ -92,6 +92,11 @@ public final class CartUpdItem {
         return new CartUpdItem(this.cartItemId, this.product, this.quantity, this.uom, this.itemComment, Integer.valueOf(lineItemNumber), this.parentCartItemId, this.parentQtyMultiplier);
     }
 
+    /** The form the product list's cart job builds it in: no comment, line number or parent. */
+    public CartUpdItem(long cartItemId, Product product, int quantity, UOM uom) {
+        this(cartItemId, product, quantity, uom, null, null, null, 0, 240, null);
+    }
+
     // Each bit set in mask replaces the matching argument with its default value.
     public CartUpdItem(long cartItemId, Product product, int quantity, UOM uom, String itemComment, Integer lineItemNumber, Long parentCartItemId, int parentQtyMultiplier, int mask, DefaultConstructorMarker marker) {
         // With bits 2 or 8 set, each call builds a fresh default Product or UOM. Bit 64 is tested
