@@ -8,7 +8,10 @@ import com.welviro.oetouch.R
 import com.welviro.oetouch.products.EditableProductEntry
 import com.welviro.oetouch.products.SignedInBuyer
 import org.junit.After
+import app.result.ApiSuccess
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,5 +82,21 @@ class ProductViewModelTest {
         model.okCancelDialog.onResult(true)
         buyer.awaitMain { store.stopList.entries.value.isEmpty() }
         assertEquals(0, store.stopList.entries.value.size)
+    }
+
+    @Test
+    fun theTitleBarsCartSendsTheListAtItsQuantitiesAndKeepsOnlyZeroEntries() {
+        val model = model()
+        model.onScanDataReceived("070798100028")
+        buyer.awaitMain { store.stopList.entries.value.isNotEmpty() }
+        val entry = store.stopList.entries.value.single().value as EditableProductEntry
+        entry.quantityState.apply { value = 4; edited = true }
+        store.stopList.add(EditableProductEntry(entry.product, 0, entry.uom))
+        model.addListToCart()
+        buyer.awaitMain { store.stopList.entries.value.size == 1 }
+        assertEquals(listOf(0), store.stopList.entries.value.map { (it.value as EditableProductEntry).quantity })
+        val line = (runBlocking { buyer.cart.loadCartTree() } as ApiSuccess).value.single()
+        assertEquals("P-1002" to 4, line.productId to line.quantity)
+        assertTrue(model.cache.cartManager.snackbarMessages.value != null)
     }
 }
