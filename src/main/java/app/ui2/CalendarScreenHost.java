@@ -17,4 +17,11 @@ public abstract class CalendarScreenHost {
             };
         }
     }
+
+    /** The contact's page (ContactDetailPage): under its title bar with a back button, the contact's details (ScreenContent 9). */
+    public static final void Host(app.contact.detail.ContactDetailViewModel viewModel, L0.w1_2 drawerState, runtime.Composer composer, int changed) {
+        O0.p_2 c = (O0.p_2) composer;
+        Q.e_2.a(viewModel.cache, app.orders.ui.RouteBars.backBar(com.welviro.oetouch.R.string.title_contacts, viewModel.cache, c), null, null, null,
+                0, W0.j.d(-1234567107, new app.nav.destinations.ScreenContent(9, viewModel), c), c, 0, 60);
+    }
 }

@@ -1,10 +1,19 @@
 package app.ui2;
 
 import app.orders.ui.ToolbarComponents;
+import app.reorder.EntryRoute;
+import app.reorder.SectionLambda;
+import app.reorder.UniqueId;
+
+import com.welviro.oetouch.groups.GroupItemHolder;
+import com.welviro.oetouch.groups.ProductGroupItem;
 
 import composestub.Recorder;
 
-/** A group's app bar actions by its view-only status (ToolbarComponents) under the names the group screen's bar calls them by. */
+/**
+ * A group's app bar actions by its view-only status (ToolbarComponents) under the names the group screen's bar calls them by,
+ * and a group item's row (Content).
+ */
 public final class MemberScreenHost {
     private MemberScreenHost() {
     }
@@ -21,6 +30,74 @@ public final class MemberScreenHost {
 
     public static void ViewOnlyNotice(int changed, Object composer) {
         ToolbarComponents.viewOnlyNotice((Recorder) composer, changed);
+    }
+
+    /**
+     * A product group's item row: the item's number and description, its quantity, and while expanded
+     * its sub-group and the customer's part number; a tap opens the item (EntryRoute to onEvent).
+     */
+    public static final void Content(UniqueId entry, boolean expanded, p8.c_2 onEvent, Object composer, int changed) {
+        O0.p_2 c = (O0.p_2) composer;
+        ProductGroupItem item = ((GroupItemHolder) entry.value).item;
+        composestub.Node row = a1.UiNodes.open(c, "Column", null, null);
+        row.onClick = (p8.a_2) () -> onEvent.j(new EntryRoute(entry));
+        try {
+            text(item.getId(), c);
+            text(item.getDescription(), c);
+            text(String.valueOf(item.getQuantity()), c);
+            if (expanded) {
+                text(item.getSubGroup(), c);
+                text(item.getCustomerPartNumber(), c);
+            }
+        } finally {
+            a1.UiNodes.close(c);
+        }
+        O0.r0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new SectionLambda(entry, expanded, onEvent, changed, 1);
+        }
+    }
+
+    /** Content under the name the group screen's rows call it by. */
+    public static final void show(UniqueId entry, boolean expanded, Object onEvent, Object composer, int changed) {
+        Content(entry, expanded, (p8.c_2) onEvent, composer, changed);
+    }
+
+    private static void text(String text, O0.p_2 composer) {
+        L0.L4_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+
+    /**
+     * A product group's page (route 15): under its title bar with a back button and the add action
+     * (app.nav.destinations.ScreenContent 17), the group's search row, header and item rows with their dialogs
+     * (app.search.ScreenContentLambda 1); the rows open expanded while the member picker is shown.
+     */
+    public static final void Host(com.welviro.oetouch.groups.GroupViewModel viewModel, L0.w1_2 drawerState, runtime.Composer composer, int changed) {
+        O0.p_2 c = (O0.p_2) composer;
+        O0.Z_2 items = O0.c_2.l(viewModel.getGroupItemsState().getItemsHolder(), c);
+        O0.Z_2 name = O0.c_2.l(viewModel.getGroupNameFlow(), c);
+        c.U(1849434622);
+        Object picker = c.I();
+        if (picker == O0.l_2.a) {
+            picker = O0.c_2.u(Boolean.FALSE);
+            c.f0(picker);
+        }
+        c.q(false);
+        W0.d_2 back = W0.j.d(-1406977453, (p8.e_2) (c2, flags) -> {
+            L0.C3_2.e((p8.a_2) () -> {
+                viewModel.cache.stopListViewModel.navigateBack();
+                return c8.x_2.a;
+            }, null, true, null, app.ui.screens.SharedComposables.iconContent, (O0.p_2) c2, 0, 0);
+            return c8.x_2.a;
+        }, c);
+        W0.d_2 actions = W0.j.d(-1406977454, new app.nav.destinations.ScreenContent(17, viewModel), c);
+        W0.d_2 topBar = W0.j.d(-1406977455, (p8.e_2) (c2, flags) -> {
+            app.orders.ui.TopBars.TitleResTopBar(com.welviro.oetouch.R.string.title_groups, back, actions, (O0.p_2) c2, 0, 0);
+            return c8.x_2.a;
+        }, c);
+        W0.d_2 page = W0.j.d(-1406977456, new app.search.ScreenContentLambda(viewModel, picker, items, name, 1), c);
+        Q.e_2.a(viewModel.cache, topBar, null, null, null, 0, page, c, 0, 60);
     }
 
     /** The group page's header: the group's name, and under it the view-only notice while the group can't be changed. */

@@ -35,4 +35,23 @@ public final class MessageScreenHost {
     private static void text(String text, Object composer) {
         L0.L4_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (O0.p_2) composer, 0, 0, 131070);
     }
+
+    /**
+     * The approvals page (ApprovalRoute): under its title bar with the drawer button and the refresh action
+     * (ApprovalTopBarContent 0), the approvals count and list (PageContent 3).
+     */
+    public static final void Host(app.approval.ApprovalViewModel viewModel, L0.w1_2 drawerState, runtime.Composer composer, int changed) {
+        O0.p_2 c = (O0.p_2) composer;
+        O0.Z_2 approvals = O0.c_2.l(viewModel.getState().stateHolder, c);
+        W0.d_2 menu = W0.j.d(1696637041, (p8.e_2) (c2, flags) -> {
+            app.dynamite.LoaderHelper.DrawerMenu(drawerState, (O0.p_2) c2, 0);
+            return c8.x_2.a;
+        }, c);
+        W0.d_2 actions = W0.j.d(1696637042, new app.approval.ApprovalTopBarContent(viewModel, 0), c);
+        W0.d_2 topBar = W0.j.d(1696637043, (p8.e_2) (c2, flags) -> {
+            app.orders.ui.TopBars.TitleResTopBar(com.welviro.oetouch.R.string.title_approvals, menu, actions, (O0.p_2) c2, 0, 0);
+            return c8.x_2.a;
+        }, c);
+        Q.e_2.a(viewModel.cache, topBar, null, null, null, 0, W0.j.d(1696637044, new app.scanner.PageContent(approvals, viewModel), c), c, 0, 60);
+    }
 }

@@ -6,6 +6,9 @@ package app.compose.screens;
  * description's string resource (or null), second the ImageVector. 11 and 12 (built around a
  * callback): a click that runs the callback (a group row's click and its edit button); a click is
  * run through b(), a body through i(), so a click's kind and a body's kind may be the same number.
+ * 12 (first the OrdersViewModel, second the drawer state): the account page (MenuContent.showStatusBanner's
+ * content): the scaffold with its title bar (title, drawer button) and app.nav.destinations.ScreenContent 8's
+ * body (the orders search and the account menu).
  */
 public final class ScreenContent implements p8.e_2, p8.a_2 {
     public final int kind;
@@ -37,6 +40,17 @@ public final class ScreenContent implements p8.e_2, p8.a_2 {
         O0.p_2 composer = (O0.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.O();
+            return c8.x_2.a;
+        }
+        if (this.kind == 12) {
+            app.orders.OrdersViewModel viewModel = (app.orders.OrdersViewModel) this.first;
+            L0.w1_2 drawerState = (L0.w1_2) this.second;
+            p8.e_2 titleBar = (c, flags) -> {
+                app.orders.ui.TopBars.TitleResTopBar(com.welviro.oetouch.R.string.menu_account, W0.j.d(-1105722511, new DialogLambda(drawerState, 0), (O0.p_2) c), null, (O0.p_2) c, 48, 4);
+                return c8.x_2.a;
+            };
+            Q.e_2.a(viewModel.cache, W0.j.d(-1287612474, titleBar, composer), null, null, null, 0,
+                    W0.j.d(-1658323149, new app.nav.destinations.ScreenContent(8, viewModel), composer), composer, 1572920, 60);
             return c8.x_2.a;
         }
         if (this.kind == 6) {

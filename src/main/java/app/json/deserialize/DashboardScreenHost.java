@@ -2,10 +2,17 @@ package app.json.deserialize;
 
 /**
  * The branch screen's detail rows: the row's content (a column), after a leading icon where one is
- * given, and clickable where a click handler is given.
+ * given, and clickable where a click handler is given; and the branch page itself (Host).
  */
 public final class DashboardScreenHost {
     private DashboardScreenHost() {
+    }
+
+    /** The selected branch's page: under its title bar with a back button, the branch's details (BranchPageContent 0). */
+    public static final void Host(app.branch.nearby.BranchLocationViewModel viewModel, L0.w1_2 drawerState, runtime.Composer composer, int changed) {
+        O0.p_2 c = (O0.p_2) composer;
+        Q.e_2.a(viewModel.cache, app.orders.ui.RouteBars.backBar(com.welviro.oetouch.R.string.title_branches, viewModel.cache, c), null, null,
+                null, 0, W0.j.d(-559770302, new app.branch.nearby.BranchPageContent(viewModel, 0), c), c, 0, 60);
     }
 
     public static final void iconDetailRow(m1.f_2 icon, W0.d_2 content, O0.p_2 composer, int changed) {
