@@ -15,17 +15,7 @@ public final class GroupViews {
     }
 
     public static final void GroupsScreen(PortalViewModel viewModel, O0.p_2 composer, int changed) {
-        W0.d_2 back = W0.j.d(-1577412389, (p8.e_2) (c, flags) -> {
-            L0.C3_2.e((p8.a_2) () -> {
-                viewModel.cache.stopListViewModel.navigateBack();
-                return c8.x_2.a;
-            }, null, true, null, app.ui.screens.SharedComposables.iconContent, (O0.p_2) c, 0, 0);
-            return c8.x_2.a;
-        }, composer);
-        W0.d_2 topBar = W0.j.d(1402250148, (p8.e_2) (c, flags) -> {
-            TopBars.TitleResTopBar(R.string.signup_title, back, null, (O0.p_2) c, 0, 4);
-            return c8.x_2.a;
-        }, composer);
+        W0.d_2 topBar = app.orders.ui.RouteBars.backBar(R.string.signup_title, viewModel.cache, composer);
         Q.e_2.a(viewModel.cache, topBar, null, null, null, 0, W0.j.d(-934627417, new ScreenContent(15, viewModel), composer), composer, 0, 60);
         O0.r0_2 scope = composer.s();
         if (scope != null) {

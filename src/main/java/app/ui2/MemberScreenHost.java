@@ -84,18 +84,8 @@ public final class MemberScreenHost {
             c.f0(picker);
         }
         c.q(false);
-        W0.d_2 back = W0.j.d(-1406977453, (p8.e_2) (c2, flags) -> {
-            L0.C3_2.e((p8.a_2) () -> {
-                viewModel.cache.stopListViewModel.navigateBack();
-                return c8.x_2.a;
-            }, null, true, null, app.ui.screens.SharedComposables.iconContent, (O0.p_2) c2, 0, 0);
-            return c8.x_2.a;
-        }, c);
         W0.d_2 actions = W0.j.d(-1406977454, new app.nav.destinations.ScreenContent(17, viewModel), c);
-        W0.d_2 topBar = W0.j.d(-1406977455, (p8.e_2) (c2, flags) -> {
-            app.orders.ui.TopBars.TitleResTopBar(com.welviro.oetouch.R.string.title_groups, back, actions, (O0.p_2) c2, 0, 0);
-            return c8.x_2.a;
-        }, c);
+        W0.d_2 topBar = app.orders.ui.RouteBars.backBar(com.welviro.oetouch.R.string.title_groups, viewModel.cache, actions, c);
         W0.d_2 page = W0.j.d(-1406977456, new app.search.ScreenContentLambda(viewModel, picker, items, name, 1), c);
         Q.e_2.a(viewModel.cache, topBar, null, null, null, 0, page, c, 0, 60);
     }

@@ -541,18 +541,8 @@ public abstract class CouponComposables {
 	 */
 	public static final void Screen(app.torvonex.request.RelatedProductsViewModel viewModel, L0.w1_2 drawerState, runtime.Composer composer, int changed) {
 		O0.p_2 c = (O0.p_2) composer;
-		W0.d_2 back = W0.j.d(-1346062210, (p8.e_2) (c2, flags) -> {
-			L0.C3_2.e((p8.a_2) () -> {
-				viewModel.cache.stopListViewModel.navigateBack();
-				return c8.x_2.a;
-			}, null, true, null, app.ui.screens.SharedComposables.iconContent, (O0.p_2) c2, 0, 0);
-			return c8.x_2.a;
-		}, c);
 		W0.d_2 actions = W0.j.d(-1346062211, new app.compose.screens.ComposableContent(24, viewModel), c);
-		W0.d_2 topBar = W0.j.d(-1346062212, (p8.e_2) (c2, flags) -> {
-			TopBars.TitleResTopBar(com.welviro.oetouch.R.string.help_request_product, back, actions, (O0.p_2) c2, 0, 0);
-			return c8.x_2.a;
-		}, c);
+		W0.d_2 topBar = RouteBars.backBar(com.welviro.oetouch.R.string.help_request_product, viewModel.cache, actions, c);
 		Q.e_2.a(viewModel.cache, topBar, null, null, null, 0,
 				W0.j.d(-1346062213, new app.nav.destinations.ScreenContent(28, viewModel), c), c, 0, 60);
 	}

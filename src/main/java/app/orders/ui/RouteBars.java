@@ -22,6 +22,11 @@ public final class RouteBars {
     }
 
     public static final W0.d_2 backBar(int titleRes, app.state.ProgressController cache, O0.p_2 composer) {
+        return backBar(titleRes, cache, null, composer);
+    }
+
+    /** A page's bar with its actions (null for none). */
+    public static final W0.d_2 backBar(int titleRes, app.state.ProgressController cache, W0.d_2 actions, O0.p_2 composer) {
         W0.d_2 back = W0.j.d(-1577412390, (Function2<Object, Object, Object>) (c, flags) -> {
             L0.C3_2.e((p8.a_2) () -> {
                 cache.stopListViewModel.navigateBack();
@@ -30,7 +35,7 @@ public final class RouteBars {
             return c8.x_2.a;
         }, composer);
         return W0.j.d(1402250149, (Function2<Object, Object, Object>) (c, flags) -> {
-            TopBars.TitleResTopBar(titleRes, back, null, (O0.p_2) c, 0, 4);
+            TopBars.TitleResTopBar(titleRes, back, actions, (O0.p_2) c, 0, actions == null ? 4 : 0);
             return c8.x_2.a;
         }, composer);
     }
