@@ -8,7 +8,8 @@ package app.compose.screens;
  * run through b(), a body through i(), so a click's kind and a body's kind may be the same number.
  * 12 (first the OrdersViewModel, second the drawer state): the account page (MenuContent.showStatusBanner's
  * content): the scaffold with its title bar (title, drawer button) and app.nav.destinations.ScreenContent 8's
- * body (the orders search and the account menu).
+ * body (the orders search and the account menu). 21 (first the HomeViewModel, second the session state): the
+ * home page's title bar, its action accountsync.HomeScreenContent 0.
  */
 public final class ScreenContent implements p8.e_2, p8.a_2 {
     public final int kind;
@@ -51,6 +52,11 @@ public final class ScreenContent implements p8.e_2, p8.a_2 {
             };
             Q.e_2.a(viewModel.cache, W0.j.d(-1287612474, titleBar, composer), null, null, null, 0,
                     W0.j.d(-1658323149, new app.nav.destinations.ScreenContent(8, viewModel), composer), composer, 1572920, 60);
+            return c8.x_2.a;
+        }
+        if (this.kind == 21) {
+            app.orders.ui.TopBars.TitleResTopBar(com.welviro.oetouch.R.string.title_home, null, W0.j.d(-1016496838,
+                    new accountsync.HomeScreenContent((accountsync.HomeViewModel) this.first, (O0.Z_2) this.second, 0), composer), composer, 384, 2);
             return c8.x_2.a;
         }
         if (this.kind == 6) {
