@@ -120,7 +120,7 @@ public final class Launcher {
         }
 
         /** Lets the main looper and the app's background work run until the screen is still. */
-        private static void settle() throws InterruptedException {
+        static void settle() throws InterruptedException {
             for (int i = 0; i < 20; i++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(50);
@@ -128,7 +128,7 @@ public final class Launcher {
         }
 
         /** The root node of the tree that setContent put into the activity. */
-        private static Node root(Activity activity) throws Exception {
+        static Node root(Activity activity) throws Exception {
             Host host = host(activity.getWindow().getDecorView());
             return host == null ? null : host.getRoot();
         }
