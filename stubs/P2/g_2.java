@@ -149,6 +149,13 @@ public final class g_2 {
     public final void m(w_2 destination, Bundle args, E_2 options) {
         while (destination instanceof y) {
             y graph = (y) destination;
+            // A nested graph has an entry of its own below its destinations (the graph-scoped view
+            // models live there), as long as one of them is on the stack.
+            if (graph != c && !onStack(graph)) {
+                j graphEntry = new j(this, graph, graph.c(args), UUID.randomUUID().toString());
+                a(graph, graphEntry.getArguments(), graphEntry, Collections.emptyList());
+                backQueue.add(graphEntry);
+            }
             w_2 start = graph.startDestination();
             if (start == null) throw new IllegalStateException("The graph " + graph + " has no start destination");
             if (graph.T.startRoute != null && args == null) args = RouteCodec.toBundle(RouteCodec.encodeRoute(graph.T.startRoute));
@@ -182,8 +189,17 @@ public final class g_2 {
         j top = top();
         if (top == null) return false;
         navigator(top.P.O).e(top, false);
+        // A nested graph's entry goes with the last of its destinations.
+        while (top() != null && top().P instanceof y && top().P != c) {
+            backQueue.remove(backQueue.size() - 1);
+        }
         changed();
         return true;
+    }
+
+    private boolean onStack(w_2 destination) {
+        for (j entry : backQueue) if (entry.P == destination) return true;
+        return false;
     }
 
     /** Pops entries down to the one whose route is given (that one too when inclusive). */

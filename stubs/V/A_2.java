@@ -43,8 +43,9 @@ public final class A_2 {
         return sb.toString();
     }
 
-    public static String q(String a, String b, String c) {
-        return a + b + c;
+    /** A builder holding the three texts, for the caller to append to. */
+    public static StringBuilder q(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
     }
 
     /** The failure for a value no encoder is registered for. */

@@ -51,7 +51,11 @@ object Effects {
 
         override fun onRemembered() {
             job?.cancel()
-            job = scope.launch { callSuspend(block, this) }
+            // The scope and continuation go to the block as the renamed types too (B8.v_2.in,
+            // g8.c_2.in), which the decompiled effects cast their arguments to.
+            job = scope.launch {
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> Node.call(block, B8.v_2.`in`(this), g8.c_2.`in`(cont)) }
+            }
         }
 
         override fun onForgotten() {

@@ -92,7 +92,7 @@ public final class AppPageContent implements ThreeArgCallback {
                         composer.f0(I2);
                     }
                     composer.q(false);
-                    q1.c_2.a(0, 1, composer, (ComposeCallback) I2, false);
+                    q1.c_2.a(0, 1, composer, (p8.a_2) I2, false);
                     app.session.SessionProvider buyerRepository = loginViewModel.navigation;
                     O0.Z_2 collectAsState = ComposeState.collectAsState(buyerRepository.Q, composer);
                     // Every U call is matched by a later q(false). The one for this block sits
@@ -170,7 +170,7 @@ public final class AppPageContent implements ThreeArgCallback {
                         composer2.f0(I7);
                     }
                     composer2.q(false);
-                    AuthViews.CredentialsForm(str, str2, (CoroutineCallback) I5, (CoroutineCallback) I6, (ComposeCallback) I7, (O0.p_2) composer2, 0);
+                    AuthViews.CredentialsForm(str, str2, (CoroutineCallback) I5, (CoroutineCallback) I6, (p8.a_2) I7, (O0.p_2) composer2, 0);
                 } else {
                     composer2.O();
                 }

@@ -9,10 +9,10 @@ import O0.ObservedState;
 import app.ui2.ResultHelpers;
 
 import com.welviro.oetouch.session.SessionManager;
-import com.welviro.sdk.core.SessionLoggedOut;
-import com.welviro.sdk.core.SessionOpen;
+import com.welviro.sdk.core.NovoSessionClosed;
+import com.welviro.sdk.core.NovoSessionOpen;
 import com.welviro.sdk.core.SessionRecall;
-import com.welviro.sdk.core.SessionState;
+import com.welviro.sdk.core.NovoSessionState;
 
 import c8.Unit;
 
@@ -29,11 +29,11 @@ import p8.CoroutineCallback;
  * Reacts once to the current session state by asking onRedirect to open the recall or login page.
  */
 public final class SessionCheckCoroutine extends SuspendLambdaBase implements ComposableLambda {
-    public final CoroutineCallback onRedirect;
+    public final p8.c_2 onRedirect;
     public final SessionManager sessionState;
     public final ObservedState sessionFlow;
 
-    public SessionCheckCoroutine(CoroutineCallback coroutineCallback, SessionManager sessionManager, ObservedState observedState, Continuation continuation) {
+    public SessionCheckCoroutine(p8.c_2 coroutineCallback, SessionManager sessionManager, ObservedState observedState, Continuation continuation) {
         super(2, continuation);
         this.onRedirect = coroutineCallback;
         this.sessionState = sessionManager;
@@ -57,13 +57,13 @@ public final class SessionCheckCoroutine extends SuspendLambdaBase implements Co
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // obj is checked before any session state is read.
         ResultHelpers.throwOnFailure(obj);
-        SessionState currentState = (SessionState) this.sessionFlow.getValue();
-        CoroutineCallback coroutineCallback = this.onRedirect;
+        NovoSessionState currentState = (NovoSessionState) this.sessionFlow.getValue();
+        p8.c_2 coroutineCallback = this.onRedirect;
         // An open session leads to no redirect.
         if (currentState instanceof SessionRecall) {
-            coroutineCallback.invoke(SessionRedirect.RecallPreviousSession);
-        } else if (!(currentState instanceof SessionOpen)) {
-            if (currentState instanceof SessionLoggedOut) {
+            coroutineCallback.invoke(SessionAction.RecallPreviousSession);
+        } else if (!(currentState instanceof NovoSessionOpen)) {
+            if (currentState instanceof NovoSessionClosed) {
                 SessionManager sessionManager = this.sessionState;
                 if (sessionManager == null) {
                     sessionManager = null;
@@ -71,10 +71,10 @@ public final class SessionCheckCoroutine extends SuspendLambdaBase implements Co
                 // A null manager counts as not refreshing, so the login page is requested. A
                 // refresh in progress suppresses the redirect.
                 if (sessionManager != null ? !sessionManager.refreshing : true) {
-                    coroutineCallback.invoke(SessionRedirect.GoToLoginPage);
+                    coroutineCallback.invoke(SessionAction.GoToLoginPage);
                 }
             } else {
-                // SessionState subtypes other than the three handled ones throw.
+                // NovoSessionState subtypes other than the three handled ones throw.
                 throw new NoWhenBranchMatchedException();
             }
         }

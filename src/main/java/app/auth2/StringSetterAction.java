@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StringSetterAction implements Function1 {
+public final class StringSetterAction implements app.core.CoroutineCallback {
     public final int kind;
     public final ProgressController progress;
 

@@ -8,14 +8,18 @@ import O0.Z_2;
 
 import android.content.Context;
 
+import app.ui.ActionHandler;
 import app.ui.NavHostContent;
+import app.ui2.LoginGate;
 
 import com.welviro.oetouch.MainActivity;
 
 /**
  * The launcher activity's content inside its theme: the navigation drawer (with the menu's items,
  * the cart count and the unread notifications) around the nav host, as NavHostContent's outer kind
- * draws it. appSettings and session are the states the theme and the activity read alongside.
+ * draws it, and the session check of the start (LoginGate: a stored session is recalled, a signed-out
+ * one goes to the sign-in page, through the activity's ActionHandler). appSettings and session are the
+ * states the theme and the activity read alongside.
  */
 public final class MainContent implements p8.e_2 {
     public final MainActivity activity;
@@ -44,6 +48,8 @@ public final class MainContent implements p8.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        return new NavHostContent(this.drawerState, this.navController, this.context, this.activity, this.drawerItems, this.backStackEntry, this.cartCount, this.unreadCount, 1).i(composer, changed);
+        new NavHostContent(this.drawerState, this.navController, this.context, this.activity, this.drawerItems, this.backStackEntry, this.cartCount, this.unreadCount, 1).i(composer, changed);
+        LoginGate.renderLoginGate(this.activity.getMainViewModel().sessionManager, new ActionHandler(this.activity, this.navController, 0), (O0.p_2) composer, 0);
+        return c8.x_2.a;
     }
 }

@@ -240,7 +240,7 @@ public static final void SectionCard(final LoginViewModel viewModel, Composer $c
   if (($dirty & 3) == 2 && $composer.getSkipping()) {
     $composer.skipToGroupEnd();
   } else {
-    SectionFrame.show(viewModel.state, null, null, null, null, 0, ComposableLambdas.rememberLambda(19747351, new AppPageContent(viewModel, 0), $composer), $composer, 1572864, 62);
+    SectionFrame.show(viewModel.cache, null, null, null, null, 0, ComposableLambdas.rememberLambda(19747351, new AppPageContent(viewModel, 0), $composer), $composer, 1572864, 62);
   }
   ScopeUpdate endRestartGroup = $composer.endRestartGroup();
   if (endRestartGroup != null) {

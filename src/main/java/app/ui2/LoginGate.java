@@ -16,7 +16,7 @@ public abstract class LoginGate {
     if ((dirty & 0x13) == 18 && composer.y()) {
       composer.O();
     } else {
-      O0.Z_2 novoSessionState = O0.c_2.l(sessionManager.novoSession.getState(), composer);
+      O0.Z_2 novoSessionState = O0.c_2.l(sessionManager.getNovoSession().getState(), composer);
       // The effect below is keyed on this value rather than on the holder, so a new state value
       // restarts it.
       NovoSessionState currentState = (NovoSessionState) novoSessionState.getValue();
@@ -29,7 +29,7 @@ public abstract class LoginGate {
         remembered = new SessionCheckCoroutine(onLoginAction, sessionManager, novoSessionState, null);
         composer.f0(remembered);
       }
-      p8.e_2 effect = (p8.e_2) remembered;
+      p8.ComposableLambda effect = (p8.ComposableLambda) remembered;
       composer.q(false);
       // re-runs whenever the session state changes
       O0.c_2.f(composer, currentState, effect);

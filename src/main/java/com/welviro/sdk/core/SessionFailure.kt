@@ -3,6 +3,6 @@ package com.welviro.sdk.core
 import app.result.ApiError
 
 /** The sign-in failed with error; the session stays closed. */
-class SessionFailure(@JvmField val error: ApiError) : NovoSessionState {
+class SessionFailure(error: ApiError) : NovoSessionClosed(error) {
     override fun toString() = "SessionFailure(error=$error)"
 }

@@ -1,0 +1,12 @@
+package app.notifications;
+
+import app.compose.ActionViewModel;
+
+/** The notifications' view model as the activity's action handler reads it: its helper. */
+public class NotificationViewModel extends ActionViewModel {
+    public final NotificationHelper helper;
+
+    public NotificationViewModel(NotificationHelper helper) {
+        this.helper = helper;
+    }
+}
