@@ -3,9 +3,14 @@
 // (focus is not kept), so every slot stays empty.
 package i0;
 
-public class MutableScatterSet {
+public class MutableScatterSet extends I_2 {
     public Object[] elements = new Object[7];
     public long[] metadata = {0xFF80808080808080L, 0xFFFFFFFFFFFFFFFFL};
+
+    {
+        a = metadata;
+        b = elements;
+    }
 
     public boolean contains(Object element) {
         return false;

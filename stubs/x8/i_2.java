@@ -1,8 +1,10 @@
 // Stands in for kotlin.sequences' SequenceBuilderIterator (renamed x8.i_2): the iterator a sequence
-// builder block runs in; Q is the block's next step, each yield hands one value out and suspends.
+// builder block runs in; Q is the block's next step, each yield (c) hands one value out and suspends.
+// Renamed with the library, it is no kotlin SequenceScope here: Kotlin's restricted-suspension rule would
+// keep code outside the builder's block (a scan handed the iterator) from calling c.
 package x8;
 
-public final class i_2 extends kotlin.sequences.SequenceScope<Object>
+public final class i_2
         implements java.util.Iterator<Object>, kotlin.coroutines.Continuation<kotlin.Unit> {
     public kotlin.coroutines.Continuation Q;
     private boolean ready;
@@ -28,7 +30,6 @@ public final class i_2 extends kotlin.sequences.SequenceScope<Object>
         return next;
     }
 
-    @Override
     public Object yield(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         next = value;
         ready = true;
@@ -36,7 +37,6 @@ public final class i_2 extends kotlin.sequences.SequenceScope<Object>
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    @Override
     public Object yieldAll(java.util.Iterator<?> iterator, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         if (!iterator.hasNext()) {
             return kotlin.Unit.INSTANCE;
@@ -71,5 +71,10 @@ public final class i_2 extends kotlin.sequences.SequenceScope<Object>
     public void resumeWith(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         done = true;
+    }
+
+    /** yield under its renamed name. */
+    public Object c(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return this.yield(value, continuation);
     }
 }
