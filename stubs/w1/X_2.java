@@ -4,4 +4,7 @@ package w1;
 public class X_2 {
     public int width;
     public int height;
+    /** width and height under their renamed names (measuredWidth, measuredHeight). */
+    public int O;
+    public int P;
 }
