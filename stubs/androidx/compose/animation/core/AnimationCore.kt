@@ -51,3 +51,25 @@ suspend fun <T> AnimationState<T>.animateTo(
         isRunning = false
     }
 }
+
+/** Animatable: a value that animateTo moves straight to its target, running the frame block once. */
+class Animatable<T>(initialValue: T) {
+    var value: T = initialValue
+        private set
+    var isRunning: Boolean = false
+        private set
+
+    suspend fun snapTo(targetValue: T) {
+        value = targetValue
+    }
+
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T> = spring(), block: (Animatable<T>.() -> Unit)? = null) {
+        isRunning = true
+        try {
+            value = targetValue
+            block?.invoke(this)
+        } finally {
+            isRunning = false
+        }
+    }
+}
