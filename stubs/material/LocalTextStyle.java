@@ -16,4 +16,12 @@ public final class LocalTextStyle {
 
     /** The same composition local under the name StatusIconKt reads it by. */
     public static final runtime.StaticProvidableCompositionLocal key = current;
+
+    /** The same composition local under the name SnackbarContent reads it by. */
+    public static final runtime.StaticProvidableCompositionLocal local = current;
+
+    /** The colour scheme's colour for a ColorSchemeKeyTokens ordinal (fromToken): one colour stands for all. */
+    public static long colorFor(int key, runtime.Composer composer) {
+        return ((TextStyleValues) composer.consume(current)).color;
+    }
 }

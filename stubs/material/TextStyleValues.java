@@ -13,4 +13,7 @@ public class TextStyleValues extends L0.V_2 {
     /** The font family and weight the code reads by name (none set: the defaults). */
     public Object fontFamily;
     public Object fontWeight;
+    /** The container and content colours the code reads by name. */
+    public long containerColor = n;
+    public long contentColor = n;
 }
