@@ -189,4 +189,7 @@ class CartManager {
     fun showSuccess(text: app.text.UiText) {
         post(SnackbarMessage(SnackbarStyle.Plain, text, null, false, SHORT))
     }
+
+    /** showMessage under the name the product list's group job calls it by. */
+    fun showText(messageRes: Int, snackbar: Boolean) = showMessage(messageRes, snackbar)
 }

@@ -18,7 +18,13 @@ class ActionStore {
     /** The entries, each under its own id so that equal entries stay apart. */
     class EntryList {
         @JvmField
-        val entries = MutableStateFlow<List<UniqueId<Any>>>(emptyList())
+        val entries = E8.H_2.b(emptyList<UniqueId<Any>>()) as MutableStateFlow<List<UniqueId<Any>>>
+
+        /** The store's state and its entries under the names the list's group job reads them by. */
+        val state: EntryList
+            get() = this
+        val items: MutableStateFlow<List<UniqueId<Any>>>
+            get() = entries
 
         fun add(value: Any) {
             entries.value = entries.value + UniqueId<Any>(value, false)

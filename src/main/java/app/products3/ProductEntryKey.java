@@ -6,9 +6,9 @@ import app.reorder.UniqueId;
 import app.util3.Intrinsics;
 
 /**
- * The products list row's action carrying its entry (a LoadGroupsContinuation case, like the other rows' actions). A null entry is rejected at construction.
+ * The products list row's action carrying its entry (a LoadGroupsContinuation case, like the other rows' actions). The unit button sends it to the view model as the row's event. A null entry is rejected at construction.
  */
-public final class ProductEntryKey implements LoadGroupsContinuation {
+public final class ProductEntryKey implements LoadGroupsContinuation, app.reorder.ListEvent {
     public final UniqueId entry;
 
     public ProductEntryKey(UniqueId entry) {

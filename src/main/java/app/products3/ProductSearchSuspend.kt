@@ -17,9 +17,9 @@ import com.welviro.oetouch.products.ProductSortBy
 internal suspend fun ProductViewModel.productSearch(empty: String, code: String) {
     val user = sessionProvider.session().currentUser
     val defaultSort = user?.defaultProductSort ?: ProductSortBy.Description
-    val query = ProductSearchQuery(empty, code = code)
+    val query = ProductSearchQuery(empty, "", "", code, false)
 
-    when (val result = runRequest { searchProductsCoroutine(query, defaultSort) }) {
+    when (val result = runRequest { searchProductsCoroutine(this@productSearch, query, defaultSort) as app.result.ApiResult<com.welviro.oetouch.products.ProductList> }) {
         is ApiSuccess -> {
             val list = result.value
             when (list.products.size) {

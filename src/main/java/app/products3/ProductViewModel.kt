@@ -89,8 +89,31 @@ class ProductViewModel(
         actionStore.stopList.add(EditableProductEntry(product, 1, uom))
     }
 
-    /** A confirmed code from the code field (its search action's exact SearchQuery, ProductEventHandler 10; [other] is empty there): looked up as a scanned code is. */
-    fun onSearch(code: String, other: String) = onScanDataReceived(code)
+    /** A confirmed code from the code field (its search action's exact SearchQuery, ProductEventHandler 10; [other] is empty there): searched (ProductSearchSuspend). */
+    fun onSearch(code: String, other: String) {
+        viewModelScope.launch { productSearch(code, other) }
+    }
+
+    /** The title bar's group action: the list's entries go to the group picked (RefreshGroupsCoroutine). */
+    fun addListToGroup() {
+        viewModelScope.launch { refreshGroupsCoroutine(this@ProductViewModel) }
+    }
+
+    /** The view model's members under the names the list's search, unit and group jobs read them by. */
+    val sessionProvider: SessionManager
+        get() = sessionManager
+    val productManager: CartManager
+        get() = cartManager
+    val confirmDialog: O0.a_2
+        get() = inquiryState
+    val buyerRepository: ProductEmptySlot
+        get() = resultEvents
+    val optionsFactory: app.options.OptionsStateFactory
+        get() = refreshState
+    val groupRepository: com.welviro.oetouch.groups.ProductGroupItemMapper
+        get() = groupState
+
+    suspend fun <T> runRequest(block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T = runInScope(block)
 
     /** A row of the list removed or dragged elsewhere (the rows' onItemAction, ProductEventHandler 11 and 12). */
     fun onNavigationEvent(event: app.reorder.ListEvent) {
@@ -98,6 +121,7 @@ class ProductViewModel(
         when (event) {
             is app.reorder.ListItemRemoved -> actionStore.stopList.removeItem(event.item)
             is app.reorder.ListItemMoved -> entries.value = entries.value.toMutableList().apply { add(event.to, removeAt(event.from)) }
+            is ProductEntryKey -> viewModelScope.launch { uomSelect(event.entry as app.reorder.UniqueId<Any>) }
         }
     }
 }
@@ -110,3 +134,20 @@ val com.welviro.oetouch.products.ProductEntry.productId: com.welviro.oetouch.pro
     get() = product
 val com.welviro.oetouch.products.ProductEntry.unit: ProductUOMTable.UOM
     get() = uom
+
+/** The session under the name the list's search reads it by. */
+fun SessionManager.session() = currentSession()
+
+/** The inquiry's yes/no question: true for yes, false for no or dismissed. */
+suspend fun O0.a_2.show(): Boolean = show(Unit) == true
+
+/** The product picker: the product picked from [store]'s list, null when closed without a choice. */
+suspend fun ProductEmptySlot.request(store: ProductListStore): Product? = show(store) as Product?
+
+/** The unit picker: the unit picked from [uoms], null when closed without a choice. */
+suspend fun app.options.OptionsStateFactory.create(uoms: List<ProductUOMTable.UOM>, current: ProductUOMTable.UOM): ProductUOMTable.UOM? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { create(uoms, current, g8.c_2.`in`(it) as g8.c_2<*>) } as ProductUOMTable.UOM?
+
+/** The product groups picker: [items] go to the group picked; its result, or success false when it is closed. */
+suspend fun com.welviro.oetouch.groups.ProductGroupItemMapper.addItems(items: List<Any?>): Any? =
+    toProductItems(items) ?: ApiSuccess(false)

@@ -9,7 +9,7 @@ import com.welviro.oetouch.products.EditableProductEntry
  * entry in [uniqueId]; when one is picked, dispatches an [EntryUomUpdate] for
  * that entry on the `stopList` store.
  */
-internal suspend fun ProductViewModel.uomSelect(uniqueId: UniqueId) {
+internal suspend fun ProductViewModel.uomSelect(uniqueId: UniqueId<Any>) {
     // Throws ClassCastException unless the id wraps an EditableProductEntry.
     val pair = uniqueId.value as EditableProductEntry
     val uoms = pair.product.uomTable.uoms

@@ -17,6 +17,11 @@ public final class UniqueId<T> {
         this.uuid = string;
     }
 
+    /** The value under the name the product list's group job reads it by (as cart.CartEntry). */
+    public final T getProduct() {
+        return this.value;
+    }
+
     // Instances are equal only when they share the same generated id.
     @Override
     public final boolean equals(Object obj) {

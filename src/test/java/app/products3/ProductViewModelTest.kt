@@ -99,4 +99,47 @@ class ProductViewModelTest {
         assertEquals("P-1002" to 4, line.productId to line.quantity)
         assertTrue(model.cache.cartManager.snackbarMessages.value != null)
     }
+
+    @Test
+    fun theCodeFieldsSearchPutsTheOnlyMatchOnTheListAndOffersSeveralInThePicker() {
+        val model = model()
+        model.onSearch("P-1002", "")
+        buyer.awaitMain { store.stopList.entries.value.isNotEmpty() }
+        assertEquals("P-1002", (store.stopList.entries.value.single().value as EditableProductEntry).product.productId)
+        model.onSearch("P-1003", "")
+        buyer.awaitMain { model.resultEvents.request.value != null }
+        val picker = model.resultEvents.request.value as ProductListStore
+        assertEquals(2, (picker.items.value as List<*>).size)
+        model.resultEvents.accept((picker.items.value as List<*>).last())
+        buyer.awaitMain { store.stopList.entries.value.size == 2 }
+        assertEquals("P-1003", (store.stopList.entries.value.last().value as EditableProductEntry).product.productId)
+    }
+
+    @Test
+    fun anEntrysUnitButtonGivesItTheUnitPicked() {
+        val model = model()
+        model.onScanDataReceived("070798100028")
+        buyer.awaitMain { store.stopList.entries.value.isNotEmpty() }
+        model.onNavigationEvent(ProductEntryKey(store.stopList.entries.value.single()))
+        buyer.awaitMain { model.refreshState.request.value != null }
+        val options = model.refreshState.request.value as app.options.OptionsState
+        model.refreshState.accept(options.options.last())
+        buyer.awaitMain { (store.stopList.entries.value.single().value as EditableProductEntry).uom.uom == "CS" }
+        assertEquals(1, (store.stopList.entries.value.single().value as EditableProductEntry).quantity)
+    }
+
+    @Test
+    fun theTitleBarsGroupButtonOffersTheListToTheGroupPicker() {
+        val model = model()
+        model.onScanDataReceived("070798100028")
+        buyer.awaitMain { store.stopList.entries.value.isNotEmpty() }
+        (store.stopList.entries.value.single().value as EditableProductEntry).quantityState.apply { value = 3; edited = true }
+        model.addListToGroup()
+        buyer.awaitMain { model.groupState.request.value != null }
+        val item = (model.groupState.request.value as com.welviro.oetouch.groups.GroupList).items.single() as com.welviro.oetouch.groups.ProductGroupItem
+        assertEquals("P-1002" to 3, item.id to item.quantity)
+        model.groupState.setResult(ApiSuccess(true))
+        buyer.awaitMain { model.cache.cartManager.snackbarMessages.value != null }
+        assertEquals(R.string.groups_refreshed, (model.cache.cartManager.snackbarMessages.value!!.message as app.text.ResourceText).resId)
+    }
 }

@@ -11,7 +11,8 @@ import p8.ThreeArgCallback;
  * The product list page's title bar actions (ProductSearchComposables' default kind). kind 1: a
  * cart button that sends the list's entries to the cart (ProductViewModel.addListToCart) and a
  * check button that asks to mark every item received and then empties the list
- * (ProductViewModel.confirmClearList).
+ * (ProductViewModel.confirmClearList) and a groups button that puts the list's entries in the group
+ * picked (ProductViewModel.addListToGroup).
  */
 public final class ProductOptionsContent implements ThreeArgCallback {
     public final ProductViewModel viewModel;
@@ -56,6 +57,18 @@ public final class ProductOptionsContent implements ThreeArgCallback {
         }
         composer.end(false);
         iconButton(R.drawable.ic_check, R.string.action_all_received, onAllReceived, composer);
+        composer.startReplaceableGroup(5004770);
+        boolean changedModel3 = composer.changed(model);
+        Object onAddToGroup = composer.rememberedValue();
+        if (changedModel3 || onAddToGroup == ComposerEmpty.INSTANCE) {
+            onAddToGroup = (kotlin.jvm.functions.Function0<Unit>) () -> {
+                model.addListToGroup();
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(onAddToGroup);
+        }
+        composer.end(false);
+        iconButton(R.drawable.ic_groups, R.string.action_add_to_group, onAddToGroup, composer);
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ProductGroupItemMapper extends O0.a_2 {
-    public final Object toProductItems(List list, i8.i_2 continuation) {
+    public final Object toProductItems(List list, kotlin.coroutines.Continuation continuation) {
         List<ProductEntry> products = list;
         // The output list holds one item per entry, in input order.
         int l = d8.n_2.l(products, 10);

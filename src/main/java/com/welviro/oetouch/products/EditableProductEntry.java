@@ -28,6 +28,11 @@ public final class EditableProductEntry extends ProductEntry {
         return entry;
     }
 
+    /** applyPendingQuantity under the name the list's group job calls it by (as CartItem). */
+    public static ProductEntry copyOf(EditableProductEntry entry) {
+        return applyPendingQuantity(entry);
+    }
+
     @Override
     public final ProductEntry copyWithUom(int quantity, ProductUOMTable.UOM uom) {
         k_2.e(uom, "uom");
