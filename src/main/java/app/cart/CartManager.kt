@@ -192,4 +192,7 @@ class CartManager {
 
     /** showMessage under the name the product list's group job calls it by. */
     fun showText(messageRes: Int, snackbar: Boolean) = showMessage(messageRes, snackbar)
+
+    /** showSuccess under the name the product search's cart job calls it by. */
+    fun showMessage(text: app.text.UiText) = showSuccess(text)
 }

@@ -76,14 +76,18 @@ class OrderTrackingRepository(
     }
 
     /**
-     * What the results page hands on: a tapped row opens the product's detail page; a reset or a
-     * retry runs the search again from its first page.
+     * What the results page hands on: a tapped row opens the product's detail page; a row's cart
+     * button adds one of the product in its sales unit (productLookupRoutine); a reset or a retry
+     * runs the search again from its first page.
      */
     fun onAction(action: ProductSearchAction) {
         when (action) {
             is ProductSelectedAction -> (cache.stopListViewModel as app.reorder.StopListViewModel)
                 .navigateRoute(ProductDetailPage2(action.product.productId, ProductViewSource.Search, null, 0, "", false, 240))
             is ResetSearchAction, is RetrySearchAction -> search(null)
+            is ProductOpenedAction -> viewModelScope.launch {
+                productLookupRoutine(this@OrderTrackingRepository, action.product, 1, action.product.uomTable.getDefaultUom(com.welviro.oetouch.products.ProductUOMTable.DefaultType.Sales))
+            }
         }
     }
 
@@ -109,9 +113,16 @@ class OrderTrackingRepository(
     @JvmField
     val optionsFactory = app.options.OptionsStateFactory()
 
+    /** A request in the view model's scope, under the name the search page's cart job runs it by. */
+    suspend fun <T> runRequest(block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T = runInScope(block)
+
     companion object {
         /** [loadPage] as the decompiled paging continuation re-enters it. */
         @JvmStatic
         suspend fun fetch(viewModel: OrderTrackingRepository, info: PagingInfo?) = viewModel.loadPage(info)
     }
 }
+
+/** The sort order's choice: the option picked from [options] (starting at [value]), null when closed without a choice. */
+suspend fun app.options.OptionsStateFactory.create(options: List<Any?>, value: Any?): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { create(options, value, g8.c_2.`in`(it) as g8.c_2<*>) }

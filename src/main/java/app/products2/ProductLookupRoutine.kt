@@ -3,7 +3,7 @@ package app.products2
 import app.cart.CartManager
 import app.result.ApiFailure
 import app.result.ApiSuccess
-import app.text.PluralMessage
+import app.text.PluralText as PluralMessage
 
 internal suspend fun productLookupRoutine(
     repo: OrderTrackingRepository,
@@ -12,10 +12,10 @@ internal suspend fun productLookupRoutine(
     uom: com.welviro.oetouch.products.ProductUOMTable.UOM,
 ) {
     val result = repo.runRequest { addToCartRoutine(repo, product, quantity, uom) }
-    if (result is ApiSuccess) {
-        // After a successful add, the related-products page opens when canShow allows it;
+    if (result is ApiSuccess<*>) {
+        // After a successful add, the related-products page opens when a related product asks for it;
         // otherwise a plural message for one item is shown.
-        val shouldPrompt = app.torvonex.request.AddRelatedProductsPage.canShow(product)
+        val shouldPrompt = app.torvonex.request.RelatedProductsHelper.shouldPromptForRelated(product)
         if (shouldPrompt) {
             val page = app.torvonex.request.AddRelatedProductsPage(product)
             (repo.cache.stopListViewModel as app.reorder.StopListViewModel).navigateTo(page)

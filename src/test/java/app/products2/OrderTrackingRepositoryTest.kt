@@ -49,4 +49,15 @@ class OrderTrackingRepositoryTest {
         search.loadPage(search.paging.value)
         assertEquals(listOf("P-1002", "P-1002"), search.products.value.map { it.productId })
     }
+
+    @Test
+    fun aRowsCartButtonAddsOneOfTheProductInItsSalesUnit() {
+        val search = searchScreen(ProductSearchPage("valve", ProductSearchType.Keyword, "", ""))
+        runBlocking { search.loadPage(null) }
+        search.onAction(ProductOpenedAction(search.products.value.single()))
+        buyer.awaitMain { search.cache.cartManager.snackbarMessages.value != null }
+        assertEquals(app.text.PluralText::class.java, search.cache.cartManager.snackbarMessages.value!!.message.javaClass)
+        val line = (runBlocking { buyer.cart.loadCartTree() } as app.result.ApiSuccess).value.single()
+        assertEquals(Triple("P-1002", 1, "EA"), Triple(line.productId, line.quantity, line.uom))
+    }
 }
