@@ -77,14 +77,17 @@ class OrderTrackingRepository(
 
     /**
      * What the results page hands on: a tapped row opens the product's detail page; a row's cart
-     * button adds one of the product in its sales unit (productLookupRoutine); a reset or a retry
-     * runs the search again from its first page.
+     * button adds one of the product in its sales unit (productLookupRoutine); the title bar's sort
+     * button (RetrySearchAction) asks for the sort order and loads the first page in it
+     * (sortOrderRoutine, whose choice the page shows under the same title); a reset runs the search
+     * again from its first page.
      */
     fun onAction(action: ProductSearchAction) {
         when (action) {
             is ProductSelectedAction -> (cache.stopListViewModel as app.reorder.StopListViewModel)
                 .navigateRoute(ProductDetailPage2(action.product.productId, ProductViewSource.Search, null, 0, "", false, 240))
-            is ResetSearchAction, is RetrySearchAction -> search(null)
+            is ResetSearchAction -> search(null)
+            is RetrySearchAction -> viewModelScope.launch { sortOrderRoutine(this@OrderTrackingRepository) }
             is ProductOpenedAction -> viewModelScope.launch {
                 productLookupRoutine(this@OrderTrackingRepository, action.product, 1, action.product.uomTable.getDefaultUom(com.welviro.oetouch.products.ProductUOMTable.DefaultType.Sales))
             }

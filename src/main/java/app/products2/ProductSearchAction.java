@@ -3,7 +3,7 @@ package app.products2;
 /**
  * What the product search page hands to its view model's onAction: a product picked from the
  * results (ProductSelectedAction) or opened (ProductOpenedAction), a reset of the search
- * (ResetSearchAction) or a retry after a failed one (RetrySearchAction).
+ * (ResetSearchAction) or the title bar's sort button (RetrySearchAction).
  */
 public interface ProductSearchAction {
 }

@@ -60,4 +60,15 @@ class OrderTrackingRepositoryTest {
         val line = (runBlocking { buyer.cart.loadCartTree() } as app.result.ApiSuccess).value.single()
         assertEquals(Triple("P-1002", 1, "EA"), Triple(line.productId, line.quantity, line.uom))
     }
+
+    @Test
+    fun theTitleBarsSortButtonLoadsTheSearchInTheOrderPicked() {
+        val search = searchScreen(ProductSearchPage("valve", ProductSearchType.Keyword, "", ""))
+        search.onAction(RetrySearchAction.instance)
+        buyer.awaitMain { search.optionsFactory.request.value != null }
+        assertEquals(com.welviro.oetouch.products.ProductSortBy.entries, (search.optionsFactory.request.value as app.options.OptionsState).options)
+        search.optionsFactory.accept(com.welviro.oetouch.products.ProductSortBy.Description)
+        buyer.awaitMain { search.products.value.isNotEmpty() }
+        assertEquals(com.welviro.oetouch.products.ProductSortBy.Description, search.sortBy)
+    }
 }
