@@ -15,6 +15,7 @@ public final class TextFields {
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             Recorder composer, int changed, int changed1, int changed2, int defaults) {
+        if ((defaults & 8) != 0) enabled = true;
         Node n = a1.UiNodes.open(composer, "TextField", null, modifier);
         n.value = value == null ? "" : value;
         n.onValueChange = readOnly ? null : onValueChange;

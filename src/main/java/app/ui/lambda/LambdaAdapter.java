@@ -41,7 +41,7 @@ import app.compose.runtime.ComposeLambda;
 
 import app.contacts.SectionGroup;
 import app.contacts.ContactsListHeaders;
-import app.contacts.ContactsListLambda;
+import app.contacts.DetailsHeaderItem;
 import app.contacts.ItemIndexLambda;
 import app.contacts.LazyItemContent;
 import app.contacts.OrderListViewModel;
@@ -532,9 +532,9 @@ public final class LambdaAdapter implements CoroutineCallback {
 
                 ComponentHolder uiState = (ComponentHolder) this.first;
                 // These three sections are always emitted, before any of the optional lists.
-                h_2.n(scope24, null, new ComposeLambda(2026551761, new ContactsListLambda(uiState, 0), true), 3);
+                h_2.n(scope24, null, new ComposeLambda(2026551761, new DetailsHeaderItem(uiState, 0), true), 3);
                 h_2.n(scope24, null, ContactsListHeaders.headerFirst, 3);
-                h_2.n(scope24, null, new ComposeLambda(-946580215, new ContactsListLambda(uiState, 1), true), 3);
+                h_2.n(scope24, null, new ComposeLambda(-946580215, new DetailsHeaderItem(uiState, 1), true), 3);
 
                 List pinned24 = uiState.phones;
                 // Phones, e-mails and addresses follow in that order. An empty list gets neither a header
