@@ -109,7 +109,7 @@ object Effects {
     }
 
     /** The scope rememberCoroutineScope keeps: a child of the composition's, cancelled when it leaves. */
-    class CompositionScope(parent: CoroutineContext) : B8.v_2, Recorder.Observer, coroutines.TaskScope, coroutines.CoroutineScope {
+    class CompositionScope(parent: CoroutineContext) : B8.CoroutineScope, Recorder.Observer, coroutines.TaskScope, coroutines.CoroutineScope {
         override val coroutineContext: CoroutineContext = parent + Job(parent[Job])
 
         override fun onRemembered() {}

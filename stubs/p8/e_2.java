@@ -3,7 +3,7 @@
 package p8;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, c8.c_2, functions.Function2,
-        functions.ComposeBlock, app.function.ComposableLambda, callbacks.ComposableLambda, ComposableLambda {
+        functions.ComposeBlock, app.function.ComposableLambda, callbacks.ComposableLambda, ComposableLambda, functions.ComposableLambda {
     Object i(Object p1, Object p2);
 
     @Override

@@ -679,7 +679,7 @@ public final class ComposeLambda implements ComposableLambda {
                         cachedClick = new DispatchLambda(28, ln);
                         composer.updateRememberedValue(cachedClick);
                     }
-                    ComposeCallback composeCallback = (ComposeCallback) cachedClick;
+                    p8.a_2 composeCallback = (p8.a_2) cachedClick;
                     composer.end(false);
                     LoginScreenHost.summaryBar(size, 0, composer, composeCallback, expanded);
                 }

@@ -461,7 +461,7 @@ public abstract class LazyListKt {
             value = new PairSuspendLambda(coroutineCallback, null);
             composer.updateRememberedValue(value);
         }
-        FourArgCallback fourArgCallback = (FourArgCallback) value;
+        p8.g_2 fourArgCallback = (p8.g_2) value;
         composer.endReplaceableGroup(false);
         Intrinsics.checkParameter(lazyListStateRememberLazyListState, "lazyListState");
         Intrinsics.checkParameter(fourArgCallback, "onMove");

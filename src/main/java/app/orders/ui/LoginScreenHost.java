@@ -22,15 +22,15 @@ public final class LoginScreenHost {
     }
 
     public static final void Host(CartViewModel viewModel, L0.w1_2 drawerState, runtime.Composer composer, int changed) {
-        Content(viewModel, a1.o_2.O, composer, changed);
+        Content(viewModel, drawerState, a1.o_2.O, composer, changed);
     }
 
-    public static final void Content(CartViewModel viewModel, Object modifier, Object composer, int changed) {
+    public static final void Content(CartViewModel viewModel, L0.w1_2 drawerState, Object modifier, Object composer, int changed) {
         O0.p_2 c = (O0.p_2) composer;
         O0.Z_2 items = O0.c_2.l(viewModel.cartState.getItemsHolder(), c);
         O0.Z_2 selecting = O0.c_2.l(viewModel.cartState.getHasSelectionHolder(), c);
         O0.Z_2 orderView = O0.c_2.l(viewModel.getExtendedPriceState(), c);
-        W0.d_2 topBar = W0.j.d(-1963311921, new ComposeLambda(modifier, viewModel, (Object) selecting, 12), c);
+        W0.d_2 topBar = W0.j.d(-1963311921, new ComposeLambda(drawerState, viewModel, (Object) selecting, 12), c);
         W0.d_2 summary = W0.j.d(-1963311922, new ComposeLambda(viewModel, items, (Object) selecting, 13), c);
         c.U(5004770);
         Object onItemAction = c.I();
