@@ -487,7 +487,9 @@ public final class StandInServer {
                 }
                 ObjectNode user = erp.deepCopy();
                 String customerId = call.params.getOrDefault("cn", erp.path("customerId").asText());
-                ArrayNode shipTos = filter("customers", Map.of("billTo", customerId));
+                ArrayNode shipTos = filter("customers", Map.of("billTo", customerId)).deepCopy();
+                // A ship-to (the app's session Customer) names its customer "name".
+                shipTos.forEach(shipTo -> ((ObjectNode) shipTo).put("name", shipTo.path("customerName").asText()));
                 user.put("customerId", customerId);
                 user.set("shipTos", shipTos);
                 return ok(user);

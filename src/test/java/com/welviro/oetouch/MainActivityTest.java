@@ -13,7 +13,7 @@ import server.StandInServer;
 
 /**
  * The launcher activity: a signed-out start (no stored session to recall) opens the sign-in page;
- * the stand-in's buyer signs in there and gets the home page with the session's menu.
+ * the stand-in's buyer signs in there and gets the home page with the session's ship-to and menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -31,6 +31,7 @@ public class MainActivityTest {
         root = Launcher.Run.root(activity);
         assertNotNull(root.find("Home"));
         assertNotNull(root.find("Search products"));
+        assertNotNull(root.find("Harbor Plumbing"));
         assertNotNull(root.find("Shop"));
     }
 }
