@@ -26,5 +26,10 @@ public class y {
         public boolean c() {
             return !k.isEmpty();
         }
+
+        /** totalItemsCount: the laid-out items' count. */
+        public int getTotalItemsCount() {
+            return k.size();
+        }
     }
 }
