@@ -3,11 +3,11 @@
 package app.pipeline;
 
 public class KeyEventProcessor {
-    public final DeadKeyState deadKeyState = new DeadKeyState();
-    public final app.status.ComposingState composingState = new app.status.ComposingState();
+    public DeadKeyState deadKeyState = new DeadKeyState();
+    public app.status.ComposingState composingState = new app.status.ComposingState();
     public boolean enabled = true;
     public final KeyMapping keyHandler = new KeyMapping();
-    public final TextFieldState textFieldState = new TextFieldState();
+    public TextFieldState textFieldState = new TextFieldState();
     public app.textinput.EditorValue editState;
     public final app.textinput.OffsetMap offsetMap = new app.textinput.OffsetMap();
     public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
@@ -16,6 +16,18 @@ public class KeyEventProcessor {
     public KeyEventProcessor(app.textinput.EditorValue value, kotlin.jvm.functions.Function1<Object, Object> onValueChange) {
         this.editState = value;
         this.onValueChange = onValueChange;
+    }
+
+    /** TextFieldKeyInput's constructor: the field's state, value and handlers (the composed key input modifier's). */
+    public KeyEventProcessor(TextFieldState state, app.status.TextInputState inputState, app.textinput.EditorValue value,
+            boolean enabled, boolean singleLine, app.status.ComposingState composingState, app.textinput.OffsetMap offsetMap,
+            FocusHolder focusHolder, DeadKeyState deadKeyState, kotlin.jvm.functions.Function1 onValueChange, int maxLines) {
+        this(value, onValueChange);
+        this.textFieldState = state;
+        this.enabled = enabled;
+        this.composingState = composingState;
+        this.focusHolder = focusHolder;
+        this.deadKeyState = deadKeyState;
     }
 
     public void sendCommands(java.util.List<?> commands) {

@@ -2,6 +2,9 @@
 package app.text;
 
 public final class SelectionRange {
+    /** TextRange.Zero. */
+    public static final long ZERO = 0L;
+
     private SelectionRange() {
     }
 

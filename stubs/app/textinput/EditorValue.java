@@ -1,13 +1,13 @@
-// Stands in for Compose UI's TextFieldValue under a plain name: the text and the selection (start and end
-// packed in a long, as TextRange packs them).
+// Stands in for Compose UI's TextFieldValue under a plain name: the text (an AnnotatedString, made from a plain
+// string given) and the selection (start and end packed in a long, as TextRange packs them).
 package app.textinput;
 
 public class EditorValue {
-    public final Object content;
+    public final app.text.StyledText content;
     public final long selection;
 
     public EditorValue(Object content, long selection) {
-        this.content = content;
+        this.content = content instanceof app.text.StyledText ? (app.text.StyledText) content : new app.text.StyledText(String.valueOf(content));
         this.selection = selection;
     }
 
