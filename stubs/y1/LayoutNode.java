@@ -8,4 +8,9 @@ public class LayoutNode {
     public LayoutNode getParent() {
         return null;
     }
+
+    /** The view configuration (the platform's touch target size). */
+    public androidx.compose.ui.platform.ViewConfiguration getViewConfiguration() {
+        return new androidx.compose.ui.platform.ViewConfiguration();
+    }
 }
