@@ -36,7 +36,7 @@ public final class ViewModelLoadCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // Each invocation runs on a fresh copy, so one instance can be invoked more than once.
         return new ViewModelLoadCoroutine(this.viewModel, continuation);
     }
@@ -46,7 +46,7 @@ public final class ViewModelLoadCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         i4_2.b(obj);
         ApprovalViewModel approvalViewModel = this.viewModel;
-        B8.y.t(V_2.i(approvalViewModel), null, new LoadApprovalsCoroutine(approvalViewModel, null), 3);
+        B8.y.t(V_2.i(approvalViewModel), null, new RefreshApprovalsTask(approvalViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,11 @@ public abstract class ValueHolder {
         version.h(version.g() + 1);
     }
 
+    /** The reply's value put in, as setValue (the name the price override's reply uses). */
+    public final void update(Object value) {
+        setValue(value);
+    }
+
     /**
      * Defaults to 1. NumericValueState overrides it with its own keyboard value.
      */

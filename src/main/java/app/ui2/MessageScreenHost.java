@@ -53,5 +53,7 @@ public final class MessageScreenHost {
             return c8.x_2.a;
         }, c);
         Q.e_2.a(viewModel.cache, topBar, null, null, null, 0, W0.j.d(1696637044, new app.scanner.PageContent(approvals, viewModel), c), c, 0, 60);
+        // The page opens with the approvals loaded.
+        O0.c_2.f(c, c8.x_2.a, new app.approval.ViewModelLoadCoroutine(viewModel, null));
     }
 }

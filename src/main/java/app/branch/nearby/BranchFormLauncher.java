@@ -2,7 +2,7 @@ package app.branch.nearby;
 
 import com.welviro.oetouch.branches.Branch;
 
-import items.BranchItem;
+import app.branch.ui.BranchItems;
 
 /**
  * Two-argument content lambda that draws one branch list item from the captured branch, the two
@@ -34,7 +34,7 @@ public final class BranchFormLauncher implements p8.e_2 {
         // one fails on getClass.
         O0.p_2 composer = (O0.p_2) obj;
         ((Integer) obj2).getClass();
-        BranchItem.branchItem(this.branch, this.onClick, this.onCall, this.distance, this.distanceText, composer, O0.c_2.C(1));
+        BranchItems.branchItem(this.branch, this.onClick, this.onCall, this.distance, this.distanceText, composer, O0.c_2.C(1));
         return c8.x_2.a;
     }
 }

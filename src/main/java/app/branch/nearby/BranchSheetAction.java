@@ -2,7 +2,7 @@ package app.branch.nearby;
 
 import L0.w1_2;
 
-import pages.BranchPage;
+import location.BranchLocationScreenHost;
 
 import app.json.deserialize.DashboardScreenHost;
 
@@ -35,13 +35,13 @@ public final class BranchSheetAction implements p8.e_2 {
                 int changedFlags = O0.c_2.C(1);
                 BranchLocationViewModel branchLocationViewModel = this.viewModel;
                 w1_2 drawerState = this.drawerState;
-                DashboardScreenHost.branchScreen(branchLocationViewModel, drawerState, composer, changedFlags);
+                DashboardScreenHost.Host(branchLocationViewModel, drawerState, composer, changedFlags);
                 return c8.x_2.a;
             default:
                 int changedFlags2 = O0.c_2.C(1);
                 BranchLocationViewModel branchLocationViewModel2 = this.viewModel;
                 w1_2 drawerState2 = this.drawerState;
-                BranchPage.content(branchLocationViewModel2, drawerState2, composer, changedFlags2);
+                BranchLocationScreenHost.Host(branchLocationViewModel2, drawerState2, composer, changedFlags2);
                 return c8.x_2.a;
         }
     }

@@ -17,8 +17,9 @@ public final class BranchItems {
     private BranchItems() {
     }
 
-    public static final void branchItem(Branch branch, Function1 onCall, Function1 onSelect, float distance, a1.r_2 modifier, composestub.Recorder composer, int changed) {
-        composestub.Node row = a1.UiNodes.open(composer, "Column", null, modifier);
+    public static final void branchItem(Branch branch, Function1 onCall, Function1 onSelect, float distance, String distanceText, composestub.Recorder composer, int changed) {
+        ((O0.p_2) composer).W(-1914173783);
+        composestub.Node row = a1.UiNodes.open(composer, "Column", null, null);
         row.onClick = (p8.a_2) () -> onSelect.invoke(branch);
         try {
             text(branch.getName(), composer);
@@ -35,6 +36,10 @@ public final class BranchItems {
             }
         } finally {
             a1.UiNodes.close(composer);
+        }
+        O0.r0_2 scope = ((O0.p_2) composer).s();
+        if (scope != null) {
+            scope.d = new app.branch.nearby.BranchFormLauncher(branch, (p8.c_2) onCall, (p8.c_2) onSelect, distance, distanceText, changed);
         }
     }
 

@@ -11,8 +11,13 @@ public final class DashboardScreenHost {
     /** The selected branch's page: under its title bar with a back button, the branch's details (BranchPageContent 0). */
     public static final void Host(app.branch.nearby.BranchLocationViewModel viewModel, L0.w1_2 drawerState, runtime.Composer composer, int changed) {
         O0.p_2 c = (O0.p_2) composer;
+        c.W(-559770303);
         Q.e_2.a(viewModel.cache, app.orders.ui.RouteBars.backBar(com.welviro.oetouch.R.string.title_branches, viewModel.cache, c), null, null,
                 null, 0, W0.j.d(-559770302, new app.branch.nearby.BranchPageContent(viewModel, 0), c), c, 0, 60);
+        O0.r0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.branch.nearby.BranchSheetAction(viewModel, drawerState, changed, 0);
+        }
     }
 
     public static final void iconDetailRow(m1.f_2 icon, W0.d_2 content, O0.p_2 composer, int changed) {

@@ -1,20 +1,21 @@
 package app.order.edit
 
-import api.ApiFailure
+import app.result.ApiFailure
 import app.result.ApiSuccess
 import app.reorder.UniqueId
 import app.ui.screens.ButtonRow
 import app.ui.screens.FlagLabel
 import com.welviro.oetouch.R
 import com.welviro.oetouch.cart.PriceOverride
-import message.FileName
+import app.compose.runInScope
+import app.text.PlainText
 
 suspend fun applyPriceOverrideContinuation(
     owner: ReleaseEditViewModel,
-    entry: UniqueId<Int, OrderLineState>,
+    entry: UniqueId<OrderLineState>,
     override: PriceOverride,
 ) {
-    when (val result = owner.runRequest { changePriceContinuation(owner, override) }) {
+    when (val result = owner.runInScope { owner.orderRepository.applyPriceOverride(entry.value.orderLine, override) }) {
         is ApiSuccess -> {
             result.data.let { resp ->
                 if (resp.changeAllowed) entry.value.apply {
@@ -33,7 +34,7 @@ suspend fun applyPriceOverrideContinuation(
                         orderLine.priceOverrideFlag = resp.priceOverrideFlag
                         // An override shows the button row first; otherwise a non-empty flag shows
                         // a label; otherwise the comment slot is cleared.
-                        commentState.post(
+                        commentState.value = (
                             when {
                                 orderLine.priceOverride -> ButtonRow()
                                 orderLine.priceOverrideFlag.isNotEmpty() -> FlagLabel(orderLine.priceOverrideFlag)
@@ -47,10 +48,10 @@ suspend fun applyPriceOverrideContinuation(
                     cogsField.update(newCogs)
                     val newComm = resp.updatedGPCommCost?.toDouble() ?: orderLine.gpComm
                     commissionField.update(newComm)
-                } else owner.screen.messages.showMessage(FileName(resp.message))
+                } else owner.cache.cartManager.showSuccess(PlainText(resp.message))
             }
         }
 
-        is ApiFailure -> owner.screen.messages.showError(R.string.loadingerror)
+        is ApiFailure -> owner.cache.cartManager.showError(R.string.loadingerror)
     }
 }

@@ -1,6 +1,6 @@
 package app.order.edit
 
-import app.options.OptionsState
+import app.options.create
 import com.welviro.oetouch.orders.OrderView
 import com.welviro.oetouch.orders.OrderViewType
 
@@ -14,7 +14,7 @@ suspend fun extendedPriceViewContinuation(
     items.add(0, OrderView("Extended Price", OrderViewType.ExtPrc))
     val selected = owner.viewState.value
     // A null pick keeps the current view.
-    owner.viewPicker.pick(OptionsState(items, selected))?.let {
-        owner.viewFlow.value = it
+    owner.confirmDialog.create(items, selected)?.let {
+        owner.viewFlow.value = it as OrderView
     }
 }

@@ -34,15 +34,15 @@ import kotlin.math.max
 
 class ReleaseEditViewModel(
     savedStateHandle: SavedStateHandle,
-    private val sessionManager: SessionManager,
+    internal val sessionManager: SessionManager,
     private val editsManager: OrderEditsManager,
-    private val orderRepository: OrderRepository,
+    internal val orderRepository: OrderRepository,
 ) : ActionViewModel() {
 
     private val state = savedStateHandle.toRoute<ReleaseEditState>()
     private val releaseFlow = MutableStateFlow(editsManager.stateFor(state.release))
     val releaseState = releaseFlow.asStateFlow()
-    private val viewFlow = MutableStateFlow(OrderView("Extended Price", OrderViewType.ExtPrc))
+    internal val viewFlow = MutableStateFlow(OrderView("Extended Price", OrderViewType.ExtPrc))
     val viewState = viewFlow.asStateFlow()
     /** The view picker (the screen shows its choices by the views' names). */
     @JvmField val confirmDialog = OptionsStateFactory()
@@ -317,6 +317,8 @@ class ReleaseEditViewModel(
                 submitRelease(false)
             }
             is OpenDetails -> cache.stopListViewModel.navigateRoute(OrderEditHeaderPage(false))
+            // The summary card's order-view button: pick the view the lines are priced in.
+            is OrderEditSubmitAction -> viewModelScope.launch { extendedPriceViewContinuation(this@ReleaseEditViewModel) }
             is Refresh -> viewModelScope.launch {
                 runInScope { releaseState.value.orderRelease.order.let { orderRepository.getOrderRelease(it.orderId, it.orderReleaseId) } }
             }
@@ -454,9 +456,9 @@ class ReleaseEditViewModel(
         item: UniqueId<OrderLineState>,
         override: PriceOverride
     ) {
-        // This is fire and forget, and the result is not read here.
+        // The reply's price, costs and flag go onto the line.
         viewModelScope.launch {
-            runInScope { orderRepository.applyPriceOverride(item.value.orderLine, override) }
+            applyPriceOverrideContinuation(this@ReleaseEditViewModel, item, override)
         }
     }
 

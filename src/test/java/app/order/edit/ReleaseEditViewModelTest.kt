@@ -36,15 +36,20 @@ class ReleaseEditViewModelTest {
     private fun fetch(repository: OrderRepository): OrderRelease =
         (runBlocking { repository.getOrderRelease("O-5001", "0002") } as ApiSuccess).value
 
-    @Test
-    fun changedLineQuantityIsSaved() {
-        val app = RuntimeEnvironment.getApplication()
-        val repository = OrderRepository(buyer.sessions, SettingsRepository(app), CartManager(), buyer.erp)
-        val before = fetch(repository)
-        val args = toBundle(encodeRoute(ReleaseEditState(before)))
+    private fun editor(repository: OrderRepository): ReleaseEditViewModel {
+        val args = toBundle(encodeRoute(ReleaseEditState(fetch(repository))))
         @Suppress("DEPRECATION")
         val handle = SavedStateHandle(args.keySet().associateWith { args.get(it) })
-        val model = ReleaseEditViewModel(handle, buyer.sessions, OrderEditsManager(), repository)
+        return ReleaseEditViewModel(handle, buyer.sessions, OrderEditsManager(), repository)
+    }
+
+    private fun repository() =
+        OrderRepository(buyer.sessions, SettingsRepository(RuntimeEnvironment.getApplication()), CartManager(), buyer.erp)
+
+    @Test
+    fun changedLineQuantityIsSaved() {
+        val repository = repository()
+        val model = editor(repository)
         val line = model.releaseState.value.lineStates.getItems().filterIsInstance<OrderLineState>()
             .first { !it.orderLine.isOrderCommentLine() }
         val newQuantity = line.orderLine.orderQuantity.toInt() + 3
@@ -59,5 +64,23 @@ class ReleaseEditViewModelTest {
         }
 
         assertEquals(newQuantity, saved)
+    }
+
+    @Test
+    fun typedPriceIsAppliedFromTheServersReply() {
+        val model = editor(repository())
+        val item = model.releaseState.value.lineStates.items.value
+            .first { !(it.value as OrderLineState).orderLine.isOrderCommentLine() }
+        @Suppress("UNCHECKED_CAST")
+        val line = (item as app.reorder.UniqueId<OrderLineState>).value
+        line.priceField.value = line.orderLine.unitPrice + 1.5
+        line.priceField.edited = true
+
+        model.handleLineEvent(LineEdited(item))
+
+        buyer.awaitMain { line.orderLine.priceOverrideFlag == "Y" }
+        assertEquals(true, line.orderLine.priceOverride)
+        assertEquals(line.orderLine.unitPrice + 1.5, line.priceField.value)
+        assertEquals(false, line.priceField.edited)
     }
 }
