@@ -4,6 +4,13 @@
 package capture.client;
 
 public final class Device {
-    private Device() {
+    /** The service's handle of the scanner, the transport its requests go by, and whether it was closed. */
+    public final int handle;
+    public final rpc.Transport transport;
+    public boolean closed;
+
+    private Device(int handle, rpc.Transport transport) {
+        this.handle = handle;
+        this.transport = transport;
     }
 }

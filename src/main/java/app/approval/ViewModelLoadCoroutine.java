@@ -29,7 +29,7 @@ public final class ViewModelLoadCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ViewModelLoadCoroutine viewModelLoadCoroutine = (ViewModelLoadCoroutine) n((Continuation) obj2, (CoroutineScope) obj);
+        ViewModelLoadCoroutine viewModelLoadCoroutine = (ViewModelLoadCoroutine) n((Continuation) g8.c_2.in(obj2), B8.v_2.in(obj));
         Unit unit = Unit.INSTANCE;
         viewModelLoadCoroutine.invokeSuspend(unit);
         return unit;

@@ -15,7 +15,7 @@ import capture.client.DeviceStateHolder;
 import capture.client.DeviceWrapper;
 import capture.client.PropertyCallbackAdapter;
 
-import capturedata.CaptureData;
+import app.device.DeviceValue;
 
 import app.rpc.AbstractRpcClient;
 import rpc.Transport;
@@ -109,7 +109,7 @@ public final class BelvoMexProvider implements ScanProvider {
         }
         // The list is published before any property request is sent, so replies can find their
         // record. Closed devices still appear in the list but get no requests.
-        this.resultSink.devices.j(null, mapped);
+        this.resultSink._devices.j(null, mapped);
         // Each open device receives one getProperty request per listed property, for example 2
         // open devices give 6 requests.
         Iterable properties = m_2.h(new Integer[]{327936, 65536, 65803});
@@ -139,7 +139,7 @@ public final class BelvoMexProvider implements ScanProvider {
     )
     @Keep
     public final void onCaptureData(DeviceWrapper event) {
-        CaptureData data = event.value;
+        DeviceValue data = event.value;
         Charset charset = Charset.forName("UTF-8");
         byte[] bytes = data.bytes;
         String text;
