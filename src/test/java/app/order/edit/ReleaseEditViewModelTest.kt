@@ -83,4 +83,17 @@ class ReleaseEditViewModelTest {
         assertEquals(line.orderLine.unitPrice + 1.5, line.priceField.value)
         assertEquals(false, line.priceField.edited)
     }
+
+    @Test
+    fun summaryCardsViewButtonPicksTheLinesView() {
+        val model = editor(repository())
+        model.handleAction(OrderEditSubmitAction.INSTANCE)
+
+        buyer.awaitMain { model.confirmDialog.request.value is app.options.OptionsState }
+        val offered = (model.confirmDialog.request.value as app.options.OptionsState).options
+        assertEquals("Extended Price", (offered[0] as com.welviro.oetouch.orders.OrderView).viewName)
+        model.confirmDialog.accept(offered[0])
+        buyer.awaitMain { model.confirmDialog.request.value == null }
+        assertEquals(offered[0], model.viewState.value)
+    }
 }
