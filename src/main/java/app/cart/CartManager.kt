@@ -189,4 +189,10 @@ class CartManager {
     fun showSuccess(text: app.text.UiText) {
         post(SnackbarMessage(SnackbarStyle.Plain, text, null, false, SHORT))
     }
+
+    /** showMessage under the name the product list's group job calls it by. */
+    fun showText(messageRes: Int, snackbar: Boolean) = showMessage(messageRes, snackbar)
+
+    /** showSuccess under the name the product search's cart job calls it by. */
+    fun showMessage(text: app.text.UiText) = showSuccess(text)
 }
