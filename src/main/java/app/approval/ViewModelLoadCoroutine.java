@@ -29,14 +29,14 @@ public final class ViewModelLoadCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ViewModelLoadCoroutine viewModelLoadCoroutine = (ViewModelLoadCoroutine) n((Continuation) obj2, (CoroutineScope) obj);
+        ViewModelLoadCoroutine viewModelLoadCoroutine = (ViewModelLoadCoroutine) n((Continuation) g8.c_2.in(obj2), B8.v_2.in(obj));
         Unit unit = Unit.INSTANCE;
         viewModelLoadCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // Each invocation runs on a fresh copy, so one instance can be invoked more than once.
         return new ViewModelLoadCoroutine(this.viewModel, continuation);
     }
@@ -46,7 +46,7 @@ public final class ViewModelLoadCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         i4_2.b(obj);
         ApprovalViewModel approvalViewModel = this.viewModel;
-        B8.y.t(V_2.i(approvalViewModel), null, new LoadApprovalsCoroutine(approvalViewModel, null), 3);
+        B8.y.t(V_2.i(approvalViewModel), null, new RefreshApprovalsTask(approvalViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }
