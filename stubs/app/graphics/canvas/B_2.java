@@ -1,11 +1,15 @@
-// Stands in for Compose UI's RectangleShape holder (renamed app.graphics.canvas.B_2): a is the shape.
+// Stands in for Compose UI's RectangleShape holder (renamed app.graphics.canvas.B_2): a is the shape. The same
+// renamed name is Compose UI's Outline (BoundsHolder is Outline.Rectangle): m() its bounds.
 package app.graphics.canvas;
 
-public final class B_2 {
+public abstract class B_2 {
     public static final z0.d_2 a = new z0.d_2(0f);
 
-    private B_2() {
+    protected B_2() {
     }
+
+    /** Outline.bounds. */
+    public abstract g1.c_2 m();
 
     /** Color(argb) of a long: colors here are plain ARGB values. */
     public static long d(long argb) {
