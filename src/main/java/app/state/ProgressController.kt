@@ -27,6 +27,7 @@ open class ProgressController(defaults: Int) {
 
     fun setEmpty(value: Boolean) {
         empty.value = value
+        (contentVisible.O as E8.S_2).i(value)
     }
 
     /** The screen's pending action (an intent, a route, a dismiss) that its host carries out. */
@@ -45,8 +46,8 @@ open class ProgressController(defaults: Int) {
         visible.value = value
     }
 
-    /** Whether the screen composes its content slot (the scaffold reads it). */
-    @JvmField val contentVisible = E8.C_2(E8.H_2.b(true))
+    /** Whether the screen composes its empty-state slot (the scaffold reads it): [empty], as setEmpty sets it. */
+    @JvmField val contentVisible = E8.C_2(E8.H_2.b(false))
 
     /** Ends one action that runInScope started. */
     fun finish() {

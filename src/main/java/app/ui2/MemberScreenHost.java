@@ -71,7 +71,8 @@ public final class MemberScreenHost {
     /**
      * A product group's page (route 15): under its title bar with a back button and the add action
      * (app.nav.destinations.ScreenContent 17), the group's search row, header and item rows with their dialogs
-     * (app.search.ScreenContentLambda 1); the rows open expanded while the member picker is shown.
+     * (app.search.ScreenContentLambda 1); the rows open expanded while the member picker is shown. Its empty state is
+     * GroupEmptyLambdas'.
      */
     public static final void Host(com.welviro.oetouch.groups.GroupViewModel viewModel, L0.w1_2 drawerState, runtime.Composer composer, int changed) {
         O0.p_2 c = (O0.p_2) composer;
@@ -87,7 +88,7 @@ public final class MemberScreenHost {
         W0.d_2 actions = W0.j.d(-1406977454, new app.nav.destinations.ScreenContent(17, viewModel), c);
         W0.d_2 topBar = app.orders.ui.RouteBars.backBar(com.welviro.oetouch.R.string.title_groups, viewModel.cache, actions, c);
         W0.d_2 page = W0.j.d(-1406977456, new app.search.ScreenContentLambda(viewModel, picker, items, name, 1), c);
-        Q.e_2.a(viewModel.cache, topBar, null, null, null, 0, page, c, 0, 60);
+        Q.e_2.a(viewModel.cache, topBar, null, com.welviro.oetouch.groups.GroupEmptyLambdas.headerLambda, null, 0, page, c, 0, 52);
     }
 
     /** The group page's header: the group's name, and under it the view-only notice while the group can't be changed. */

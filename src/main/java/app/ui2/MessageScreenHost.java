@@ -38,7 +38,7 @@ public final class MessageScreenHost {
 
     /**
      * The approvals page (ApprovalRoute): under its title bar with the drawer button and the refresh action
-     * (ApprovalTopBarContent 0), the approvals count and list (PageContent 3).
+     * (ApprovalTopBarContent 0), the approvals count and list (PageContent 3); its empty state ScreenComposables'.
      */
     public static final void Host(app.approval.ApprovalViewModel viewModel, L0.w1_2 drawerState, runtime.Composer composer, int changed) {
         O0.p_2 c = (O0.p_2) composer;
@@ -52,6 +52,7 @@ public final class MessageScreenHost {
             app.orders.ui.TopBars.TitleResTopBar(com.welviro.oetouch.R.string.title_approvals, menu, actions, (O0.p_2) c2, 0, 0);
             return c8.x_2.a;
         }, c);
-        Q.e_2.a(viewModel.cache, topBar, null, null, null, 0, W0.j.d(1696637044, new app.scanner.PageContent(approvals, viewModel), c), c, 0, 60);
+        Q.e_2.a(viewModel.cache, topBar, null, app.approval.ScreenComposables.appBarComposable, null, 0,
+                W0.j.d(1696637044, new app.scanner.PageContent(approvals, viewModel), c), c, 0, 52);
     }
 }

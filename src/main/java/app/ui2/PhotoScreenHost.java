@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The invoices page (the AR inquiry's orders): under its title bar with the drawer button, the
  * page's list (ScreenContent 11); each row an invoice (OrderRow, also called show): its number and
- * date, and its balance ("---" while prices are hidden), opening the invoice on a tap.
+ * date, and its balance ("---" while prices are hidden), opening the invoice on a tap. Its empty state is
+ * InquiryComposables'.
  */
 public final class PhotoScreenHost {
     private PhotoScreenHost() {
@@ -32,7 +33,7 @@ public final class PhotoScreenHost {
             return c8.x_2.a;
         }, composer);
         W0.d_2 page = W0.j.d(-1299462415, new ScreenContent(11, viewModel), composer);
-        Q.e_2.a(viewModel.cache, topBar, null, null, null, 0, page, composer, 0, 60);
+        Q.e_2.a(viewModel.cache, topBar, null, app.pelririx.InquiryComposables.contentLambda, null, 0, page, composer, 0, 52);
     }
 
     public static final void OrderRow(androidx.compose.foundation.lazy.a_2 scope, Order order, AppColors colors, boolean hidePricing,

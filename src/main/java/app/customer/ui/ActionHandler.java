@@ -89,7 +89,7 @@ import java.util.Locale;
  * receiver to the type it expects, so a mismatched index and receiver fails with
  * ClassCastException at call time.
  */
-public final class ActionHandler extends ContinuationFunction implements CoroutineCallback {
+public final class ActionHandler extends ContinuationFunction implements CoroutineCallback, functions.CoroutineCallback {
     public final int caseIndex;
 
     /**

@@ -5,14 +5,17 @@ import app.products.ShopViewModel;
 
 import com.welviro.oetouch.R;
 
-/** The shop page (ShopPage): under its title bar with the drawer button, the shop's search and results (ScreenContent 1). */
+/**
+ * The shop page (ShopPage): under its title bar with the drawer button, the shop's search and results (ScreenContent 1);
+ * its empty state ShopPageComposable's.
+ */
 public final class DocumentScreenHost {
     private DocumentScreenHost() {
     }
 
     public static final void Host(ShopViewModel viewModel, L0.w1_2 drawerState, runtime.Composer composer, int changed) {
         O0.p_2 c = (O0.p_2) composer;
-        Q.e_2.a(viewModel.cache, RouteBars.drawerBar(R.string.menu_shop, drawerState, c), null, null, null, 0,
-                W0.j.d(591396606, new ScreenContent(1, viewModel), c), c, 0, 60);
+        Q.e_2.a(viewModel.cache, RouteBars.drawerBar(R.string.menu_shop, drawerState, c), null, app.products.ShopPageComposable.shopPageContent, null, 0,
+                W0.j.d(591396606, new ScreenContent(1, viewModel), c), c, 0, 52);
     }
 }

@@ -68,7 +68,7 @@ public abstract class PhotoComposables implements K3.b_2 {
 		} else {
 			Q.e_2.a(vm.cache,
 					W0.j.d(1394164068, new ScreenContent(28, modifier, vm), composer),
-					null, PhotoDetailComposables.iconContent, null, 0,
+					null, app.productdetail.IconComposables.iconLambda, null, 0,
 					W0.j.d(1051063688, new PhotoScreenContentLambda(vm, 1), composer),
 					composer, 1575992, 52);
 			O0.Z_2 photos = O0.c_2.l(vm.photoManager.getLoadingState(), composer);
