@@ -4,7 +4,7 @@ import app.auth2.SessionOrderContent;
 import app.account.ValueChangeAction;
 import app.core.CoroutineCallback;
 import app.customer.sync.ResourceTextLambda;
-import app.fields.SupportingContent;
+import app.compose.screens.ComposableContent;
 import app.graphics.canvas.Color2;
 import app.input.InputError;
 import app.input.InputHolder;
@@ -119,7 +119,7 @@ public static final void OutlinedTextField(final String value, final CoroutineCa
       input = NoInput.INSTANCE;
     }
     lambdas.RememberedLambda label = ComposableLambdas.rememberLambda(-427480104, new ResourceTextLambda(labelRes, 4), $composer);
-    lambdas.RememberedLambda supporting = ComposableLambdas.rememberLambda(1072559269, new SupportingContent(8, input), $composer);
+    lambdas.RememberedLambda supporting = ComposableLambdas.rememberLambda(1072559269, new ComposableContent(8, input), $composer);
     // Error styling comes from the input holder's type, not from a separate flag.
     boolean isError$iv = input instanceof InputError;
     FieldDefaults defaults = FieldDefaults.INSTANCE;
