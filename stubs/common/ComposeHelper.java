@@ -1,5 +1,5 @@
 // Stands in for the outlined Compose helpers under the name common.ComposeHelper (app.helpers.ComposeHelper
-// does the work): the layout-node key-hash update.
+// does the work): the layout-node key-hash update; the outlined string builder of three parts.
 package common;
 
 import composestub.Recorder;
@@ -10,5 +10,10 @@ public final class ComposeHelper {
 
     public static void updateCompoundKey(int hash, Recorder composer, int value, Object setter) {
         app.helpers.ComposeHelper.updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** A builder holding a, b and c in turn (the build tool's outlined concatenation start). */
+    public static StringBuilder concatBuilder(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
     }
 }

@@ -1,8 +1,8 @@
 // Stands in for Compose UI's Color companion (renamed h1.n_2): colors as packed ARGB longs, b(alpha,
-// color) the copy with another alpha.
+// color) the copy with another alpha. A boxed color is also a material.ContentColorHolder.
 package h1;
 
-public final class n_2 {
+public final class n_2 extends material.ContentColorHolder {
     public static final long b = 0xFF000000L;
     public static final long c = 0xFFFFFFFFL;
     public static final long d = 0xFF888888L;
@@ -10,6 +10,7 @@ public final class n_2 {
     public static final long f = 0x00000000L;
 
     private n_2() {
+        super(0L);
         this.a = 0L;
     }
 
@@ -25,6 +26,7 @@ public final class n_2 {
     public final long a;
 
     public n_2(long value) {
+        super(value);
         this.a = value;
     }
 }

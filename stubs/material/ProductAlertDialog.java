@@ -41,4 +41,10 @@ public final class ProductAlertDialog {
         L0.C3_2.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconColor,
                 titleColor, textColor, tonalElevation, properties, composer, changed, defaults);
     }
+
+    /** Button(onClick, modifier, enabled, contentColor, colors, elevation, border, content) under the name ActionButtonKt calls it by. */
+    public static void Button(Object onClick, a1.r_2 modifier, boolean enabled, long contentColor, Object colors, Object elevation,
+            Object border, Object content, composestub.Recorder composer, int changed, int defaults) {
+        L0.C3_2.h(onClick, modifier, enabled, null, colors, elevation, content, composer, changed, defaults);
+    }
 }

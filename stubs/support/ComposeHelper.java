@@ -1,5 +1,5 @@
 // Stands in for the outlined Compose helpers under the name support.ComposeHelper (app.helpers.ComposeHelper
-// does the work): the layout-node key-hash update.
+// does the work): the layout-node key-hash update; the outlined message of a text and a number.
 package support;
 
 import composestub.Recorder;
@@ -10,5 +10,10 @@ public final class ComposeHelper {
 
     public static void updateKeyHash(int hash, Recorder composer, int value, Object setter) {
         app.helpers.ComposeHelper.updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** The message text followed by the value, as the build tool's outlined concatenation builds it. */
+    public static String formatMessage(int value, String text) {
+        return text + value;
     }
 }

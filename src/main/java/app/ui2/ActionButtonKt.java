@@ -42,4 +42,8 @@ public abstract class ActionButtonKt {
         }
     }
 
+    /** renderButton under the name its restart (app.auth2.ProgressContent) calls it by. */
+    public static final void renderActionButton(int labelRes, long color, kotlin.jvm.functions.Function0 onClick, O0.p_2 composer, int changed) {
+        renderButton(labelRes, color, (ComposeCallback) onClick, (Composer) composer, changed);
+    }
 }
