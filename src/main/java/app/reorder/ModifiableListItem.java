@@ -1,8 +1,8 @@
 package app.reorder;
 
 /**
- * One entry of an editable list: the value shown and whether it is checked. Changing the check
- * makes a new entry. It is the list item the lazy lists' key functions read (K4.z_2: c, its key).
+ * One entry of an editable list (the lazy lists' keyed item, K4.z_2, whose key c is the value): the value shown and whether it is checked. Changing the check
+ * makes a new entry.
  */
 public final class ModifiableListItem<T> extends K4.z_2 {
     public final T value;
