@@ -17,9 +17,10 @@ open class ProgressController(defaults: Int) {
     /** The list the view model last handed its screen. */
     @JvmField val published = MutableStateFlow<List<Any?>>(emptyList())
 
-    /** Hands the screen [list] (again, after a failed load). */
+    /** Hands the screen [list] (again, after a failed load); an empty list shows the empty state. */
     fun publish(list: List<Any?>) {
         published.value = list
+        setEmpty(list.isEmpty())
     }
 
     /** Whether the view model's list is empty: the screen shows its empty state. */
