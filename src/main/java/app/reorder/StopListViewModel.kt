@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 class StopListViewModel(mode: Int = 0) {
 
     // Mode 1 holds the pending UiState action; any other mode holds the SelectionGroup of list items.
-    private val state = MutableStateFlow<Any>(
+    @JvmField val state: E8.S_2 = E8.H_2.b(
         if (mode == 1) NoneAction else SelectionGroup(emptyList())
     )
     @JvmField val stateHolder = state.asStateFlow()

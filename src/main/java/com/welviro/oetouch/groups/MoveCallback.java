@@ -1,25 +1,19 @@
 package com.welviro.oetouch.groups;
 
 /**
- * The groups list's drag callbacks, taking the dragged and target indices: kind 0 moves the group
- * in the shown list (onMove); kind 1, called when a drag ends, moves it and saves the folder's new
- * order (onMoveComplete).
+ * The groups list's drag callbacks under the name the list's screen builds them by, taking the
+ * dragged and target indices: ProductGroupReorderFunction's (kind 0, onMove, moves the group in the
+ * folder's list and the shown list; kind 1, onMoveComplete, saves the folder's order).
  */
 public final class MoveCallback implements p8.e_2 {
-    public final ProductGroupsViewModel viewModel;
-    public final int kind;
+    public final ProductGroupReorderFunction function;
 
     public MoveCallback(ProductGroupsViewModel viewModel, int kind) {
-        this.viewModel = viewModel;
-        this.kind = kind;
+        this.function = new ProductGroupReorderFunction(viewModel, kind);
     }
 
     @Override
     public final Object i(Object from, Object to) {
-        viewModel.moveGroup(((Number) from).intValue(), ((Number) to).intValue());
-        if (kind == 1) {
-            viewModel.saveGroupOrder();
-        }
-        return c8.x_2.a;
+        return function.i(from, to);
     }
 }

@@ -9,7 +9,7 @@ import c8.Unit;
 import d8.CollectionsKt;
 import p8.Function2;
 
-public final class ProductGroupReorderFunction implements Function2 {
+public final class ProductGroupReorderFunction implements p8.e_2 {
    public final int caseIndex;
    public final ProductGroupsViewModel viewModel;
 

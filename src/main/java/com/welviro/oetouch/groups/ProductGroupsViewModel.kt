@@ -59,18 +59,4 @@ class ProductGroupsViewModel(
         }
         cache.setEmpty(filteredGroups.isEmpty())
     }
-
-    /** Moves the group at from to to in the shown list. */
-    fun moveGroup(from: Int, to: Int) {
-        val items = (filteredGroups.stateHolder.value as app.reorder.SelectionGroup).items.map { it.value }.toMutableList()
-        items.add(to, items.removeAt(from))
-        filteredGroups.setItems(items)
-    }
-
-    /** Saves the folder's groups in the order shown. */
-    fun saveGroupOrder() {
-        @Suppress("UNCHECKED_CAST")
-        val items = (filteredGroups.stateHolder.value as app.reorder.SelectionGroup).items.map { it.value as ProductGroup }
-        viewModelScope.launch { repository.updateFolderItems(args.folderId, items) }
-    }
 }

@@ -1,13 +1,13 @@
 package com.welviro.oetouch.groups;
 
 import app.reorder.UniqueId;
-import app.reorder.UniqueIdSource;
+import app.reorder.LoadGroupsContinuation;
 
 /**
- * Wraps one UniqueId so it can be passed wherever a UniqueIdSource is expected.
+ * Wraps one UniqueId so it can be passed wherever a row action (LoadGroupsContinuation) is expected.
  */
 public final class UniqueIdEntry
-implements UniqueIdSource {
+implements LoadGroupsContinuation {
     public final UniqueId uniqueId;
 
     public UniqueIdEntry(UniqueId entry) {

@@ -53,4 +53,19 @@ class ProductGroupsViewModelTest {
         assertTrue(viewModel.cache.empty.value)
         assertNotNull(viewModel.cache.cartManager.snackbarMessages.value)
     }
+
+    @Test
+    fun aDraggedGroupMovesInTheListAndTheFoldersOrderIsSavedWhenTheDragEnds() {
+        runBlocking { viewModel.loadGroups() }
+        viewModel.groups = ProductGroupList(viewModel.groups.folders, viewModel.groups.groups + ProductGroup("G-9", "Trim kit", 0, "", false, emptyList()))
+        viewModel.applyFilter()
+        // The list screen's onMove and onMoveComplete.
+        MoveCallback(viewModel, 0).i(1, 0)
+        assertEquals(listOf("G-9", "G-1"), viewModel.groups.groups.map { it.id })
+        assertEquals(listOf("G-9", "G-1"), (viewModel.filteredGroups.stateHolder.value as app.reorder.SelectionGroup).items.map { (it.value as ProductGroup).id })
+        MoveCallback(viewModel, 1).i(1, 0)
+        val saved = { runBlocking { (viewModel.repository.getProductGroups(true) as app.result.ApiSuccess).value.folders.single().groupIds } }
+        buyer.awaitMain { saved() == listOf("G-9", "G-1") }
+        assertEquals(listOf("G-9", "G-1"), saved())
+    }
 }
