@@ -46,16 +46,21 @@ open class InventoryActions(
     @JvmField
     val items = MutableStateFlow<List<InventoryLedgerEntry>>(emptyList())
 
-    /** Loads the selected ledger (the page's InventoryEffect on entering it, the tabs, the toggle); a failed load keeps the entries shown before. */
+    /** Loads the selected ledger (the page's InventoryEffect on entering it, the tabs, the toggle; RefreshLedgerPages); a failed load keeps the entries shown before. */
     fun update() {
-        viewModelScope.launch {
-            val result = runInScope { fetchLedgerEntries() }
-            if (result is ApiSuccess) {
-                entries.value = result.value.entries
-                paging.value = result.value.paging
-            }
-            items.value = entries.value
-        }
+        viewModelScope.launch { refreshLedgerPages() }
+    }
+
+    /** The request runner, the list and its message host under the names the ledger's refresh reads them by. */
+    suspend fun <T> withRequest(block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T = runInScope(block)
+    val ledgerView: InventoryActions
+        get() = this
+    val context: app.cart.CartManager
+        get() = cache.cartManager
+
+    /** Shows [list] as the screen's entries. */
+    fun submitList(list: List<InventoryLedgerEntry>) {
+        items.value = list
     }
 
     companion object {

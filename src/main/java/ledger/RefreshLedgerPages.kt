@@ -3,6 +3,7 @@ package ledger
 import app.cart.CartManager
 import app.http.result.ApiFailure
 import app.result.ApiSuccess
+import com.welviro.oetouch.R
 
 internal suspend fun InventoryActions.refreshLedgerPages() {
     // On failure, entries and paging keep their previous values.

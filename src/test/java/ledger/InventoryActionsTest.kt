@@ -46,4 +46,15 @@ class InventoryActionsTest {
         buyer.awaitMain { actions.items.value.first().orderId != "O-5001" }
         assertEquals(listOf("O-5004"), actions.items.value.map { it.orderId })
     }
+
+    @Test
+    fun aFailedRefreshSaysSoAndKeepsTheEntriesShown() {
+        val actions = actions()
+        buyer.awaitMain { actions.items.value.isNotEmpty() }
+        buyer.stop()
+        actions.update()
+        buyer.awaitMain { actions.cache.cartManager.snackbarMessages.value != null }
+        assertEquals(com.welviro.oetouch.R.string.error_could_not_load_content, (actions.cache.cartManager.snackbarMessages.value!!.message as app.text.ResourceText).resId)
+        assertEquals(listOf("O-5001", "O-4990"), actions.items.value.map { it.orderId })
+    }
 }
