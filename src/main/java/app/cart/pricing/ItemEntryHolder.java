@@ -1,10 +1,10 @@
 package app.cart.pricing;
 
-import app.reorder.Destination;
+import app.reorder.LoadGroupsContinuation;
 import app.reorder.UniqueId;
 import app.util3.Intrinsics;
 
-public final class ItemEntryHolder implements Destination {
+public final class ItemEntryHolder implements LoadGroupsContinuation {
     public final UniqueId entry;
 
     /**

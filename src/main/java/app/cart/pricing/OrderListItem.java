@@ -8,16 +8,16 @@ import com.welviro.oetouch.orders.OrderView;
  */
 public final class OrderListItem implements p8.e_2 {
     public final androidx.compose.foundation.lazy.a_2 scope;
-    public final K4.ReorderHolder reorderHolder;
-    public final K4.UniqueId item;
+    public final app.reorder.ReorderHolder reorderHolder;
+    public final app.reorder.UniqueId item;
     public final OrderView orderView;
     public final char indicator;
     public final boolean selected;
     public final p8.c_2 onAction;
     public final int changed;
 
-    public OrderListItem(androidx.compose.foundation.lazy.a_2 scope, K4.ReorderHolder reorderHolder,
-                         K4.UniqueId item, OrderView orderView, char indicator, boolean selected,
+    public OrderListItem(androidx.compose.foundation.lazy.a_2 scope, app.reorder.ReorderHolder reorderHolder,
+                         app.reorder.UniqueId item, OrderView orderView, char indicator, boolean selected,
                          p8.c_2 onAction, int changed) {
         this.scope = scope;
         this.reorderHolder = reorderHolder;

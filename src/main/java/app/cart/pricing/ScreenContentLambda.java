@@ -1,6 +1,6 @@
 package app.cart.pricing;
 
-import app.orders.ui.OrdersContentKt;
+import app.orders.ui.CartSectionUi;
 import app.util2.StatusIconKt;
 import com.welviro.oetouch.groups.ItemMapper;
 import functions.BinaryCallback;
@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements BinaryCallback {
                     CoroutineCallback callback = (CoroutineCallback) cache11;
                     composer.endGroup(false);
 
-                    OrdersContentKt.ordersContent(state, callback, composer, 54);
+                    CartSectionUi.Section(state, (p8.c_2) callback, (O0.p_2) composer, 54);
 
                 }
 
