@@ -449,7 +449,7 @@ public final class ScreenContent implements p8.f_2 {
                         cached2 = new GroupReloadContinuation(groupsVm, null);
                         composer.f0(cached2);
                     }
-                    p8.e_2 effect = (p8.e_2) cached2;
+                    p8.ComposableLambda effect = (p8.ComposableLambda) cached2;
                     composer.q(false);
                     // The key is the constant unit value. The reload effect is rebuilt only when
                     // groupsVm changes.
