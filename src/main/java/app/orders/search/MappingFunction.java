@@ -88,6 +88,11 @@ public final class MappingFunction implements p8.c_2 {
                 UniqueId uniqueId = (UniqueId) obj;
                 q8.k_2.e(uniqueId, "it");
                 return uniqueId.uuid;
+            case 29:
+                // The product groups page's folder rows are keyed like its group rows (ItemMapper 0).
+                app.reorder.ModifiableListItem folderItem = (app.reorder.ModifiableListItem) obj;
+                q8.k_2.e(folderItem, "it");
+                return folderItem.key;
             default:
                 Product product2 = (Product) obj;
                 q8.k_2.e(product2, "it");
