@@ -2,14 +2,14 @@ package app.reorder;
 
 import app.cart.pricing.DeleteEntryHolder;
 import app.cart.pricing.EntryHolder;
-import app.cart.pricing.EntryHolderA;
-import app.cart.pricing.EntryHolderY;
+import app.cart.pricing.CartEntryHolder;
+import app.cart.pricing.ItemEntryHolder;
 import app.order.edit.LineEdited;
 import app.order.edit.OpenLineComment;
 import app.order.edit.OpenLineProduct;
 import app.products3.ProductEntryKey;
 
-import com.welviro.oetouch.groups.ShowFolderAction;
+import com.welviro.oetouch.groups.UniqueIdEntry;
 
 /**
  * Runs one item action picked by kind. Every branch wraps the same item in a kind-specific type,
@@ -93,7 +93,7 @@ public final class ItemActionRunner implements p8.a_2 {
         }
         return c8.x_2.a; }
             case 8:
-                { ShowFolderAction entry = new ShowFolderAction(this.item);
+                { UniqueIdEntry entry = new UniqueIdEntry(this.item);
         this.callback.j(entry);
         return c8.x_2.a; }
             case 9:
@@ -105,40 +105,40 @@ public final class ItemActionRunner implements p8.a_2 {
         this.callback.j(entry);
         return c8.x_2.a; }
             case 11:
-                { EntryHolderA entry = new EntryHolderA(this.item);
+                { CartEntryHolder entry = new CartEntryHolder(this.item);
         this.callback.j(entry);
         return c8.x_2.a; }
-            // Kinds 11 to 18 all send EntryHolderA.
+            // Kinds 11 to 18 all send CartEntryHolder.
             case 12:
-                { EntryHolderA entry = new EntryHolderA(this.item);
+                { CartEntryHolder entry = new CartEntryHolder(this.item);
         this.callback.j(entry);
         return c8.x_2.a; }
             case 13:
-                { EntryHolderA entry = new EntryHolderA(this.item);
+                { CartEntryHolder entry = new CartEntryHolder(this.item);
         this.callback.j(entry);
         return c8.x_2.a; }
             case 14:
-                { EntryHolderA entry = new EntryHolderA(this.item);
+                { CartEntryHolder entry = new CartEntryHolder(this.item);
         this.callback.j(entry);
         return c8.x_2.a; }
             case 15:
-                { EntryHolderA entry = new EntryHolderA(this.item);
+                { CartEntryHolder entry = new CartEntryHolder(this.item);
         this.callback.j(entry);
         return c8.x_2.a; }
             case 16:
-                { EntryHolderA entry = new EntryHolderA(this.item);
+                { CartEntryHolder entry = new CartEntryHolder(this.item);
         this.callback.j(entry);
         return c8.x_2.a; }
             case 17:
-                { EntryHolderA entry = new EntryHolderA(this.item);
+                { CartEntryHolder entry = new CartEntryHolder(this.item);
         this.callback.j(entry);
         return c8.x_2.a; }
             case 18:
-                { EntryHolderA entry = new EntryHolderA(this.item);
+                { CartEntryHolder entry = new CartEntryHolder(this.item);
         this.callback.j(entry);
         return c8.x_2.a; }
             case 19:
-                { EntryHolderY entry = new EntryHolderY(this.item);
+                { ItemEntryHolder entry = new ItemEntryHolder(this.item);
         this.callback.j(entry);
         return c8.x_2.a; }
             // Kinds 20, 22, 23, 24, 26 and 27 send LineEdited. Kind 21 sends OpenLineComment and

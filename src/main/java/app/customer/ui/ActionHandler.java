@@ -54,8 +54,8 @@ import app.cart.pricing.CartParentItemFields;
 import app.cart.pricing.CartViewModel;
 import app.cart.pricing.DeleteEntryHolder;
 import app.cart.pricing.EntryHolder;
-import app.cart.pricing.EntryHolderA;
-import app.cart.pricing.EntryHolderY;
+import app.cart.pricing.CartEntryHolder;
+import app.cart.pricing.ItemEntryHolder;
 import app.cart.pricing.RemoveUnavailableItemsSuspend;
 import app.cart.pricing.StandardCommentsFetcher;
 
@@ -411,8 +411,8 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                                 }
                             }
                         }
-                    } else if (action instanceof EntryHolderA) {
-                        cartViewModel.updateItemDescription(((EntryHolderA) action).entry, null);
+                    } else if (action instanceof CartEntryHolder) {
+                        cartViewModel.updateItemDescription(((CartEntryHolder) action).entry, null);
                     } else if (action instanceof EntryHolder) {
                         UniqueId entry = ((EntryHolder) action).entry;
                         Object entryValue = entry.value;
@@ -437,8 +437,8 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
                         }
                     } else if (action instanceof DeleteEntryHolder) {
                         cartViewModel.toggleItemExpanded(((DeleteEntryHolder) action).entry);
-                    } else if (action instanceof EntryHolderY) {
-                        cartViewModel.showItemDetails(((EntryHolderY) action).entry);
+                    } else if (action instanceof ItemEntryHolder) {
+                        cartViewModel.showItemDetails(((ItemEntryHolder) action).entry);
                     }
                 }
                 return Unit.INSTANCE;

@@ -199,8 +199,8 @@ class GroupViewModel(
                 viewModelScope.launch { ShowErrorIfAny(this@GroupViewModel) }
             }
 
-            is ShowFolderAction -> {
-                val items = toItemList(action.entry.value as GroupItemHolder)
+            is UniqueIdEntry -> {
+                val items = toItemList(action.uniqueId.value as GroupItemHolder)
                 viewModelScope.launch { ShowFolderResultDialog(this@GroupViewModel, items) }
             }
         }
