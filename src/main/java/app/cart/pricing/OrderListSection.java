@@ -3,7 +3,7 @@ package app.cart.pricing;
 import com.welviro.oetouch.session.Customer;
 
 /**
- * Variant 0 draws EntryDetails and 1 draws EntryContent, with a K4.UniqueId target and a p8.c_2
+ * Variant 0 draws EntryDetails and 1 draws EntryControls, with a UniqueId target and a p8.c_2
  * callback as extra. Any other variant draws CustomerItem with a Customer target and a modifier as
  * extra.
  */
@@ -39,8 +39,8 @@ public final class OrderListSection implements p8.e_2 {
                     int updated = O0.c_2.C(3073);
                     boolean expanded = this.expanded;
                     p8.c_2 callback = (p8.c_2) this.extra;
-                    U5.CartItemViewKt.EntryDetails(
-                            (K4.UniqueId) this.target, this.compact, this.editable, expanded,
+                    app.orders.ui.CartItemViewKt.EntryDetails(
+                            (app.reorder.UniqueId) this.target, this.compact, this.editable, expanded,
                             callback, composer, updated
                     );
                     return c8.x_2.a;
@@ -52,8 +52,8 @@ public final class OrderListSection implements p8.e_2 {
                     int updated = O0.c_2.C(49);
                     boolean expanded = this.expanded;
                     p8.c_2 callback = (p8.c_2) this.extra;
-                    U5.CartItemViewKt.EntryContent(
-                            (K4.UniqueId) this.target, this.compact, this.editable, expanded,
+                    app.orders.ui.CartItemViewKt.EntryControls(
+                            (app.reorder.UniqueId) this.target, this.compact, this.editable, expanded,
                             callback, composer, updated
                     );
                     return c8.x_2.a;
@@ -65,7 +65,7 @@ public final class OrderListSection implements p8.e_2 {
                     int updated = O0.c_2.C(1);
                     boolean expanded = this.expanded;
                     a1.r_2 modifier = (a1.r_2) this.extra;
-                    U5.CustomerRow.CustomerItem(
+                    app.orders.ui.CustomerRow.CustomerRowContent(
                             (Customer) this.target, this.compact, this.editable, expanded,
                             modifier, composer, updated
                     );

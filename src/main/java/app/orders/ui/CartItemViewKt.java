@@ -480,10 +480,7 @@ public abstract class CartItemViewKt {
         }
         O0.r0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                EntryControls(entry, editable, selected, alternate, onItemAction, (O0.p_2) c, O0.c_2.C(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            restartScope.d = new app.cart.pricing.OrderListSection(entry, editable, selected, alternate, onItemAction, changed, 1);
         }
     }
 
@@ -509,10 +506,7 @@ public abstract class CartItemViewKt {
         }
         O0.r0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                EntryDetails(entry, editable, alternate, selected, onItemAction, (O0.p_2) c, O0.c_2.C(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            restartScope.d = new app.cart.pricing.OrderListSection(entry, editable, alternate, selected, onItemAction, changed, 0);
         }
     }
 
