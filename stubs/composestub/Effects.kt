@@ -30,7 +30,7 @@ object Effects {
     /** Runs a suspend function object (a function of receiver and continuation) to its end. */
     @JvmStatic
     suspend fun callSuspend(block: Any, receiver: Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { cont -> Node.call(block, receiver, cont) }
+        suspendCoroutineUninterceptedOrReturn { cont -> Node.call(block, receiver, g8.c_2.`in`(cont)) }
 
     /** Updates on changed flags: as every composable runs on every pass, the flags pass unchanged. */
     @JvmStatic
