@@ -303,6 +303,8 @@ class ReleaseEditViewModel(
             if (result is ApiSuccess<*> && !nextAction) {
                 cache.stopListViewModel.dismiss()
             }
+            // A conflict (409) merges the server's release into the edits (ReleaseOrderContinuation).
+            if (result is ApiFailure) if (result.error.statusCode == 409) applyRelease(release, result.error) else cache.cartManager.showError(R.string.loadingerror)
         }
     }
 

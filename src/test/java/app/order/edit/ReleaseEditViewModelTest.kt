@@ -33,11 +33,11 @@ class ReleaseEditViewModelTest {
     @After
     fun tearDown() = buyer.stop()
 
-    private fun fetch(repository: OrderRepository): OrderRelease =
-        (runBlocking { repository.getOrderRelease("O-5001", "0002") } as ApiSuccess).value
+    private fun fetch(repository: OrderRepository, releaseId: String = "0002"): OrderRelease =
+        (runBlocking { repository.getOrderRelease("O-5001", releaseId) } as ApiSuccess).value
 
-    private fun editor(repository: OrderRepository): ReleaseEditViewModel {
-        val args = toBundle(encodeRoute(ReleaseEditState(fetch(repository))))
+    private fun editor(repository: OrderRepository, releaseId: String = "0002"): ReleaseEditViewModel {
+        val args = toBundle(encodeRoute(ReleaseEditState(fetch(repository, releaseId))))
         @Suppress("DEPRECATION")
         val handle = SavedStateHandle(args.keySet().associateWith { args.get(it) })
         return ReleaseEditViewModel(handle, buyer.sessions, OrderEditsManager(), repository)
@@ -95,5 +95,21 @@ class ReleaseEditViewModelTest {
         model.confirmDialog.accept(offered[0])
         buyer.awaitMain { model.confirmDialog.request.value == null }
         assertEquals(offered[0], model.viewState.value)
+    }
+
+    @Test
+    fun conflictOnSaveMergesTheServersReleaseAndShowsItsError() {
+        val model = editor(repository(), "0001") // the stand-in refuses changes to an invoiced order (409)
+        val state = model.releaseState.value
+        val line = state.lineStates.getItems().filterIsInstance<OrderLineState>().first()
+        line.quantityField.setValue(line.orderLine.orderQuantity.toInt() + 2)
+
+        model.handleAction(SaveEdits)
+
+        buyer.awaitMain { model.cache.cartManager.snackbarMessages.value != null }
+        val shown = model.cache.cartManager.snackbarMessages.value!!.message as app.text.PlainText
+        assertEquals(true, shown.text.contains("invoiced"))
+        val merged = state.lineStates.getItems().filterIsInstance<OrderLineState>().first()
+        assertEquals(true, merged !== line && merged.quantityField.value == line.quantityField.value)
     }
 }
