@@ -1,8 +1,9 @@
 package app.orders.ui;
 
 /**
- * Two of the order bar's buttons, labelled: the order's items to the reorder pad (RetryAction, the view model's
- * group picker) and the release opened for editing (RefreshAction).
+ * Three of the order bar's buttons, labelled: the order's items to the reorder pad (RetryAction, the view model's
+ * group picker), the release opened for editing (RefreshAction) and the order copied into the cart (CloseAction,
+ * the view model's import).
  */
 public final class ActionButtons {
     private ActionButtons() {
@@ -14,6 +15,10 @@ public final class ActionButtons {
 
     public static final void SecondaryButton(p8.a_2 onClick, O0.p_2 composer, int changed) {
         button(com.welviro.oetouch.R.string.action_edit, onClick, composer);
+    }
+
+    public static final void PrimaryButton(p8.a_2 onClick, O0.p_2 composer, int changed) {
+        button(com.welviro.oetouch.R.string.order_action_copy_to_cart, onClick, composer);
     }
 
     private static void button(int labelRes, p8.a_2 onClick, O0.p_2 composer) {

@@ -126,7 +126,7 @@ public abstract class OrderComposables2 {
             }
             p8.a_2 clickHandler = (p8.a_2) remembered;
             composer.q(false);
-            LoaderHelper.CloseButton(clickHandler, composer, 0);
+            ActionButtons.PrimaryButton(clickHandler, composer, 0);
         }
         O0.r0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
