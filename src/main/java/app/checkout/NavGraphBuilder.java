@@ -38,7 +38,8 @@ public final class NavGraphBuilder implements NavGraphRegistrar {
                 q8.k_2.e(drawerState, "drawerState");
                 // This destination's content receives both the nav controller and the drawer
                 // state.
-                NavRouteContent navRouteContent = new NavRouteContent(navController, drawerState, 21);
+                // Route 20 is the review's (app.checkout.CheckoutViewModel, onAction(CheckoutReviewAction)); 21 is the help list.
+                NavRouteContent navRouteContent = new NavRouteContent(navController, drawerState, 20);
                 W0.d_2 composableLambdaImpl2 = new W0.d_2(-457231145, navRouteContent, true);
                 U5.a7_2.c(navGraphScope, q8.w_2.a(SecondaryStateSerializerHolder.class), composableLambdaImpl2);
                 return;

@@ -22,7 +22,7 @@ public final class OrderRouteRegistrar implements RouteRegistrar {
         Intrinsics.checkNotNullParameter(builder, "builder");
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         Intrinsics.checkNotNullParameter(drawerState, "drawerState");
-        NavRouteContent routeContent = new NavRouteContent(navHostController, drawerState, 24);
+        NavRouteContent routeContent = new NavRouteContent(navHostController, drawerState, 28);
         ComposableBlock composable = new ComposableBlock(-1340099673, routeContent, true);
         NavGraphExtensions.composable(builder, KClassProvider.getKClass(OrderDetailPage.class), composable);
     }

@@ -46,7 +46,7 @@ public final class ProductNavGraphBuilder implements DestinationRegistrar {
             q8.k_2.e(navController, "navHostController");
             q8.k_2.e(drawerState, "drawerState");
             // This route's content receives drawerState as well as navController.
-            W0.d_2 composableLambda2 = new W0.d_2(-1346062209, new NavRouteContent(navController, drawerState, 28), true);
+            W0.d_2 composableLambda2 = new W0.d_2(-1346062209, new NavRouteContent(navController, drawerState, 24), true);
             a7_2.c(builder, q8.w_2.a(TorvoNexRequestPage.class), composableLambda2);
             return;
         }
