@@ -9,4 +9,9 @@ public class FocusTargetNode extends a1.q_2 {
 
     public void invalidateFocus() {
     }
+
+    /** getFocusState under its renamed name. */
+    public FocusStateImpl K0() {
+        return getFocusState();
+    }
 }
