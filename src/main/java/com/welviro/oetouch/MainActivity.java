@@ -115,6 +115,7 @@ public final class MainActivity extends g_2 implements b_2 {
         ScanProviderRegistry scanManager = this.scannerManager;
         ScanProviderFactory[] factories = {BelvoMexProviderFactory.INSTANCE, ScannerReceiverFactory.INSTANCE};
         androidx.lifecycle.I_2.V.T.a(scanManager.lifecycleObserver);
+        androidx.lifecycle.I_2.V.T.a(getMainViewModel().refreshCallback);
         // one provider per factory, keyed by the factory's key
         int capacity = MapsKt.mapCapacity(2);
         // mapCapacity(2) comes out below the default table size of 16, so 16 is used.

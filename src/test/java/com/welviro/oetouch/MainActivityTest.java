@@ -20,7 +20,8 @@ public class MainActivityTest {
     @Test
     public void aSignedOutStartSignsInAndGoesHome() throws Exception {
         StandInServer.start(0).pointAppHere();
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
         Launcher.Run.settle();
         Node root = Launcher.Run.root(activity);
         assertNull(root.find("Search products"));
@@ -33,5 +34,9 @@ public class MainActivityTest {
         assertNotNull(root.find("Search products"));
         assertNotNull(root.find("Harbor Plumbing"));
         assertNotNull(root.find("Shop"));
+        // On resume the session check asks the licence service, which refuses: the buyer is signed out.
+        controller.pause().resume();
+        Launcher.Run.settle();
+        assertNotNull(Launcher.Run.root(activity).find("Email"));
     }
 }
