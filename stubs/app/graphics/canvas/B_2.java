@@ -1,5 +1,5 @@
 // Stands in for Compose UI's RectangleShape holder (renamed app.graphics.canvas.B_2): a is the shape. The same
-// renamed name is Compose UI's Outline (BoundsHolder is Outline.Rectangle): m() its bounds.
+// renamed name is Compose UI's Outline (BoundsHolder is Outline.Rectangle, BoundsConverter Outline.Rounded): m() its bounds.
 package app.graphics.canvas;
 
 public abstract class B_2 {
