@@ -752,6 +752,11 @@ public final class StandInServer {
                 promos.set("promos", filter("promos", Map.of()));
                 return ok(promos);
             }
+            case "contacts": {
+                // /sales/contacts/{contactId}: one contact (the contact detail page).
+                ObjectNode contact = parts.length > 2 ? find("contacts", "contactId", parts[2]) : null;
+                return contact == null ? error(404, "No such contact") : ok(contact);
+            }
             default:
                 return error(404, "Unknown sales path " + what);
         }

@@ -23,5 +23,7 @@ public abstract class CalendarScreenHost {
         O0.p_2 c = (O0.p_2) composer;
         Q.e_2.a(viewModel.cache, app.orders.ui.RouteBars.backBar(com.welviro.oetouch.R.string.title_contacts, viewModel.cache, c), null, null, null,
                 0, W0.j.d(-1234567107, new app.nav.destinations.ScreenContent(9, viewModel), c), c, 0, 60);
+        // The page opens with its contact loaded.
+        O0.c_2.f(c, c8.x_2.a, new app.contact.detail.ContactDetailLoadCoroutine(viewModel, null));
     }
 }
