@@ -7,19 +7,19 @@ import app.orders.ui.ItemListKt;
 import c8.x_2;
 
 /**
- * Draws the option list below a 192 offset and builds its item callback from the model, the two
- * handlers and the dismissible flag.
+ * Draws the option list (at most 192 high) and builds its item callback from the model, the choice
+ * handler, the label of an option and the dismissible flag.
  */
 public final class OptionsSheet implements p8.e_2 {
     public final OptionsState model;
     public final p8.c_2 onSelect;
-    public final p8.c_2 onDismiss;
+    public final p8.c_2 label;
     public final boolean dismissible;
 
-    public OptionsSheet(OptionsState model, p8.c_2 onSelect, p8.c_2 onDismiss, boolean dismissible) {
+    public OptionsSheet(OptionsState model, p8.c_2 onSelect, p8.c_2 label, boolean dismissible) {
         this.model = model;
         this.onSelect = onSelect;
-        this.onDismiss = onDismiss;
+        this.label = label;
         this.dismissible = dismissible;
     }
 
@@ -39,11 +39,11 @@ public final class OptionsSheet implements p8.e_2 {
             // cached yet.
             boolean changed = composer.h(optionsState)
                     | composer.h(this.onSelect)
-                    | composer.h(this.onDismiss)
+                    | composer.h(this.label)
                     | composer.i(this.dismissible);
             Object next = composer.I();
             if (changed || next == O0.l_2.a) {
-                next = new OptionListContent(optionsState, this.onSelect, this.onDismiss, this.dismissible);
+                next = new OptionListContent(optionsState, this.onSelect, this.label, this.dismissible);
                 composer.f0(next);
             }
             p8.c_2 callback = (p8.c_2) next;

@@ -123,7 +123,12 @@ class ProductViewModelTest {
         model.onNavigationEvent(ProductEntryKey(store.stopList.entries.value.single()))
         buyer.awaitMain { model.refreshState.request.value != null }
         val options = model.refreshState.request.value as app.options.OptionsState
-        model.refreshState.accept(options.options.last())
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        d.e_2.a(activity, W0.d_2(1, { c: Any?, _: Any? ->
+            com.welviro.oetouch.products.ProductsRefreshKt.ProductsRefresh(model.refreshState, c as O0.p_2, 0); c8.x_2.a }, true))
+        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as d.ComposeTreeView
+        val cs = options.options.last() as com.welviro.oetouch.products.ProductUOMTable.UOM
+        assertTrue(view.print(), view.root.find("CS (${cs.quantity})").click())
         buyer.awaitMain { (store.stopList.entries.value.single().value as EditableProductEntry).uom.uom == "CS" }
         assertEquals(1, (store.stopList.entries.value.single().value as EditableProductEntry).quantity)
     }
