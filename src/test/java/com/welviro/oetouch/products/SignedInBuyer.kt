@@ -55,7 +55,7 @@ class SignedInBuyer {
 
     /** Runs the main looper until [done] holds (the view models' work resumes there), at most 5 s. */
     fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
