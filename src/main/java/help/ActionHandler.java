@@ -306,12 +306,12 @@ public final class ActionHandler extends ContinuationFunction implements Corouti
             case 10:
                 ScreenFactory screenAction = (ScreenFactory) value;
                 NullChecks.checkNotNullParameter(screenAction, "p0");
-                OrderEditViewModel2 editViewModel = (OrderEditViewModel2) this.receiver;
+                OrderEditViewModel editViewModel = (OrderEditViewModel) this.receiver;
                 editViewModel.getClass();
                 if (screenAction instanceof OrderEditDefaultFactory) {
-                    // With clearOnExit, the in-progress edit is dropped before the screen closes,
+                    // With isApproval, the in-progress edit is dropped before the screen closes,
                     // so it does not carry over to the next edit.
-                    if (editViewModel.navArgs.clearOnExit) {
+                    if (editViewModel.navArgs.isApproval) {
                         editViewModel.orderEditsManager.cachedState = null;
                     }
                     ((StopListViewModel) editViewModel.cache.stopListViewModel).dismiss();

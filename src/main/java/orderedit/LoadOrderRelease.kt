@@ -1,16 +1,14 @@
 package orderedit
 
-import app.order.edit.OrderEditHeaderPage
-import app.order.edit.OrderEditViewModel2
+import app.order.edit.OrderEditViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The add-product screen's release action (OrderReleaseFactory): opens the header page (PO,
- * release number, date, ship via) of the edit in progress; with no edit in progress it does nothing.
+ * The order header page's release action (OrderReleaseFactory): saves the edited header of the
+ * release in progress (OrderEditViewModel.saveRelease).
  */
-class LoadOrderRelease(private val owner: OrderEditViewModel2, unused: Any?) : suspend (CoroutineScope) -> Unit {
+class LoadOrderRelease(private val owner: OrderEditViewModel, unused: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (owner.orderEditsManager.cachedState == null) return
-        owner.cache.stopListViewModel.navigateRoute(OrderEditHeaderPage(false))
+        OrderEditViewModel.saveRelease(owner, owner.orderEditsManager.cachedState)
     }
 }

@@ -11,7 +11,6 @@ import app.options.DateRefresher
 import app.options.OptionsStateFactory
 import app.orders.ui2.OrderRepository
 import app.result.ApiSuccess
-import app.ui.UiAction
 import com.welviro.oetouch.orders.OrderOverrides
 import com.welviro.oetouch.orders.OrderRelease
 import com.welviro.oetouch.orders.ShipVia
@@ -94,13 +93,6 @@ class OrderEditViewModel(
 
     fun selectShipVia() {
         viewModelScope.launch(block = OrderEditUpdateJob(this, null))
-    }
-
-    fun onAction(action: UiAction) {
-        when (action) {
-            is SaveEdits -> viewModelScope.launch { saveRelease(this@OrderEditViewModel, orderEditsManager.cachedState) }
-            is DiscardEdits -> cache.stopListViewModel.dismiss()
-        }
     }
 
     companion object {

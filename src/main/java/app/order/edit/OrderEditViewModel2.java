@@ -23,11 +23,6 @@ public final class OrderEditViewModel2 extends ActionViewModel {
     public final E8.S_2 pagingState;
     public final E8.C_2 pagingFlow;
     public final OrderSearchScope filterState;
-    /**
-     * The add-line screen's arguments. This view model gets no saved state, so the edits are kept
-     * when the screen closes unless the caller sets clearOnExit.
-     */
-    public AddLineDestination navArgs = new AddLineDestination(false);
 
     public OrderEditViewModel2(SessionManager sessionManager, OrderEditsManager orderEditsManager, app.cart.CartManager savedState) {
         this.sessionManager = sessionManager;

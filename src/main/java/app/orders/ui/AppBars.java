@@ -1,7 +1,7 @@
 package app.orders.ui;
 
-import app.order.edit.DiscardEdits;
-import app.order.edit.SaveEdits;
+import app.order.edit.OrderEditDefaultFactory;
+import app.order.edit.OrderReleaseFactory;
 
 import com.welviro.oetouch.R;
 
@@ -14,8 +14,8 @@ public final class AppBars {
     }
 
     /**
-     * The order editor's app bar: its title, a close button that discards the edits and, while the
-     * order can be edited, a save button; both go to onAction.
+     * The order editor's app bar: its title, a close button (OrderEditDefaultFactory) and, while the
+     * order can be edited, a save button (OrderReleaseFactory); both go to onAction.
      */
     public static final void OrderEditAppBar(boolean canEdit, p8.c_2 onAction, O0.p_2 composer, int changed) {
         composer.W(-1386170911);
@@ -23,11 +23,11 @@ public final class AppBars {
             text(U5.L4_2.f(R.string.title_edit_order, (O0.p_2) c), c);
             return c8.x_2.a;
         }, composer);
-        p8.a_2 onClose = () -> onAction.j(DiscardEdits.INSTANCE);
+        p8.a_2 onClose = () -> onAction.j(OrderEditDefaultFactory.INSTANCE);
         W0.d_2 close = W0.j.d(-1093611647, new dialogs.SearchFieldLambda(true, onClose), composer);
         W0.d_2 actions = W0.j.d(-1577604898, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             if (canEdit) {
-                p8.a_2 onSave = () -> onAction.j(SaveEdits.INSTANCE);
+                p8.a_2 onSave = () -> onAction.j(OrderReleaseFactory.INSTANCE);
                 L0.C3_2.h(onSave, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (s2, c2, f2) -> {
                     text(U5.L4_2.f(R.string.label_save, (O0.p_2) c2), c2);
                     return c8.x_2.a;

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.encodeRoute
 import androidx.navigation.toBundle
 import app.cart.CartManager
+import app.compose.screens.ComposableContent
 import app.nav.destinations.SettingsRepository
 import app.orders.ui2.OrderRepository
 import app.result.ApiSuccess
@@ -12,6 +13,7 @@ import com.welviro.oetouch.products.SignedInBuyer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The order header editor saves an edited PO number to the server and keeps the reference. */
+/** The order header editor's bar saves an edited PO number to the server and keeps the reference. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OrderEditViewModelTest {
@@ -50,7 +52,12 @@ class OrderEditViewModelTest {
         assertEquals(before.order.customerPo, model.customerPo.value)
 
         OrderEditTextHandler(model, 0).j("PO-900")
-        model.onAction(SaveEdits)
+        // the header page's bar (ComposableContent 19) with its save button
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        d.e_2.a(activity, W0.d_2(1, ComposableContent(19, model), true))
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        val bar = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as d.ComposeTreeView
+        assertTrue(bar.print(), bar.root.find("Save").click())
         buyer.awaitMain { state.orderRelease.order.customerPo == "PO-900" }
 
         assertEquals("PO-900", state.orderOverrides.customerPo)
