@@ -85,7 +85,7 @@ open class a_2 : b5.BooleanFlag, b5.ResultFlag, b5.SessionProvider {
     @JvmField
     val groupList = Q
     @JvmField
-    val stateFlow = Q
+    val stateFlow = flows.ReadOnlyStateFlow(requestFlow)
 
     /** Whether a request is open (its request may itself be null: a prompt with nothing given before). */
     @JvmField

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Ref;
  * One Function1 that builds a list body picked by caseId, using up to five captured values whose
  * types depend on the case.
  */
-public final class ContentBuilder implements Function1 {
+public final class ContentBuilder implements p8.Function1 {
     public final int caseId;
 
     public final Object captured1;
