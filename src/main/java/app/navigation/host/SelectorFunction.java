@@ -152,8 +152,8 @@ public final class SelectorFunction implements p8.c_2, functions.CoroutineCallba
                     return item.c;
                 }
                 case 28: {
-                    d0_2 item = (d0_2) value;
-                    return item.c;
+                    app.reorder.UniqueId item = (app.reorder.UniqueId) value;
+                    return item.uuid;
                 }
                 default: {
                     K4.z_2 item = (K4.z_2) value;
