@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Wraps a callback so it can be passed where a Function0 returning Unit is expected.
  */
-public final class DelegatingAction implements Function0 {
+public final class DelegatingAction implements p8.Function0 {
 
     public final int kind;
     public final Function0 delegate;
