@@ -19,7 +19,7 @@ public final class TextFields {
         n.onValueChange = readOnly ? null : onValueChange;
         n.enabled = enabled;
         try {
-            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> inner = (c, f) -> kotlin.Unit.INSTANCE;
+            p8.e_2 inner = (c, f) -> kotlin.Unit.INSTANCE;
             a1.UiNodes.content(decorationBox, composer, inner);
         } finally {
             a1.UiNodes.close(composer);
