@@ -15,7 +15,7 @@ import results.ClearSearchAction;
  * 0, 1 and any unlisted kind send null. Kinds 2, 3 and 8 to 11 send Unit. Kinds 14 to 17 send an
  * empty string. Kind 19 sends false and kind 20 sends true.
  */
-public final class ProductActionCallback implements Function0 {
+public final class ProductActionCallback implements p8.Function0 {
     public final int kind;
     public final Function1 callback;
 
