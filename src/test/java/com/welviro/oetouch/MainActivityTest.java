@@ -13,7 +13,8 @@ import server.StandInServer;
 
 /**
  * The launcher activity: a signed-out start (no stored session to recall) opens the sign-in page;
- * the stand-in's buyer signs in there and gets the home page with the session's ship-to and menu.
+ * the stand-in's buyer signs in there and gets the home page with the session's ship-to and menu,
+ * from which a product group and a product open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -34,6 +35,14 @@ public class MainActivityTest {
         assertNotNull(root.find("Search products"));
         assertNotNull(root.find("Harbor Plumbing"));
         assertNotNull(root.find("Shop"));
+        // A product group opens with its products, and a product with its add-to-cart button.
+        root.find("Product groups").click();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Valves").click();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Ball valve 3/4in brass").click();
+        Launcher.Run.settle();
+        assertNotNull(Launcher.Run.root(activity).find("Add to cart"));
         // On resume the session check asks the licence service, which refuses: the buyer is signed out.
         controller.pause().resume();
         Launcher.Run.settle();
