@@ -89,6 +89,7 @@ public class j extends android.app.Activity implements t_2, g0_2, androidx.lifec
     protected void onCreate(Bundle savedInstanceState) {
         R.restore(savedInstanceState);
         availableContext = this;
+        androidx.lifecycle.I_2.V.created(this);
         for (e.b_2 listener : contextListeners) listener.a(this);
         super.onCreate(savedInstanceState);
         lifecycleRegistry.b(Lifecycle.Event.ON_CREATE);

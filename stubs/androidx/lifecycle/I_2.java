@@ -19,6 +19,18 @@ public final class I_2 implements t_2 {
         return T;
     }
 
+    /** An activity of another Application (a new process, as each Robolectric test starts one) starts the counts and observers afresh. */
+    public void created(android.app.Activity activity) {
+        if (activity.getApplication() == process) return;
+        process = activity.getApplication();
+        startedCount = 0;
+        resumedCount = 0;
+        T.clearObservers();
+        T.b(Lifecycle.Event.ON_STOP);
+    }
+
+    private Object process;
+
     public void started() {
         if (++startedCount == 1) T.b(Lifecycle.Event.ON_START);
     }

@@ -105,6 +105,11 @@ public class V_2 extends Lifecycle {
         sync(entry);
     }
 
+    /** Forgets every observer (the process lifecycle's, when a new process starts). */
+    public final void clearObservers() {
+        observers.clear();
+    }
+
     @Override
     public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);

@@ -45,7 +45,7 @@ public class MainActivityTest {
         assertNotNull(Launcher.Run.root(activity).find("Add to cart"));
         // On resume the session check asks the licence service, which refuses: the buyer is signed out.
         controller.pause().resume();
-        Launcher.Run.settle();
+        for (int i = 0; i < 10 && Launcher.Run.root(activity).find("Email") == null; i++) Launcher.Run.settle();
         assertNotNull(Launcher.Run.root(activity).find("Email"));
     }
 }
