@@ -14,7 +14,7 @@ import server.StandInServer;
 /**
  * The launcher activity: a signed-out start (no stored session to recall) opens the sign-in page;
  * the stand-in's buyer signs in there and gets the home page with the session's ship-to and menu,
- * from which a product group and a product open.
+ * from which a product group and a product open; the product added to the cart shows on the cart page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -42,7 +42,14 @@ public class MainActivityTest {
         Launcher.Run.settle();
         Launcher.Run.root(activity).find("Ball valve 3/4in brass").click();
         Launcher.Run.settle();
-        assertNotNull(Launcher.Run.root(activity).find("Add to cart"));
+        Launcher.Run.root(activity).find("Add to cart").click();
+        Launcher.Run.settle();
+        // The cart, opened from the drawer, lists the added product.
+        Launcher.Run.root(activity).find("Menu").click();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Cart").click();
+        Launcher.Run.settle();
+        assertNotNull(Launcher.Run.root(activity).find("Ball valve 3/4in brass"));
         // On resume the session check asks the licence service, which refuses: the buyer is signed out.
         controller.pause().resume();
         for (int i = 0; i < 10 && Launcher.Run.root(activity).find("Email") == null; i++) Launcher.Run.settle();
