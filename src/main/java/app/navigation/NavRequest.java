@@ -48,8 +48,9 @@ public final class NavRequest {
         this(route, destination, title, shortTitle, icon, showInDrawer, showInTabBar, 128);
     }
 
+    // Sign in and sign out (Relog routes) show where the flag says, in the drawer and the tab bar alike.
     public NavRequest(String route, NavCommand command, int title, int shortTitle, int icon, boolean showInDrawer) {
-        this(route, command, title, shortTitle, icon, showInDrawer, true, false);
+        this(route, command, title, shortTitle, icon, showInDrawer, showInDrawer, false);
     }
 
     public final boolean getShowInDrawer() {

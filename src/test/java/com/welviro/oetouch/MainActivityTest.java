@@ -35,6 +35,7 @@ public class MainActivityTest {
         assertNotNull(root.find("Search products"));
         assertNotNull(root.find("Harbor Plumbing"));
         assertNotNull(root.find("Shop"));
+        assertNull(root.find("Sign in"));
         // A product group opens with its products, and a product with its add-to-cart button.
         root.find("Product groups").click();
         Launcher.Run.settle();
@@ -42,6 +43,7 @@ public class MainActivityTest {
         Launcher.Run.settle();
         Launcher.Run.root(activity).find("Ball valve 3/4in brass").click();
         Launcher.Run.settle();
+        assertNull(Launcher.Run.root(activity).find("Loading"));
         Launcher.Run.root(activity).find("Add to cart").click();
         Launcher.Run.settle();
         // The cart, opened from the drawer, lists the added product.
