@@ -158,7 +158,7 @@ public final class ServiceComponent implements W7.d_2, Z7.a_2 {
     // three arguments come from the app component's providers.
     return new OrderRepository(
         (SessionManager) component.repositoryProvider.get(),
-        (SettingsRepository) component.prefsProvider.get(),
+        (SettingsRepository) component.dbHelperProvider.get(),
         createErpRequest(),
         (ErpClient) component.cacheProvider.get());
   }

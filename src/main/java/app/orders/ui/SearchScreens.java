@@ -24,7 +24,7 @@ public abstract class SearchScreens {
             composer.O();
         } else {
             // One menu entry: the scan icon with the orders_scan label.
-            SearchBarHost.showSearchBar(orderSearchScope, (p8.c_2) onSearchAction, modifier, R.string.order_search_placeholder, false, ItemLists.of(new MenuItemSpec(R.drawable.ic_scan, R.string.orders_scan)), composer,
+            SearchBarHost.showSearchBar(orderSearchScope, (p8.Function1) onSearchAction::invoke, modifier, R.string.order_search_placeholder, false, ItemLists.of(new MenuItemSpec(R.drawable.ic_scan, R.string.orders_scan)), composer,
                     flags & 0x3fe, 16);
         }
         O0.r0_2 scope = composer.s();

@@ -35,6 +35,13 @@ public class MainActivityTest {
         assertNotNull(root.find("Search products"));
         assertNotNull(root.find("Harbor Plumbing"));
         assertNotNull(root.find("Shop"));
+        // The approvals page, opened from the drawer, lists the buyer's approval.
+        root.find("Approvals").click();
+        Launcher.Run.settle();
+        assertNotNull(Launcher.Run.root(activity).find("Approval AP-1"));
+        activity.onBackPressed();
+        Launcher.Run.settle();
+        root = Launcher.Run.root(activity);
         // A product group opens with its products, and a product with its add-to-cart button.
         root.find("Product groups").click();
         Launcher.Run.settle();
