@@ -1722,7 +1722,7 @@ public final class ScreenContent implements Function3 {
                         if (!(weight > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        MenuContent.showMainMenu(true, hasInquiry, hasHistory, count, onAction::invoke, accountModifier.then(new LayoutWeightElement(weight, true)), (O0.p_2) composer, 6);
+                        MenuContent.showMainMenu(true, hasInquiry, hasHistory, count, (functions.CoroutineCallback) onAction::invoke, accountModifier.then(new LayoutWeightElement(weight, true)), (O0.p_2) composer, 6);
                         // end(true) closes the column node; end(false) then closes this branch's
                         // group.
                         composer.end(true);
@@ -1764,7 +1764,7 @@ public final class ScreenContent implements Function3 {
                     composer.end(false);
                     // ScanScreen is composed after either layout, on every pass that runs the
                     // body.
-                    ScanScreenKt.ScanScreen((functions.Function1) ((Function1) scanHandler)::invoke, composer, 0);
+                    ScanScreenKt.ScanScreen((p8.Function1) ((Function1) scanHandler)::invoke, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

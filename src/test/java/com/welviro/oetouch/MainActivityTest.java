@@ -41,6 +41,12 @@ public class MainActivityTest {
         assertNotNull(Launcher.Run.root(activity).find("Approval AP-1"));
         activity.onBackPressed();
         Launcher.Run.settle();
+        // The account page lists the order documents.
+        Launcher.Run.root(activity).find("Account").click();
+        Launcher.Run.settle();
+        assertNotNull(Launcher.Run.root(activity).find("Open orders"));
+        activity.onBackPressed();
+        Launcher.Run.settle();
         root = Launcher.Run.root(activity);
         // A product group opens with its products, and a product with its add-to-cart button.
         root.find("Product groups").click();
