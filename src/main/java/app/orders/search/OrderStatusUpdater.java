@@ -20,7 +20,7 @@ import android.content.Context;
  * Suspend lambda that pushes the current UiState first to OrderStatusMapper, then to the stop
  * list. Field names differ from the constructor parameter names, which match by position only.
  */
-public final class OrderStatusUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OrderStatusUpdater extends SuspendLambda implements Function2<Object, Object, Object>, functions.ComposableLambda {
     public final M2.B_2 repository;
     public final Context context;
     public final androidx.lifecycle.a0_2 viewModelStoreOwner;
