@@ -4,8 +4,8 @@ import app.pelririx.ArInquiryViewModel;
 import app.ui2.ArSummaryScreens;
 
 /**
- * The restart entries of two-argument composables, by kind: 15 ArSummaryScreens.renderHeader. Each runs the
- * same call again with the caller's changed flags. (LoginGate.renderLoginGate's kind 23 waits on LoginGate.)
+ * The restart entries of two-argument composables, by kind: 15 ArSummaryScreens.renderHeader, 23
+ * LoginGate.renderLoginGate. Each runs the same call again with the caller's changed flags.
  */
 public final class ScreenUpdateLambda implements p8.e_2 {
     public final Object first;
@@ -25,7 +25,11 @@ public final class ScreenUpdateLambda implements p8.e_2 {
         ((Integer) obj2).intValue();
         O0.p_2 composer = (O0.p_2) obj;
         int flags = O0.c_2.C(this.changed | 1);
-        ArSummaryScreens.renderHeader((ArInquiryViewModel) this.first, (L0.w1_2) this.second, composer, flags);
+        if (this.kind == 23) {
+            app.ui2.LoginGate.renderLoginGate((com.welviro.oetouch.session.SessionManager) this.first, (p8.c_2) this.second, composer, flags);
+        } else {
+            ArSummaryScreens.renderHeader((ArInquiryViewModel) this.first, (L0.w1_2) this.second, composer, flags);
+        }
         return c8.x_2.a;
     }
 }
