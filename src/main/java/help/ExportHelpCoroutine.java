@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Hands the current page state to UiStateHandler, then the same state to the owner's action
  * handler.
  */
-public final class ExportHelpCoroutine extends i8.i_2 implements Function2<Object, Object, Object> {
+public final class ExportHelpCoroutine extends i8.i_2 implements Function2<Object, Object, Object>, functions.ComposableLambda {
 
     public final Context context;
     public final a0_2 owner;

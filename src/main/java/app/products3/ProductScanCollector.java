@@ -33,7 +33,7 @@ import app.orders.ui.UiStateHandler;
  * Coroutine body that carries out the current action of the observed state and then marks it
  * carried out in the view model's pending-action holder.
  */
-public final class ProductScanCollector extends SuspendLambda implements Function2 {
+public final class ProductScanCollector extends SuspendLambda implements Function2, p8.e_2 {
     public final M2.B_2 navController;
     public final Context context;
     public final a0_2 viewModel;
@@ -51,6 +51,11 @@ public final class ProductScanCollector extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((ProductScanCollector) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Shows the current destination in the nav host and hands it to the view model.
-public final class SyncNavHostCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SyncNavHostCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, functions.ComposableLambda {
     /**
      * Captured when the lambda is built; create copies all four into each new instance.
      */
