@@ -9,8 +9,8 @@ import com.welviro.oetouch.R;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The app bars of two settings screens, by kind: 1 the printer settings' (its title and a back button
- * that closes it), 20 the checkout address's (its title, a close button, and Save, which updates the
+ * The app bars of two settings screens, by kind: 1 the printer settings' (its title, a back button
+ * that closes it and its action, AppScreenContent 0), 20 the checkout address's (its title, a close button, and Save, which updates the
  * address).
  */
 public final class ReleaseLambda implements p8.e_2 {
@@ -50,7 +50,8 @@ public final class ReleaseLambda implements p8.e_2 {
                 return c8.x_2.a;
             };
             W0.d_2 back = W0.j.d(-1300873093, new dialogs.SearchFieldLambda(false, onBack), composer);
-            L0.z_2.c(title(R.string.setting_printer, composer), null, back, null, 0f, null, null, composer, 0, 0);
+            W0.d_2 actions = W0.j.d(-1300873094, new app.nav.destinations.AppScreenContent(viewModel, 0), composer);
+            L0.z_2.c(title(R.string.setting_printer, composer), null, back, actions, 0f, null, null, composer, 0, 0);
         }
         return c8.x_2.a;
     }

@@ -83,7 +83,7 @@ public final class AppScreenContent implements Function3 {
 
             // Every mode except 0 lands here.
             default:
-                ColumnScope appBarScope2 = (ColumnScope) p1;
+                androidx.compose.foundation.layout.a_2 appBarScope2 = (androidx.compose.foundation.layout.a_2) p1;
                 ComposerImpl composer2 = (ComposerImpl) p2;
                 Intrinsics.checkNotNullParameter(appBarScope2, "$this$AppPage");
 
@@ -156,7 +156,7 @@ public final class AppScreenContent implements Function3 {
                         accumulatedSelectLocation = new CartActionRef(callIdx, this.screenState, PrinterSettingsViewModel.class, "selectPrinterLocation", "selectPrinterLocation()V", 0, 3);
                         composer2.updateRememberedValue(accumulatedSelectLocation);
                     }
-                    FunctionReference locationAccum = (FunctionReference) accumulatedSelectLocation;
+                    q8.i_2 locationAccum = (q8.i_2) accumulatedSelectLocation;
                     composer2.end(false);
                     Function0 onSelectLocation = (Function0) locationAccum;
 
@@ -167,7 +167,7 @@ public final class AppScreenContent implements Function3 {
                         accumulatedSelectPrinter = new CartActionRef(0, this.screenState, PrinterSettingsViewModel.class, "selectPrinter", "selectPrinter()V", 0, 4);
                         composer2.updateRememberedValue(accumulatedSelectPrinter);
                     }
-                    FunctionReference printerAccum = (FunctionReference) accumulatedSelectPrinter;
+                    q8.i_2 printerAccum = (q8.i_2) accumulatedSelectPrinter;
                     composer2.end(false);
                     Function0 onSelectPrinter = (Function0) printerAccum;
 
