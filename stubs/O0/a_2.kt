@@ -11,16 +11,17 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
+import flow.ReadOnlyStateFlow as FlowReadOnlyStateFlow
 
 open class a_2 : b5.BooleanFlag, b5.ResultFlag, b5.SessionProvider {
     /** The request being shown, or null when none is open. */
     @JvmField
     val request: MutableState<Any?> = mutableStateOf(null)
 
-    /** The same request as a read-only state flow (the library's Q), for screens that collect it. */
+    /** The same request as a read-only state flow (the library's Q, also under its name flow.ReadOnlyStateFlow), for screens that collect it. */
     private val requestFlow = E8.H_2.b(null)
     @JvmField
-    val Q = E8.C_2(requestFlow)
+    val Q: E8.C_2 = FlowReadOnlyStateFlow(requestFlow)
 
     private var waiting: CancellableContinuation<Any?>? = null
 

@@ -1,19 +1,17 @@
 package app.callbacks;
 
-import app.cart.checkout.CheckoutViewModel;
-import app.scanner.PageContent;
+import app.products3.ProductViewModel;
 
 /**
- * The checkout form page's content (app.reorder.ContentLambda2 mode 6): the order form (PageContent 8: the
- * view model's fields over its form state). firstState and secondState are the states the page hands on with it;
- * no line shows the form reading them.
+ * The product list (quick pad) page's content (app.reorder.ContentLambda2 mode 6): the list of the products on it
+ * (app.scanner.ScreenContent 15 over the list's entries and the code field's state).
  */
 public final class ContentCallback implements p8.f_2 {
     public final O0.Z_2 firstState;
-    public final CheckoutViewModel viewModel;
+    public final ProductViewModel viewModel;
     public final O0.Z_2 secondState;
 
-    public ContentCallback(O0.Z_2 firstState, CheckoutViewModel viewModel, O0.Z_2 secondState) {
+    public ContentCallback(O0.Z_2 firstState, ProductViewModel viewModel, O0.Z_2 secondState) {
         this.firstState = firstState;
         this.viewModel = viewModel;
         this.secondState = secondState;
@@ -21,6 +19,6 @@ public final class ContentCallback implements p8.f_2 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        return new PageContent(8, viewModel, viewModel.getState()).e(scope, composer, changed);
+        return new app.scanner.ScreenContent(firstState, viewModel, secondState).e(scope, composer, changed);
     }
 }

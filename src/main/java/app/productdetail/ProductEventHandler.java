@@ -20,7 +20,7 @@ import com.welviro.oetouch.products.inventory.InventoryLedgerEntry;
 /**
  * One-argument function reference bound to a receiver; {@code kind} selects the target call.
  */
-public final class ProductEventHandler extends q8.i_2 implements p8.c_2 {
+public final class ProductEventHandler extends kotlinjvm.FunctionReference implements p8.c_2 {
     public final int kind;
 
     /**

@@ -297,7 +297,7 @@ public final class ContentLambda2 implements p8.e_2 {
             case 6:
                 O0.p_2 composer7 = (O0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.y()) {
-                    CheckoutViewModel dialogState = (CheckoutViewModel) this.state;
+                    app.products3.ProductViewModel dialogState = (app.products3.ProductViewModel) this.state;
                     // The dialog's dismissal goes straight to dialogState.onDismiss. extra and
                     // scope are handed to the body content.
                     Q.e_2.a(dialogState.cache, W0.j.d(736460126, new PromptLambda((w1_2) this.onEvent, dialogState), composer7), W0.j.d(972629949, new ComposableContent(28, dialogState), composer7), ListingSingletons.title, null, 0, W0.j.d(-1841353086, new ContentCallback((O0.Z_2) this.extra, dialogState, (O0.Z_2) this.scope), composer7), composer7, 1576376, 48);

@@ -536,14 +536,14 @@ public abstract class CouponComposables {
 	}
 
 	/**
-	 * The product request page (route 24): under its title bar with a back button and the request's action
-	 * (ComposableContent 24: add to cart or send), the request's form (app.nav.destinations.ScreenContent 28).
+	 * The product request page (route 24): under its title bar with a back button, the request's form
+	 * (app.nav.destinations.ScreenContent 28) and its floating action (ComposableContent 24: add to cart or send).
 	 */
 	public static final void Screen(app.torvonex.request.RelatedProductsViewModel viewModel, L0.w1_2 drawerState, runtime.Composer composer, int changed) {
 		O0.p_2 c = (O0.p_2) composer;
-		W0.d_2 actions = W0.j.d(-1346062211, new app.compose.screens.ComposableContent(24, viewModel), c);
-		W0.d_2 topBar = RouteBars.backBar(com.welviro.oetouch.R.string.help_request_product, viewModel.cache, actions, c);
-		Q.e_2.a(viewModel.cache, topBar, null, null, null, 0,
-				W0.j.d(-1346062213, new app.nav.destinations.ScreenContent(28, viewModel), c), c, 0, 60);
+		W0.d_2 action = W0.j.d(-1346062211, new app.compose.screens.ComposableContent(24, viewModel), c);
+		W0.d_2 topBar = RouteBars.backBar(com.welviro.oetouch.R.string.help_request_product, viewModel.cache, c);
+		Q.e_2.a(viewModel.cache, topBar, null, null, action, 0,
+				W0.j.d(-1346062213, new app.nav.destinations.ScreenContent(28, viewModel), c), c, 0, 44);
 	}
 }
