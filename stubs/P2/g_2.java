@@ -147,6 +147,15 @@ public final class g_2 {
 
     /** Navigates to a destination (a graph stands for its start destination). */
     public final void m(w_2 destination, Bundle args, E_2 options) {
+        // The options pop first, so a nested graph's entry pushed below goes on the stack that stays.
+        if (options != null) {
+            if (options.popUpToRoute != null) {
+                String route = f(options.popUpToRoute);
+                popTo(route, options.popUpToInclusive);
+            } else if (options.popUpToId != -1) {
+                popToId(options.popUpToId, options.popUpToInclusive);
+            }
+        }
         while (destination instanceof y) {
             y graph = (y) destination;
             // A nested graph has an entry of its own below its destinations (the graph-scoped view
@@ -162,12 +171,6 @@ public final class g_2 {
             destination = start;
         }
         if (options != null) {
-            if (options.popUpToRoute != null) {
-                String route = f(options.popUpToRoute);
-                popTo(route, options.popUpToInclusive);
-            } else if (options.popUpToId != -1) {
-                popToId(options.popUpToId, options.popUpToInclusive);
-            }
             j top = top();
             if (options.singleTop && top != null && top.P == destination) {
                 return;

@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-/** The product list's route (ProductNavRegistrar registers NavRouteContent kind 0 under it). */
+/** The reorder pad's route (ProductNavRegistrar registers NavRouteContent kind 0, the reorder pad list, under it; the menu's Reorder pad). */
 @K8.e_2
 public final class ProductScreenRoute {
     public static final ProductScreenRoute INSTANCE = new ProductScreenRoute();

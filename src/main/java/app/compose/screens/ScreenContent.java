@@ -10,7 +10,7 @@ package app.compose.screens;
  * content): the scaffold with its title bar (title, drawer button) and app.nav.destinations.ScreenContent 8's
  * body (the orders search and the account menu). 21 (first the HomeViewModel, second the session state): the
  * home page's title bar, its action accountsync.HomeScreenContent 0. 0 (first the drawer state, second the
- * ProductListViewModel): the product list's title bar (ProductComposables.ProductScreen), the drawer button and
+ * ProductListViewModel): the reorder pad's title bar (ProductComposables.ProductScreen), the drawer button and
  * PageContent 0's actions (add to cart, sort). 18 (first the search callback, second the query state): the coupon
  * field's search button (CouponComposables.SearchField), handing on the query as its keyboard action does. 27 (first
  * the click callback, second the Photo): a photo's row (PhotoComposables.SwipeToDeleteItem), its picture and
@@ -66,7 +66,7 @@ public final class ScreenContent implements p8.e_2, p8.a_2 {
             return c8.x_2.a;
         }
         if (this.kind == 0) {
-            app.orders.ui.TopBars.TitleResTopBar(com.welviro.oetouch.R.string.product_search_title, W0.j.d(-1105722512, new DialogLambda((L0.w1_2) this.first, 0), composer),
+            app.orders.ui.TopBars.TitleResTopBar(com.welviro.oetouch.R.string.title_reorder_pad, W0.j.d(-1105722512, new DialogLambda((L0.w1_2) this.first, 0), composer),
                     W0.j.d(-1105722513, new PageContent((ProductListViewModel) this.second, 0), composer), composer, 432, 0);
             return c8.x_2.a;
         }

@@ -38,7 +38,9 @@ public final class AppNavHost {
             app.order.edit.OrderNavGraphBuilder.itemRoutes,
             app.order.edit.OrderNavGraphBuilder.confirmRoutes,
             app.torvonex.request.ProductNavGraphBuilder.instance,
-            app.torvonex.request.ProductNavGraphBuilder.instanceAlt});
+            app.torvonex.request.ProductNavGraphBuilder.instanceAlt,
+            videos.VideosNavGraph.INSTANCE,
+            app.photos.PhotosNavGraph.INSTANCE});
 
     private AppNavHost() {
     }

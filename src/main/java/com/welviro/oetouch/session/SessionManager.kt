@@ -53,7 +53,7 @@ import prompts.LogoutConfirmationRequest
 import app.customer.sync.ShipToPickerState
 import app.products3.QuickPadPage as QuickpadRoute
 import registration.deviceApi
-import reorderpad.ReorderpadRoute
+import app.compose.screens.ProductScreenRoute as ReorderpadRoute
 import result.ApiError
 import result.ApiFailure
 import result.ApiLogger
@@ -449,7 +449,7 @@ class SessionManager(
             NavRequest("oetmenu:account", OrdersRoute.INSTANCE, R.string.menu_account, R.string.menu_account_short, R.drawable.ic_account),
             NavRequest("oetmenu:approval", ApprovalRoute.INSTANCE, R.string.menu_approval, R.string.menu_approval_short, R.drawable.ic_approval, useOrderApproval, useOrderApproval),
             NavRequest("oetmenu:quickpad", QuickpadRoute, R.string.menu_quickpad, R.string.menu_quickpad_short, R.drawable.ic_quickpad),
-            NavRequest("oetmenu:reorderpad", ReorderpadRoute, R.string.menu_reorderpad, R.string.menu_reorderpad_short, R.drawable.ic_reorderpad),
+            NavRequest("oetmenu:reorderpad", ReorderpadRoute.INSTANCE, R.string.menu_reorderpad, R.string.menu_reorderpad_short, R.drawable.ic_reorderpad),
             NavRequest("oetmenu:branches", BranchesRoute.INSTANCE, R.string.menu_branches, R.string.menu_branches_short, R.drawable.ic_branches),
             NavRequest("oetmenu:help", HelpListRoute.INSTANCE, R.string.menu_help, R.string.menu_help_short, R.drawable.ic_help),
             NavRequest("oetmenu:photos", PhotoListRoute, R.string.menu_photos, R.string.menu_photos_short, R.drawable.ic_photos),
