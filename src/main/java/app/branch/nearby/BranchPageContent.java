@@ -180,7 +180,7 @@ public final class BranchPageContent implements p8.f_2 {
                         composer2.f0(cached4);
                     }
                     composer2.q(false);
-                    O0.c_2.f(composer2, grantedKey, (p8.e_2) cached4);
+                    O0.c_2.f(composer2, grantedKey, cached4);
                 } else {
                     composer2.O();
                 }

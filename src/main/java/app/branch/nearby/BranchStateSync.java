@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Hands the current UI state to the state handler and to the hosted view model.
  */
-public final class BranchStateSync extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BranchStateSync extends SuspendLambda implements Function2<Object, Object, Object>, functions.ComposableLambda {
     public final B_2 branchRepository;
     public final Context context;
     public final ViewModel store;

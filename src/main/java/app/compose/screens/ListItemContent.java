@@ -187,7 +187,7 @@ public final class ListItemContent extends Lambda implements FourArgCallback {
                         value = new ReorderPadAction(model, entry, 0);
                         composer.updateRememberedValue(value);
                     }
-                    ComposeCallback callback = (ComposeCallback) value;
+                    p8.a_2 callback = (p8.a_2) value;
                     composer.end(false);
                     // A second group with the same key keeps this remembered value in a group of
                     // its own. The two callbacks share their inputs and differ only in the last
@@ -199,7 +199,7 @@ public final class ListItemContent extends Lambda implements FourArgCallback {
                         secondValue = new ReorderPadAction(model, entry, 1);
                         composer.updateRememberedValue(secondValue);
                     }
-                    ComposeCallback secondCallback = (ComposeCallback) secondValue;
+                    p8.a_2 secondCallback = (p8.a_2) secondValue;
                     composer.end(false);
                     // dirty & 14 passes on only the scope's bits, which belong to the callee's
                     // first parameter.

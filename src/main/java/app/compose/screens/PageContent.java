@@ -162,7 +162,7 @@ public final class PageContent implements Function3 {
             objRememberedValue2 = new ProductLoadContinuation(appViewModel, null);
             composer.f0(objRememberedValue2);
           }
-          Function2 loadEffect = (Function2) objRememberedValue2;
+          p8.e_2 loadEffect = (p8.e_2) objRememberedValue2;
           composer.q(false);
           // The key is the constant unit, so the load effect is never restarted by recomposition.
           O0.c_2.f(composer, unit, loadEffect);

@@ -79,7 +79,7 @@ import app.ui2.ContactFields;
 import app.ui2.InstanceProvider;
 import app.ui2.SearchBarHost;
 import app.ui2.SectionComposables;
-import app.branch.nearby.BranchLocationViewModel;
+import app.videos.YouTubeRepository;
 import camera.CameraScreens;
 import checks.Preconditions;
 
@@ -1625,8 +1625,8 @@ public final class ScreenContent implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BranchLocationViewModel viewModel = (BranchLocationViewModel) this.captured;
-                    ObservedState videosState = ComposeFunctions.collectAsState(viewModel.branchesFlow, composer);
+                    YouTubeRepository viewModel = (YouTubeRepository) this.captured;
+                    ObservedState videosState = ComposeFunctions.collectAsState(viewModel.getChannel(), composer);
                     FillElement modifier = androidx.compose.foundation.layout.c_2.c;
                     composer.startReplaceGroup(-1633490746);
                     // The list content is rebuilt when the videos state or the view model instance

@@ -336,7 +336,7 @@ public final class LambdaAdapter implements CoroutineCallback {
                         new app.nav.destinations.ListItemContent(
                             2,
                             locList,
-                            (BranchLocationViewModel) this.second
+                            (app.videos.YouTubeRepository) this.second
                         ),
                         true
                     )
