@@ -10,7 +10,12 @@ import android.content.Context;
 
 import app.ui.ActionHandler;
 import app.ui.NavHostContent;
+import app.dialog.DialogButtons;
+import app.dialog.DialogRequest;
 import app.ui2.LoginGate;
+import app.ui2.ResultDialogHost;
+
+import com.welviro.oetouch.R;
 
 import com.welviro.oetouch.MainActivity;
 
@@ -18,7 +23,8 @@ import com.welviro.oetouch.MainActivity;
  * The launcher activity's content inside its theme: the navigation drawer (with the menu's items,
  * the cart count and the unread notifications) around the nav host, as NavHostContent's outer kind
  * draws it, and the session check of the start (LoginGate: a stored session is recalled, a signed-out
- * one goes to the sign-in page, through the activity's ActionHandler). appSettings and session are the
+ * one goes to the sign-in page, through the activity's ActionHandler), and the sign-out question while the
+ * session asks it. appSettings and session are the
  * states the theme and the activity read alongside.
  */
 public final class MainContent implements p8.e_2 {
@@ -50,6 +56,14 @@ public final class MainContent implements p8.e_2 {
     public final Object i(Object composer, Object changed) {
         new NavHostContent(this.drawerState, this.navController, this.context, this.activity, this.drawerItems, this.backStackEntry, this.cartCount, this.unreadCount, 1).i(composer, changed);
         LoginGate.renderLoginGate(this.activity.getMainViewModel().sessionManager, new ActionHandler(this.activity, this.navController, 0), (O0.p_2) composer, 0);
+        // The session's sign-out question (SessionManager.handleAuthError with a prompt) while it waits for its answer.
+        prompts.LogoutConfirmation confirmation = this.activity.getMainViewModel().sessionManager.getLogoutConfirmation();
+        if (O0.c_2.l(confirmation.getPending(), (O0.p_2) composer).getValue() != null) {
+            ResultDialogHost.showConfirmButtons(new DialogRequest(R.string.label_logout, DialogButtons.YesNo), (p8.c_2) answer -> {
+                confirmation.respond(answer);
+                return c8.x_2.a;
+            }, (O0.p_2) composer, 0);
+        }
         return c8.x_2.a;
     }
 }

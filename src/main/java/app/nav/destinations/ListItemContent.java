@@ -218,7 +218,7 @@ public final class ListItemContent extends q8.l_2 implements p8.g_2 {
                         composer.f0(onOpen);
                     }
                     composer.q(false);
-                    DeliveryVideoScreens.videoItem(scope, videoInfo, (p8.c_2) ((q8.i_2) onOpen), composer, dirty & 14);
+                    DeliveryVideoScreens.videoItem(scope, videoInfo, (p8.Function1) ((DispatchFunction) onOpen)::invoke, composer, dirty & 14);
                     composer.q(false);
                 } else {
                     composer.O();
