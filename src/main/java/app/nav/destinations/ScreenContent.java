@@ -934,7 +934,7 @@ public final class ScreenContent implements Function3 {
                 composer.updateRememberedValue(reference);
                 value = reference;
             }
-            FunctionReference sortReference = (FunctionReference) value;
+            Function0 sortReference = (Function0) value;
             composer.end(false);
             ToolbarComponents.sortAction((Function0) sortReference, composer, 0);
         }
