@@ -423,7 +423,7 @@ public final class OrderScreenContentLambda implements p8.f_2 {
                             effectRemembered = new OrderRefreshCoroutine(pageViewModel, null);
                             composer.f0(effectRemembered);
                         }
-                        p8.e_2 refreshEffect = (p8.e_2) effectRemembered;
+                        kotlin.jvm.functions.Function2 refreshEffect = (kotlin.jvm.functions.Function2) effectRemembered;
                         composer.q(false);
                         // The key is unit, which is a constant, so the key never differs between
                         // passes. Only the remembered OrderRefreshCoroutine is replaced, and only
