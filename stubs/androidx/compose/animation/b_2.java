@@ -6,7 +6,7 @@ import composestub.Recorder;
 
 public final class b_2 {
     /** The content's receiver (AnimatedVisibilityScope). */
-    public static final class Scope implements animation.AnimatedVisibilityScope {
+    public static final class Scope implements animation.AnimatedVisibilityScope, k0.t_2 {
     }
 
     /** The scope the content gets (AnimatedVisibilityScope). */

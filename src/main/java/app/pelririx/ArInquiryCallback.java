@@ -5,13 +5,18 @@ import androidx.lifecycle.V_2;
 import kotlin.Unit;
 import p8.Function0;
 
-public final class ArInquiryCallback implements Function0 {
+public final class ArInquiryCallback implements Function0, functions.ComposeCallback {
     public final int kind;
     public final ArInquiryViewModel viewModel;
 
     public ArInquiryCallback(ArInquiryViewModel arInquiryViewModel, int i) {
         this.kind = i;
         this.viewModel = arInquiryViewModel;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -20,13 +20,13 @@ class ArInquiryViewModel(@JvmField val repository: ProductBranchAvailRepository)
     @JvmField
     val type = MutableStateFlow(ArCustomerType.ShipTo)
 
-    /** The ship-to's summary; null until it has loaded. */
+    /** The ship-to's summary; an empty one (all zero) until it has loaded, as the pane draws it. */
     @JvmField
-    val reference = MutableStateFlow<ArSummary?>(null)
+    val reference = MutableStateFlow(ArSummary())
 
-    /** The bill-to account's summary; null until it has loaded. */
+    /** The bill-to account's summary; an empty one until it has loaded. */
     @JvmField
-    val user = MutableStateFlow<ArSummary?>(null)
+    val user = MutableStateFlow(ArSummary())
 
     /** The date the summaries are as of (today until one is picked), shown in the header. */
     @JvmField

@@ -5,7 +5,6 @@ import com.welviro.oetouch.products.SignedInBuyer
 import com.welviro.oetouch.session.UserSession
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,13 +31,13 @@ class ArInquiryViewModelTest {
     @Test
     fun theShipToThenTheBillToSummaryLoad() {
         val inquiry = ArInquiryViewModel(ProductBranchAvailRepository(buyer.sessions, buyer.erp))
-        buyer.awaitMain { inquiry.reference.value != null }
-        assertEquals(420.0, inquiry.reference.value!!.total, 0.0)
-        assertNull(inquiry.user.value)
+        buyer.awaitMain { inquiry.reference.value.total != 0.0 }
+        assertEquals(420.0, inquiry.reference.value.total, 0.0)
+        assertEquals(0.0, inquiry.user.value.total, 0.0)
 
         inquiry.selectCustomerType(ArCustomerType.BillTo)
-        buyer.awaitMain { inquiry.user.value != null }
+        buyer.awaitMain { inquiry.user.value.total != 0.0 }
         assertEquals(ArCustomerType.BillTo, inquiry.type.value)
-        assertEquals(1560.40, inquiry.user.value!!.total, 0.001)
+        assertEquals(1560.40, inquiry.user.value.total, 0.001)
     }
 }
