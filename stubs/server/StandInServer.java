@@ -522,7 +522,7 @@ public final class StandInServer {
 
     /**
      * The products a search asks for: those with the listed ids (id=a,b), the one with a UPC
-     * (upc=...), or those whose text mentions q (or search).
+     * (upc=...), those of a drill (drill=...), or those whose text mentions q (or search).
      */
     private ArrayNode products(Call call) {
         String ids = call.params.get("id");
@@ -539,6 +539,10 @@ public final class StandInServer {
         String upc = call.params.get("upc");
         if (upc != null) {
             return filter("products", Map.of("upc", upc));
+        }
+        String drill = call.params.get("drill");
+        if (drill != null) {
+            return filter("products", Map.of("drill", drill));
         }
         return search("products", call.params.getOrDefault("q", call.params.getOrDefault("search", "")));
     }

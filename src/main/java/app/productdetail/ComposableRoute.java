@@ -241,7 +241,7 @@ public final class ComposableRoute implements p8.g_2 {
                     composer.f0(coroutine);
                     computedValue = coroutine;
                 }
-                p8.e_2 effect = (p8.e_2) computedValue;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) computedValue;
                 composer.q(false);
                 O0.c_2.f(composer, value, effect);
                 composer.q(false);

@@ -20,7 +20,7 @@ import com.welviro.oetouch.products.inventory.InventoryLedgerEntry;
 /**
  * One-argument function reference bound to a receiver; {@code kind} selects the target call.
  */
-public final class ProductEventHandler extends q8.i_2 implements p8.c_2 {
+public final class ProductEventHandler extends app.util3.ContinuationFunction implements p8.c_2, functions.CoroutineCallback {
     public final int kind;
 
     /**
@@ -29,6 +29,11 @@ public final class ProductEventHandler extends q8.i_2 implements p8.c_2 {
     public ProductEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        return j(arg);
     }
 
     @Override
