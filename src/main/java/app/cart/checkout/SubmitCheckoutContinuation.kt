@@ -1,6 +1,6 @@
 package app.cart.checkout
 
-import app.cart.destinations.OrderReviewDestination
+import app.checkout.SecondaryStateSerializerHolder
 
 internal class SubmitCheckoutContinuation(
   private val viewModel: CheckoutViewModel,
@@ -35,7 +35,7 @@ internal class SubmitCheckoutContinuation(
       viewModel.cache.cartManager.showError(2131820981)
     } else {
       viewModel.refreshSupplementalData()
-      viewModel.cache.stopListViewModel.navigateRoute(OrderReviewDestination)
+      viewModel.cache.stopListViewModel.navigateRoute(SecondaryStateSerializerHolder.INSTANCE)
     }
   }
 }

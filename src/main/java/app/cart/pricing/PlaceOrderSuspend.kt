@@ -2,7 +2,7 @@ package app.cart.pricing
 
 import api.ApiFailure
 import app.result.ApiSuccess
-import app.cart.checkout.CartCheckoutDest
+import app.cart.checkout.SerializerHolder
 import app.compose.runInScope
 import com.welviro.oetouch.R
 import app.cart.CartManager
@@ -28,7 +28,7 @@ internal suspend fun CartViewModel.`PlaceOrderSuspend`() {
 
     // Navigation to checkout happens only when repricing succeeds.
     when (runInScope { cartManager.repriceCart(true) }) {
-        is ApiSuccess -> cache.stopListViewModel.navigateRoute(CartCheckoutDest)
+        is ApiSuccess -> cache.stopListViewModel.navigateRoute(SerializerHolder.INSTANCE)
         is ApiFailure -> (cache.cartManager as CartManager).showError(R.string.pricing_error)
     }
 }

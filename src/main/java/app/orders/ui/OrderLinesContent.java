@@ -668,7 +668,7 @@ public abstract class OrderLinesContent {
                 remembered = new ScreenLambda(lines, onAction, enable);
                 composer.updateRememberedValue(remembered);
             }
-            CoroutineCallback listContent = (CoroutineCallback) remembered;
+            p8.c_2 listContent = (p8.c_2) remembered;
             composer.end(false);
             LazyColumns.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, listContent, composer, 6, 510);
             composer.end(false);

@@ -1,6 +1,6 @@
 package app.cart.checkout
 
-import app.cart.destinations.OrderReviewDestination
+import app.checkout.SecondaryStateSerializerHolder
 import app.nav.destinations.SettingsRepository
 import app.reorder.actions.NavigateAction
 import app.reorder.actions.NoneAction
@@ -62,7 +62,7 @@ class CheckoutViewModelTest {
 
             viewModel.state.poNumber.value = "PO-1"
             runBlocking { SubmitCheckoutContinuation(viewModel).run() }
-            assertEquals(OrderReviewDestination, (viewModel.cache.stopListViewModel.stateHolder.value as NavigateAction).route)
+            assertEquals(SecondaryStateSerializerHolder.INSTANCE, (viewModel.cache.stopListViewModel.stateHolder.value as NavigateAction).route)
             assertEquals("PO-1", runBlocking { buyer.cart.loadCheckoutInformation(false) }.customerPO)
         } finally {
             buyer.stop()
