@@ -9,7 +9,7 @@ import com.welviro.oetouch.orders.OrderLine;
  * Sends one action for the captured order line to the navigator, chosen by variant. A new action
  * object is made on every call.
  */
-public final class OrderLineCallback implements p8.a_2, functions.ComposeCallback {
+public final class OrderLineCallback implements p8.a_2 {
     public final int variant;
     public final p8.c_2 navigator;
     public final OrderLine this$0;
@@ -18,11 +18,6 @@ public final class OrderLineCallback implements p8.a_2, functions.ComposeCallbac
         this.variant = i;
         this.navigator = navigator;
         this.this$0 = orderLine;
-    }
-
-    @Override
-    public final Object invoke() {
-        return b();
     }
 
     @Override

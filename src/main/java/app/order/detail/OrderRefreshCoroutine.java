@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class OrderRefreshCoroutine extends i8.i_2 implements Function2<Object, Object, Object>, p8.e_2 {
+public final class OrderRefreshCoroutine extends i8.i_2 implements Function2<Object, Object, Object> {
     public final OrderDeliveryViewModel viewModel;
 
     public OrderRefreshCoroutine(OrderDeliveryViewModel viewModel, Continuation continuation) {
@@ -23,11 +23,6 @@ public final class OrderRefreshCoroutine extends i8.i_2 implements Function2<Obj
     @Override
     public final Continuation n(Continuation continuation, Object obj) {
         return new OrderRefreshCoroutine(viewModel, continuation);
-    }
-
-    @Override
-    public final Object i(Object obj, Object obj2) {
-        return invoke(obj, obj2);
     }
 
     @Override
