@@ -355,9 +355,9 @@ public final class ComposeLambda implements ComposableLambda {
                         composer.updateRememberedValue(functionOpenDirections);
                         cachedDirections = functionOpenDirections;
                     }
-                    ContinuationFunction shipToDirections = (ContinuationFunction) cachedDirections;
+                    kotlin.jvm.functions.Function1 shipToDirections = (kotlin.jvm.functions.Function1) cachedDirections;
                     composer.end(false);
-                    CoroutineCallback actionCallback = (CoroutineCallback) shipToDirections;
+                    CoroutineCallback actionCallback = (CoroutineCallback) shipToDirections::invoke;
                     composer.startReplaceGroup(5004770);
                     boolean phoneChanged = composer.changedInstance(accountViewModel);
                     Object cachedPhone = composer.rememberedValue();
@@ -367,9 +367,9 @@ public final class ComposeLambda implements ComposableLambda {
                         composer.updateRememberedValue(functionOpenPhone);
                         cachedPhone = functionOpenPhone;
                     }
-                    ContinuationFunction shipToPhone = (ContinuationFunction) cachedPhone;
+                    kotlin.jvm.functions.Function1 shipToPhone = (kotlin.jvm.functions.Function1) cachedPhone;
                     composer.end(false);
-                    CoroutineCallback actionCallback2 = (CoroutineCallback) shipToPhone;
+                    CoroutineCallback actionCallback2 = (CoroutineCallback) shipToPhone::invoke;
                     composer.startReplaceGroup(5004770);
                     boolean emailChanged = composer.changedInstance(accountViewModel);
                     Object cachedEmail = composer.rememberedValue();
@@ -379,9 +379,9 @@ public final class ComposeLambda implements ComposableLambda {
                         composer.updateRememberedValue(functionOpenEmail);
                         cachedEmail = functionOpenEmail;
                     }
-                    ContinuationFunction shipToEmail = (ContinuationFunction) cachedEmail;
+                    kotlin.jvm.functions.Function1 shipToEmail = (kotlin.jvm.functions.Function1) cachedEmail;
                     composer.end(false);
-                    ContactDetails.showCustomer(selectedCustomer, actionCallback, actionCallback2, (CoroutineCallback) shipToEmail, composer, 0);
+                    ContactDetails.showCustomer(selectedCustomer, actionCallback, actionCallback2, (CoroutineCallback) shipToEmail::invoke, composer, 0);
                     ContactDetails.showErrorText(2131821155, composer, 0);
                     User currentUser = ((UserSession) sessionState.getValue()).getCurrentUser();
                     Customer billCustomer;
@@ -410,9 +410,9 @@ public final class ComposeLambda implements ComposableLambda {
                         composer.updateRememberedValue(functionOpenDirections2);
                         cachedBillDirections = functionOpenDirections2;
                     }
-                    ContinuationFunction billDirections = (ContinuationFunction) cachedBillDirections;
+                    kotlin.jvm.functions.Function1 billDirections = (kotlin.jvm.functions.Function1) cachedBillDirections;
                     composer.end(false);
-                    CoroutineCallback actionCallback4 = (CoroutineCallback) billDirections;
+                    CoroutineCallback actionCallback4 = (CoroutineCallback) billDirections::invoke;
                     composer.startReplaceGroup(5004770);
                     boolean billPhoneChanged = composer.changedInstance(accountViewModel);
                     Object cachedBillPhone = composer.rememberedValue();
@@ -422,9 +422,9 @@ public final class ComposeLambda implements ComposableLambda {
                         composer.updateRememberedValue(functionOpenPhone2);
                         cachedBillPhone = functionOpenPhone2;
                     }
-                    ContinuationFunction billPhone = (ContinuationFunction) cachedBillPhone;
+                    kotlin.jvm.functions.Function1 billPhone = (kotlin.jvm.functions.Function1) cachedBillPhone;
                     composer.end(false);
-                    CoroutineCallback actionCallback5 = (CoroutineCallback) billPhone;
+                    CoroutineCallback actionCallback5 = (CoroutineCallback) billPhone::invoke;
                     composer.startReplaceGroup(5004770);
                     boolean billEmailChanged = composer.changedInstance(accountViewModel);
                     Object cachedBillEmail = composer.rememberedValue();
@@ -434,9 +434,9 @@ public final class ComposeLambda implements ComposableLambda {
                         composer.updateRememberedValue(actionHandler);
                         cachedBillEmail = actionHandler;
                     }
-                    ContinuationFunction billEmail = (ContinuationFunction) cachedBillEmail;
+                    kotlin.jvm.functions.Function1 billEmail = (kotlin.jvm.functions.Function1) cachedBillEmail;
                     composer.end(false);
-                    ContactDetails.showCustomer(billCustomer, actionCallback4, actionCallback5, (CoroutineCallback) billEmail, composer, 0);
+                    ContactDetails.showCustomer(billCustomer, actionCallback4, actionCallback5, (CoroutineCallback) billEmail::invoke, composer, 0);
                     // Collected as state, so the store section appears as soon as the list becomes
                     // non-empty.
                     StateValue storeContactListLamb = ComposeState.collectAsState(accountViewModel.store, composer);
@@ -455,9 +455,9 @@ public final class ComposeLambda implements ComposableLambda {
                             composer.updateRememberedValue(functionOpenPhone3);
                             cachedStorePhone = functionOpenPhone3;
                         }
-                        ContinuationFunction storePhone = (ContinuationFunction) cachedStorePhone;
+                        kotlin.jvm.functions.Function1 storePhone = (kotlin.jvm.functions.Function1) cachedStorePhone;
                         composer.end(false);
-                        CoroutineCallback actionCallback7 = (CoroutineCallback) storePhone;
+                        CoroutineCallback actionCallback7 = (CoroutineCallback) storePhone::invoke;
                         composer.startReplaceGroup(5004770);
                         boolean storeEmailChanged = composer.changedInstance(accountViewModel);
                         Object cachedStoreEmail = composer.rememberedValue();
@@ -467,9 +467,9 @@ public final class ComposeLambda implements ComposableLambda {
                             composer.updateRememberedValue(functionOpenEmail2);
                             cachedStoreEmail = functionOpenEmail2;
                         }
-                        ContinuationFunction storeEmail = (ContinuationFunction) cachedStoreEmail;
+                        kotlin.jvm.functions.Function1 storeEmail = (kotlin.jvm.functions.Function1) cachedStoreEmail;
                         composer.end(false);
-                        CoroutineCallback actionCallback8 = (CoroutineCallback) storeEmail;
+                        CoroutineCallback actionCallback8 = (CoroutineCallback) storeEmail::invoke;
                         composer.startReplaceGroup(5004770);
                         boolean contactChanged = composer.changedInstance(accountViewModel);
                         Object cachedContact = composer.rememberedValue();
@@ -479,9 +479,9 @@ public final class ComposeLambda implements ComposableLambda {
                             composer.updateRememberedValue(actionHandler2);
                             cachedContact = actionHandler2;
                         }
-                        ContinuationFunction storeContact = (ContinuationFunction) cachedContact;
+                        kotlin.jvm.functions.Function1 storeContact = (kotlin.jvm.functions.Function1) cachedContact;
                         composer.end(false);
-                        ContactDetails.showContactList(storeList, actionCallback7, actionCallback8, (CoroutineCallback) storeContact, composer, 0);
+                        ContactDetails.showContactList(storeList, actionCallback7, actionCallback8, (CoroutineCallback) storeContact::invoke, composer, 0);
                     }
                     // Closes the store-section group. The following end(true) closes the column
                     // node opened at the top of this case.

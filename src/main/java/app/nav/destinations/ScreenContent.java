@@ -1744,7 +1744,7 @@ public final class ScreenContent implements Function3 {
                         composer.end(false);
                         // In this branch the menu gets false as its first argument and the fill
                         // element as its modifier, with no search bar above it.
-                        MenuContent.showMainMenu(false, hasInquiry, hasHistory, count, ((Function1) actionHandler)::invoke, androidx.compose.foundation.layout.c_2.c, (O0.p_2) composer,
+                        MenuContent.showMainMenu(false, hasInquiry, hasHistory, count, (functions.CoroutineCallback) ((Function1) actionHandler)::invoke, androidx.compose.foundation.layout.c_2.c, (O0.p_2) composer,
                                 196614);
                         composer.end(false);
                     }
