@@ -191,7 +191,7 @@ public abstract class ContactDetails {
                 remembered = new SelectShipToCoroutine(state, null);
                 composer.f0(remembered);
             }
-            p8.e_2 effect = (p8.e_2) remembered;
+            Object effect = remembered;
             composer.q(false);
             O0.c_2.f(composer, unit, effect);
         }

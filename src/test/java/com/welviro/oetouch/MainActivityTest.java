@@ -70,4 +70,35 @@ public class MainActivityTest {
         for (int i = 0; i < 10 && Launcher.Run.root(activity).find("Email") == null; i++) Launcher.Run.settle();
         assertNotNull(Launcher.Run.root(activity).find("Email"));
     }
+
+    /** The home menu's pages open with their content from the stand-in; Sign out asks and signs out. */
+    @Test
+    public void theHomeMenuPagesOpenAndSignOutSignsOut() throws Exception {
+        StandInServer.start(0).pointAppHere();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launcher.Run.settle();
+        Node root = Launcher.Run.root(activity);
+        root.find("Email").type("buyer@welviro.test");
+        root.find("Password").type("Orders!2026");
+        root.find("Submit").click();
+        Launcher.Run.settle();
+        String[][] pages = {{"Branches", "20 Mill St, Hillview, ME 04330"}, {"Reorder pad", "Copper pipe 1/2in x 10ft"},
+                {"Videos", "Using the scanner"}, {"Photos", "camera"}, {"Account", "Profile"}, {"Profile", "12 Dock St, Portside, ME 04101"}};
+        for (String[] page : pages) {
+            Launcher.Run.root(activity).find(page[0]).click();
+            Launcher.Run.settle();
+            assertNotNull(page[0], Launcher.Run.root(activity).find(page[1]));
+            if (!page[0].equals("Account")) {
+                activity.onBackPressed();
+                Launcher.Run.settle();
+            }
+        }
+        activity.onBackPressed();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Sign out").click();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Yes").click();
+        Launcher.Run.settle();
+        assertNotNull(Launcher.Run.root(activity).find("Email"));
+    }
 }
