@@ -31,7 +31,7 @@ public final class ScaffoldSlotLambda implements p8.e_2 {
         }
         W0.d_2 menu = W0.j.d(-1062437211, new DialogLambda(drawerState, 0), composer);
         W0.d_2 actions = W0.j.d(1410985394, new ScreenContent(14, (ApprovalViewModel) viewModel), composer);
-        TopBars.TitleResTopBar(R.string.title_approvals, menu, actions, composer, 0, 0);
+        TopBars.TitleResTopBar(R.string.menu_approval, menu, actions, composer, 0, 0);
         return c8.x_2.a;
     }
 }

@@ -49,7 +49,7 @@ public final class MessageScreenHost {
         }, c);
         W0.d_2 actions = W0.j.d(1696637042, new app.approval.ApprovalTopBarContent(viewModel, 0), c);
         W0.d_2 topBar = W0.j.d(1696637043, (p8.e_2) (c2, flags) -> {
-            app.orders.ui.TopBars.TitleResTopBar(com.welviro.oetouch.R.string.title_approvals, menu, actions, (O0.p_2) c2, 0, 0);
+            app.orders.ui.TopBars.TitleResTopBar(com.welviro.oetouch.R.string.menu_approval, menu, actions, (O0.p_2) c2, 0, 0);
             return c8.x_2.a;
         }, c);
         Q.e_2.a(viewModel.cache, topBar, null, app.approval.ScreenComposables.appBarComposable, null, 0,
