@@ -524,7 +524,7 @@ public final class LambdaAdapter implements CoroutineCallback {
                 break;
 
             case 23:
-                ((CoroutineCallback)this.first).invoke(((List) this.second).get((Integer) cause));
+                ((p8.c_2) this.first).invoke(((List) this.second).get((Integer) cause));
                 break;
 
             case 24:
