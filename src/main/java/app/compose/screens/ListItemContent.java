@@ -384,7 +384,7 @@ public final class ListItemContent extends Lambda implements FourArgCallback {
                         value = new GroupSelectionHandler(viewModel, group, state, 0);
                         composer.updateRememberedValue(value);
                     }
-                    ComposeCallback onClick = (ComposeCallback) value;
+                    p8.a_2 onClick = (p8.a_2) value;
                     composer.end(false);
                     ProductGroupUi.ProductGroupItem(scope, group, onClick, (O0.p_2) composer, dirty & 14);
                     ProductAlertDialog.Divider(null, 0.0f, 0L, composer, 0, 7);
