@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that acts on the current UiState: StateHandler handles it first, and it is then forwarded
  * to the stop-list view model.
  */
-public final class ApprovalEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ApprovalEffect extends SuspendLambda implements Function2<Object, Object, Object>, functions.ComposableLambda {
     public final MutableState uiState;
     public final Context context;
     public final androidx.lifecycle.a0_2 owner;

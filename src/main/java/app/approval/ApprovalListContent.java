@@ -80,7 +80,7 @@ public final class ApprovalListContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(productClickHandler);
                         rememberedValue = productClickHandler;
                     }
-                    KFunction showProduct = (KFunction) rememberedValue;
+                    Function1 showProduct = (Function1) rememberedValue;
                     composer.q(false);
                     // Only the scope bits (i & 14) are forwarded.
                     ApprovalComposablesKt.ApprovalItemRow(lazyItemScope, item, this.enabled, (Function1) showProduct, composer, i & 14);
