@@ -28,7 +28,7 @@ import app.orders.ui.UiStateHandler;
  * An effect that syncs tasks for the current UI state and then passes the state on to the stop
  * list.
  */
-public final class TaskSyncEffect extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class TaskSyncEffect extends SuspendBlock implements Function2<Object, Object, Object>, functions.ComposableLambda {
     public final M2.B_2 $selectedPackage;
     public final Context $context;
     public final a0_2 $error;
