@@ -2,7 +2,7 @@ package app.notifications;
 
 import app.compose.ActionViewModel;
 
-/** The notifications' view model as the activity's action handler reads it: its helper. */
+/** The notifications' view model as the activity's action handler reads it: its helper. NotificationController is one. */
 public class NotificationViewModel extends ActionViewModel {
     public final NotificationHelper helper;
 

@@ -28,7 +28,8 @@ class NotificationController(
     @JvmField val sessionManager: SessionManager,
     val notificationCenter: NotificationRepository,
     val deepLinkParser: DeepLinkParser,
-) : ActionViewModel() {
+    helper: app.notifications.NotificationHelper? = null,
+) : app.notifications.NotificationViewModel(helper) {
 
     private var disposable: Boolean = false
     val pagingState: MutableStateFlow<PagingInfo?> = MutableStateFlow(null)
