@@ -8,7 +8,7 @@ import kotlinx.coroutines.CompletableDeferred
  * [request] shows the dialog and suspends until the user answers through [onResult]: true for the
  * confirming button, false for the other one or for dismissing.
  */
-class ResultDialogState {
+class ResultDialogState : b5.BooleanFlag {
     private val current = E8.H_2.b(null)
 
     /** The dialog on screen, or null when none is shown. */
@@ -37,4 +37,7 @@ class ResultDialogState {
         current.value = null
         answer?.complete(result)
     }
+
+    /** onResult under the name the dialog's buttons (app.customer.ui.ActionHandler kind 4) call. */
+    override fun update(value: Any?) = onResult(value)
 }

@@ -55,6 +55,8 @@ public final class LoginScreenHost {
             return c8.x_2.a;
         }, c);
         Q.e_2.a(viewModel.cache, topBar, header, null, summary, 0, page, c, 0, 40);
+        // The page's dialogs (as OrderPageContent's): the view model's questions (removing a row asks first).
+        app.ui2.ResultDialogHost.showResultDialog(viewModel.dialogs, c, 8);
         // The page's load effect (as OrderPageContent's): loads the cart's rows and totals when the page opens.
         O0.c_2.f(c, c8.x_2.a, new app.cart.pricing.LoadCoroutine(viewModel, null));
     }

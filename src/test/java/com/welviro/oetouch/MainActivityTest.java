@@ -14,7 +14,8 @@ import server.StandInServer;
 /**
  * The launcher activity: a signed-out start (no stored session to recall) opens the sign-in page;
  * the stand-in's buyer signs in there and gets the home page with the session's ship-to and menu,
- * from which a product group and a product open; the product added to the cart shows on the cart page.
+ * from which a product group and a product open; the product added to the cart shows on the cart page, and
+ * checkout submits it as an order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -65,6 +66,12 @@ public class MainActivityTest {
         Launcher.Run.root(activity).find("Cart").click();
         Launcher.Run.settle();
         assertNotNull(Launcher.Run.root(activity).find("Ball valve 3/4in brass"));
+        // Checkout shows the cart as an order; its submit button (ic_check) sends it and opens the new order.
+        Launcher.Run.root(activity).find("Checkout").click();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("ic_check").click();
+        Launcher.Run.settle();
+        assertNotNull(Launcher.Run.root(activity).find("Order O-"));
         // On resume the session check asks the licence service, which refuses: the buyer is signed out.
         controller.pause().resume();
         for (int i = 0; i < 10 && Launcher.Run.root(activity).find("Email") == null; i++) Launcher.Run.settle();
