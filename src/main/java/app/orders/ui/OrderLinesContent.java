@@ -17,7 +17,7 @@ import app.nav.destinations.ComposeLambda;
 import app.nav.destinations.ItemContent;
 import app.nav.destinations.ScreenContent2;
 import coroutines.CoroutineScope;
-import functions.ComposeCallback;
+import app.functions.ComposeCallback;
 import functions.CoroutineCallback;
 import app.graphics.canvas.Color2;
 import app.graphics.canvas.ColorKt;
