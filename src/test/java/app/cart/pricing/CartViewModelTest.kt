@@ -1,6 +1,8 @@
 package app.cart.pricing
 
 import app.cart.CartManager
+import app.customer.ui.ActionHandler
+import app.reorder.EntryRouteAlt
 import app.nav.destinations.SettingsRepository
 import app.novo.http.PortalApiClient
 import app.reorder.UniqueId
@@ -60,6 +62,30 @@ class CartViewModelTest {
             val expected = stored.sumOf { Math.rint(it.quantity * it.uomQty * it.unitPrice * 100.0) / 100.0 }
             assertEquals(expected, viewModel.totalsState.value.totalAmt, 0.001)
             assertEquals(false, fields.quantity.edited)
+        } finally {
+            buyer.stop()
+        }
+    }
+
+    @Test
+    fun aRemovedLineIsConfirmedAndLeavesTheCart() {
+        val buyer = SignedInBuyer()
+        try {
+            runBlocking { buyer.cart.addItem(line("P-1001", 2)) }
+            val viewModel = CartViewModel(
+                buyer.cart, buyer.sessions, SettingsRepository(RuntimeEnvironment.getApplication()),
+                GroupRepository(buyer.sessions, buyer.erp, CartManager(), buyer.cart),
+                ActionHolder(EventNotifier(buyer.session, PortalApiClient(buyer.session)), SessionHolder(buyer.session)),
+            )
+            runBlocking { viewModel.recalculateTotals() }
+            // The row's remove action, as the cart page hands it to the row (ActionHandler kind 15), asks first.
+            val onItemAction = ActionHandler(1, viewModel, CartViewModel::class.java, "onItemAction", "", 0, 15)
+            onItemAction.invoke(EntryRouteAlt(viewModel.cartState.itemsHolder.value[0]))
+            buyer.awaitMain { viewModel.dialogs.requests.value != null }
+            viewModel.dialogs.update(true)
+            buyer.awaitMain { (runBlocking { buyer.cart.loadCartTree() } as ApiSuccess).value.isEmpty() }
+            assertEquals(0, (runBlocking { buyer.cart.loadCartTree() } as ApiSuccess).value.size)
+            assertEquals(0, viewModel.cartState.itemsHolder.value.size)
         } finally {
             buyer.stop()
         }
