@@ -55,8 +55,14 @@ public final class LoginScreenHost {
             return c8.x_2.a;
         }, c);
         Q.e_2.a(viewModel.cache, topBar, header, null, summary, 0, page, c, 0, 40);
-        // The page's dialogs (as OrderPageContent's): the view model's questions (removing a row asks first).
+        // The page's dialogs (as OrderPageContent's): the view model's questions (removing a row asks first), the basis
+        // and order-view pickers, the new group's page, the comment editor's result and the cart's messages.
         app.ui2.ResultDialogHost.showResultDialog(viewModel.dialogs, c, 8);
+        components.MessageDialog.show(viewModel.basisOptions, 2131821320, false, null, c, 8, 12);
+        app.ui2.ProductGroupUi.ProductGroupScreen(viewModel.groupsManager, c, 8);
+        app.orders.ui.ResultScreenKt.observeResult(viewModel.navigation, c, 8);
+        observers.CartHelperKt.ObserveCartHelper(viewModel.cartEvents, c, 8);
+        components.MessageDialog.show(viewModel.itemsEvents, 2131821287, false, new com.welviro.oetouch.groups.ItemMapper(3), c, 3080, 4);
         // The page's load effect (as OrderPageContent's): loads the cart's rows and totals when the page opens.
         O0.c_2.f(c, c8.x_2.a, new app.cart.pricing.LoadCoroutine(viewModel, null));
     }

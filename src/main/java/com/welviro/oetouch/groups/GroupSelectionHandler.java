@@ -9,7 +9,7 @@ import app.compose.ActionViewModel;
  * and GroupList state. Other modes need a GroupsEditViewModel, a ProductGroupFolder and
  * GroupFolderState state. A mismatch throws ClassCastException.
  */
-public final class GroupSelectionHandler implements p8.a_2 {
+public final class GroupSelectionHandler implements p8.a_2, functions.ComposeCallback {
     public final int mode;
     public final ActionViewModel host;
     public final GroupListItem item;
@@ -20,6 +20,11 @@ public final class GroupSelectionHandler implements p8.a_2 {
         this.host = host;
         this.item = item;
         this.stateValue = stateValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override
