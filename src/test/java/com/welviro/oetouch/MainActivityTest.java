@@ -66,6 +66,14 @@ public class MainActivityTest {
         Launcher.Run.root(activity).find("Cart").click();
         Launcher.Run.settle();
         assertNotNull(Launcher.Run.root(activity).find("Ball valve 3/4in brass"));
+        // New group saves the cart's lines to a picked product group.
+        Launcher.Run.root(activity).find("New group").click();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Rough-in kit").click();
+        Launcher.Run.settle();
+        assertNotNull(Launcher.Run.root(activity).find("Return to the group?"));
+        Launcher.Run.root(activity).find("Close").click();
+        Launcher.Run.settle();
         // Checkout shows the cart as an order; its submit button (ic_check) sends it and opens the new order.
         Launcher.Run.root(activity).find("Checkout").click();
         Launcher.Run.settle();
