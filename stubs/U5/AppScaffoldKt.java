@@ -1,4 +1,4 @@
-// Stands in for the remembered page padding under the name the account page gives it
+// Stands in for rememberScrollState under the name the account page gives it
 // (U5.AppScaffoldKt): rememberAppScaffoldState keeps one m0.ScaffoldState in its slot.
 package U5;
 

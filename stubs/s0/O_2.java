@@ -2,5 +2,5 @@
 // hands its content. s0.P_2 is the plain implementation. Nothing is placed here.
 package s0;
 
-public interface O_2 extends layout.PaddingValues, scaffold.ContentPadding {
+public interface O_2 extends layout.PaddingValues {
 }

@@ -1,5 +1,4 @@
-// Stands in for Compose foundation's PaddingValues under another name the code gives it; s0.O_2 (the
-// padding a scaffold hands its content) is one.
+// Stands in for Compose foundation's ScrollState under another name the code gives it; m0.t0_2 is one.
 package scaffold;
 
 public interface ContentPadding {

@@ -629,7 +629,7 @@ public final class ComposeLambda implements ComposableLambda {
                         cachedAction = new BranchContactAction(branchLocationViewModel, branch, 0);
                         composer.updateRememberedValue(cachedAction);
                     }
-                    ComposeCallback branchAction = (ComposeCallback) cachedAction;
+                    ComposeCallback branchAction = ((p8.a_2) cachedAction)::b;
                     composer.end(false);
                     ModeSelectorKt.ActionButton(branchAction, null, null, ComposableLambdas.remember(1585239773, new BranchDetailRow(branch, 1), composer), composer, 3072);
                     ModeSelectorKt.FramedSurface(null, null, ComposableLambdas.remember(-487154329, new BranchContactSection(branchLocationViewModel, branch, 0), composer), composer, 384);

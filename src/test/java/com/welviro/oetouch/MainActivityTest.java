@@ -82,19 +82,19 @@ public class MainActivityTest {
         root.find("Password").type("Orders!2026");
         root.find("Submit").click();
         Launcher.Run.settle();
-        String[][] pages = {{"Branches", "20 Mill St, Hillview, ME 04330"}, {"Reorder pad", "Copper pipe 1/2in x 10ft"},
-                {"Videos", "Using the scanner"}, {"Photos", "camera"}, {"Account", "Profile"}, {"Profile", "12 Dock St, Portside, ME 04101"}};
+        // Each page: the tile or row tapped, a text it shows, and how many pages back it goes then.
+        String[][] pages = {{"Branches", "20 Mill St, Hillview, ME 04330", "0"}, {"Hillview", "Mon–Fri: 7:00-17:00", "2"},
+                {"Reorder pad", "Copper pipe 1/2in x 10ft", "1"}, {"Videos", "Using the scanner", "1"}, {"Photos", "camera", "1"},
+                {"Account", "Profile", "0"}, {"Profile", "12 Dock St, Portside, ME 04101", "2"}};
         for (String[] page : pages) {
             Launcher.Run.root(activity).find(page[0]).click();
             Launcher.Run.settle();
             assertNotNull(page[0], Launcher.Run.root(activity).find(page[1]));
-            if (!page[0].equals("Account")) {
+            for (int back = Integer.parseInt(page[2]); back > 0; back--) {
                 activity.onBackPressed();
                 Launcher.Run.settle();
             }
         }
-        activity.onBackPressed();
-        Launcher.Run.settle();
         Launcher.Run.root(activity).find("Sign out").click();
         Launcher.Run.settle();
         Launcher.Run.root(activity).find("Yes").click();
