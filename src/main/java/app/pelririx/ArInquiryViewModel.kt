@@ -6,6 +6,7 @@ import app.compose.runInScope
 import app.http.body.JsonResponseHandler
 import app.options.DateRefresher
 import app.result.ApiSuccess
+import app.reorder.StopListViewModel
 import com.welviro.oetouch.account.inquiry.ArCustomerType
 import com.welviro.oetouch.account.inquiry.ArSummary
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,18 +38,23 @@ class ArInquiryViewModel(@JvmField val repository: ProductBranchAvailRepository)
     val asOfDateResolver = DateRefresher()
 
     init {
-        submitFilters()
+        reload()
     }
 
     /** Shows the pane of [newType], loading its summary. */
     fun selectCustomerType(newType: ArCustomerType) {
         type.value = newType
-        submitFilters()
+        reload()
     }
 
     /** Loads the summary of the selected customer type again. */
-    fun submitFilters() {
+    private fun reload() {
         viewModelScope.launch { loadSummaries(type.value) }
+    }
+
+    /** Opens the open invoices behind the summary: the selected customer type's, as of the header's date. */
+    fun submitFilters() {
+        (cache.stopListViewModel as StopListViewModel).navigateTo(PelriRixPage(type.value, asOfDateFlow.value))
     }
 
     /** Loads the summary of [customerType] into its pane; a failed load keeps what it showed. */

@@ -34,6 +34,8 @@ public final class PhotoScreenHost {
         }, composer);
         W0.d_2 page = W0.j.d(-1299462415, new ScreenContent(11, viewModel), composer);
         Q.e_2.a(viewModel.cache, topBar, null, app.pelririx.InquiryComposables.contentLambda, null, 0, page, composer, 0, 52);
+        // The page's opening effect loads the invoices.
+        O0.c_2.f(composer, c8.x_2.a, new app.pelririx.ScreenLoadCoroutine(viewModel, null));
     }
 
     public static final void OrderRow(androidx.compose.foundation.lazy.a_2 scope, Order order, AppColors colors, boolean hidePricing,

@@ -88,6 +88,10 @@ public final class MappingFunction implements p8.c_2 {
                 UniqueId uniqueId = (UniqueId) obj;
                 q8.k_2.e(uniqueId, "it");
                 return uniqueId.uuid;
+            case 15:
+                // The AR invoice page's rows are keyed by their release.
+                com.welviro.oetouch.orders.Order order = (com.welviro.oetouch.orders.Order) obj;
+                return order.getOrderId() + "/" + order.getOrderReleaseId();
             case 29:
                 // The product groups page's folder rows are keyed like its group rows (ItemMapper 0).
                 app.reorder.ModifiableListItem folderItem = (app.reorder.ModifiableListItem) obj;

@@ -9,7 +9,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** The account page's documents: an open order opens with its lines; the AR inquiry shows the account's aging. */
+/** The account page's documents: an open order opens with its lines; the AR inquiry shows the account's aging and opens its invoices. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountDocumentsTest {
     private Activity signInToAccount() throws Exception {
@@ -42,5 +42,8 @@ public class AccountDocumentsTest {
         Activity activity = signInToAccount();
         tap(activity, "AR inquiry");
         assertNotNull(Launcher.Run.root(activity).find("$1,560.40"));
+        // The aging card opens the open invoices behind it.
+        tap(activity, "Total");
+        assertNotNull(Launcher.Run.root(activity).find("O-5001"));
     }
 }
