@@ -14,7 +14,8 @@ import server.StandInServer;
 /**
  * The launcher activity: a signed-out start (no stored session to recall) opens the sign-in page;
  * the stand-in's buyer signs in there and gets the home page with the session's ship-to and menu,
- * from which a product group and a product open; the product added to the cart shows on the cart page.
+ * from which a product group and a product open; the product added to the cart shows on the cart page, and
+ * checkout submits it as an order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -65,9 +66,54 @@ public class MainActivityTest {
         Launcher.Run.root(activity).find("Cart").click();
         Launcher.Run.settle();
         assertNotNull(Launcher.Run.root(activity).find("Ball valve 3/4in brass"));
+        // New group saves the cart's lines to a picked product group.
+        Launcher.Run.root(activity).find("New group").click();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Rough-in kit").click();
+        Launcher.Run.settle();
+        assertNotNull(Launcher.Run.root(activity).find("Return to the group?"));
+        Launcher.Run.root(activity).find("Close").click();
+        Launcher.Run.settle();
+        // Checkout shows the cart as an order; its submit button (ic_check) sends it and opens the new order.
+        Launcher.Run.root(activity).find("Checkout").click();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("ic_check").click();
+        Launcher.Run.settle();
+        assertNotNull(Launcher.Run.root(activity).find("Order O-"));
         // On resume the session check asks the licence service, which refuses: the buyer is signed out.
         controller.pause().resume();
         for (int i = 0; i < 10 && Launcher.Run.root(activity).find("Email") == null; i++) Launcher.Run.settle();
+        assertNotNull(Launcher.Run.root(activity).find("Email"));
+    }
+
+    /** The home menu's pages open with their content from the stand-in; Sign out asks and signs out. */
+    @Test
+    public void theHomeMenuPagesOpenAndSignOutSignsOut() throws Exception {
+        StandInServer.start(0).pointAppHere();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launcher.Run.settle();
+        Node root = Launcher.Run.root(activity);
+        root.find("Email").type("buyer@welviro.test");
+        root.find("Password").type("Orders!2026");
+        root.find("Submit").click();
+        Launcher.Run.settle();
+        // Each page: the tile or row tapped, a text it shows, and how many pages back it goes then.
+        String[][] pages = {{"Branches", "20 Mill St, Hillview, ME 04330", "0"}, {"Hillview", "Mon–Fri: 7:00-17:00", "2"},
+                {"Reorder pad", "Copper pipe 1/2in x 10ft", "1"}, {"Videos", "Using the scanner", "1"}, {"Photos", "camera", "1"},
+                {"Account", "Profile", "0"}, {"Profile", "12 Dock St, Portside, ME 04101", "2"}};
+        for (String[] page : pages) {
+            Launcher.Run.root(activity).find(page[0]).click();
+            Launcher.Run.settle();
+            assertNotNull(page[0], Launcher.Run.root(activity).find(page[1]));
+            for (int back = Integer.parseInt(page[2]); back > 0; back--) {
+                activity.onBackPressed();
+                Launcher.Run.settle();
+            }
+        }
+        Launcher.Run.root(activity).find("Sign out").click();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Yes").click();
+        Launcher.Run.settle();
         assertNotNull(Launcher.Run.root(activity).find("Email"));
     }
 }
