@@ -2,6 +2,8 @@ package ledger
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import app.productdetail.InventoryPage
 import app.compose.ActionViewModel
 import app.compose.runInScope
 import app.result.ApiSuccess
@@ -20,9 +22,9 @@ open class InventoryActions(
     @JvmField val repository: InventoryRepository,
     @JvmField val sessionManager: SessionManager,
 ) : ActionViewModel() {
-    /** The product whose ledger is shown, from the route's arguments. */
+    /** The product whose ledger is shown, from the route (InventoryPage) in the arguments. */
     @JvmField
-    val productId: String = savedStateHandle.get<String>("productId").orEmpty()
+    val productId: String = savedStateHandle.toRoute<InventoryPage>().productId
 
     @JvmField
     val inventoryState = MutableStateFlow(InventoryState.Inventory)

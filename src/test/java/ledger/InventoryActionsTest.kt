@@ -1,6 +1,9 @@
 package ledger
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.encodeRoute
+import androidx.navigation.toBundle
+import app.productdetail.InventoryPage
 import com.welviro.oetouch.products.SignedInBuyer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,8 +27,12 @@ class InventoryActionsTest {
     @After
     fun tearDown() = buyer.stop()
 
-    // Loaded as the page's InventoryEffect does on entering it.
-    private fun actions() = InventoryActions(SavedStateHandle(mapOf("productId" to "P-1001")), InventoryRepository(buyer.erp), buyer.sessions).also { it.update() }
+    // Opened on the product page's InventoryPage route and loaded as the page's InventoryEffect does on entering it.
+    private fun actions(): InventoryActions {
+        val args = toBundle(encodeRoute(InventoryPage("P-1001")))
+        val handle = SavedStateHandle(args.keySet().associateWith { args.get(it) })
+        return InventoryActions(handle, InventoryRepository(buyer.erp), buyer.sessions).also { it.update() }
+    }
 
     @Test
     fun aCustomerSeesItsOwnMovementsNewestFirst() {
