@@ -639,6 +639,20 @@ public final class StandInServer {
                 group.put("productCount", body.path("items").size());
             }
         }
+        if (call.method.equals("POST") && parts.length > 3 && parts[3].equals("items") && collection.equals("productgroups")) {
+            // Adds the posted items (a product page's Add to group) that the group does not hold yet.
+            ArrayNode items = group.withArray("items");
+            for (JsonNode item : json.readTree(call.body).path("items")) {
+                boolean held = false;
+                for (JsonNode have : items) {
+                    held |= have.path("id").asText().equals(item.path("id").asText());
+                }
+                if (!held) {
+                    items.add(item);
+                }
+            }
+            group.put("productCount", items.size());
+        }
         return ok(group);
     }
 
