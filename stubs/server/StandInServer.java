@@ -822,7 +822,8 @@ public final class StandInServer {
      * The orders of one ship-to (headers only) that match the search: ordertype (0 bids, 1 open,
      * 2 invoices, 3 all), searchtype (0 order id, 1 customer PO, 2 release number, 3 any) with
      * searchtext, itemtext (a product id or a word of a line's description), stdt/edt (order date
-     * range, M/d/yy as the app's short date format sends it).
+     * range, M/d/yy as the app's short date format sends it); for the AR inquiry (ordertype 4) the
+     * open invoices (balance over 0) up to arAsOfDate, of the ship-to or (arCustType 2) its bill-to.
      */
     private Answer orderSearch(Call call, String shipToId) {
         String type = call.params.getOrDefault("ordertype", "3");
@@ -838,7 +839,7 @@ public final class StandInServer {
                 case "0" -> status.startsWith("B");
                 case "1" -> !status.startsWith("B") && !status.startsWith("I");
                 case "2" -> status.startsWith("I");
-                case "4" -> status.startsWith("I"); // the AR inquiry's invoices
+                case "4" -> status.startsWith("I") && rec.path("balance").asDouble() > 0; // the AR inquiry's open invoices
                 default -> true;
             };
             String id = rec.path("orderId").asText().toLowerCase();
@@ -857,7 +858,14 @@ public final class StandInServer {
             }
             String date = rec.path("orderDate").asText();
             boolean dateMatch = (from == null || date.compareTo(from) >= 0) && (to == null || date.compareTo(to) <= 0);
-            if (shipToId.equalsIgnoreCase(rec.path("shipToCustomerId").asText()) && typeMatch && textMatch && itemMatch && dateMatch) {
+            // The AR inquiry's invoices: those dated up to its as-of date; for the bill-to (arCustType 2) every
+            // invoice billed to the ship-to's bill-to account.
+            String asOf = isoDate(call.param("arAsOfDate"));
+            dateMatch &= asOf == null || date.compareTo(asOf) <= 0;
+            boolean customerMatch = "2".equals(call.param("arCustType"))
+                    ? billToOf(shipToId).equalsIgnoreCase(rec.path("billToCustomerId").asText())
+                    : shipToId.equalsIgnoreCase(rec.path("shipToCustomerId").asText());
+            if (customerMatch && typeMatch && textMatch && itemMatch && dateMatch) {
                 ObjectNode header = rec.deepCopy();
                 header.remove("orderLines");
                 out.add(header);
@@ -866,6 +874,12 @@ public final class StandInServer {
         ObjectNode answer = json.createObjectNode();
         answer.set("orders", out);
         return ok(answer);
+    }
+
+    /** The bill-to account of a ship-to (itself when the data names none). */
+    private String billToOf(String shipToId) {
+        ObjectNode customer = find("customers", "customerId", shipToId);
+        return customer == null || customer.path("billTo").asText().isEmpty() ? shipToId : customer.path("billTo").asText();
     }
 
     /** A date sent as M/d/yy (or already yyyy-MM-dd) as yyyy-MM-dd; null when none. */

@@ -11,6 +11,7 @@ import com.welviro.oetouch.account.inquiry.ArCustomerType
 import com.welviro.oetouch.account.inquiry.ArSummary
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import java.text.DateFormat
 import java.util.Date
 
 /**
@@ -37,19 +38,25 @@ class ArInquiryViewModel(@JvmField val repository: ProductBranchAvailRepository)
     @JvmField
     val asOfDateResolver = DateRefresher()
 
-    init {
-        reload()
-    }
-
     /** Shows the pane of [newType], loading its summary. */
     fun selectCustomerType(newType: ArCustomerType) {
         type.value = newType
         reload()
     }
 
-    /** Loads the summary of the selected customer type again. */
+    /** Loads the summary of the selected customer type again (the header's opening effect selects the ship-to). */
     private fun reload() {
         viewModelScope.launch { loadSummaries(type.value) }
+    }
+
+    /**
+     * The as-of date button's work: opens the picker on the shown date; a picked date becomes the
+     * as-of date and the selected customer type's summary loads again as of it.
+     */
+    suspend fun pickAsOfDate() {
+        val picked = asOfDateResolver.refresh(asOfDateFlow.value) ?: return
+        asOfDateFlow.value = picked
+        loadSummaries(type.value)
     }
 
     /** Opens the open invoices behind the summary: the selected customer type's, as of the header's date. */
@@ -59,11 +66,13 @@ class ArInquiryViewModel(@JvmField val repository: ProductBranchAvailRepository)
 
     /** Loads the summary of [customerType] into its pane; a failed load keeps what it showed. */
     suspend fun loadSummaries(customerType: ArCustomerType) {
-        // The type's code goes as the type parameter: the ship-to's own summary or its bill-to's.
+        // The type's code goes as the type parameter: the ship-to's own summary or its bill-to's. The
+        // as-of date goes in the short date form the order search sends it in (arAsOfDate).
         val shipToId = repository.sessionManager.currentSession().selectedShipToId
+        val asOf = DateFormat.getDateInstance(DateFormat.SHORT).format(asOfDateFlow.value)
         val result = runInScope {
             repository.erpClient.request(
-                "GET", "sales/customers/$shipToId/arsummary", listOf("type" to customerType.typeCode), null,
+                "GET", "sales/customers/$shipToId/arsummary", listOf("type" to customerType.typeCode, "arAsOfDate" to asOf), null,
                 JsonResponseHandler(ArSummary::class.java),
             )
         }

@@ -1,6 +1,9 @@
 package app.pelririx;
 
-/** The launch block of the inquiry's reload: loads the summary of the selected customer type. */
+/**
+ * The launch block of the as-of date button (ArInquiryCallback kind 0): opens the date picker and
+ * loads the summary as of the picked date.
+ */
 public final class LoadAsOfDate implements p8.e_2 {
     public final ArInquiryViewModel viewModel;
 
@@ -10,6 +13,6 @@ public final class LoadAsOfDate implements p8.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return viewModel.loadSummaries(viewModel.type.getValue(), (kotlin.coroutines.Continuation) continuation);
+        return viewModel.pickAsOfDate((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -15,12 +15,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Switches the inquiry to ArCustomerType.ShipTo by launching SelectCustomerType. The body itself
  * never returns the suspend marker, so it always returns Unit.
  */
-public final class SetShipToCoroutine extends i8.i_2 implements Function2<Object, Object, Object> {
+public final class SetShipToCoroutine extends i8.i_2 implements Function2<Object, Object, Object>, p8.e_2 {
     public final ArInquiryViewModel this$0;
 
     public SetShipToCoroutine(ArInquiryViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = viewModel;
+    }
+
+    /** invoke under the name the AR header's launched effect calls it by. */
+    @Override
+    public final Object i(Object value1, Object obj2) {
+        return invoke(value1, obj2);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.pelririx.ArInquiryViewModel;
-import app.pelririx.LoadAsOfDate;
+import app.pelririx.SetShipToCoroutine;
 import app.pelririx.ArSummarySectionLambda;
 import app.compose.screens.ScreenUpdateLambda;
 import app.nav.destinations.ComposeLambda;
@@ -40,7 +40,7 @@ public abstract class ArSummaryScreens {
       // The lambda is rebuilt when composer.j(viewModel) is true or the stored slot holds
       // O0.l_2.a; otherwise the stored one is reused.
       if (invalid || remembered == O0.l_2.a) {
-        remembered = new LoadAsOfDate(viewModel, null);
+        remembered = new SetShipToCoroutine(viewModel, null);
         composer.f0(remembered);
       }
       p8.e_2 effect = (p8.e_2) remembered;

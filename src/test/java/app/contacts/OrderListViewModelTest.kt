@@ -39,7 +39,7 @@ class OrderListViewModelTest {
 
     private fun listFor(order: String): OrderListViewModel {
         val app = RuntimeEnvironment.getApplication()
-        val args = toBundle(encodeRoute(ProfileRoute(order, "0002", "pat@harbor.test")))
+        val args = toBundle(encodeRoute(ProfileRoute(order, "O-5001.2", "pat@harbor.test")))
         @Suppress("DEPRECATION")
         val handle = SavedStateHandle(args.keySet().associateWith { args.get(it) })
         return OrderListViewModel(handle, ContextAdapter(app, 1), OrderRepository(buyer.sessions, SettingsRepository(app), CartManager(), buyer.erp))

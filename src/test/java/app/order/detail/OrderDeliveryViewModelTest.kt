@@ -40,8 +40,8 @@ class OrderDeliveryViewModelTest {
     fun importingAReleaseFillsTheCart() {
         val app = RuntimeEnvironment.getApplication()
         val repository = OrderRepository(buyer.sessions, SettingsRepository(app), CartManager(), buyer.erp)
-        val release = (runBlocking { repository.getOrderRelease("O-5001", "0002") } as ApiSuccess).value as OrderRelease
-        val args = toBundle(encodeRoute(OrderDetailPage("O-5001", "0002", OrderType.Open, false)))
+        val release = (runBlocking { repository.getOrderRelease("O-5001", "O-5001.2") } as ApiSuccess).value as OrderRelease
+        val args = toBundle(encodeRoute(OrderDetailPage("O-5001", "O-5001.2", OrderType.Open, false)))
         @Suppress("DEPRECATION")
         val handle = SavedStateHandle(args.keySet().associateWith { args.get(it) })
         val model = OrderDeliveryViewModel(handle, buyer.sessions, SettingsRepository(app), repository, buyer.cart)

@@ -36,7 +36,7 @@ class OrderEditViewModelTest {
     fun tearDown() = buyer.stop()
 
     private fun fetch(repository: OrderRepository): OrderRelease =
-        (runBlocking { repository.getOrderRelease("O-5001", "0002") } as ApiSuccess).value
+        (runBlocking { repository.getOrderRelease("O-5001", "O-5001.2") } as ApiSuccess).value
 
     @Test
     fun editedHeaderIsSaved() {

@@ -33,10 +33,10 @@ class ReleaseEditViewModelTest {
     @After
     fun tearDown() = buyer.stop()
 
-    private fun fetch(repository: OrderRepository, releaseId: String = "0002"): OrderRelease =
+    private fun fetch(repository: OrderRepository, releaseId: String = "O-5001.2"): OrderRelease =
         (runBlocking { repository.getOrderRelease("O-5001", releaseId) } as ApiSuccess).value
 
-    private fun editor(repository: OrderRepository, releaseId: String = "0002"): ReleaseEditViewModel {
+    private fun editor(repository: OrderRepository, releaseId: String = "O-5001.2"): ReleaseEditViewModel {
         val args = toBundle(encodeRoute(ReleaseEditState(fetch(repository, releaseId))))
         @Suppress("DEPRECATION")
         val handle = SavedStateHandle(args.keySet().associateWith { args.get(it) })
@@ -99,7 +99,7 @@ class ReleaseEditViewModelTest {
 
     @Test
     fun conflictOnSaveMergesTheServersReleaseAndShowsItsError() {
-        val model = editor(repository(), "0001") // the stand-in refuses changes to an invoiced order (409)
+        val model = editor(repository(), "O-5001.1") // the stand-in refuses changes to an invoiced order (409)
         val state = model.releaseState.value
         val line = state.lineStates.getItems().filterIsInstance<OrderLineState>().first()
         line.quantityField.setValue(line.orderLine.orderQuantity.toInt() + 2)

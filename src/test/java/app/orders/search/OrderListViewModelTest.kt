@@ -47,7 +47,7 @@ class OrderListViewModelTest {
         runBlocking { RefreshOrdersTask(orders).refresh() }
 
         val listed = orders.ordersStateView.value.map { it.order.orderId + "/" + it.order.orderReleaseId }
-        assertEquals(listOf("O-5001/0002"), listed)
+        assertEquals(listOf("O-5001/O-5001.2"), listed)
         assertEquals(orders.ordersStateView.value, orders.cache.published.value)
     }
 }

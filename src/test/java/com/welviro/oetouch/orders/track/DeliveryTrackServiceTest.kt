@@ -46,7 +46,7 @@ class DeliveryTrackServiceTest {
         val orders = OrderRepository(buyer.sessions, SettingsRepository(RuntimeEnvironment.getApplication()), app.cart.CartManager(), buyer.erp)
         val service = DeliveryTrackService(orders, PilotApiClient(buyer.session), buyer.erp)
         // The tracking screen's view model reads the release it shows from its route.
-        val args = toBundle(encodeRoute(DeliveryTrackingPage("O-5001", "0002")))
+        val args = toBundle(encodeRoute(DeliveryTrackingPage("O-5001", "O-5001.2")))
         @Suppress("DEPRECATION")
         return DeliveryTrackingViewModel(SavedStateHandle(args.keySet().associateWith { args.get(it) }), service)
     }
@@ -54,9 +54,9 @@ class DeliveryTrackServiceTest {
     @Test
     fun anUntrackedReleaseFallsBackToTheOrder() {
         val tracking = trackingModel()
-        assertEquals("O-5001" to "0002", tracking.params.orderId to tracking.params.orderReleaseId)
+        assertEquals("O-5001" to "O-5001.2", tracking.params.orderId to tracking.params.orderReleaseId)
 
-        val result = runBlocking { tracking.orderSource.fetchDelivery("O-5001", "0002") }
+        val result = runBlocking { tracking.orderSource.fetchDelivery("O-5001", "O-5001.2") }
 
         assertTrue(result is ApiSuccess)
         val delivery = (result as ApiSuccess).value
