@@ -1,5 +1,6 @@
 package app.pelririx
 
+import androidx.lifecycle.viewModelScope
 import com.welviro.oetouch.account.inquiry.ArCustomerType
 import com.welviro.oetouch.products.SignedInBuyer
 import com.welviro.oetouch.session.UserSession
@@ -31,6 +32,8 @@ class ArInquiryViewModelTest {
     @Test
     fun theShipToThenTheBillToSummaryLoad() {
         val inquiry = ArInquiryViewModel(ProductBranchAvailRepository(buyer.sessions, buyer.erp))
+        // As the header's opening effect starts it.
+        B8.y.t(inquiry.viewModelScope, null, SetShipToCoroutine(inquiry, null), 3)
         buyer.awaitMain { inquiry.reference.value.total != 0.0 }
         assertEquals(420.0, inquiry.reference.value.total, 0.0)
         assertEquals(0.0, inquiry.user.value.total, 0.0)

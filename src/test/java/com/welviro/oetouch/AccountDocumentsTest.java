@@ -1,15 +1,21 @@
 package com.welviro.oetouch;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import composestub.Node;
+import java.text.DateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.GregorianCalendar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** The account page's documents: an open order opens with its lines; the AR inquiry shows the account's aging and opens its invoices. */
+/** The account page's documents: an open order opens with its lines; the AR inquiry shows the account's aging and opens its open invoices as of a picked date; a notification's link opens its order. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountDocumentsTest {
     private Activity signInToAccount() throws Exception {
@@ -44,6 +50,27 @@ public class AccountDocumentsTest {
         assertNotNull(Launcher.Run.root(activity).find("$1,560.40"));
         // The aging card opens the open invoices behind it.
         tap(activity, "Total");
-        assertNotNull(Launcher.Run.root(activity).find("O-5001"));
+        assertNotNull(Launcher.Run.root(activity).find("$388.24"));
+    }
+
+    @Test
+    public void anEarlierAsOfDateLeavesOutLaterInvoices() throws Exception {
+        Activity activity = signInToAccount();
+        tap(activity, "AR inquiry");
+        tap(activity, DateFormat.getDateInstance(DateFormat.SHORT).format(new Date()));
+        Node picker = Launcher.Run.root(activity).find("OK").parent.children.get(0);
+        picker.type(String.valueOf(new GregorianCalendar(2026, Calendar.NOVEMBER, 1).getTimeInMillis()));
+        tap(activity, "OK");
+        assertNotNull(Launcher.Run.root(activity).find("11/1/26"));
+        tap(activity, "Total");
+        assertNull(Launcher.Run.root(activity).find("O-5001"));
+    }
+
+    @Test
+    public void theOrderShippedNotificationOpensItsRelease() throws Exception {
+        Activity activity = signInToAccount();
+        tap(activity, "Notifications");
+        tap(activity, "Your order O-5001 has shipped");
+        assertNotNull(Launcher.Run.root(activity).find("Copper pipe 1/2in x 10ft"));
     }
 }
