@@ -1091,7 +1091,8 @@ public final class StandInServer {
 
     /**
      * The accounts-receivable summary of a ship-to: type 1 the ship-to's own, type 2 that of the
-     * bill-to account it is billed to.
+     * bill-to account it is billed to. The stored summaries hold one date's balances: the app's
+     * arAsOfDate is not applied to them.
      */
     private Answer arSummary(String shipToId, String type) {
         ObjectNode customer = find("customers", "customerId", shipToId);
