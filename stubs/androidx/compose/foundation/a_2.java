@@ -22,8 +22,8 @@ public final class a_2 {
         return ModifierChain.plus(m, new Clickable(onClick, enabled, null));
     }
 
-    /** combinedClickable(onClick, onLongClick). */
-    public static AllModifier f(r_2 m, Object onClick, Object onLongClick) {
+    /** combinedClickable(onLongClick, onClick), in the library's parameter order (a long press is not delivered here). */
+    public static AllModifier f(r_2 m, Object onLongClick, Object onClick) {
         return ModifierChain.plus(m, new Clickable(onClick, true, null));
     }
 }

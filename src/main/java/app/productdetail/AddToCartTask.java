@@ -9,7 +9,8 @@ import com.welviro.oetouch.products.Product;
 import com.welviro.oetouch.products.ProductUOMTable;
 
 /**
- * Adds the product, at the chosen quantity and unit, to the cart. A failed add shows its error.
+ * Adds the product, at the chosen quantity and unit, to the cart (or updates the cart line the page was
+ * opened from). A failed add shows its error.
  */
 public final class AddToCartTask extends i8.i_2 implements p8.e_2 {
     public final ProductDetailViewModel viewModel;
@@ -38,8 +39,11 @@ public final class AddToCartTask extends i8.i_2 implements p8.e_2 {
             case 0:
                 i4_2.b(result);
                 this.label = 1;
-                result = this.viewModel.cartManager.addItemAndGetPrice(new CartUpdItem(0L, this.product, ((Number) this.viewModel.quantityHolder.value).intValue(),
-                        (ProductUOMTable.UOM) this.viewModel.uomTableFlow.getValue(), "", null, null, 0), this);
+                // Opened from a cart line (cartId), the page updates that line; otherwise it adds one.
+                Long cartId = this.viewModel.stateHolder.cartId;
+                CartUpdItem item = new CartUpdItem(cartId != null ? cartId : 0L, this.product, ((Number) this.viewModel.quantityHolder.value).intValue(),
+                        (ProductUOMTable.UOM) this.viewModel.uomTableFlow.getValue(), "", null, null, 0);
+                result = cartId != null ? this.viewModel.cartManager.updateCartItem(item, this) : this.viewModel.cartManager.addItemAndGetPrice(item, this);
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }

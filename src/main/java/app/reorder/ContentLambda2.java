@@ -108,7 +108,7 @@ public final class ContentLambda2 implements p8.e_2 {
                         clickAction = new ItemActionRunner(callback, key, 6);
                         composer.f0(clickAction);
                     }
-                    p8.a_2 onClick = (p8.a_2) clickAction;
+                    p8.a_2 onLongClick = (p8.a_2) clickAction;
                     composer.q(false);
                     // This group reuses the first group's key number. Each U() must be closed by
                     // q(false) before the next one opens.
@@ -116,14 +116,14 @@ public final class ContentLambda2 implements p8.e_2 {
                     boolean longClickKeysChanged = composer.h(callback) | composer.h(key);
                     Object longClickAction = composer.I();
                     if (longClickKeysChanged || longClickAction == empty) {
-                        // Tag 7 builds the long-click action from the same callback and key as the
-                        // click action, which uses tag 6.
+                        // Tag 7 builds the click action (open the row) from the same callback and key
+                        // as the long-click action (select it), which uses tag 6.
                         longClickAction = new ItemActionRunner(callback, key, 7);
                         composer.f0(longClickAction);
                     }
-                    p8.a_2 onLongClick = (p8.a_2) longClickAction;
+                    p8.a_2 onClick = (p8.a_2) longClickAction;
                     composer.q(false);
-                    a1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.f((a1.r_2) this.state, onClick, onLongClick), 16, 8);
+                    a1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.f((a1.r_2) this.state, onLongClick, onClick), 16, 8);
                     s0.V_2 rowPolicy = s0.U_2.a(s0.k_2.a, a1.c_2.X, composer, 0);
                     int keyHash = composer.P;
                     l0_2 localMap = composer.n();

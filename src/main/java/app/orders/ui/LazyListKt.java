@@ -23,7 +23,7 @@ import app.reorder.SectionLambda;
 import app.reorder.ItemActionRunner;
 import app.reorder.ListLambda;
 import app.reorder.PairSuspendLambda;
-import app.reorder.PlainRowContent;
+import app.reorder.ContentLambda2;
 import app.reorder.ReorderDispatch;
 import app.reorder.ReorderHeader;
 import app.reorder.ReorderHolder;
@@ -403,7 +403,7 @@ public abstract class LazyListKt {
             ComposeCallback composeCallback = (ComposeCallback) objRememberedValue;
             composer.endReplaceableGroup(false);
             // Shifting right by 3 moves z's slot, bits 7..9, into ItemBox's slot 1.
-            ItemBox.show(composeCallback, z, ComposableLambdas.composableLambda(984584817, new PlainRowContent(modifier, onItemAction, entry, itemContent, 0), composer), composer, ((i2 >> 3) & 112) | 384, 0);
+            ItemBox.show(composeCallback, z, ComposableLambdas.composableLambda(984584817, new ContentLambda2(modifier, onItemAction, entry, itemContent, 0), composer), composer, ((i2 >> 3) & 112) | 384, 0);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

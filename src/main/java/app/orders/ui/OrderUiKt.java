@@ -308,7 +308,7 @@ public abstract class OrderUiKt {
             composer.q(false);
             // backgroundColor is worked out here and handed to the card content, so the content
             // does not read the theme for it.
-            ItemBox.show(onClick, false, W0.j.d(377660174, new OrderLineItem(backgroundColor, onAction, line), composer), composer, 384, 2);
+            ClickableCardKt.ClickableCard(onClick, false, W0.j.d(377660174, new OrderLineItem(backgroundColor, onAction, line), composer), composer, 384, 2);
         }
         O0.r0_2 scope = composer.s();
         if (scope != null) {
@@ -335,7 +335,7 @@ public abstract class OrderUiKt {
             }
             p8.a_2 onClick = (p8.a_2) remembered;
             composer.q(false);
-            ItemBox.show(onClick, false, W0.j.d(-2101590331, new OrderLineSection(line, onAction), composer), composer, 384, 2);
+            ClickableCardKt.ClickableCard(onClick, false, W0.j.d(-2101590331, new OrderLineSection(line, onAction), composer), composer, 384, 2);
         }
         O0.r0_2 scope = composer.s();
         if (scope != null) {
@@ -435,7 +435,7 @@ public abstract class OrderUiKt {
             }
             p8.a_2 onClick = (p8.a_2) remembered;
             composer.q(false);
-            ItemBox.show(onClick, false, W0.j.d(1636700481, new OrderLineSection(onAction, line), composer), composer, 384, 2);
+            ClickableCardKt.ClickableCard(onClick, false, W0.j.d(1636700481, new OrderLineSection(onAction, line), composer), composer, 384, 2);
         }
         O0.r0_2 scope = composer.s();
         if (scope != null) {

@@ -66,6 +66,16 @@ public class MainActivityTest {
         Launcher.Run.root(activity).find("Cart").click();
         Launcher.Run.settle();
         assertNotNull(Launcher.Run.root(activity).find("Ball valve 3/4in brass"));
+        // A row's tap opens its product from the cart, where the quantity changes the cart's line.
+        Launcher.Run.root(activity).find("Ball valve 3/4in brass").click();
+        Launcher.Run.settle();
+        field(Launcher.Run.root(activity)).type("12");
+        Launcher.Run.root(activity).find("Update cart").click();
+        Launcher.Run.settle();
+        activity.onBackPressed();
+        Launcher.Run.settle();
+        assertNotNull(Launcher.Run.root(activity).find("12 EA"));
+        assertNotNull(Launcher.Run.root(activity).find("Total: $155.40"));
         // New group saves the cart's lines to a picked product group.
         Launcher.Run.root(activity).find("New group").click();
         Launcher.Run.settle();
@@ -84,6 +94,12 @@ public class MainActivityTest {
         controller.pause().resume();
         for (int i = 0; i < 10 && Launcher.Run.root(activity).find("Email") == null; i++) Launcher.Run.settle();
         assertNotNull(Launcher.Run.root(activity).find("Email"));
+    }
+
+    private static Node field(Node n) {
+        if ("TextField".equals(n.kind)) return n;
+        for (Node c : n.children) if (field(c) != null) return field(c);
+        return null;
     }
 
     /** The home menu's pages open with their content from the stand-in; Sign out asks and signs out. */
