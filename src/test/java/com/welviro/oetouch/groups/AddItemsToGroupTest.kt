@@ -25,7 +25,7 @@ class AddItemsToGroupTest {
         val messages = CartManager().apply { erpClient = buyer.erp; sessionManager = buyer.sessions }
         val repository = GroupRepository(buyer.sessions, buyer.erp, messages, buyer.cart)
         val valves = (repository.getAllProductGroups() as ApiSuccess).value.groups.single { it.name == "Valves" }
-        val pipe = ProductGroupItem("P-1001", 10, "Copper pipe 1/2in x 10ft", "", 10, "EA", null, null)
+        val pipe = ProductGroupItem("P-1001", 10, "Copper pipe 1/2in x 10ft", "", 10, "EA", "", "")
         repeat(2) { AddItemsToGroup(repository, listOf(pipe), valves) }
         val items = (repository.fetchGroupItems(valves.id, false) as ApiSuccess).value.items
         assertEquals(listOf("P-1002", "P-1001"), items.map { it.id })
