@@ -1,5 +1,6 @@
 package accountsync
 
+import app.products2.CommentAction
 import app.products2.ProductSearchPage
 import app.reorder.actions.NavigateAction
 import app.reorder.actions.NoneAction
@@ -39,5 +40,14 @@ class HomeViewModelTest {
         assertEquals("valve", page.searchText)
         assertSame(ProductSearchType.Keyword, page.type)
         assertEquals("", page.contextId)
+    }
+
+    @Test
+    fun theSearchFieldsCommentItemPutsTheTextInTheCartAsAComment() {
+        // The field's menu item hands its text on as the home page joins it (ActionHandler kind 1).
+        val onSearchAction = help.ActionHandler(1, model, HomeViewModel::class.java, "handleSearchAction", "", 0, 1)
+        onSearchAction.invoke(CommentAction("Deliver to back door"))
+        buyer.awaitMain { buyer.cart.cartCountFlow.value == 1 }
+        assertEquals(1, buyer.cart.cartCountFlow.value)
     }
 }
