@@ -522,7 +522,7 @@ public final class StandInServer {
 
     /**
      * The products a search asks for: those with the listed ids (id=a,b), the one with a UPC
-     * (upc=...), those of a drill (drill=...), or those whose text mentions q (or search).
+     * (upc=...), those of a drill (drill=...) or a promotion (promo=...), or those whose text mentions q (or search).
      */
     private ArrayNode products(Call call) {
         String ids = call.params.get("id");
@@ -543,6 +543,16 @@ public final class StandInServer {
         String drill = call.params.get("drill");
         if (drill != null) {
             return filter("products", Map.of("drill", drill));
+        }
+        String promo = call.params.get("promo");
+        if (promo != null) {
+            ArrayNode out = json.createArrayNode();
+            for (JsonNode product : list("products")) {
+                if (promo.equalsIgnoreCase(product.path("promo").asText())) {
+                    out.add(product);
+                }
+            }
+            return out;
         }
         return search("products", call.params.getOrDefault("q", call.params.getOrDefault("search", "")));
     }

@@ -82,6 +82,7 @@ public final class BlocklistProvider implements app.ui.ActivityEntry, lifecycle.
         map.put("app.nav.destinations.SettingsViewModel", bool);
         map.put("app.videos.YouTubeRepository", bool);
         map.put("app.scanner.ScannerStateInitializer", bool);
+        map.put("app.promos.PromoViewModel", bool);
         // An empty map becomes the shared EMPTY_MAP. Otherwise callers get a read-only view of
         // this map.
         return new injection.KeyMap(map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map));

@@ -266,6 +266,7 @@ public final class ProviderFactory implements c_2 {
       case 49: return new SettingsViewModel((SettingsRepository) component.dbHelperProvider.get());
       case 50: return new YouTubeRepository((ErpClient) component.cacheProvider.get());
       case 51: return new ScannerStateInitializer((ScanProviderRegistry) component.contextHelperProvider.get());
+      case 52: return new app.promos.PromoViewModel((ErpClient) component.cacheProvider.get());
       // This branch is reached only for an index with no case. Adding a binding means adding a
       // case here, plus a field and a constructor line in ServiceComponent.
       default: throw new AssertionError(providerIndex);

@@ -40,7 +40,8 @@ public final class AppNavHost {
             app.torvonex.request.ProductNavGraphBuilder.instance,
             app.torvonex.request.ProductNavGraphBuilder.instanceAlt,
             videos.VideosNavGraph.INSTANCE,
-            app.photos.PhotosNavGraph.INSTANCE});
+            app.photos.PhotosNavGraph.INSTANCE,
+            app.promos.PromosNavGraph.INSTANCE});
 
     private AppNavHost() {
     }
