@@ -9,8 +9,8 @@ import com.welviro.oetouch.R;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The app bars of two settings screens, by kind: 1 the printer settings' (its title, a back button
- * that closes it and its action, AppScreenContent 0), 20 the checkout address's (its title, a close button, and Save, which updates the
+ * The app bars of two settings screens, by kind: 1 the settings page's (its title, the drawer button
+ * over the drawer state and its action, AppScreenContent 0), 20 the checkout address's (its title, a close button, and Save, which updates the
  * address).
  */
 public final class ReleaseLambda implements p8.e_2 {
@@ -45,13 +45,9 @@ public final class ReleaseLambda implements p8.e_2 {
             L0.z_2.c(title(R.string.title_address, composer), null, close, actions, 0f, null, null, composer, 0, 0);
         } else {
             PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) this.second;
-            p8.a_2 onBack = () -> {
-                viewModel.cache.stopListViewModel.dismiss();
-                return c8.x_2.a;
-            };
-            W0.d_2 back = W0.j.d(-1300873093, new dialogs.SearchFieldLambda(false, onBack), composer);
+            W0.d_2 menu = W0.j.d(-1300873093, new app.compose.screens.DialogLambda((L0.w1_2) this.first, 14), composer);
             W0.d_2 actions = W0.j.d(-1300873094, new app.nav.destinations.AppScreenContent(viewModel, 0), composer);
-            L0.z_2.c(title(R.string.setting_printer, composer), null, back, actions, 0f, null, null, composer, 0, 0);
+            app.orders.ui.TopBars.TitleResTopBar(R.string.menu_settings, menu, actions, composer, 432, 0);
         }
         return c8.x_2.a;
     }

@@ -35,7 +35,7 @@ public final class OrderScreenLambda implements p8.e_2 {
             LoaderHelper.DrawerMenu(this.drawerState, (O0.p_2) c, 0);
             return c8.x_2.a;
         }, composer);
-        TopBars.TitleResTopBar(R.string.title_account, menu, W0.j.d(-1306415140, new AppBarLambda(this.viewModel, this.sessionState, 0), composer),
+        TopBars.TitleResTopBar(R.string.menu_account, menu, W0.j.d(-1306415140, new AppBarLambda(this.viewModel, this.sessionState, 0), composer),
                 composer, 48, 0);
         return c8.x_2.a;
     }

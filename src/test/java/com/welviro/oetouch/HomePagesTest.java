@@ -43,11 +43,12 @@ public class HomePagesTest {
 
         tap("Menu");
         assertNotNull(tap("Settings").find("Show comments"));
-        tap("Account");
+        tap("Theme");
         assertEquals(Boolean.TRUE, tap("Dark").find("Dark").value);
         activity.onBackPressed();
         Launcher.Run.settle();
-        tap("Close");
+        activity.onBackPressed();
+        Launcher.Run.settle();
         root = tap("Quick pad");
         assertNotNull(root.find("Cart").editable());
         assertNotNull(root.find("Add to cart").clickable());

@@ -98,12 +98,18 @@ public class MainActivityTest {
         root.find("Submit").click();
         Launcher.Run.settle();
         // Each page: the tile or row tapped, a text it shows, and how many pages back it goes then.
-        String[][] pages = {{"Branches", "20 Mill St, Hillview, ME 04330", "0"}, {"Hillview", "Mon–Fri: 7:00-17:00", "2"},
+        String[][] pages = {{"Promotions", "Spring plumbing deals", "0"}, {"Spring plumbing deals", "2 products", "2"},
+                {"Branches", "20 Mill St, Hillview, ME 04330", "0"}, {"Hillview", "Mon–Fri: 7:00-17:00", "2"},
                 {"Reorder pad", "Copper pipe 1/2in x 10ft", "1"}, {"Videos", "Using the scanner", "1"}, {"Photos", "camera", "1"},
                 {"Account", "Profile", "0"}, {"Profile", "12 Dock St, Portside, ME 04101", "2"}};
         for (String[] page : pages) {
+            for (int wait = 0; wait < 5 && Launcher.Run.root(activity).find(page[0]) == null; wait++) {
+                Launcher.Run.settle();
+            }
             Launcher.Run.root(activity).find(page[0]).click();
-            Launcher.Run.settle();
+            for (int wait = 0; wait == 0 || wait < 5 && Launcher.Run.root(activity).find(page[1]) == null; wait++) {
+                Launcher.Run.settle();
+            }
             assertNotNull(page[0], Launcher.Run.root(activity).find(page[1]));
             for (int back = Integer.parseInt(page[2]); back > 0; back--) {
                 activity.onBackPressed();
