@@ -23,6 +23,8 @@ public class Node {
     public Object onClick;
     /** Handler run with the new value when typed into or toggled. */
     public Object onValueChange;
+    /** A field's keyboard actions (KeyboardActions, or one handler) run by its keyboard's action key. */
+    public Object onImeAction;
     public boolean enabled = true;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
@@ -143,6 +145,33 @@ public class Node {
         Node n = editable();
         if (n == null || !n.enabled) return false;
         call(n.onValueChange, newValue);
+        return true;
+    }
+
+    /**
+     * Presses the keyboard's action key on this field or its nearest editable ancestor: runs its keyboard
+     * actions' search, done, go, send or next handler (the first one set), or the one handler it holds.
+     */
+    public boolean ime() {
+        Node n = editable();
+        if (n == null || !n.enabled || n.onImeAction == null) return false;
+        Object handler = n.onImeAction;
+        for (String name : new String[] {"onSearch", "onDone", "onGo", "onSend", "onNext"}) {
+            try {
+                Object h = handler.getClass().getField(name).get(handler);
+                if (h != null) {
+                    handler = h;
+                    break;
+                }
+            } catch (ReflectiveOperationException e) {
+                // not a keyboard actions holder: the handler itself
+            }
+        }
+        if (functionMethod(handler.getClass(), 1) != null || handler instanceof kotlin.jvm.functions.Function1) {
+            call(handler, (Object) null);
+        } else {
+            call(handler);
+        }
         return true;
     }
 

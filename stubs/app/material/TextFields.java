@@ -1,6 +1,6 @@
 // Stands in for Material3's OutlinedTextField under another name the code gives it: a field node with
 // its value and value-change handler (none while read-only); the label, placeholder, icons and
-// supporting text are composed inside it, so a field is found by its label.
+// supporting text are composed inside it, so a field is found by its label; its keyboard actions run on ime().
 package app.material;
 
 import composestub.Node;
@@ -19,6 +19,7 @@ public final class TextFields {
         Node n = a1.UiNodes.open(composer, "TextField", null, modifier);
         n.value = value == null ? "" : value;
         n.onValueChange = readOnly ? null : onValueChange;
+        n.onImeAction = keyboardActions;
         n.enabled = enabled;
         try {
             a1.UiNodes.content(label, composer);

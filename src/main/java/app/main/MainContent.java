@@ -22,7 +22,7 @@ import com.welviro.oetouch.MainActivity;
 /**
  * The launcher activity's content inside its theme: the navigation drawer (with the menu's items,
  * the cart count and the unread notifications) around the nav host, as NavHostContent's outer kind
- * draws it, and the session check of the start (LoginGate: a stored session is recalled, a signed-out
+ * draws it, with the scanners' state as the pages' LocalScanState, and the session check of the start (LoginGate: a stored session is recalled, a signed-out
  * one goes to the sign-in page, through the activity's ActionHandler), and the sign-out question while the
  * session asks it. appSettings and session are the
  * states the theme and the activity read alongside.
@@ -54,7 +54,10 @@ public final class MainContent implements p8.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
+        // The pages' LocalScanState is the scan state of the activity's scanner registry, which its scanners write.
+        ((O0.p_2) composer).startProviders(java.util.Map.<Object, Object>of(app.scan.ScanScreenKt.LocalScanState, this.activity.scannerManager.state));
         new NavHostContent(this.drawerState, this.navController, this.context, this.activity, this.drawerItems, this.backStackEntry, this.cartCount, this.unreadCount, 1).i(composer, changed);
+        ((O0.p_2) composer).endProviders();
         LoginGate.renderLoginGate(this.activity.getMainViewModel().sessionManager, new ActionHandler(this.activity, this.navController, 0), (O0.p_2) composer, 0);
         // The session's sign-out question (SessionManager.handleAuthError with a prompt) while it waits for its answer.
         prompts.LogoutConfirmation confirmation = this.activity.getMainViewModel().sessionManager.getLogoutConfirmation();

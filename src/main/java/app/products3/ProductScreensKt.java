@@ -367,7 +367,7 @@ public abstract class ProductScreensKt {
             composer.skipToGroupEnd();
         } else {
             State productsState = RuntimeKt.collectAsState(productViewModel.actionStore.stopList.entries, composer);
-            ObservedState selectionState = RuntimeKt.collectAsState(productViewModel.searchCode, composer);
+            ObservedState selectionState = RuntimeKt.collectAsState(productViewModel.sessionManager.getSessionCache().sessionFlow, composer);
             ComposableLambdaImpl screenContent = ComposableLambdas.rememberComposableLambda(-1626574438,
                     new ContentLambda(productViewModel, drawerState, productsState, selectionState, 6), composer);
             ScreenScaffold.show(productViewModel.cache, screenContent, composer, 56);

@@ -2,6 +2,7 @@ package com.welviro.oetouch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import composestub.Node;
@@ -14,7 +15,8 @@ import server.StandInServer;
 /**
  * The home menu's Help, Settings and Quick pad pages open for the signed-in buyer: Help lists its rows and opens
  * the product request form with its Request button; Settings' bar action opens the theme page, where Dark is chosen;
- * Quick pad shows its code field above the list.
+ * Quick pad puts a product on its list by the code typed and searched (the keyboard's action key) and by a scan,
+ * and its cart action sends the list to the cart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomePagesTest {
@@ -49,7 +51,16 @@ public class HomePagesTest {
         Launcher.Run.settle();
         tap("Close");
         root = tap("Quick pad");
-        assertNotNull(root.find("Cart").editable());
-        assertNotNull(root.find("Add to cart").clickable());
+        root.find("Cart").type("BV-34-BR");
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Search").ime();
+        Launcher.Run.settle();
+        assertNotNull(Launcher.Run.root(activity).find("Ball valve 3/4in brass"));
+        // A device scanner's read (its DataWedge broadcast) puts the product with that UPC on the list too.
+        activity.sendBroadcast(new android.content.Intent("com.example.scanapp.zebra.ACTION")
+                .putExtra("com.symbol.datawedge.data_string", "070798100011"));
+        Launcher.Run.settle();
+        assertNotNull(Launcher.Run.root(activity).find("Copper pipe 1/2in x 10ft"));
+        assertNull(tap("Add to cart").find("Ball valve 3/4in brass"));
     }
 }

@@ -35,7 +35,7 @@ import server.StandInServer;
 /**
  * Does the host's part and no more: starts the server stand-in on localhost, lets Robolectric start
  * the application and its launcher activity, and runs the steps of a script file (show, tap TEXT,
- * type LABEL TEXT, back, wait), printing the screen after each. Texts with spaces go in double quotes.
+ * type LABEL TEXT, enter LABEL (the field's keyboard action key), scan CODE, back, wait), printing the screen after each. Texts with spaces go in double quotes.
  */
 public final class Launcher {
     public static void main(String[] args) {
@@ -89,6 +89,16 @@ public final class Launcher {
                         if (root == null || root.find(words.get(1)) == null || !root.find(words.get(1)).type(words.get(2))) {
                             System.out.println("no field: " + words.get(1));
                         }
+                        break;
+                    case "enter":
+                        if (root == null || root.find(words.get(1)) == null || !root.find(words.get(1)).ime()) {
+                            System.out.println("no field: " + words.get(1));
+                        }
+                        break;
+                    case "scan":
+                        // A device scanner's read, as its DataWedge service broadcasts it.
+                        activity.sendBroadcast(new android.content.Intent("com.example.scanapp.zebra.ACTION")
+                                .putExtra("com.symbol.datawedge.data_string", words.get(1)));
                         break;
                     case "back":
                         activity.onBackPressed();
