@@ -1,6 +1,6 @@
 // Stands in for the BelvoMex capture SDK's client manager (capture.ClientManager): the one capture
 // client, the event bus its events (decoded data, device and service state) are posted on, and when
-// it last connected. The capture service is hardware outside this build, so nothing is posted here.
+// it last connected. The capture service is hardware outside this build: only the client's failed connect is posted.
 package capture;
 
 import capture.client.CaptureClient;

@@ -1,7 +1,7 @@
 // Stands in for the BelvoMex capture SDK's client (capture.client.CaptureClient): its registry of the
 // scanners the capture service reports, and connecting to and disconnecting from that service. The
 // service and its scanners are hardware outside this build: connecting reaches nothing, so the registry
-// stays empty and no state event is posted.
+// stays empty and the connect ends in the service's "not installed" state event.
 package capture.client;
 
 import capture.ClientManager;
@@ -23,7 +23,26 @@ public final class CaptureClient {
         this.settings = settings;
     }
 
+    /**
+     * No capture service answers here: after its attempts (on its own thread, as the SDK's socket does) the
+     * client posts the service state with the error the SDK reports for a service that isn't there (-587),
+     * once a listener is on the event bus (the provider registers when its activity resumes).
+     */
     public void connect(int retries, ClientManager manager) {
+        Thread attempts = new Thread(() -> {
+            try {
+                Thread.sleep(100L * Math.max(retries, 1));
+                for (int wait = 0; wait < 600 && !ClientManager.eventBus.hasSubscriberForEvent(captureevents.CaptureServiceEvent.class); wait++) {
+                    Thread.sleep(100L);
+                }
+            } catch (InterruptedException e) {
+                return;
+            }
+            ClientManager.eventBus.post(new captureevents.CaptureServiceEvent(
+                    new ConnectionState(0, new captureapi.ErrorInfo(-587, "Service not installed"))));
+        }, "capture-client");
+        attempts.setDaemon(true);
+        attempts.start();
     }
 
     public void disconnect() {

@@ -14,7 +14,7 @@ import server.StandInServer;
 
 /**
  * The home menu's Help, Settings and Quick pad pages open for the signed-in buyer: Help lists its rows and opens
- * the product request form with its Request button; Settings' bar action opens the theme page, where Dark is chosen;
+ * the product request form with its Request button, and its Scanner page the companion app's set-up; Settings' bar action opens the theme page, where Dark is chosen;
  * Quick pad puts a product on its list by the code typed and searched (the keyboard's action key) and by a scan,
  * and its cart action sends the list to the cart.
  */
@@ -40,6 +40,13 @@ public class HomePagesTest {
 
         assertNotNull(tap("Help").find("Send feedback"));
         assertNotNull(tap("Request a product").find("Request").clickable());
+        activity.onBackPressed();
+        Launcher.Run.settle();
+        // No scanner companion service on this device: the Scanner page offers its set-up, which opens the store.
+        tap("Scanner");
+        tap("Set up");
+        assertEquals("https://play.google.com/store/apps/details?id=com.belvomex.companion",
+                org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
         activity.onBackPressed();
         Launcher.Run.settle();
 
