@@ -16,8 +16,7 @@ public final class OrderNavGraph implements NavGraphRegistrar {
         q8.k_2.e(drawerState, "drawerState");
         // One route is registered, keyed by SerializerHolder's class. All three arguments must be
         // non-null.
-        NavRouteContent navRouteContent = new NavRouteContent(navHostController, drawerState, 20);
-        W0.d_2 composableLambda = new W0.d_2(519034542, navRouteContent, true);
+        W0.d_2 composableLambda = new W0.d_2(519034542, new CheckoutFormPage(navHostController, drawerState), true);
         NavRoutes.addRoute(builder, q8.w_2.a(SerializerHolder.class), composableLambda);
     }
 }

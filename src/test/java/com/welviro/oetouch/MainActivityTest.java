@@ -84,12 +84,17 @@ public class MainActivityTest {
         assertNotNull(Launcher.Run.root(activity).find("Return to the group?"));
         Launcher.Run.root(activity).find("Close").click();
         Launcher.Run.settle();
-        // Checkout shows the cart as an order; its submit button (ic_check) sends it and opens the new order.
+        // Checkout opens the form (PO number ...), its Review order the cart as an order; the submit button
+        // (ic_check) sends it and opens the new order with its PO.
         Launcher.Run.root(activity).find("Checkout").click();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("PO number").type("PO-77");
+        Launcher.Run.root(activity).find("Review order").click();
         Launcher.Run.settle();
         Launcher.Run.root(activity).find("ic_check").click();
         Launcher.Run.settle();
         assertNotNull(Launcher.Run.root(activity).find("Order O-"));
+        assertNotNull(Launcher.Run.root(activity).find("PO: PO-77"));
         // On resume the session check asks the licence service, which refuses: the buyer is signed out.
         controller.pause().resume();
         for (int i = 0; i < 10 && Launcher.Run.root(activity).find("Email") == null; i++) Launcher.Run.settle();
