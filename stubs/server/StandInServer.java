@@ -645,7 +645,7 @@ public final class StandInServer {
     /**
      * POST /sales/customers/{id}/orders (the cart's checkout): an OrderSubmittal in; the order is
      * stored as release 0001 of a new order for the ship-to, its total the sum of its line
-     * amounts; an OrderConfirmation ({orderId, orderReleaseId, orderType}) out. A "B-Bid" status
+     * amounts, a line sent with no price priced from its product; an OrderConfirmation ({orderId, orderReleaseId, orderType}) out. A "B-Bid" status
      * makes a bid.
      */
     private Answer placeOrder(Call call, String customerId) throws IOException {
@@ -658,6 +658,7 @@ public final class StandInServer {
         order.put("orderReleaseId", "0001");
         order.put("shipToCustomerId", customerId);
         order.put("customerPo", submittal.path("customerPo").asText(""));
+        order.put("orderDate", java.time.LocalDate.now().toString());
         order.put("shipVia", submittal.path("shipVia").asText(""));
         order.put("shipBranch", submittal.path("shipBranch").asText(""));
         String status = submittal.path("orderStatus").asText("");
@@ -667,7 +668,16 @@ public final class StandInServer {
             total += line.path("extendedPrice").asDouble();
         }
         order.put("total", Math.rint(total * 100) / 100);
-        order.set("orderLines", submittal.path("orderLines").deepCopy());
+        ArrayNode lines = order.putArray("orderLines");
+        for (JsonNode sent : submittal.path("orderLines")) {
+            // A line sent without a price (no override) gets its product's price and price unit.
+            ObjectNode line = lines.addObject().setAll((ObjectNode) sent);
+            ObjectNode product = find("products", "productId", line.path("productId").asText());
+            if (line.path("unitPrice").asDouble() == 0 && product != null) {
+                line.put("unitPrice", product.path("price").path("price").asDouble());
+                line.put("priceUom", product.path("price").path("uom").asText("EA"));
+            }
+        }
         list("orders").add(order);
         ObjectNode confirmation = json.createObjectNode();
         confirmation.put("orderId", order.get("orderId").asText());

@@ -21,13 +21,16 @@ public abstract class LineItemDetails {
         }
     }
 
-    /** The unit price and the line total, or the hidden-price text when pricing is hidden. */
+    /** The unit price (where the line has one) and the line total, or the hidden-price text when pricing is hidden. */
     public static final void LineItemPrice(OrderLine line, boolean hidePricing, O0.p_2 composer, int $changed) {
         composer.W(-218930610);
         if (hidePricing) {
             text(U5.L4_2.f(R.string.price_hidden, composer), composer);
         } else {
-            text(U5.L4_2.f(R.string.line_label_price, composer) + ": " + PriceFormatting.formatCurrency(line.getUnitPrice(), composer), composer);
+            // A checkout line carries a unit price only when overridden (the server prices the rest).
+            if (line.getUnitPrice() != 0.0) {
+                text(U5.L4_2.f(R.string.line_label_price, composer) + ": " + PriceFormatting.formatCurrency(line.getUnitPrice(), composer), composer);
+            }
             text(U5.L4_2.g(R.string.line_total_format, new Object[]{PriceFormatting.formatCurrency(line.getExtendedPrice(), composer)}, composer), composer);
         }
         O0.r0_2 scope = composer.s();

@@ -85,7 +85,7 @@ public class MainActivityTest {
         Launcher.Run.root(activity).find("Close").click();
         Launcher.Run.settle();
         // Checkout opens the form (PO number ...), its Review order the cart as an order; the submit button
-        // (ic_check) sends it and opens the new order with its PO.
+        // (ic_check) sends it and opens the new order with its PO and its line's price.
         Launcher.Run.root(activity).find("Checkout").click();
         Launcher.Run.settle();
         Launcher.Run.root(activity).find("PO number").type("PO-77");
@@ -95,6 +95,7 @@ public class MainActivityTest {
         Launcher.Run.settle();
         assertNotNull(Launcher.Run.root(activity).find("Order O-"));
         assertNotNull(Launcher.Run.root(activity).find("PO: PO-77"));
+        assertNotNull(Launcher.Run.root(activity).find("$12.95 / EA"));
         // On resume the session check asks the licence service, which refuses: the buyer is signed out.
         controller.pause().resume();
         for (int i = 0; i < 10 && Launcher.Run.root(activity).find("Email") == null; i++) Launcher.Run.settle();
