@@ -522,7 +522,7 @@ public final class StandInServer {
 
     /**
      * The products a search asks for: those with the listed ids (id=a,b), the one with a UPC
-     * (upc=...), those of a drill (drill=...), or those whose text mentions q (or search).
+     * (upc=...), those of a drill (drill=...) or a promotion (promo=...), or those whose text mentions q (or search).
      */
     private ArrayNode products(Call call) {
         String ids = call.params.get("id");
@@ -543,6 +543,16 @@ public final class StandInServer {
         String drill = call.params.get("drill");
         if (drill != null) {
             return filter("products", Map.of("drill", drill));
+        }
+        String promo = call.params.get("promo");
+        if (promo != null) {
+            ArrayNode out = json.createArrayNode();
+            for (JsonNode product : list("products")) {
+                if (promo.equalsIgnoreCase(product.path("promo").asText())) {
+                    out.add(product);
+                }
+            }
+            return out;
         }
         return search("products", call.params.getOrDefault("q", call.params.getOrDefault("search", "")));
     }
@@ -659,7 +669,7 @@ public final class StandInServer {
     /**
      * POST /sales/customers/{id}/orders (the cart's checkout): an OrderSubmittal in; the order is
      * stored as release 0001 of a new order for the ship-to, its total the sum of its line
-     * amounts; an OrderConfirmation ({orderId, orderReleaseId, orderType}) out. A "B-Bid" status
+     * amounts, a line sent with no price priced from its product; an OrderConfirmation ({orderId, orderReleaseId, orderType}) out. A "B-Bid" status
      * makes a bid.
      */
     private Answer placeOrder(Call call, String customerId) throws IOException {
@@ -672,6 +682,7 @@ public final class StandInServer {
         order.put("orderReleaseId", "0001");
         order.put("shipToCustomerId", customerId);
         order.put("customerPo", submittal.path("customerPo").asText(""));
+        order.put("orderDate", java.time.LocalDate.now().toString());
         order.put("shipVia", submittal.path("shipVia").asText(""));
         order.put("shipBranch", submittal.path("shipBranch").asText(""));
         String status = submittal.path("orderStatus").asText("");
@@ -681,7 +692,16 @@ public final class StandInServer {
             total += line.path("extendedPrice").asDouble();
         }
         order.put("total", Math.rint(total * 100) / 100);
-        order.set("orderLines", submittal.path("orderLines").deepCopy());
+        ArrayNode lines = order.putArray("orderLines");
+        for (JsonNode sent : submittal.path("orderLines")) {
+            // A line sent without a price (no override) gets its product's price and price unit.
+            ObjectNode line = lines.addObject().setAll((ObjectNode) sent);
+            ObjectNode product = find("products", "productId", line.path("productId").asText());
+            if (line.path("unitPrice").asDouble() == 0 && product != null) {
+                line.put("unitPrice", product.path("price").path("price").asDouble());
+                line.put("priceUom", product.path("price").path("uom").asText("EA"));
+            }
+        }
         list("orders").add(order);
         ObjectNode confirmation = json.createObjectNode();
         confirmation.put("orderId", order.get("orderId").asText());

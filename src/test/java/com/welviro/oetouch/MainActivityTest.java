@@ -84,12 +84,18 @@ public class MainActivityTest {
         assertNotNull(Launcher.Run.root(activity).find("Return to the group?"));
         Launcher.Run.root(activity).find("Close").click();
         Launcher.Run.settle();
-        // Checkout shows the cart as an order; its submit button (ic_check) sends it and opens the new order.
+        // Checkout opens the form (PO number ...), its Review order the cart as an order; the submit button
+        // (ic_check) sends it and opens the new order with its PO and its line's price.
         Launcher.Run.root(activity).find("Checkout").click();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("PO number").type("PO-77");
+        Launcher.Run.root(activity).find("Review order").click();
         Launcher.Run.settle();
         Launcher.Run.root(activity).find("ic_check").click();
         Launcher.Run.settle();
         assertNotNull(Launcher.Run.root(activity).find("Order O-"));
+        assertNotNull(Launcher.Run.root(activity).find("PO: PO-77"));
+        assertNotNull(Launcher.Run.root(activity).find("$12.95 / EA"));
         // On resume the session check asks the licence service, which refuses: the buyer is signed out.
         controller.pause().resume();
         for (int i = 0; i < 10 && Launcher.Run.root(activity).find("Email") == null; i++) Launcher.Run.settle();
@@ -114,12 +120,18 @@ public class MainActivityTest {
         root.find("Submit").click();
         Launcher.Run.settle();
         // Each page: the tile or row tapped, a text it shows, and how many pages back it goes then.
-        String[][] pages = {{"Branches", "20 Mill St, Hillview, ME 04330", "0"}, {"Hillview", "Mon–Fri: 7:00-17:00", "2"},
+        String[][] pages = {{"Promotions", "Spring plumbing deals", "0"}, {"Spring plumbing deals", "2 products", "2"},
+                {"Branches", "20 Mill St, Hillview, ME 04330", "0"}, {"Hillview", "Mon–Fri: 7:00-17:00", "2"},
                 {"Reorder pad", "Copper pipe 1/2in x 10ft", "1"}, {"Videos", "Using the scanner", "1"}, {"Photos", "camera", "1"},
                 {"Account", "Profile", "0"}, {"Profile", "12 Dock St, Portside, ME 04101", "2"}};
         for (String[] page : pages) {
+            for (int wait = 0; wait < 5 && Launcher.Run.root(activity).find(page[0]) == null; wait++) {
+                Launcher.Run.settle();
+            }
             Launcher.Run.root(activity).find(page[0]).click();
-            Launcher.Run.settle();
+            for (int wait = 0; wait == 0 || wait < 5 && Launcher.Run.root(activity).find(page[1]) == null; wait++) {
+                Launcher.Run.settle();
+            }
             assertNotNull(page[0], Launcher.Run.root(activity).find(page[1]));
             for (int back = Integer.parseInt(page[2]); back > 0; back--) {
                 activity.onBackPressed();
