@@ -63,8 +63,7 @@ public final class ProductEventHandler extends kotlinjvm.FunctionReference imple
                 } else {
                     type = OrderType.Open;
                 }
-                // The entry's order id fills both of the first two OrderDetailPage arguments.
-                ((StopListViewModel) viewModel.cache.stopListViewModel).navigateRoute(new OrderDetailPage(entry.getOrderId(), entry.getOrderId(), type, false));
+                ((StopListViewModel) viewModel.cache.stopListViewModel).navigateRoute(new OrderDetailPage(entry.getOrderId(), entry.getReleaseId(), type, false));
                 return c8.x_2.a;
             }
             case 2: {
