@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Pushes the current screen state to navigation and then to the stop list view model.
  */
-public final class ContactDetailSyncCoroutine extends i8.i_2 implements Function2<Object, Object, Object> {
+public final class ContactDetailSyncCoroutine extends i8.i_2 implements Function2<Object, Object, Object>, functions.ComposableLambda {
     public final B_2 $navHostController;
     public final Context $context;
     public final a0_2 $viewModelHolder;

@@ -14,7 +14,7 @@ import kotlinbase.Unit;
  * This coroutine body hands the group load to RunGroupAction. It never suspends: it launches the
  * work and returns Unit at once.
  */
-public final class GroupsLoadContinuation extends SuspendLambda implements ComposableLambda {
+public final class GroupsLoadContinuation extends SuspendLambda implements ComposableLambda, p8.e_2 {
     public final ProductGroupsViewModel viewModel;
 
     public GroupsLoadContinuation(ProductGroupsViewModel productGroupsViewModel, Continuation continuation) {
@@ -31,6 +31,12 @@ public final class GroupsLoadContinuation extends SuspendLambda implements Compo
         Unit unit = Unit.INSTANCE;
         groupsLoadContinuation.invokeSuspend(unit);
         return unit;
+    }
+
+    /** invoke under the name the groups page's effect (p8.e_2) calls it by. */
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override
