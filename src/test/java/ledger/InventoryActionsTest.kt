@@ -55,6 +55,16 @@ class InventoryActionsTest {
     }
 
     @Test
+    fun aRowOpensTheReleaseItNames() {
+        val actions = actions()
+        buyer.awaitMain { actions.items.value.isNotEmpty() }
+        // The row's tap as the ledger list builds it (ListItemContent: showEntry).
+        app.productdetail.ProductEventHandler(1, actions, InventoryActions::class.java, "showEntry", "", 0, 1).invoke(actions.items.value.first())
+        val page = (actions.cache.stopListViewModel.stateHolder.value as app.reorder.actions.NavigateAction).route as app.order.detail.OrderDetailPage
+        assertEquals(listOf("O-5001", "O-5001.1"), listOf(page.orderId, page.releaseId))
+    }
+
+    @Test
     fun aFailedRefreshSaysSoAndKeepsTheEntriesShown() {
         val actions = actions()
         buyer.awaitMain { actions.items.value.isNotEmpty() }
