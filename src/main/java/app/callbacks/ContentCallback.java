@@ -4,7 +4,7 @@ import app.products3.ProductViewModel;
 
 /**
  * The product list (quick pad) page's content (app.reorder.ContentLambda2 mode 6): the list of the products on it
- * (app.scanner.ScreenContent 15 over the list's entries and the code field's state).
+ * (app.scanner.ScreenContent 15 over the list's entries and the session).
  */
 public final class ContentCallback implements p8.f_2 {
     public final O0.Z_2 firstState;
