@@ -16,7 +16,7 @@ public final class ProductRow {
         try {
             L0.L4_2.b(product.getPartNumber(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             L0.L4_2.b(product.getDescription(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            a1.UiNodes.leaf(composer, "Button", U5.L4_2.f(2131820593, composer), null).onClick = onDetail;
+            a1.UiNodes.leaf(composer, "Button", U5.L4_2.f(2131821304, composer), null).onClick = onDetail;
         } finally {
             a1.UiNodes.close(composer);
         }
