@@ -6,8 +6,8 @@ import app.ui2.DialogScreens;
 import lambda.ComposableContent;
 
 /**
- * The full-screen dialog's content: its app bar (title, close button, actions) over the body,
- * which gets a column scope.
+ * The full-screen dialog's content: its app bar (title, close button, actions) over the body, a
+ * composable of composer and flags (as every caller of ShowDismissibleDialog passes it).
  */
 public final class DialogContentLambda implements p8.e_2 {
     public final int title;
@@ -34,7 +34,7 @@ public final class DialogContentLambda implements p8.e_2 {
         a1.UiNodes.open(composer, "Column", null, null);
         try {
             DialogScreens.ShowSearchField(this.title, this.actions, true, this.onDismissRequest, composer, 0, 0);
-            a1.UiNodes.content(this.content, composer, s0.u_2.a);
+            a1.UiNodes.content(this.content, composer);
         } finally {
             a1.UiNodes.close(composer);
         }

@@ -67,6 +67,13 @@ public final class MainContent implements p8.e_2 {
                 return c8.x_2.a;
             }, (O0.p_2) composer, 0);
         }
+        // The session's ship-to / customer picker (SessionManager.customerFetcher) while it waits for the chosen id.
+        prompts.CustomerFetcher fetcher = this.activity.getMainViewModel().sessionManager.getCustomerFetcher();
+        prompts.Prompt.Pending picker = (prompts.Prompt.Pending) O0.c_2.l(fetcher.getPending(), (O0.p_2) composer).getValue();
+        app.orders.ui.ScreenComposablesKt.ResultDialog(picker == null ? null : (app.customer.sync.CustomerSearchBase) picker.getRequest(), (p8.c_2) id -> {
+            fetcher.respond(id);
+            return c8.x_2.a;
+        }, (O0.p_2) composer, 0);
         return c8.x_2.a;
     }
 }

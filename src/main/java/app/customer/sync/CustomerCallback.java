@@ -4,7 +4,7 @@ import com.welviro.oetouch.session.Customer;
 
 /** Passes the captured customer to the target callback. */
 public final class CustomerCallback
-implements p8.a_2{
+implements p8.a_2, functions.ComposeCallback {
   public final int caseIndex;
   public final p8.c_2 target;
 
@@ -15,6 +15,10 @@ implements p8.a_2{
     target = coroutineCallback;
     this.customer = customer;
   }
+
+  /** The row's click: ListItemContent casts it to functions.ComposeCallback. */
+  @Override
+  public final java.lang.Object invoke() { return b(); }
 
   /**
    * Every index passes customer to target.j and returns c8.x_2.a, so the index does not change the

@@ -73,7 +73,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Several one-argument lambda bodies share this class; caseId selects which one runs. */
-public final class ListContentLambda implements p8.c_2, functions.CoroutineCallback {
+public final class ListContentLambda implements p8.c_2, functions.CoroutineCallback, app.ui.callbacks.CoroutineCallback {
     /**
      * Chooses the body that invoke runs. Values 0 to 11 each have their own branch, and 12 or any
      * other value falls to the default branch.

@@ -108,7 +108,7 @@ public class MainActivityTest {
         return null;
     }
 
-    /** The home menu's pages open with their content from the stand-in; Sign out asks and signs out. */
+    /** The home menu's pages open with their content from the stand-in; Ship-to picks another ship-to; Sign out asks and signs out. */
     @Test
     public void theHomeMenuPagesOpenAndSignOutSignsOut() throws Exception {
         StandInServer.start(0).pointAppHere();
@@ -138,6 +138,13 @@ public class MainActivityTest {
                 Launcher.Run.settle();
             }
         }
+        // The bar's Ship-to opens the picker of the buyer's ship-tos; the one picked becomes the home page's.
+        Launcher.Run.root(activity).find("Ship-to").click();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Harbor Plumbing - Yard").click();
+        Launcher.Run.settle();
+        assertNull(Launcher.Run.root(activity).find("Select ship-to"));
+        assertNotNull(Launcher.Run.root(activity).find("Harbor Plumbing - Yard"));
         Launcher.Run.root(activity).find("Sign out").click();
         Launcher.Run.settle();
         Launcher.Run.root(activity).find("Yes").click();
