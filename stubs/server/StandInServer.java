@@ -452,6 +452,15 @@ public final class StandInServer {
                 return ok(pages);
             }
             case "environment": {
+                // environment/systems/erp/printerLocations: the printer locations (id and name).
+                if (parts.length == 4 && parts[3].equals("printerLocations")) {
+                    ObjectNode locations = json.createObjectNode();
+                    ArrayNode out = locations.putArray("printerLocations");
+                    for (JsonNode location : list("printerLocations")) {
+                        out.addObject().put("id", location.path("id").asText()).put("name", location.path("name").asText());
+                    }
+                    return ok(locations);
+                }
                 // environment/systems/erp/printerLocations/{id}/printers: the location's system printers.
                 ObjectNode location = parts.length == 6 && parts[3].equals("printerLocations") ? find("printerLocations", "id", parts[4]) : null;
                 if (location == null) {

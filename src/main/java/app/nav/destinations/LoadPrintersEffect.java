@@ -3,7 +3,7 @@ package app.nav.destinations;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** The printer settings page's effect: loads the printers of the saved location as the page comes in. */
+/** The printer settings page's effect: loads the printer locations and the printers of the saved one as the page comes in. */
 public final class LoadPrintersEffect implements Function2<Object, Object, Object> {
     public final PrinterSettingsViewModel viewModel;
 
@@ -13,6 +13,6 @@ public final class LoadPrintersEffect implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return viewModel.loadPrinters((Continuation) continuation);
+        return viewModel.loadPrinterLocations((Continuation) continuation);
     }
 }

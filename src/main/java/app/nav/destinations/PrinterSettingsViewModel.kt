@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import app.data.query.TableQuery
 import com.welviro.oetouch.session.SessionManager
 import com.welviro.oetouch.settings.PrinterLocation
+import com.welviro.oetouch.settings.PrinterLocationList
 import com.welviro.oetouch.settings.SystemPrinter
 import com.welviro.oetouch.settings.SystemPrinterList
 import kotlinx.coroutines.launch
@@ -113,6 +114,27 @@ class PrinterSettingsViewModel(
                 }
                 // The saved printer is offered here, so its id is kept and its name shown.
                 errorMessage.value = FileName(current.name)
+            }
+
+            is ApiFailure -> cache.cartManager.handleError(result.error)
+        }
+    }
+
+    /**
+     * Fetches the printer locations the location picker offers (PrinterLocationList, which nothing
+     * else reads), shows the saved location's name, then loads that location's printers.
+     */
+    suspend fun loadPrinterLocations() {
+        val result = erpClient.fetchAsync(
+            "GET", "environment/systems/erp/printerLocations", null, null,
+            responseHandler = JsonResponseHandler(PrinterLocationList::class.java),
+        )
+        when (result) {
+            is ApiSuccess -> {
+                printerLocations = result.value.printerLocations
+                val savedId = (prefsManager.settingsState as StateFlow<AppSettings>).value.printerLocationId
+                printerLocations.firstOrNull { it.id == savedId }?.let { printerMessage.value = FileName(it.name) }
+                loadPrinters()
             }
 
             is ApiFailure -> cache.cartManager.handleError(result.error)

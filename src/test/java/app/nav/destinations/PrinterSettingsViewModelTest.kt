@@ -35,4 +35,20 @@ class PrinterSettingsViewModelTest {
         assertEquals("L1", settings.settings.printerLocationId)
         assertEquals("", settings.settings.printerId)
     }
+
+    @Test
+    fun theLocationPickerOffersTheServersLocationsAndTheSavedOneShowsByName() {
+        val context = RuntimeEnvironment.getApplication()
+        val settings = SettingsRepository(context)
+        val viewModel = PrinterSettingsViewModel(context, buyer.sessions, settings, buyer.erp)
+
+        runBlocking {
+            settings.saveSettings(settings.settings.copy(printerLocationId = "L1"))
+            viewModel.loadPrinterLocations()
+        }
+
+        assertEquals(listOf("L1"), viewModel.printerLocations.map { it.id })
+        assertEquals("Main warehouse", (viewModel.printerMessage.value as app.text.PlainText).text)
+        assertEquals(listOf("P-1", "P-2"), viewModel.systemPrinters.map { it.id })
+    }
 }

@@ -108,7 +108,7 @@ public class MainActivityTest {
         return null;
     }
 
-    /** The home menu's pages open with their content from the stand-in; Ship-to picks another ship-to; Sign out asks and signs out. */
+    /** The home menu's pages (Settings: the printer settings page) open with their content from the stand-in; Ship-to picks another ship-to; Sign out asks and signs out. */
     @Test
     public void theHomeMenuPagesOpenAndSignOutSignsOut() throws Exception {
         StandInServer.start(0).pointAppHere();
@@ -123,6 +123,7 @@ public class MainActivityTest {
         String[][] pages = {{"Promotions", "Spring plumbing deals", "0"}, {"Spring plumbing deals", "2 products", "2"},
                 {"Branches", "20 Mill St, Hillview, ME 04330", "0"}, {"Hillview", "Mon–Fri: 7:00-17:00", "2"},
                 {"Reorder pad", "Copper pipe 1/2in x 10ft", "1"}, {"Videos", "Using the scanner", "1"}, {"Photos", "camera", "1"},
+                {"Settings", "Show comments", "1"},
                 {"Account", "Profile", "0"}, {"Profile", "12 Dock St, Portside, ME 04101", "2"}};
         for (String[] page : pages) {
             for (int wait = 0; wait < 5 && Launcher.Run.root(activity).find(page[0]) == null; wait++) {
