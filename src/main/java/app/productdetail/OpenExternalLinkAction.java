@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * Click action for an external link. It opens the link through the stop list when some installed
  * activity can handle it, and shows a "link unavailable" path otherwise.
  */
-public final class OpenExternalLinkAction implements Function0 {
+public final class OpenExternalLinkAction implements Function0<Object>, p8.a_2 {
     public final ProductSpecViewModel viewModel;
 
     public final ProductSpecification.ExternalLink link;
@@ -27,6 +27,12 @@ public final class OpenExternalLinkAction implements Function0 {
     public OpenExternalLinkAction(ProductSpecViewModel productSpecViewModel, ProductSpecification.ExternalLink externalLink) {
         this.viewModel = productSpecViewModel;
         this.link = externalLink;
+    }
+
+    /** invoke under the name of the click type (p8.a_2) the specs page's link row casts it to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body whose only work is to start a specification load in the view model's own scope.
  */
-public final class ProductCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProductCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, p8.e_2 {
     public final ProductSpecViewModel viewModel;
 
     public ProductCoroutine(ProductSpecViewModel productSpecViewModel, Continuation $completion) {
@@ -31,6 +31,12 @@ public final class ProductCoroutine extends SuspendLambda implements Function2<O
         // Any value returned by invokeSuspend is discarded, and the caller always gets Unit.
         coroutine.invokeSuspend(unit);
         return unit;
+    }
+
+    /** invoke under the name of the effect type (p8.e_2) the tech-specs page casts it to. */
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return invoke(scope, completion);
     }
 
     @Override

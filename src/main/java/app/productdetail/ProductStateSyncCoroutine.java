@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Pushes the current UI state to navigation, then to the stop list.
  */
-public final class ProductStateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProductStateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, p8.e_2 {
     public final M2.B_2 store;
     public final Context context;
     public final ViewModel holder;
@@ -42,6 +42,12 @@ public final class ProductStateSyncCoroutine extends SuspendLambda implements Fu
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
+    }
+
+    /** invoke under the name of the effect type (p8.e_2) the tech-specs route casts it to. */
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return invoke(scope, completion);
     }
 
     @Override

@@ -120,7 +120,8 @@ public class MainActivityTest {
         root.find("Submit").click();
         Launcher.Run.settle();
         // Each page: the tile or row tapped, a text it shows, and how many pages back it goes then.
-        String[][] pages = {{"Promotions", "Spring plumbing deals", "0"}, {"Spring plumbing deals", "2 products", "2"},
+        String[][] pages = {{"Promotions", "Spring plumbing deals", "0"}, {"Spring plumbing deals", "2 products", "0"},
+                {"Copper pipe 1/2in x 10ft", "Specifications", "0"}, {"Specifications", "Data sheet", "4"},
                 {"Branches", "20 Mill St, Hillview, ME 04330", "0"}, {"Hillview", "Mon–Fri: 7:00-17:00", "2"},
                 {"Reorder pad", "Copper pipe 1/2in x 10ft", "1"}, {"Videos", "Using the scanner", "1"}, {"Photos", "camera", "1"},
                 {"Settings", "Show comments", "1"},
