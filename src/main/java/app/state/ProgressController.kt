@@ -45,9 +45,10 @@ open class ProgressController(defaults: Int) {
 
     fun setVisible(value: Boolean) {
         visible.value = value
+        (contentVisible.O as E8.S_2).i(value)
     }
 
-    /** Whether the screen composes its empty-state slot (the scaffold reads it): [empty], as setEmpty sets it. */
+    /** Whether the screen composes its empty-state slot (the scaffold reads it): as setEmpty or setVisible sets it. */
     @JvmField val contentVisible = E8.C_2(E8.H_2.b(false))
 
     /** Ends one action that runInScope started. */

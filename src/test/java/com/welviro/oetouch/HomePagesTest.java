@@ -13,10 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
 /**
- * The home menu's Help, Settings and Quick pad pages open for the signed-in buyer: Help lists its rows and opens
- * the product request form with its Request button, and its Scanner page the companion app's set-up; Settings' bar action opens the theme page, where Dark is chosen;
+ * The home menu's Help, Settings and Quick pad pages open for the signed-in buyer: Help lists its rows, its DataWedge
+ * page once DataWedge answers, and the product request form, which e-mails the request, and its Scanner page the companion app's set-up; Settings' bar action opens the theme page, where Dark is chosen;
  * Quick pad puts a product on its list by the code typed and searched (the keyboard's action key) and by a scan,
- * and its cart action sends the list to the cart. A product groups folder opens with its groups.
+ * and its cart action sends the list to the cart; a code not found is requested into the cart. A product groups folder opens with its groups.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomePagesTest {
@@ -38,8 +38,21 @@ public class HomePagesTest {
         root.find("Password").type("Orders!2026");
         tap("Submit");
 
+        // DataWedge answers the scanner's version query: Help offers its page, which shows the version.
+        android.os.Bundle info = new android.os.Bundle();
+        info.putString("DATAWEDGE", "11.2");
+        activity.sendBroadcast(new android.content.Intent("com.symbol.datawedge.api.RESULT_ACTION")
+                .putExtra("com.symbol.datawedge.api.RESULT_GET_VERSION_INFO", info));
+        Launcher.Run.settle();
         assertNotNull(tap("Help").find("Send feedback"));
-        assertNotNull(tap("Request a product").find("Request").clickable());
+        assertNotNull(tap("Home").find("11.2"));
+        activity.onBackPressed();
+        Launcher.Run.settle();
+        // The product request goes by e-mail to the buyer's feedback address.
+        tap("Request a product").find("Description").type("Brass elbow");
+        tap("Request");
+        android.content.Intent mail = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("feedback@welviro.test", mail.getStringArrayExtra(android.content.Intent.EXTRA_EMAIL)[0]);
         activity.onBackPressed();
         Launcher.Run.settle();
         // No scanner companion service on this device: the Scanner page offers its set-up, which opens the store.
@@ -70,6 +83,16 @@ public class HomePagesTest {
         Launcher.Run.settle();
         assertNotNull(Launcher.Run.root(activity).find("Copper pipe 1/2in x 10ft"));
         assertNull(tap("Add to cart").find("Ball valve 3/4in brass"));
+        // A code that finds nothing: its not-found dialog offers the request, which goes to the cart as that code.
+        Launcher.Run.root(activity).find("Cart").type("NOPE-99");
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Search").ime();
+        Launcher.Run.settle();
+        tap("Request this product");
+        assertNotNull(tap("Add to cart").find("NOPE-99"));
+        activity.onBackPressed();
+        activity.onBackPressed();
+        Launcher.Run.settle();
         // Product groups: a folder opens with its groups.
         tap("Menu");
         tap("Product groups");

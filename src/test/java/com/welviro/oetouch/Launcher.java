@@ -35,7 +35,7 @@ import server.StandInServer;
 /**
  * Does the host's part and no more: starts the server stand-in on localhost, lets Robolectric start
  * the application and its launcher activity, and runs the steps of a script file (show, tap TEXT,
- * type LABEL TEXT, enter LABEL (the field's keyboard action key), scan CODE, back, wait), printing the screen after each. Texts with spaces go in double quotes.
+ * type LABEL TEXT, enter LABEL (the field's keyboard action key), scan CODE, datawedge VERSION, back, wait), printing the screen after each. Texts with spaces go in double quotes.
  */
 public final class Launcher {
     public static void main(String[] args) {
@@ -99,6 +99,13 @@ public final class Launcher {
                         // A device scanner's read, as its DataWedge service broadcasts it.
                         activity.sendBroadcast(new android.content.Intent("com.example.scanapp.zebra.ACTION")
                                 .putExtra("com.symbol.datawedge.data_string", words.get(1)));
+                        break;
+                    case "datawedge":
+                        // DataWedge's reply to the app's version query, as a device with DataWedge broadcasts it.
+                        android.os.Bundle info = new android.os.Bundle();
+                        info.putString("DATAWEDGE", words.get(1));
+                        activity.sendBroadcast(new android.content.Intent("com.symbol.datawedge.api.RESULT_ACTION")
+                                .putExtra("com.symbol.datawedge.api.RESULT_GET_VERSION_INFO", info));
                         break;
                     case "back":
                         activity.onBackPressed();
