@@ -30,7 +30,8 @@ import productdetail.PriceDisplay
 
 /**
  * The detail screen loads its route's product from the sales API (its load effect), starts from
- * the product's sell pack, and Add to cart puts that product in the cart at that quantity and unit.
+ * the product's sell pack, and Add to cart puts that product in the cart at that quantity and unit. A scanned
+ * product the server doesn't know shows the screen's overlay, whose action opens the product request.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -76,8 +77,24 @@ class ProductDetailViewModelTest {
         }
     }
 
-    private fun detailViewModel(buyer: SignedInBuyer, productId: String): ProductDetailViewModel {
-        val args = toBundle(encodeRoute(ProductDetailPage2(productId, ProductViewSource.Search, null, 0, "", false, 0x70)))
+    @Test
+    fun aScannedProductTheServerDoesNotKnowOffersItsRequest() {
+        val buyer = SignedInBuyer()
+        try {
+            val viewModel = detailViewModel(buyer, "P-0000", fromScan = true)
+            LoadProductCoroutine(viewModel, null).i(null, null)
+            buyer.awaitMain { viewModel.cache.contentVisible.value == true }
+
+            viewModel.onAction(ProductDetailAction.AddTorvoNexToCart.INSTANCE)
+            val route = (viewModel.cache.stopListViewModel.stateHolder.value as app.reorder.actions.NavigateAction).route
+            assertEquals(app.torvonex.request.TorvoNexRequestPage(com.welviro.oetouch.products.TorvoNexRequestAction.AddToCart, "P-0000"), route)
+        } finally {
+            buyer.stop()
+        }
+    }
+
+    private fun detailViewModel(buyer: SignedInBuyer, productId: String, fromScan: Boolean = false): ProductDetailViewModel {
+        val args = toBundle(encodeRoute(ProductDetailPage2(0xb, productId, ProductViewSource.Search, "", fromScan, null, 0, "", false)))
         @Suppress("DEPRECATION")
         val handle = SavedStateHandle(args.keySet().associateWith { args.get(it) })
         val products = CartManager().also { it.erpClient = buyer.erp }
