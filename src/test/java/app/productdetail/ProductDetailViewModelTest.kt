@@ -84,6 +84,7 @@ class ProductDetailViewModelTest {
             val viewModel = detailViewModel(buyer, "P-0000", fromScan = true)
             LoadProductCoroutine(viewModel, null).i(null, null)
             buyer.awaitMain { viewModel.cache.contentVisible.value == true }
+            assertEquals(true, viewModel.cache.contentVisible.value)
 
             viewModel.onAction(ProductDetailAction.AddTorvoNexToCart.INSTANCE)
             val route = (viewModel.cache.stopListViewModel.stateHolder.value as app.reorder.actions.NavigateAction).route
