@@ -290,7 +290,7 @@ public class Recorder {
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old == value || (old != null && old.equals(value))) return false;
-        updateRememberedValue(value);
+        updateComparedValue(value);
         return true;
     }
 
@@ -318,8 +318,17 @@ public class Recorder {
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old == value) return false;
-        updateRememberedValue(value);
+        updateComparedValue(value);
         return true;
+    }
+
+    /** Stores a compared value at the slot just read; as in Compose, it is not remembered (no observer calls). */
+    private void updateComparedValue(Object value) {
+        Frame f = frame();
+        int i = f.pendingWrite;
+        f.pendingWrite = -1;
+        while (f.group.slots.size() <= i) f.group.slots.add(EMPTY);
+        f.group.slots.set(i, value);
     }
 
     /** Runs a side effect after the pass is applied. */

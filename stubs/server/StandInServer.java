@@ -420,6 +420,19 @@ public final class StandInServer {
                 return error(404, "Unknown user path");
             case "sales":
                 return salesPath(call, parts);
+            case "salesperson":
+                // salesperson/{erpUserId}/customers?keywords=: the salesperson's customers whose text mentions the keywords.
+                if (parts.length == 3 && parts[2].equals("customers")) {
+                    ObjectNode found = json.createObjectNode();
+                    ArrayNode customers = found.putArray("customers");
+                    for (JsonNode customer : search("customers", call.params.getOrDefault("keywords", ""))) {
+                        if (parts[1].equalsIgnoreCase(customer.path("outsideSalesperson").asText())) {
+                            customers.add(((ObjectNode) customer).deepCopy().put("name", customer.path("customerName").asText()));
+                        }
+                    }
+                    return ok(found);
+                }
+                return error(404, "Unknown salesperson path");
             case "inventory":
                 // inventory/warehouses/{branch}/products/{product}/inventoryLedger or futureLedger
                 if (parts.length == 6 && parts[1].equals("warehouses") && parts[3].equals("products")) {
