@@ -500,10 +500,17 @@ public final class StandInServer {
                 }
                 ObjectNode user = erp.deepCopy();
                 String customerId = call.params.getOrDefault("cn", erp.path("customerId").asText());
-                ArrayNode shipTos = filter("customers", Map.of("billTo", customerId)).deepCopy();
+                // A ship-to chosen by id (a salesperson's pick) lists the ship-tos of its bill-to.
+                ObjectNode chosen = find("customers", "customerId", customerId);
+                String billTo = chosen == null ? customerId : chosen.path("billTo").asText(customerId);
+                ArrayNode shipTos = filter("customers", Map.of("billTo", billTo)).deepCopy();
                 // A ship-to (the app's session Customer) names its customer "name".
                 shipTos.forEach(shipTo -> ((ObjectNode) shipTo).put("name", shipTo.path("customerName").asText()));
-                user.put("customerId", customerId);
+                user.put("customerId", billTo);
+                ObjectNode billed = find("customers", "customerId", billTo);
+                if (billed != null) {
+                    user.put("customerName", billed.path("customerName").asText());
+                }
                 user.set("shipTos", shipTos);
                 return ok(user);
             }

@@ -74,7 +74,7 @@ public final class AppBarLambda implements ThreeArgCallback {
                         rememberedValue = new DispatchLambda(14, accountViewModel);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeCallback onClick = (ComposeCallback) rememberedValue;
+                    p8.a_2 onClick = (p8.a_2) rememberedValue;
                     composer.end(false);
                     LoaderHelper.IconButton(R.drawable.account_icon, valueOf, onClick, (O0.p_2) composer, 0);
                 }

@@ -102,6 +102,31 @@ public class MainActivityTest {
         assertNotNull(Launcher.Run.root(activity).find("Email"));
     }
 
+    /** A salesperson (not a customer) signs in to the customer search; the customer picked is the session's, its profile lists its contacts. */
+    @Test
+    public void aSalespersonPicksACustomerFromTheSearch() throws Exception {
+        StandInServer.start(0).pointAppHere();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Email").type("sales@welviro.test");
+        Launcher.Run.root(activity).find("Password").type("Orders!2026");
+        Launcher.Run.root(activity).find("Submit").click();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Search customers").type("Harbor");
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Clear").ime();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Harbor Plumbing - Yard").click();
+        Launcher.Run.settle();
+        assertNotNull(Launcher.Run.root(activity).find("Search products"));
+        Launcher.Run.root(activity).find("Account").click();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Profile").click();
+        for (int i = 0; i < 5 && Launcher.Run.root(activity).find("Lee Moss") == null; i++) Launcher.Run.settle();
+        assertNotNull(Launcher.Run.root(activity).print(), Launcher.Run.root(activity).find("Lee Moss"));
+        assertNotNull(Launcher.Run.root(activity).find("Harbor Plumbing"));
+    }
+
     private static Node field(Node n) {
         if ("TextField".equals(n.kind)) return n;
         for (Node c : n.children) if (field(c) != null) return field(c);
