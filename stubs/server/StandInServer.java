@@ -420,6 +420,19 @@ public final class StandInServer {
                 return error(404, "Unknown user path");
             case "sales":
                 return salesPath(call, parts);
+            case "salesperson":
+                // salesperson/{erpUserId}/customers?keywords=: the salesperson's customers whose text mentions the keywords.
+                if (parts.length == 3 && parts[2].equals("customers")) {
+                    ObjectNode found = json.createObjectNode();
+                    ArrayNode customers = found.putArray("customers");
+                    for (JsonNode customer : search("customers", call.params.getOrDefault("keywords", ""))) {
+                        if (parts[1].equalsIgnoreCase(customer.path("outsideSalesperson").asText())) {
+                            customers.add(((ObjectNode) customer).deepCopy().put("name", customer.path("customerName").asText()));
+                        }
+                    }
+                    return ok(found);
+                }
+                return error(404, "Unknown salesperson path");
             case "inventory":
                 // inventory/warehouses/{branch}/products/{product}/inventoryLedger or futureLedger
                 if (parts.length == 6 && parts[1].equals("warehouses") && parts[3].equals("products")) {
@@ -496,10 +509,17 @@ public final class StandInServer {
                 }
                 ObjectNode user = erp.deepCopy();
                 String customerId = call.params.getOrDefault("cn", erp.path("customerId").asText());
-                ArrayNode shipTos = filter("customers", Map.of("billTo", customerId)).deepCopy();
+                // A ship-to chosen by id (a salesperson's pick) lists the ship-tos of its bill-to.
+                ObjectNode chosen = find("customers", "customerId", customerId);
+                String billTo = chosen == null ? customerId : chosen.path("billTo").asText(customerId);
+                ArrayNode shipTos = filter("customers", Map.of("billTo", billTo)).deepCopy();
                 // A ship-to (the app's session Customer) names its customer "name".
                 shipTos.forEach(shipTo -> ((ObjectNode) shipTo).put("name", shipTo.path("customerName").asText()));
-                user.put("customerId", customerId);
+                user.put("customerId", billTo);
+                ObjectNode billed = find("customers", "customerId", billTo);
+                if (billed != null) {
+                    user.put("customerName", billed.path("customerName").asText());
+                }
                 user.set("shipTos", shipTos);
                 return ok(user);
             }
