@@ -668,7 +668,7 @@ public final class StandInServer {
 
     /**
      * POST /sales/customers/{id}/orders (the cart's checkout): an OrderSubmittal in; the order is
-     * stored as release 0001 of a new order for the ship-to, its total the sum of its line
+     * stored as release 1 of a new order for the ship-to (release id <order>.1, as the data file's), its total the sum of its line
      * amounts, a line sent with no price priced from its product; an OrderConfirmation ({orderId, orderReleaseId, orderType}) out. A "B-Bid" status
      * makes a bid.
      */
@@ -679,7 +679,8 @@ public final class StandInServer {
         }
         ObjectNode order = json.createObjectNode();
         order.put("orderId", "O-" + ids.incrementAndGet());
-        order.put("orderReleaseId", "0001");
+        order.put("orderReleaseId", order.get("orderId").asText() + ".1");
+        order.put("releaseNumber", "1");
         order.put("shipToCustomerId", customerId);
         order.put("customerPo", submittal.path("customerPo").asText(""));
         order.put("orderDate", java.time.LocalDate.now().toString());
@@ -705,7 +706,7 @@ public final class StandInServer {
         list("orders").add(order);
         ObjectNode confirmation = json.createObjectNode();
         confirmation.put("orderId", order.get("orderId").asText());
-        confirmation.put("orderReleaseId", "0001");
+        confirmation.put("orderReleaseId", order.get("orderReleaseId").asText());
         confirmation.put("orderType", status.startsWith("B") ? "B" : "O");
         return ok(confirmation);
     }
@@ -724,7 +725,7 @@ public final class StandInServer {
                     return placeOrder(call, parts[2]);
                 }
                 if (parts.length == 4 && parts[3].equals("arsummary")) {
-                    return arSummary(parts[2], call.params.getOrDefault("type", "1"));
+                    return arSummary(parts[2], call.params.getOrDefault("type", "1"), call.param("arAsOfDate"));
                 }
                 if (parts.length == 6 && parts[3].equals("products") && parts[5].equals("branchavail")) {
                     return branchAvail(parts[4]);
@@ -962,6 +963,11 @@ public final class StandInServer {
         ObjectNode answer = json.createObjectNode();
         ObjectNode order = rec.deepCopy();
         order.remove("orderLines");
+        // A release ships to its ship-to's address unless the record names another.
+        ObjectNode shipTo = find("customers", "customerId", rec.path("shipToCustomerId").asText());
+        if (!order.has("shippingAddress") && shipTo != null) {
+            order.set("shippingAddress", shipTo.path("address").deepCopy());
+        }
         answer.set("order", order);
         answer.set("orderLines", rec.path("orderLines").deepCopy());
         return ok(answer);
@@ -1125,17 +1131,36 @@ public final class StandInServer {
 
     /**
      * The accounts-receivable summary of a ship-to: type 1 the ship-to's own, type 2 that of the
-     * bill-to account it is billed to. The stored summaries hold one date's balances: the app's
-     * arAsOfDate is not applied to them.
+     * bill-to account it is billed to. The stored summaries hold today's balances; as of an earlier
+     * arAsOfDate the open invoices dated after it are left out (from the bucket their age puts them in,
+     * the total and the credit used).
      */
-    private Answer arSummary(String shipToId, String type) {
+    private Answer arSummary(String shipToId, String type, String asOfDate) {
         ObjectNode customer = find("customers", "customerId", shipToId);
         if (customer == null) {
             return error(404, "No such customer");
         }
         String accountId = type.equals("2") ? customer.path("billTo").asText() : shipToId;
         ObjectNode summary = find("arSummaries", "customerId", accountId);
-        return summary == null ? error(404, "No summary for " + accountId) : ok(summary);
+        if (summary == null) {
+            return error(404, "No summary for " + accountId);
+        }
+        String asOf = isoDate(asOfDate);
+        summary = summary.deepCopy();
+        String[] buckets = {"current", "thirty", "sixty", "ninety", "onetwenty"};
+        for (JsonNode rec : list("orders")) {
+            String date = rec.path("orderDate").asText();
+            double balance = rec.path("balance").asDouble();
+            String account = rec.path(type.equals("2") ? "billToCustomerId" : "shipToCustomerId").asText();
+            if (asOf != null && balance > 0 && account.equalsIgnoreCase(accountId) && date.compareTo(asOf) > 0) {
+                long age = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(date), java.time.LocalDate.now());
+                String bucket = buckets[(int) Math.min(Math.max(age, 0) / 30, 4)];
+                summary.put(bucket, Math.rint((summary.path(bucket).asDouble() - balance) * 100) / 100);
+                summary.put("total", Math.rint((summary.path("total").asDouble() - balance) * 100) / 100);
+                summary.put("creditAvail", Math.rint((summary.path("creditAvail").asDouble() + balance) * 100) / 100);
+            }
+        }
+        return ok(summary);
     }
 
     /**

@@ -69,7 +69,7 @@ class CheckoutViewModelTest {
             }
 
             val page = (viewModel.cache.stopListViewModel.stateHolder.value as NavigateAction).route as OrderDetailPage
-            assertEquals("0001", page.releaseId)
+            assertEquals(page.orderId + ".1", page.releaseId)
             assertTrue(page.isConfirmation)
             assertTrue((runBlocking { buyer.cart.loadCartTree() } as ApiSuccess).value.isEmpty())
             assertTrue(page.orderId.startsWith("O-"))
