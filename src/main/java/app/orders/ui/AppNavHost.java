@@ -41,7 +41,8 @@ public final class AppNavHost {
             app.torvonex.request.ProductNavGraphBuilder.instanceAlt,
             videos.VideosNavGraph.INSTANCE,
             app.photos.PhotosNavGraph.INSTANCE,
-            app.promos.PromosNavGraph.INSTANCE});
+            app.promos.PromosNavGraph.INSTANCE,
+            app.order.detail.OrderEmailNavGraph.INSTANCE});
 
     private AppNavHost() {
     }

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** The account page's documents: an open order opens with its lines; the AR inquiry shows the account's aging and opens its open invoices as of a picked date; a notification's link opens its order. */
+/** The account page's documents: an open order opens with its lines and is e-mailed; the AR inquiry shows the account's aging and opens its open invoices as of a picked date; a notification's link opens its order. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountDocumentsTest {
     private Activity signInToAccount() throws Exception {
@@ -44,6 +44,19 @@ public class AccountDocumentsTest {
     }
 
     @Test
+    public void anOpenOrderIsEmailed() throws Exception {
+        Activity activity = signInToAccount();
+        tap(activity, "Open orders");
+        tap(activity, "O-5001");
+        tap(activity, "Email");
+        assertNotNull(Launcher.Run.root(activity).find("Email order O-5001"));
+        // Sent, the form closes back to the order.
+        tap(activity, "Send");
+        assertNull(Launcher.Run.root(activity).find("Send"));
+        assertNotNull(Launcher.Run.root(activity).find("Order O-5001"));
+    }
+
+    @Test
     public void theArInquiryShowsTheAging() throws Exception {
         Activity activity = signInToAccount();
         tap(activity, "AR inquiry");
@@ -62,6 +75,8 @@ public class AccountDocumentsTest {
         picker.type(String.valueOf(new GregorianCalendar(2026, Calendar.NOVEMBER, 1).getTimeInMillis()));
         tap(activity, "OK");
         assertNotNull(Launcher.Run.root(activity).find("11/1/26"));
+        // The summary as of then leaves out the invoice of 11/30 ($1,560.40 less $388.24).
+        assertNotNull(Launcher.Run.root(activity).find("$1,172.16"));
         tap(activity, "Total");
         assertNull(Launcher.Run.root(activity).find("O-5001"));
     }
