@@ -6,8 +6,11 @@ import androidx.navigation.toBundle
 import app.cart.CartManager
 import app.nav.destinations.SettingsRepository
 import app.orders.ui2.OrderRepository
+import app.order.edit.ReleaseEditState
 import app.reorder.ContentLambda2
+import app.reorder.actions.NavigateAction
 import app.result.ApiSuccess
+import com.welviro.oetouch.orders.OrderDeliveryStatus
 import com.welviro.oetouch.orders.OrderRelease
 import com.welviro.oetouch.orders.OrderType
 import com.welviro.oetouch.products.SignedInBuyer
@@ -22,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** A release shown in the order detail is imported into the cart line for line by its bar's Copy to cart button. */
+/** The order detail's bar: Copy to cart imports the release line for line; a bid's Edit opens it in the release editor. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OrderDeliveryViewModelTest {
@@ -36,29 +39,50 @@ class OrderDeliveryViewModelTest {
     @After
     fun tearDown() = buyer.stop()
 
-    @Test
-    fun importingAReleaseFillsTheCart() {
+    private fun model(orderId: String, releaseId: String, type: OrderType): OrderDeliveryViewModel {
         val app = RuntimeEnvironment.getApplication()
         val repository = OrderRepository(buyer.sessions, SettingsRepository(app), CartManager(), buyer.erp)
-        val release = (runBlocking { repository.getOrderRelease("O-5001", "O-5001.2") } as ApiSuccess).value as OrderRelease
-        val args = toBundle(encodeRoute(OrderDetailPage("O-5001", "O-5001.2", OrderType.Open, false)))
+        val args = toBundle(encodeRoute(OrderDetailPage(orderId, releaseId, type, false)))
         @Suppress("DEPRECATION")
         val handle = SavedStateHandle(args.keySet().associateWith { args.get(it) })
         val model = OrderDeliveryViewModel(handle, buyer.sessions, SettingsRepository(app), repository, buyer.cart)
-        model.releaseState.value = release
+        model.releaseState.value = (runBlocking { repository.getOrderRelease(orderId, releaseId) } as ApiSuccess).value as OrderRelease
+        return model
+    }
+
+    /** The order page's bar (ContentLambda2 4) for the model's release and [state]. */
+    private fun bar(model: OrderDeliveryViewModel, state: OrderListSyncEffect): d.ComposeTreeView {
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        d.e_2.a(activity, W0.d_2(1, ContentLambda2(L0.w1_2(L0.x1_2.Closed), model, O0.c_2.u(model.releaseState.value),
+            O0.c_2.u(state), 4), true))
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        return activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as d.ComposeTreeView
+    }
+
+    @Test
+    fun importingAReleaseFillsTheCart() {
+        val model = model("O-5001", "O-5001.2", OrderType.Open)
+        val release = model.releaseState.value as OrderRelease
         val products = release.orderLines.filter { !it.isOrderCommentLine() && !it.isJobManagementLine() && !it.buyingRestricted }
         assertTrue(products.isNotEmpty())
 
-        // the order page's bar (ContentLambda2 4) with its copy-to-cart button
-        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        d.e_2.a(activity, W0.d_2(1, ContentLambda2(L0.w1_2(L0.x1_2.Closed), model, O0.c_2.u(release),
-            O0.c_2.u(model.uiState.value), 4), true))
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-        val bar = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as d.ComposeTreeView
+        // the order page's bar with its copy-to-cart button
+        val bar = bar(model, model.uiState.value as OrderListSyncEffect)
         assertTrue(bar.print(), bar.root.find("Copy to cart").click())
         buyer.awaitMain { buyer.cart.cartCountFlow.value == products.size }
 
         assertEquals(products.size, buyer.cart.cartCountFlow.value)
         assertTrue(model.cache.cartManager.snackbarMessages.value != null)
+    }
+
+    @Test
+    fun aBidsEditButtonOpensItsReleaseForEditing() {
+        val model = model("O-5002", "O-5002.1", OrderType.Bids)
+        // bid actions allowed: a non-customer user with order views and price-change rights (OrderLoadHandler)
+        val bar = bar(model, OrderListSyncEffect(false, true, false, false, false, false, OrderDeliveryStatus.None, listOf(OrderDetailMode.Products)))
+        assertTrue(bar.print(), bar.root.find("Edit").click())
+
+        val route = (model.cache.stopListViewModel.stateHolder.value as NavigateAction).route as ReleaseEditState
+        assertEquals("O-5002.1", route.release.order.orderReleaseId)
     }
 }
