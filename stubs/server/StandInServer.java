@@ -275,6 +275,9 @@ public final class StandInServer {
                 }
                 return ok(json.createArrayNode());
             case "tracks":
+                if (parts.length == 5 && parts[1].equals("manifests") && parts[3].equals("tickets")) {
+                    return deliveryTrack(parts[2], parts[4]);
+                }
                 return ok(filter("trackPreferences", call.params));
             case "notifications":
                 return parts.length > 1 ? changeNotifications(parts[1], json.readTree(call.body)) : notifications(call);
@@ -1051,6 +1054,30 @@ public final class StandInServer {
             list("orderEmails").add(job);
         }
         return ok(job);
+    }
+
+    /**
+     * GET /tracks/manifests/{manifest}/tickets/{release}: the tracking of a release on its manifest (a
+     * DeliveryTrackInfo): no truck position or times are known here, so no destination (the app takes the
+     * release's address) and an empty crumb; the status says whether it was delivered.
+     */
+    private Answer deliveryTrack(String manifestId, String releaseId) {
+        for (JsonNode rec : list("orders")) {
+            if (manifestId.equals(rec.path("manifestId").asText()) && releaseId.equalsIgnoreCase(rec.path("orderReleaseId").asText())) {
+                ObjectNode info = json.createObjectNode();
+                info.put("deliveryId", releaseId);
+                info.put("deliveryStatus", rec.path("delivered").asBoolean() ? "DELIVERED" : "IN PROGRESS");
+                info.putArray("destination");
+                info.put("driver", "");
+                info.put("shipBranch", rec.path("shipBranch").asText());
+                info.put("trackId", manifestId);
+                info.put("trackName", rec.path("shipVia").asText());
+                info.put("username", "");
+                info.putObject("crumb").putArray("location");
+                return ok(info);
+            }
+        }
+        return error(404, "No ticket " + releaseId + " on manifest " + manifestId);
     }
 
     /**

@@ -28,7 +28,7 @@ import tracking.DeliveryTrackingViewModel
 import java.text.SimpleDateFormat
 import java.util.TimeZone
 
-/** The tracking screen opens on its release; a release that no delivery stop carries shows its delivery from the order itself. */
+/** The tracking screen opens on its release; a release that no delivery stop carries shows its delivery from the order itself, a delivered one its manifest's tracking. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DeliveryTrackServiceTest {
@@ -74,5 +74,14 @@ class DeliveryTrackServiceTest {
         buyer.awaitMain { tracking.stateFlow.value != null }
         assertEquals(0, tracking.cache.counter.value)
         assertEquals("", (tracking.stateFlow.value as Delivery).manifestId)
+    }
+
+    @Test
+    fun aDeliveredReleaseIsTrackedOnItsManifest() {
+        val result = runBlocking { trackingModel().orderSource.fetchDelivery("O-5001", "O-5001.1") }
+        assertTrue(result.toString(), result is ApiSuccess)
+        val delivery = (result as ApiSuccess).value
+        assertEquals("M-88", delivery.manifestId)
+        assertTrue(delivery.isDelivered())
     }
 }
