@@ -64,7 +64,7 @@ import java.util.Set;
 
 import app.compose.screens.ActionHandler;
 import app.branch.nearby.BranchLocationViewModel;
-import app.customer.ui.SelectShipToCoroutine;
+import app.customer.ui.AccountLaunchCoroutine;
 import app.customer.ui.AccountViewModel;
 import app.auth2.LoginViewModel;
 import app.auth2.PasswordResetLambda;
@@ -199,7 +199,7 @@ public final class DispatchLambda implements p8.a_2 {
                 case 14: {
                     AccountViewModel vm3 = (AccountViewModel) this.payload;
                     vm3.getClass();
-                    B8.y.t(V_2.i(vm3), null, new SelectShipToCoroutine(vm3, null), 3);
+                    B8.y.t(V_2.i(vm3), null, new AccountLaunchCoroutine(vm3, null), 3);
                     return x_2.a;
                 }
                 case 15:

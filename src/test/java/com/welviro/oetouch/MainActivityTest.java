@@ -111,7 +111,7 @@ public class MainActivityTest {
         Launcher.Run.root(activity).find("Email").type("sales@welviro.test");
         Launcher.Run.root(activity).find("Password").type("Orders!2026");
         Launcher.Run.root(activity).find("Submit").click();
-        Launcher.Run.settle();
+        for (int i = 0; i == 0 || i < 5 && Launcher.Run.root(activity).find("Search customers") == null; i++) Launcher.Run.settle();
         Launcher.Run.root(activity).find("Search customers").type("Harbor");
         Launcher.Run.settle();
         Launcher.Run.root(activity).find("Clear").ime();
@@ -125,6 +125,21 @@ public class MainActivityTest {
         for (int i = 0; i < 5 && Launcher.Run.root(activity).find("Lee Moss") == null; i++) Launcher.Run.settle();
         assertNotNull(Launcher.Run.root(activity).print(), Launcher.Run.root(activity).find("Lee Moss"));
         assertNotNull(Launcher.Run.root(activity).find("Harbor Plumbing"));
+        // The bar's Go to account searches again: closed, the customer stays; a pick becomes the session's.
+        Launcher.Run.root(activity).find("Go to account").click();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Close").click();
+        Launcher.Run.settle();
+        assertNull(Launcher.Run.root(activity).find("Search customers"));
+        Launcher.Run.root(activity).find("Go to account").click();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Search customers").type("Summit");
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Clear").ime();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Summit Mechanical").click();
+        for (int i = 0; i < 5 && Launcher.Run.root(activity).find("Customer C200") == null; i++) Launcher.Run.settle();
+        assertNotNull(Launcher.Run.root(activity).print(), Launcher.Run.root(activity).find("Customer C200"));
     }
 
     private static Node field(Node n) {
