@@ -2,19 +2,22 @@ package app.dialogs;
 
 import c8.x_2;
 
-/** The dismissible dialog's body (DialogHost.showDismissibleDialog, kind 1): the title when there is one, the content, then the actions. */
+/**
+ * The dismissible dialog's body (DialogHost.showDismissibleDialog, kind 1): the title when there is one, the content, then the
+ * buttons. Its callers hand the buttons (a row-scope lambda) in DialogHost's third slot and the content in its fifth.
+ */
 public final class DialogContentLambda implements p8.e_2 {
     public final Integer title;
-    public final W0.d_2 actionsSlot;
+    public final W0.d_2 bodySlot;
     public final float size;
-    public final W0.d_2 contentSlot;
+    public final W0.d_2 buttonsSlot;
     public final int kind;
 
-    public DialogContentLambda(Integer title, W0.d_2 actionsSlot, float size, W0.d_2 contentSlot, int kind) {
+    public DialogContentLambda(Integer title, W0.d_2 bodySlot, float size, W0.d_2 buttonsSlot, int kind) {
         this.title = title;
-        this.actionsSlot = actionsSlot;
+        this.bodySlot = bodySlot;
         this.size = size;
-        this.contentSlot = contentSlot;
+        this.buttonsSlot = buttonsSlot;
         this.kind = kind;
     }
 
@@ -30,8 +33,8 @@ public final class DialogContentLambda implements p8.e_2 {
             if (this.title != null) {
                 L0.L4_2.b(U5.L4_2.f(this.title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            this.contentSlot.i(composer, 0);
-            this.actionsSlot.i(composer, 0);
+            this.bodySlot.i(composer, 0);
+            a1.UiNodes.wrap(composer, "Row", null, null, this.buttonsSlot, s0.W_2.a);
         } finally {
             a1.UiNodes.close(composer);
         }

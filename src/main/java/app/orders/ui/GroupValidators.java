@@ -50,7 +50,7 @@ public abstract class GroupValidators {
                     composer.f0(onResultReference);
                     remembered = onResultReference;
                 }
-                q8.i_2 onResult = (q8.i_2) remembered;
+                p8.c_2 onResult = ((Function1) remembered)::invoke;
                 composer.q(false);
                 // The titleRes bits (0x70) stay in place. The callback bits shift from 0x380 to
                 // GroupItem's fourth slot, 0x1c00. The onResult slot is left zero, so GroupItem

@@ -16,7 +16,7 @@ import server.StandInServer;
  * The home menu's Help, Settings and Quick pad pages open for the signed-in buyer: Help lists its rows and opens
  * the product request form with its Request button, and its Scanner page the companion app's set-up; Settings' bar action opens the theme page, where Dark is chosen;
  * Quick pad puts a product on its list by the code typed and searched (the keyboard's action key) and by a scan,
- * and its cart action sends the list to the cart. A product groups folder opens with its groups.
+ * and its cart action sends the list to the cart. A product groups folder is renamed in its dialog and opens with its groups.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomePagesTest {
@@ -70,9 +70,11 @@ public class HomePagesTest {
         Launcher.Run.settle();
         assertNotNull(Launcher.Run.root(activity).find("Copper pipe 1/2in x 10ft"));
         assertNull(tap("Add to cart").find("Ball valve 3/4in brass"));
-        // Product groups: a folder opens with its groups.
+        // Product groups: a folder's Edit renames it in its dialog; a folder opens with its groups.
         tap("Menu");
         tap("Product groups");
-        assertNotNull(tap("Jobs").find("Rough-in kit"));
+        tap("Edit").find("Rename folder").parent.children.get(1).type("Sites");
+        tap("Save");
+        assertNotNull(tap("Sites").find("Rough-in kit"));
     }
 }
