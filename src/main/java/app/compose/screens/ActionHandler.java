@@ -94,7 +94,7 @@ import kotlin.text.StringsKt;
  * type in each case, so a caseId paired with the wrong captured object fails with
  * ClassCastException only when invoke runs.
  */
-public final class ActionHandler implements functions.CoroutineCallback {
+public final class ActionHandler implements functions.CoroutineCallback, app.ui.callbacks.CoroutineCallback {
     public final int caseId;
 
     public final Object captured;

@@ -108,7 +108,7 @@ public class MainActivityTest {
         return null;
     }
 
-    /** The home menu's pages open with their content from the stand-in; Ship-to picks another ship-to; Sign out asks and signs out. */
+    /** The home menu's pages open with their content from the stand-in; Branches filters by its search field; Ship-to picks another ship-to; Sign out asks and signs out. */
     @Test
     public void theHomeMenuPagesOpenAndSignOutSignsOut() throws Exception {
         StandInServer.start(0).pointAppHere();
@@ -138,6 +138,15 @@ public class MainActivityTest {
                 Launcher.Run.settle();
             }
         }
+        // Branches' search field keeps the branches whose name holds the text typed.
+        Launcher.Run.root(activity).find("Branches").click();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Search branches").type("port");
+        Launcher.Run.settle();
+        assertNull(Launcher.Run.root(activity).find("Hillview"));
+        assertNotNull(Launcher.Run.root(activity).find("Portside"));
+        activity.onBackPressed();
+        Launcher.Run.settle();
         // The bar's Ship-to opens the picker of the buyer's ship-tos; the one picked becomes the home page's.
         Launcher.Run.root(activity).find("Ship-to").click();
         Launcher.Run.settle();
