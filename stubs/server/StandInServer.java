@@ -663,6 +663,13 @@ public final class StandInServer {
             }
             group.put("productCount", items.size());
         }
+        if (call.method.equals("POST") && parts.length > 3 && parts[3].equals("items") && collection.equals("productgroupfolders")) {
+            // Files the posted groups (a group page's Move) into the folder.
+            for (JsonNode id : json.readTree(call.body).path("groupIds")) {
+                group.withArray("groupIds").add(id.asText());
+            }
+            group.put("groupCount", group.path("groupIds").size());
+        }
         return ok(group);
     }
 

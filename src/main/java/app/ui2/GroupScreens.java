@@ -113,7 +113,7 @@ public abstract class GroupScreens {
                 dismissValue = new GroupDialogFlagAction(state, 0);
                 composer.updateRememberedValue(dismissValue);
             }
-            ComposeCallback onDismiss = (ComposeCallback) dismissValue;
+            p8.a_2 onDismiss = (p8.a_2) dismissValue;
             composer.end(false);
             DialogHost.show(onDismiss, new WindowOptions(3),
                     ComposableLambdas.composableLambda(1724075499,
@@ -201,7 +201,7 @@ public abstract class GroupScreens {
                 clickValue = new CallbackAdapter(onClick, 10);
                 composer.updateRememberedValue(clickValue);
             }
-            ComposeCallback click = (ComposeCallback) clickValue;
+            p8.a_2 click = (p8.a_2) clickValue;
             composer.end(false);
             UiModifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(itemModifier,
                     false, null, click, 7), 16, 8);

@@ -69,8 +69,8 @@ public final class MemberScreenHost {
 
 
     /**
-     * A product group's page (route 15): under its title bar with a back button and the add action
-     * (app.nav.destinations.ScreenContent 17), the group's search row, header and item rows with their dialogs
+     * A product group's page (route 15): under its title bar with a back button and the group's actions
+     * (app.scanner.PageContent 5: select, move to a folder or copy, add to cart, sort), the group's search row, header and item rows with their dialogs
      * (app.search.ScreenContentLambda 1); the rows open expanded while the member picker is shown. Its empty state is
      * GroupEmptyLambdas'.
      */
@@ -85,7 +85,7 @@ public final class MemberScreenHost {
             c.f0(picker);
         }
         c.q(false);
-        W0.d_2 actions = W0.j.d(-1406977454, new app.nav.destinations.ScreenContent(17, viewModel), c);
+        W0.d_2 actions = W0.j.d(-1406977454, new app.scanner.PageContent(5, viewModel, name), c);
         W0.d_2 topBar = app.orders.ui.RouteBars.backBar(com.welviro.oetouch.R.string.title_groups, viewModel.cache, actions, c);
         W0.d_2 page = W0.j.d(-1406977456, new app.search.ScreenContentLambda(viewModel, picker, items, name, 1), c);
         Q.e_2.a(viewModel.cache, topBar, null, com.welviro.oetouch.groups.GroupEmptyLambdas.headerLambda, null, 0, page, c, 0, 52);

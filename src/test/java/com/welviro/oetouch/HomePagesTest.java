@@ -16,7 +16,7 @@ import server.StandInServer;
  * The home menu's Help, Settings and Quick pad pages open for the signed-in buyer: Help lists its rows and opens
  * the product request form with its Request button, and its Scanner page the companion app's set-up; Settings' bar action opens the theme page, where Dark is chosen;
  * Quick pad puts a product on its list by the code typed and searched (the keyboard's action key) and by a scan,
- * and its cart action sends the list to the cart. A product groups folder is renamed in its dialog and opens with its groups.
+ * and its cart action sends the list to the cart. A product groups folder is renamed in its dialog, a group's Move files it there, and the folder opens with its groups.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomePagesTest {
@@ -75,6 +75,13 @@ public class HomePagesTest {
         tap("Product groups");
         tap("Edit").find("Rename folder").parent.children.get(1).type("Sites");
         tap("Save");
+        // A group's Move files it into the folder picked.
+        tap("Valves");
+        tap("Move");
+        tap("Sites");
+        activity.onBackPressed();
+        Launcher.Run.settle();
         assertNotNull(tap("Sites").find("Rough-in kit"));
+        assertNotNull(Launcher.Run.root(activity).find("Valves"));
     }
 }
