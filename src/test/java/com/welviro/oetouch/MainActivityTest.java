@@ -102,13 +102,38 @@ public class MainActivityTest {
         assertNotNull(Launcher.Run.root(activity).find("Email"));
     }
 
+    /** A salesperson (not a customer) signs in to the customer search; the customer picked is the session's, its profile lists its contacts. */
+    @Test
+    public void aSalespersonPicksACustomerFromTheSearch() throws Exception {
+        StandInServer.start(0).pointAppHere();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Email").type("sales@welviro.test");
+        Launcher.Run.root(activity).find("Password").type("Orders!2026");
+        Launcher.Run.root(activity).find("Submit").click();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Search customers").type("Harbor");
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Clear").ime();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Harbor Plumbing - Yard").click();
+        Launcher.Run.settle();
+        assertNotNull(Launcher.Run.root(activity).find("Search products"));
+        Launcher.Run.root(activity).find("Account").click();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Profile").click();
+        for (int i = 0; i < 5 && Launcher.Run.root(activity).find("Lee Moss") == null; i++) Launcher.Run.settle();
+        assertNotNull(Launcher.Run.root(activity).print(), Launcher.Run.root(activity).find("Lee Moss"));
+        assertNotNull(Launcher.Run.root(activity).find("Harbor Plumbing"));
+    }
+
     private static Node field(Node n) {
         if ("TextField".equals(n.kind)) return n;
         for (Node c : n.children) if (field(c) != null) return field(c);
         return null;
     }
 
-    /** The home menu's pages open with their content from the stand-in; Branches filters by its search field; Ship-to picks another ship-to; Sign out asks and signs out. */
+    /** The home menu's pages (Settings: the printer settings page) open with their content from the stand-in; Branches filters by its search field; Ship-to picks another ship-to; Sign out asks and signs out. */
     @Test
     public void theHomeMenuPagesOpenAndSignOutSignsOut() throws Exception {
         StandInServer.start(0).pointAppHere();
@@ -120,9 +145,11 @@ public class MainActivityTest {
         root.find("Submit").click();
         Launcher.Run.settle();
         // Each page: the tile or row tapped, a text it shows, and how many pages back it goes then.
-        String[][] pages = {{"Promotions", "Spring plumbing deals", "0"}, {"Spring plumbing deals", "2 products", "2"},
+        String[][] pages = {{"Promotions", "Spring plumbing deals", "0"}, {"Spring plumbing deals", "2 products", "0"},
+                {"Copper pipe 1/2in x 10ft", "Specifications", "0"}, {"Specifications", "Data sheet", "4"},
                 {"Branches", "20 Mill St, Hillview, ME 04330", "0"}, {"Hillview", "Mon–Fri: 7:00-17:00", "2"},
                 {"Reorder pad", "Copper pipe 1/2in x 10ft", "1"}, {"Videos", "Using the scanner", "1"}, {"Photos", "camera", "1"},
+                {"Settings", "Show comments", "1"},
                 {"Account", "Profile", "0"}, {"Profile", "12 Dock St, Portside, ME 04101", "2"}};
         for (String[] page : pages) {
             for (int wait = 0; wait < 5 && Launcher.Run.root(activity).find(page[0]) == null; wait++) {
