@@ -38,6 +38,7 @@ public final class MemberScreenHost {
      */
     public static final void Content(UniqueId entry, boolean expanded, p8.c_2 onEvent, Object composer, int changed) {
         O0.p_2 c = (O0.p_2) composer;
+        c.W(-1762408535);
         ProductGroupItem item = ((GroupItemHolder) entry.value).item;
         composestub.Node row = a1.UiNodes.open(c, "Column", null, null);
         row.onClick = (p8.a_2) () -> onEvent.j(new EntryRoute(entry));

@@ -16,7 +16,7 @@ import server.StandInServer;
  * The home menu's Help, Settings and Quick pad pages open for the signed-in buyer: Help lists its rows, its DataWedge
  * page once DataWedge answers, and the product request form, which e-mails the request, and its Scanner page the companion app's set-up; Settings' bar action opens the theme page, where Dark is chosen;
  * Quick pad puts a product on its list by the code typed and searched (the keyboard's action key) and by a scan,
- * and its cart action sends the list to the cart; a code not found is requested into the cart. A product groups folder is renamed in its dialog, a group's Move files it there, and the folder opens with its groups.
+ * and its cart action sends the list to the cart; a code not found is requested into the cart. A product groups folder is renamed in its dialog, a group's Move files it there, and the folder opens with its groups, each of which opens with its items.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomePagesTest {
@@ -106,5 +106,7 @@ public class HomePagesTest {
         Launcher.Run.settle();
         assertNotNull(tap("Sites").find("Rough-in kit"));
         assertNotNull(Launcher.Run.root(activity).find("Valves"));
+        // A group in the folder opens with its items.
+        assertNotNull(tap("Rough-in kit").find("PEX crimp rings 1/2in (100)"));
     }
 }
