@@ -119,6 +119,24 @@ public class MainActivityTest {
         Launcher.Run.root(activity).find("Harbor Plumbing - Yard").click();
         Launcher.Run.settle();
         assertNotNull(Launcher.Run.root(activity).find("Search products"));
+        // Settings shows a salesperson the printer rows: a location, then one of its printers, and hide pricing; they stay picked.
+        for (String row : new String[] {"Settings", "Printer location", "Main warehouse", "Printer", "Dock label printer"}) {
+            Launcher.Run.root(activity).find(row).click();
+            Launcher.Run.settle();
+        }
+        Node hide = Launcher.Run.root(activity).find("Hide pricing");
+        hide.parent.children.get(hide.parent.children.indexOf(hide) + 1).type(true);
+        activity.onBackPressed();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Settings").click();
+        Launcher.Run.settle();
+        Node settings = Launcher.Run.root(activity);
+        org.junit.Assert.assertEquals(settings.print(), "Main warehouse", settings.find("Printer location").parent.value);
+        org.junit.Assert.assertEquals("Dock label printer", settings.find("Printer").parent.value);
+        hide = settings.find("Hide pricing");
+        org.junit.Assert.assertEquals(Boolean.TRUE, hide.parent.children.get(hide.parent.children.indexOf(hide) + 1).value);
+        activity.onBackPressed();
+        Launcher.Run.settle();
         Launcher.Run.root(activity).find("Account").click();
         Launcher.Run.settle();
         Launcher.Run.root(activity).find("Profile").click();
