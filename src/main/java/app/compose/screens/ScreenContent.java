@@ -61,7 +61,7 @@ public final class ScreenContent implements p8.e_2, p8.a_2 {
             return c8.x_2.a;
         }
         if (this.kind == 21) {
-            app.orders.ui.TopBars.TitleResTopBar(com.welviro.oetouch.R.string.title_home, null, W0.j.d(-1016496838,
+            app.orders.ui.TopBars.TitleResTopBar(com.welviro.oetouch.R.string.menu_home, null, W0.j.d(-1016496838,
                     new accountsync.HomeScreenContent((accountsync.HomeViewModel) this.first, (O0.Z_2) this.second, 0), composer), composer, 384, 2);
             return c8.x_2.a;
         }

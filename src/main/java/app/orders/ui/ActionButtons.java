@@ -18,7 +18,7 @@ public final class ActionButtons {
     }
 
     public static final void PrimaryButton(p8.a_2 onClick, O0.p_2 composer, int changed) {
-        button(com.welviro.oetouch.R.string.order_action_copy_to_cart, onClick, composer);
+        button(com.welviro.oetouch.R.string.order_action_import, onClick, composer);
     }
 
     private static void button(int labelRes, p8.a_2 onClick, O0.p_2 composer) {

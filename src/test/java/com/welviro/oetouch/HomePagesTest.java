@@ -45,7 +45,7 @@ public class HomePagesTest {
                 .putExtra("com.symbol.datawedge.api.RESULT_GET_VERSION_INFO", info));
         Launcher.Run.settle();
         assertNotNull(tap("Help").find("Send feedback"));
-        assertNotNull(tap("Home").find("11.2"));
+        assertNotNull(tap("DataWedge").find("11.2"));
         activity.onBackPressed();
         Launcher.Run.settle();
         // The product request goes by e-mail to the buyer's feedback address.

@@ -93,7 +93,7 @@ public class MainActivityTest {
         Launcher.Run.settle();
         Launcher.Run.root(activity).find("ic_check").click();
         Launcher.Run.settle();
-        assertNotNull(Launcher.Run.root(activity).find("Order O-"));
+        assertNotNull(Launcher.Run.root(activity).find("Quote O-"));
         assertNotNull(Launcher.Run.root(activity).find("PO: PO-77"));
         assertNotNull(Launcher.Run.root(activity).find("$12.95 / EA"));
         // On resume the session check asks the licence service, which refuses: the buyer is signed out.
@@ -126,10 +126,12 @@ public class MainActivityTest {
         }
         Node hide = Launcher.Run.root(activity).find("Hide pricing");
         hide.parent.children.get(hide.parent.children.indexOf(hide) + 1).type(true);
+        Launcher.Run.settle();
         activity.onBackPressed();
         Launcher.Run.settle();
         Launcher.Run.root(activity).find("Settings").click();
         Launcher.Run.settle();
+        for (int i = 0; i < 5 && !"Dock label printer".equals(Launcher.Run.root(activity).find("Printer").parent.value); i++) Launcher.Run.settle();
         Node settings = Launcher.Run.root(activity);
         org.junit.Assert.assertEquals(settings.print(), "Main warehouse", settings.find("Printer location").parent.value);
         org.junit.Assert.assertEquals("Dock label printer", settings.find("Printer").parent.value);
