@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A picker's list: FeatureList shows the set's title (its string resource) over one row per entity,
+ * A picker's list: FeatureList shows the set's title (its string resource) over a none row and one row per entity,
  * NamedItem is one such row (the entity's name), choosing the entity (onAction) on a tap.
  */
 public final class ListComposables {
@@ -21,6 +21,8 @@ public final class ListComposables {
         a1.UiNodes.open(composer, "Column", null, null);
         try {
             L0.L4_2.b(StringResources.stringResource(set.count, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            // The none row first (a LabeledItem, whose id is empty): choosing it clears the setting.
+            row(new app.nav.destinations.LabeledItem(StringResources.stringResource(com.welviro.oetouch.R.string.default_error, composer)), onSelect, composer);
             for (Object entity : (List) set.features) {
                 row((NamedEntity) entity, onSelect, composer);
             }

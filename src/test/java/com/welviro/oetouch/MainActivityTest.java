@@ -137,6 +137,12 @@ public class MainActivityTest {
         org.junit.Assert.assertEquals("Dock label printer", settings.find("Printer").parent.value);
         hide = settings.find("Hide pricing");
         org.junit.Assert.assertEquals(Boolean.TRUE, hide.parent.children.get(hide.parent.children.indexOf(hide) + 1).value);
+        // The location picker's none row clears the location and its printer.
+        settings.find("Printer location").click();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("None selected").click();
+        Launcher.Run.settle();
+        org.junit.Assert.assertEquals("None selected", Launcher.Run.root(activity).find("Printer").parent.value);
         activity.onBackPressed();
         Launcher.Run.settle();
         Launcher.Run.root(activity).find("Account").click();
