@@ -54,8 +54,10 @@ public final class MainContent implements p8.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        // The pages' LocalScanState is the scan state of the activity's scanner registry, which its scanners write.
-        ((O0.p_2) composer).startProviders(java.util.Map.<Object, Object>of(app.scan.ScanScreenKt.LocalScanState, this.activity.scannerManager.state));
+        // The pages' LocalScanState is the scan state of the activity's scanner registry, which its scanners write;
+        // their settings (ScreenDefaults.defaults: hide pricing, all caps, comments) are the saved settings.
+        ((O0.p_2) composer).startProviders(java.util.Map.<Object, Object>of(app.scan.ScanScreenKt.LocalScanState, this.activity.scannerManager.state,
+                app.nav.destinations.ScreenDefaults.defaults, this.appSettings.getValue()));
         new NavHostContent(this.drawerState, this.navController, this.context, this.activity, this.drawerItems, this.backStackEntry, this.cartCount, this.unreadCount, 1).i(composer, changed);
         ((O0.p_2) composer).endProviders();
         LoginGate.renderLoginGate(this.activity.getMainViewModel().sessionManager, new ActionHandler(this.activity, this.navController, 0), (O0.p_2) composer, 0);

@@ -102,7 +102,7 @@ public class MainActivityTest {
         assertNotNull(Launcher.Run.root(activity).find("Email"));
     }
 
-    /** A salesperson (not a customer) signs in to the customer search; the customer picked is the session's, its profile lists its contacts. */
+    /** A salesperson (not a customer) signs in to the customer search; the customer picked is the session's, its settings' printer rows and hide pricing stay picked, its profile lists its contacts. */
     @Test
     public void aSalespersonPicksACustomerFromTheSearch() throws Exception {
         StandInServer.start(0).pointAppHere();
@@ -146,6 +146,13 @@ public class MainActivityTest {
         activity.onBackPressed();
         Launcher.Run.settle();
         Launcher.Run.root(activity).find("Account").click();
+        Launcher.Run.settle();
+        // With pricing hidden, the open orders show no totals.
+        Launcher.Run.root(activity).find("Open orders").click();
+        for (int i = 0; i < 5 && Launcher.Run.root(activity).find("O-5003") == null; i++) Launcher.Run.settle();
+        assertNotNull(Launcher.Run.root(activity).print(), Launcher.Run.root(activity).find("Call for details"));
+        assertNull(Launcher.Run.root(activity).find("$110.78"));
+        activity.onBackPressed();
         Launcher.Run.settle();
         Launcher.Run.root(activity).find("Profile").click();
         for (int i = 0; i < 5 && Launcher.Run.root(activity).find("Lee Moss") == null; i++) Launcher.Run.settle();
