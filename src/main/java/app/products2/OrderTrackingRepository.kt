@@ -65,6 +65,7 @@ class OrderTrackingRepository(
                 val list = result.value as ProductList
                 _products.value = if (info == null) list.products else _products.value + list.products
                 _paging.value = list.paging
+                if (info == null) cache.setEmpty(list.products.isEmpty())
             }
             is ApiFailure -> cache.cartManager.showError(result.error)
         }
@@ -79,14 +80,15 @@ class OrderTrackingRepository(
      * What the results page hands on: a tapped row opens the product's detail page; a row's cart
      * button adds one of the product in its sales unit (productLookupRoutine); the title bar's sort
      * button (RetrySearchAction) asks for the sort order and loads the first page in it
-     * (sortOrderRoutine, whose choice the page shows under the same title); a reset runs the search
-     * again from its first page.
+     * (sortOrderRoutine, whose choice the page shows under the same title); the empty page's
+     * request offer (ResetSearchAction) opens the TorvoNex request for the searched text.
      */
     fun onAction(action: ProductSearchAction) {
         when (action) {
             is ProductSelectedAction -> (cache.stopListViewModel as app.reorder.StopListViewModel)
                 .navigateRoute(ProductDetailPage2(action.product.productId, ProductViewSource.Search, null, 0, "", false, 240))
-            is ResetSearchAction -> search(null)
+            is ResetSearchAction -> (cache.stopListViewModel as app.reorder.StopListViewModel)
+                .navigateRoute(app.torvonex.request.TorvoNexRequestPage(com.welviro.oetouch.products.TorvoNexRequestAction.AddToCart, searchArgs.searchText))
             is RetrySearchAction -> viewModelScope.launch { sortOrderRoutine(this@OrderTrackingRepository) }
             is ProductOpenedAction -> viewModelScope.launch {
                 productLookupRoutine(this@OrderTrackingRepository, action.product, 1, action.product.uomTable.getDefaultUom(com.welviro.oetouch.products.ProductUOMTable.DefaultType.Sales))

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
 /**
- * The home menu's Help, Settings and Quick pad pages open for the signed-in buyer: Help lists its rows, its DataWedge
+ * A scan of an unknown code offers the product request. The home menu's Help, Settings and Quick pad pages open for the signed-in buyer: Help lists its rows, its DataWedge
  * page once DataWedge answers, and the product request form, which e-mails the request, and its Scanner page the companion app's set-up; Settings' bar action opens the theme page, where Dark is chosen;
  * Quick pad puts a product on its list by the code typed and searched (the keyboard's action key) and by a scan,
  * and its cart action sends the list to the cart; a code not found is requested into the cart. A product groups folder opens with its groups.
@@ -37,6 +37,15 @@ public class HomePagesTest {
         root.find("Email").type("buyer@welviro.test");
         root.find("Password").type("Orders!2026");
         tap("Submit");
+        // A scan that finds nothing opens the search page, whose empty panel offers the product request.
+        activity.sendBroadcast(new android.content.Intent("com.example.scanapp.zebra.ACTION")
+                .putExtra("com.symbol.datawedge.data_string", "ZZ999"));
+        Launcher.Run.settle();
+        assertNotNull(tap("Request this product").find("Part number"));
+        activity.onBackPressed();
+        Launcher.Run.settle();
+        activity.onBackPressed();
+        Launcher.Run.settle();
 
         // DataWedge answers the scanner's version query: Help offers its page, which shows the version.
         android.os.Bundle info = new android.os.Bundle();
