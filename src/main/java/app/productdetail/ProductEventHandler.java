@@ -42,7 +42,7 @@ public final class ProductEventHandler extends kotlinjvm.FunctionReference imple
         // cast throws ClassCastException.
         switch (kind) {
             case 0: {
-                c8.x_2 unit = (c8.x_2) arg;
+                Object unit = arg;
                 q8.k_2.e(unit, "p0");
                 ((ProductEventSlot) P).accept(unit);
                 return c8.x_2.a;

@@ -86,7 +86,7 @@ public final class LoginScreenHost {
             }
             return c8.x_2.a;
         }, c);
-        TopBars.TitleResTopBar(R.string.title_cart, null, actions, c, 0, 0);
+        TopBars.TitleResTopBar(R.string.menu_cart, null, actions, c, 0, 0);
         O0.r0_2 scope = c.s();
         if (scope != null) {
             scope.d = new app.auth2.FlagAction(modifier, selecting, canEditGroups, (kotlin.jvm.functions.Function1) onPageAction, changed, 1);
