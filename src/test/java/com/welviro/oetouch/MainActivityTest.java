@@ -14,7 +14,7 @@ import server.StandInServer;
 /**
  * The launcher activity: a signed-out start (no stored session to recall) opens the sign-in page;
  * the stand-in's buyer signs in there and gets the home page with the session's ship-to and menu,
- * from which a product group and a product open; the product added to the cart shows on the cart page, and
+ * from which a product group and a product open (its price shows the quantity breaks); the product added to the cart shows on the cart page, and
  * checkout submits it as an order.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +58,12 @@ public class MainActivityTest {
         Launcher.Run.root(activity).find("Ball valve 3/4in brass").click();
         Launcher.Run.settle();
         assertNull(Launcher.Run.root(activity).find("Loading"));
+        // Its price opens the quantity breaks, which OK closes.
+        Launcher.Run.root(activity).find("$12.95 / EA").click();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("OK").click();
+        Launcher.Run.settle();
+        assertNull(Launcher.Run.root(activity).find("Quantity breaks"));
         Launcher.Run.root(activity).find("Add to cart").click();
         Launcher.Run.settle();
         // The cart, opened from the drawer, lists the added product.
