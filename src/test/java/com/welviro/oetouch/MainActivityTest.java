@@ -117,7 +117,7 @@ public class MainActivityTest {
         Launcher.Run.root(activity).find("Email").type("sales@welviro.test");
         Launcher.Run.root(activity).find("Password").type("Orders!2026");
         Launcher.Run.root(activity).find("Submit").click();
-        Launcher.Run.settle();
+        for (int i = 0; i == 0 || i < 5 && Launcher.Run.root(activity).find("Search customers") == null; i++) Launcher.Run.settle();
         Launcher.Run.root(activity).find("Search customers").type("Harbor");
         Launcher.Run.settle();
         Launcher.Run.root(activity).find("Clear").ime();
@@ -131,6 +131,21 @@ public class MainActivityTest {
         for (int i = 0; i < 5 && Launcher.Run.root(activity).find("Lee Moss") == null; i++) Launcher.Run.settle();
         assertNotNull(Launcher.Run.root(activity).print(), Launcher.Run.root(activity).find("Lee Moss"));
         assertNotNull(Launcher.Run.root(activity).find("Harbor Plumbing"));
+        // The bar's Go to account searches again: closed, the customer stays; a pick becomes the session's.
+        Launcher.Run.root(activity).find("Go to account").click();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Close").click();
+        Launcher.Run.settle();
+        assertNull(Launcher.Run.root(activity).find("Search customers"));
+        Launcher.Run.root(activity).find("Go to account").click();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Search customers").type("Summit");
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Clear").ime();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Summit Mechanical").click();
+        for (int i = 0; i < 5 && Launcher.Run.root(activity).find("Customer C200") == null; i++) Launcher.Run.settle();
+        assertNotNull(Launcher.Run.root(activity).print(), Launcher.Run.root(activity).find("Customer C200"));
     }
 
     private static Node field(Node n) {
@@ -139,7 +154,7 @@ public class MainActivityTest {
         return null;
     }
 
-    /** The home menu's pages (Settings: the printer settings page) open with their content from the stand-in; Ship-to picks another ship-to; Sign out asks and signs out. */
+    /** The home menu's pages (Settings: the printer settings page) open with their content from the stand-in; Branches filters by its search field; Ship-to picks another ship-to; Sign out asks and signs out. */
     @Test
     public void theHomeMenuPagesOpenAndSignOutSignsOut() throws Exception {
         StandInServer.start(0).pointAppHere();
@@ -171,6 +186,15 @@ public class MainActivityTest {
                 Launcher.Run.settle();
             }
         }
+        // Branches' search field keeps the branches whose name holds the text typed.
+        Launcher.Run.root(activity).find("Branches").click();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Search branches").type("port");
+        Launcher.Run.settle();
+        assertNull(Launcher.Run.root(activity).find("Hillview"));
+        assertNotNull(Launcher.Run.root(activity).find("Portside"));
+        activity.onBackPressed();
+        Launcher.Run.settle();
         // The bar's Ship-to opens the picker of the buyer's ship-tos; the one picked becomes the home page's.
         Launcher.Run.root(activity).find("Ship-to").click();
         Launcher.Run.settle();
