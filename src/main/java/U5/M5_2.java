@@ -15,6 +15,7 @@ public final class M5_2 {
 
     public static final void f(L0.w1_2 drawerState, List items, String route, int firstIndex, int endIndex, p8.c_2 onItemClick,
             O0.p_2 composer, int changed) {
+        composer.W(-1410254811);
         Object scope = composer.I();
         if (scope == O0.l_2.a) {
             scope = runtime.ComposeFunctions.createCoroutineScope(composer);

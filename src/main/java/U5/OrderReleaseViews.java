@@ -12,6 +12,7 @@ public final class OrderReleaseViews {
     }
 
     public static final void OrderReleaseScreen(OrderEditViewModel2 viewModel, O0.p_2 composer, int changed) {
+        composer.W(-1410254812);
         O0.Z_2 items = O0.c_2.l(viewModel.itemsFlow, composer);
         O0.Z_2 paging = O0.c_2.l(viewModel.pagingFlow, composer);
         new ComposeLambda(viewModel, items, paging, 14).invoke(composer, 0);

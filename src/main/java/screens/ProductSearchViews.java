@@ -16,6 +16,7 @@ public final class ProductSearchViews {
 
     public static final void SearchBar(ProductSearchViewModel viewModel, Function1 onProductEvent, composestub.Recorder composer, int changed) {
         O0.p_2 c = (O0.p_2) composer;
+        c.W(-1410254814);
         Object scope = app.runtime.ComposeState.rememberCoroutineScope(c);
         new ComposeLambda((Object) onProductEvent, viewModel, scope, 16).invoke(c, 0);
         O0.r0_2 restart = c.s();

@@ -16,6 +16,7 @@ public final class AuthViews {
 
     public static final void CredentialsForm(String password, String confirmation, Function1 onPasswordChange, Function1 onConfirmationChange,
             Function0 onSubmit, O0.p_2 composer, int changed) {
+        composer.W(-1410254802);
         a1.UiNodes.open(composer, "Column", null, null);
         try {
             field(password, onPasswordChange, R.string.login_password, composer);
@@ -38,6 +39,7 @@ public final class AuthViews {
      * (AppPageContent 1), which sets the signed-in user's new password and goes on signing in.
      */
     public static final void LoginView(app.auth2.LoginViewModel viewModel, O0.p_2 composer, int changed) {
+        composer.W(-1410254803);
         app.sections.SectionFrame.show(viewModel.state, null, null, null, null, 0, W0.j.d(1730276117, new app.auth2.AppPageContent(viewModel, 1), composer), composer, 1572864, 62);
         O0.r0_2 scope = composer.s();
         if (scope != null) {

@@ -59,6 +59,7 @@ public final class PhotoScreenHost {
 
     /** An aging bucket's label (future, current, 30 to 120 days). */
     public static final void Content(ArAge age, AppColors colors, a1.r_2 modifier, O0.p_2 composer, int changed) {
+        composer.W(-1410254804);
         int[] labels = {R.string.ar_bucket_future, R.string.ar_bucket_current, R.string.ar_bucket_30, R.string.ar_bucket_60,
                 R.string.ar_bucket_90, R.string.ar_bucket_120};
         L0.L4_2.b(app.orders.ui.StringResources.stringResource(labels[age.ordinal()], composer), modifier, 0L, 0L, null, null, 0L, null,

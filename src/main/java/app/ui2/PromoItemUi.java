@@ -10,6 +10,7 @@ public final class PromoItemUi {
     }
 
     public static final void PromoItem(androidx.compose.foundation.lazy.a_2 scope, PromoInfo promo, p8.c_2 onAction, O0.p_2 composer, int changed) {
+        composer.W(-1410254801);
         composestub.Node row = a1.UiNodes.open(composer, "Row", null, null);
         row.onClick = (p8.a_2) () -> onAction.j(promo);
         try {

@@ -14,6 +14,7 @@ public final class RoleScreenHost {
     }
 
     public static final void Content(boolean visible, Function0 onDismiss, p8.c_2 onSelect, O0.p_2 composer, int changed) {
+        composer.W(-1410254805);
         if (visible) {
             L0.C3_2.BasicAlertDialog(onDismiss, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                 option(R.string.title_new_group, GroupType.Group, onSelect, (O0.p_2) c);

@@ -22,6 +22,7 @@ public final class ActionReference {
     public static final void render(app.cart.pricing.CartRequest totals, com.welviro.oetouch.orders.OrderView view, boolean showTotal, Object onTotals,
             Object onViews, Object composer, int changed) {
         O0.p_2 c = (O0.p_2) composer;
+        c.W(-1410254808);
         boolean costs = view.getViewType() != com.welviro.oetouch.orders.OrderViewType.ExtPrc;
         CartSummaryKt.CartTotals(new app.cart.pricing.CartSectionState(totals, showTotal, costs), null, c, 0);
         O0.c_2.f(c, new kotlin.Pair<>(totals, view), (p8.e_2) (scope, cont) -> ((kotlin.jvm.functions.Function0) onTotals).invoke());

@@ -30,6 +30,7 @@ public final class CartScreenHost {
 
     public static final void Content(PhotoDetailViewModel viewModel, L0.w1_2 drawerState, composestub.Recorder composer, int changed) {
         O0.p_2 c = (O0.p_2) composer;
+        c.W(-1410254809);
         O0.h0_2 photo = O0.c_2.l(viewModel.photoFlow, c);
         O0.h0_2 caption = O0.c_2.l(viewModel.caption, c);
         W0.d_2 topBar = W0.j.d(-1176522810, new DialogLambda(drawerState, 16), c);

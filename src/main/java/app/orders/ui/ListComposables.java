@@ -18,6 +18,7 @@ public final class ListComposables {
     }
 
     public static final void FeatureList(FeatureSet set, Function1 onSelect, composestub.Recorder composer, int changed) {
+        composer.W(-1410254806);
         a1.UiNodes.open(composer, "Column", null, null);
         try {
             L0.L4_2.b(StringResources.stringResource(set.count, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -34,6 +35,7 @@ public final class ListComposables {
     }
 
     public static final void NamedItem(androidx.compose.foundation.lazy.a_2 scope, NamedEntity item, p8.c_2 onAction, O0.p_2 composer, int changed) {
+        composer.W(-1410254807);
         row(item, onAction, composer);
         O0.r0_2 restart = composer.s();
         if (restart != null) {

@@ -73,6 +73,7 @@ public final class LoginScreenHost {
      */
     public static final void appBar(Object modifier, boolean selecting, boolean canEditGroups, Object onPageAction, Object composer, int changed) {
         O0.p_2 c = (O0.p_2) composer;
+        c.W(-1410254810);
         p8.c_2 onAction = (p8.c_2) onPageAction;
         W0.d_2 actions = W0.j.d(-1963311924, (Function3<Object, Object, Object, Object>) (scope, c2, flags) -> {
             if (selecting) {
