@@ -2,7 +2,6 @@ package orders;
 
 import app.order.edit.AddLine;
 import app.order.edit.ReleaseEditViewModel;
-import app.ui.UiAction;
 
 import com.welviro.oetouch.R;
 
@@ -29,7 +28,8 @@ public final class ScreenAction implements p8.e_2 {
         ReleaseEditViewModel vm = this.viewModel;
         if (this.kind == 0) {
             app.orders.ui.AppBars.OrderEditAppBar(true, (p8.c_2) action -> {
-                vm.handleAction((UiAction) action);
+                // The bar sends the order editor's save (OrderReleaseFactory) or close; here they save or discard the release's edits.
+                vm.handleAction(action instanceof app.order.edit.OrderReleaseFactory ? app.order.edit.SaveEdits.INSTANCE : app.order.edit.DiscardEdits.INSTANCE);
                 return c8.x_2.a;
             }, composer, 0);
         } else {

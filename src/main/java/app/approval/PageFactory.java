@@ -111,7 +111,7 @@ public final class PageFactory implements Function0 {
             case 20:
                 return new X_2("com.welviro.oetouch.orders.email.OrderEmailContactDetailPage", ContactSerializers.INSTANCE, new Annotation[0]);
             case 21:
-                return new X_2("com.welviro.oetouch.orders.email.OrderEmailContactsPage", app.contacts.SerializerHolder.INSTANCE, new Annotation[0]);
+                return new X_2("com.welviro.oetouch.orders.email.OrderEmailContactsPage", app.contacts.ContactsDestination.INSTANCE, new Annotation[0]);
             case 22:
                 return new X_2("com.welviro.oetouch.orders.email.OrderEmailFormPage", DetailRoute.INSTANCE, new Annotation[0]);
             case 23:

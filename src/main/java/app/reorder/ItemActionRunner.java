@@ -15,7 +15,7 @@ import com.welviro.oetouch.groups.UniqueIdEntry;
  * Runs one item action picked by kind. Every branch wraps the same item in a kind-specific type,
  * passes it to callback.j and returns c8.x_2.a.
  */
-public final class ItemActionRunner implements p8.a_2 {
+public final class ItemActionRunner implements p8.a_2, functions.ComposeCallback {
     public final int kind;
     public final p8.c_2 callback;
     public final UniqueId item;
@@ -25,6 +25,10 @@ public final class ItemActionRunner implements p8.a_2 {
         this.callback = callback;
         this.item = item;
     }
+
+    /** The order line's comment click: OrderLineViewKt.commentField casts it to functions.ComposeCallback. */
+    @Override
+    public final Object invoke() { return b(); }
 
 @Override
     public final Object b() {

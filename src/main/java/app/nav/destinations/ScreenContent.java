@@ -53,7 +53,7 @@ import app.orders.ui.TextFieldComponents;
 import app.orders.ui.ThemeOptions;
 import app.orders.ui.ToolbarComponents;
 import app.order.detail.OrderActionLambda;
-import app.photos.PhotoSourceItems;
+import app.order.detail.PreviewLambdas;
 import app.order.detail.OrderDeliveryViewModel;
 import app.pipeline.DispatchFunction;
 import app.productdetail.BranchAvailViewModel;
@@ -849,9 +849,9 @@ public final class ScreenContent implements Function3 {
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(modifierCompanion, false, null, onPhotosClick, 7);
 
             ActionRow.listItem(
-                    PhotoSourceItems.PRIMARY_HEADLINE,
+                    PreviewLambdas.lambda3,
                     clickableModifier,
-                    PhotoSourceItems.PRIMARY_LEADING,
+                    PreviewLambdas.lambda0,
                     null,
                     0.0F,
                     0.0F,
@@ -873,9 +873,9 @@ public final class ScreenContent implements Function3 {
             Modifier clearModifier = androidx.compose.foundation.a_2.d(modifierCompanion, false, null, onClear, 7);
 
             ActionRow.listItem(
-                    PhotoSourceItems.SECONDARY_HEADLINE,
+                    PreviewLambdas.lambda2,
                     clearModifier,
-                    PhotoSourceItems.SECONDARY_LEADING,
+                    PreviewLambdas.lambda4,
                     null,
                     0.0F,
                     0.0F,

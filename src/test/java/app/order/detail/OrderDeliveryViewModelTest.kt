@@ -5,6 +5,8 @@ import androidx.navigation.encodeRoute
 import androidx.navigation.toBundle
 import app.cart.CartManager
 import app.nav.destinations.SettingsRepository
+import app.nav.destinations.copy
+import app.nav.destinations.saveSettings
 import app.orders.ui2.OrderRepository
 import app.order.edit.ReleaseEditState
 import app.reorder.ContentLambda2
@@ -25,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The order detail's bar: Copy to cart imports the release line for line; a bid's Edit opens it in the release editor. */
+/** The order detail's bar: Copy to cart imports the release line for line; a bid's Edit opens it in the release editor; Print sends it to the set printer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OrderDeliveryViewModelTest {
@@ -39,13 +41,12 @@ class OrderDeliveryViewModelTest {
     @After
     fun tearDown() = buyer.stop()
 
-    private fun model(orderId: String, releaseId: String, type: OrderType): OrderDeliveryViewModel {
-        val app = RuntimeEnvironment.getApplication()
-        val repository = OrderRepository(buyer.sessions, SettingsRepository(app), CartManager(), buyer.erp)
+    private fun model(orderId: String, releaseId: String, type: OrderType, settings: SettingsRepository = SettingsRepository(RuntimeEnvironment.getApplication())): OrderDeliveryViewModel {
+        val repository = OrderRepository(buyer.sessions, settings, CartManager(), buyer.erp)
         val args = toBundle(encodeRoute(OrderDetailPage(orderId, releaseId, type, false)))
         @Suppress("DEPRECATION")
         val handle = SavedStateHandle(args.keySet().associateWith { args.get(it) })
-        val model = OrderDeliveryViewModel(handle, buyer.sessions, SettingsRepository(app), repository, buyer.cart)
+        val model = OrderDeliveryViewModel(handle, buyer.sessions, settings, repository, buyer.cart)
         model.releaseState.value = (runBlocking { repository.getOrderRelease(orderId, releaseId) } as ApiSuccess).value as OrderRelease
         return model
     }
@@ -84,5 +85,18 @@ class OrderDeliveryViewModelTest {
 
         val route = (model.cache.stopListViewModel.stateHolder.value as NavigateAction).route as ReleaseEditState
         assertEquals("O-5002.1", route.release.order.orderReleaseId)
+    }
+
+    @Test
+    fun printSendsTheReleaseToTheSetPrinterLocation() {
+        val settings = SettingsRepository(RuntimeEnvironment.getApplication())
+        runBlocking { settings.saveSettings(settings.getSettings().copy(printerLocationId = "L1", printerId = "P-1")) }
+        val model = model("O-5002", "O-5002.1", OrderType.Bids, settings)
+        // the share sheet's Print row (OrderActionLambda 4, as ScreenContent draws it)
+        OrderActionLambda(model, 4).b()
+        val jobs = buyer.server.javaClass.getDeclaredMethod("list", String::class.java).apply { isAccessible = true }
+            .invoke(buyer.server, "printJobs") as com.fasterxml.jackson.databind.node.ArrayNode
+        buyer.awaitMain { jobs.size() > 0 }
+        assertEquals("O-5002.1 P-1 L1", jobs[0].let { it["id"].asText() + " " + it["printer"].asText() + " " + it["printerlocation"].asText() })
     }
 }

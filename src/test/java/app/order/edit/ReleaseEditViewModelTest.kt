@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The release editor sends a line's changed quantity to the server when saved. */
+/** The release editor sends a line's changed quantity to the server when its bar's Save is pressed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ReleaseEditViewModelTest {
@@ -55,7 +55,12 @@ class ReleaseEditViewModelTest {
         val newQuantity = line.orderLine.orderQuantity.toInt() + 3
         line.quantityField.setValue(newQuantity)
 
-        model.handleAction(SaveEdits)
+        // the editor's page (OrderComposables.OrderContent, its lines and bar): its Save
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        d.e_2.a(activity, W0.d_2(1, p8.e_2 { c, _ -> app.orders.ui.OrderComposables.OrderContent(model, c as O0.p_2, 0); c8.x_2.a }, true))
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        val bar = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as d.ComposeTreeView
+        org.junit.Assert.assertTrue(bar.print(), bar.root.find("Save").click())
         val id = line.orderLine.lineItemId
         var saved: Int? = null
         buyer.awaitMain {
