@@ -5,7 +5,7 @@ import text.DisplayText;
 
 /**
  * The option rows of an OptionsSheet's list: one row per option, a radio button marking the current value and the
- * option's label (a UiText, a DisplayText or any value; the option itself when label is null); a tap on a row
+ * option's label (a UiText, a DisplayText, a LocalizedDescription such as the order views' FileName, or any value; the option itself when label is null); a tap on a row
  * chooses that option (onSelect). The dismissible flag is the dialog's: the rows don't use it.
  */
 public final class OptionListContent implements p8.c_2 {
@@ -27,7 +27,8 @@ public final class OptionListContent implements p8.c_2 {
             Object option = options.get(((Number) index).intValue());
             Object text = this.label != null ? this.label.j(option) : option;
             String shown = text instanceof UiText ? ((UiText) text).resolveText(composer)
-                    : text instanceof DisplayText ? ((DisplayText) text).resolve(composer) : String.valueOf(text);
+                    : text instanceof DisplayText ? ((DisplayText) text).resolve(composer)
+                    : text instanceof localization.LocalizedDescription ? ((localization.LocalizedDescription) text).resolve(composer) : String.valueOf(text);
             p8.a_2 choose = () -> {
                 this.onSelect.j(option);
                 return c8.x_2.a;
