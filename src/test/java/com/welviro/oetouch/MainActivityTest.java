@@ -93,7 +93,7 @@ public class MainActivityTest {
         Launcher.Run.settle();
         Launcher.Run.root(activity).find("ic_check").click();
         Launcher.Run.settle();
-        assertNotNull(Launcher.Run.root(activity).find("Order O-"));
+        assertNotNull(Launcher.Run.root(activity).find("Quote O-"));
         assertNotNull(Launcher.Run.root(activity).find("PO: PO-77"));
         assertNotNull(Launcher.Run.root(activity).find("$12.95 / EA"));
         // On resume the session check asks the licence service, which refuses: the buyer is signed out.
@@ -102,7 +102,7 @@ public class MainActivityTest {
         assertNotNull(Launcher.Run.root(activity).find("Email"));
     }
 
-    /** A salesperson (not a customer) signs in to the customer search; the customer picked is the session's, its profile lists its contacts. */
+    /** A salesperson (not a customer) signs in to the customer search; the customer picked is the session's, its settings' printer rows and hide pricing stay picked, its profile lists its contacts. */
     @Test
     public void aSalespersonPicksACustomerFromTheSearch() throws Exception {
         StandInServer.start(0).pointAppHere();
@@ -111,7 +111,7 @@ public class MainActivityTest {
         Launcher.Run.root(activity).find("Email").type("sales@welviro.test");
         Launcher.Run.root(activity).find("Password").type("Orders!2026");
         Launcher.Run.root(activity).find("Submit").click();
-        Launcher.Run.settle();
+        for (int i = 0; i == 0 || i < 5 && Launcher.Run.root(activity).find("Search customers") == null; i++) Launcher.Run.settle();
         Launcher.Run.root(activity).find("Search customers").type("Harbor");
         Launcher.Run.settle();
         Launcher.Run.root(activity).find("Clear").ime();
@@ -119,12 +119,60 @@ public class MainActivityTest {
         Launcher.Run.root(activity).find("Harbor Plumbing - Yard").click();
         Launcher.Run.settle();
         assertNotNull(Launcher.Run.root(activity).find("Search products"));
+        // Settings shows a salesperson the printer rows: a location, then one of its printers, and hide pricing; they stay picked.
+        for (String row : new String[] {"Settings", "Printer location", "Main warehouse", "Printer", "Dock label printer"}) {
+            Launcher.Run.root(activity).find(row).click();
+            Launcher.Run.settle();
+        }
+        Node hide = Launcher.Run.root(activity).find("Hide pricing");
+        hide.parent.children.get(hide.parent.children.indexOf(hide) + 1).type(true);
+        Launcher.Run.settle();
+        activity.onBackPressed();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Settings").click();
+        Launcher.Run.settle();
+        for (int i = 0; i < 5 && !"Dock label printer".equals(Launcher.Run.root(activity).find("Printer").parent.value); i++) Launcher.Run.settle();
+        Node settings = Launcher.Run.root(activity);
+        org.junit.Assert.assertEquals(settings.print(), "Main warehouse", settings.find("Printer location").parent.value);
+        org.junit.Assert.assertEquals("Dock label printer", settings.find("Printer").parent.value);
+        hide = settings.find("Hide pricing");
+        org.junit.Assert.assertEquals(Boolean.TRUE, hide.parent.children.get(hide.parent.children.indexOf(hide) + 1).value);
+        // The location picker's none row clears the location and its printer.
+        settings.find("Printer location").click();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("None selected").click();
+        Launcher.Run.settle();
+        org.junit.Assert.assertEquals("None selected", Launcher.Run.root(activity).find("Printer").parent.value);
+        activity.onBackPressed();
+        Launcher.Run.settle();
         Launcher.Run.root(activity).find("Account").click();
+        Launcher.Run.settle();
+        // With pricing hidden, the open orders show no totals.
+        Launcher.Run.root(activity).find("Open orders").click();
+        for (int i = 0; i < 5 && Launcher.Run.root(activity).find("O-5003") == null; i++) Launcher.Run.settle();
+        assertNotNull(Launcher.Run.root(activity).print(), Launcher.Run.root(activity).find("Call for details"));
+        assertNull(Launcher.Run.root(activity).find("$110.78"));
+        activity.onBackPressed();
         Launcher.Run.settle();
         Launcher.Run.root(activity).find("Profile").click();
         for (int i = 0; i < 5 && Launcher.Run.root(activity).find("Lee Moss") == null; i++) Launcher.Run.settle();
         assertNotNull(Launcher.Run.root(activity).print(), Launcher.Run.root(activity).find("Lee Moss"));
         assertNotNull(Launcher.Run.root(activity).find("Harbor Plumbing"));
+        // The bar's Go to account searches again: closed, the customer stays; a pick becomes the session's.
+        Launcher.Run.root(activity).find("Go to account").click();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Close").click();
+        Launcher.Run.settle();
+        assertNull(Launcher.Run.root(activity).find("Search customers"));
+        Launcher.Run.root(activity).find("Go to account").click();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Search customers").type("Summit");
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Clear").ime();
+        Launcher.Run.settle();
+        Launcher.Run.root(activity).find("Summit Mechanical").click();
+        for (int i = 0; i < 5 && Launcher.Run.root(activity).find("Customer C200") == null; i++) Launcher.Run.settle();
+        assertNotNull(Launcher.Run.root(activity).print(), Launcher.Run.root(activity).find("Customer C200"));
     }
 
     private static Node field(Node n) {
