@@ -7,4 +7,12 @@ import java.util.Map;
 
 public class k_2 {
     public final Map<String, Object> props = new LinkedHashMap<>();
+    /** The properties read by key (SemanticsPropertyKey, G1.v_2). */
+    public final Props O = new Props();
+
+    public final class Props {
+        public Object g(v_2 key) {
+            return props.get(key.name);
+        }
+    }
 }

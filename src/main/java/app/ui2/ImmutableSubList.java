@@ -32,13 +32,13 @@ public final class ImmutableSubList extends AbstractImmutableList {
      * start 6 and end 9.
      */
     @Override
-    public final int getEnd$runtime_release() {
-        return this.parent.getStart$runtime_release() + this.start + this.length;
+    public final int getEnd() {
+        return this.parent.getStart() + this.start + this.length;
     }
 
     @Override
-    public final int getStart$runtime_release() {
-        return this.parent.getStart$runtime_release() + this.start;
+    public final int getStart() {
+        return this.parent.getStart() + this.start;
     }
 
     @Override
