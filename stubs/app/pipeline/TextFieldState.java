@@ -26,4 +26,14 @@ public class TextFieldState {
     public void setDeletionHighlight(long range) {
         deletionHighlight = range;
     }
+
+    /** The measured text layout: none is measured here. */
+    public LayoutResultHolder layoutResult() {
+        return null;
+    }
+
+    /** Where the text field lies: nothing is laid out here. */
+    public app.layout.Coordinates layoutCoordinates() {
+        return null;
+    }
 }
