@@ -1,0 +1,8 @@
+// Stands in for one of Play services' singletons (renamed app.concurrent.SecondaryInstance) that
+// app.orders.ui.StateMapper makes once and keeps in instance; nothing reads its members.
+package app.concurrent;
+
+public final class SecondaryInstance {
+    public static SecondaryInstance instance;
+
+}
