@@ -26,4 +26,17 @@ public final class u_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    // The outlined steps that build ML Kit's logged events' field descriptors (V.A_2 does the work).
+    public static java.util.HashMap k(Class<?> annotationType, Object tag) {
+        return V.A_2.r(annotationType, tag);
+    }
+
+    public static Object c(java.util.HashMap previous, int tag) {
+        return V.A_2.h(previous, tag);
+    }
+
+    public static java.util.Map p(java.util.HashMap properties) {
+        return V.A_2.t(properties);
+    }
 }

@@ -57,4 +57,17 @@ public final class A_2 {
     public static Map t(HashMap map) {
         return Collections.unmodifiableMap(new HashMap(map));
     }
+
+    /** A field's property map: the tag under its annotation type. */
+    public static HashMap r(Class<?> annotationType, Object tag) {
+        HashMap map = new HashMap();
+        map.put(annotationType, tag);
+        return map;
+    }
+
+    /** Freezes the previous field's properties (its descriptor is not kept) and gives the next field's tag. */
+    public static Object h(HashMap previous, int tag) {
+        t(previous);
+        return new V5.a_2(tag);
+    }
 }

@@ -16,4 +16,18 @@ public final class ComposeHelper {
     public static StringBuilder concatBuilder(String a, String b, String c) {
         return new StringBuilder(a).append(b).append(c);
     }
+
+    // The outlined steps that build ML Kit's logged events' field descriptors (V.A_2 does the work).
+    public static java.util.HashMap bind(Class<?> annotationType, Object tag) {
+        return V.A_2.r(annotationType, tag);
+    }
+
+    public static Object wrap(java.util.HashMap previous, int tag) {
+        return V.A_2.h(previous, tag);
+    }
+
+    // The failure an encoder throws for the value it was given.
+    public static RuntimeException newException(Object value) {
+        return app.helpers.ComposeHelper.newException(value);
+    }
 }

@@ -67,4 +67,29 @@ public final class ComposeHelper {
     public static RuntimeException unexpectedError(Object value) {
         return app.helpers.ComposeHelper.failure(value);
     }
+
+    // The outlined steps that build ML Kit's logged events' field descriptors (V.A_2 does the work).
+    public static java.util.HashMap register(Class<?> annotationType, Object tag) {
+        return V.A_2.r(annotationType, tag);
+    }
+
+    public static Object withDepth(java.util.HashMap previous, int tag) {
+        return V.A_2.h(previous, tag);
+    }
+
+    public static java.util.HashMap createChain(Class<?> annotationType, Object tag) {
+        return V.A_2.r(annotationType, tag);
+    }
+
+    public static Object chain(java.util.HashMap previous, int tag) {
+        return V.A_2.h(previous, tag);
+    }
+
+    public static java.util.HashMap typed(Class<?> annotationType, Object tag) {
+        return V.A_2.r(annotationType, tag);
+    }
+
+    public static Object tagged(java.util.HashMap previous, int tag) {
+        return V.A_2.h(previous, tag);
+    }
 }

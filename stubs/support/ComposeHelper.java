@@ -16,4 +16,18 @@ public final class ComposeHelper {
     public static String formatMessage(int value, String text) {
         return text + value;
     }
+
+    // The outlined steps that build ML Kit's logged events' field descriptors (V.A_2 does the work).
+    public static java.util.HashMap bind(Class<?> annotationType, Object tag) {
+        return V.A_2.r(annotationType, tag);
+    }
+
+    public static Object wrap(java.util.HashMap previous, int tag) {
+        return V.A_2.h(previous, tag);
+    }
+
+    // The failure an encoder throws for the value it was given.
+    public static RuntimeException unexpected(Object value) {
+        return app.helpers.ComposeHelper.unexpectedValue(value);
+    }
 }

@@ -11,4 +11,9 @@ public final class Outlines {
     public static void applyHash(int hash, Recorder composer, int value, Object setter) {
         app.helpers.ComposeHelper.updateKeyHash(hash, composer, value, setter);
     }
+
+    // The failure an encoder throws for the value it was given.
+    public static RuntimeException unexpected(Object value) {
+        return app.helpers.ComposeHelper.unexpectedValue(value);
+    }
 }

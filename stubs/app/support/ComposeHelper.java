@@ -28,4 +28,13 @@ public final class ComposeHelper {
     public static RuntimeException throwSafe(Object value) {
         return app.helpers.ComposeHelper.failure(value);
     }
+
+    // The outlined steps that build ML Kit's logged events' field descriptors (V.A_2 does the work).
+    public static java.util.HashMap annotated(Class<?> annotationType, Object tag) {
+        return V.A_2.r(annotationType, tag);
+    }
+
+    public static Object indexed(java.util.HashMap previous, int tag) {
+        return V.A_2.h(previous, tag);
+    }
 }

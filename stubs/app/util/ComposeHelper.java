@@ -25,4 +25,18 @@ public final class ComposeHelper {
     public static void updateCompositeKey(int hash, composestub.Recorder composer, int value, Object setter) {
         app.helpers.ComposeHelper.updateKeyHash(hash, composer, value, setter);
     }
+
+    // The outlined steps that build ML Kit's logged events' field descriptors (V.A_2 does the work).
+    public static java.util.HashMap chain(Class<?> annotationType, Object tag) {
+        return V.A_2.r(annotationType, tag);
+    }
+
+    public static Object next(java.util.HashMap previous, int tag) {
+        return V.A_2.h(previous, tag);
+    }
+
+    // The failure an encoder throws for the value it was given.
+    public static RuntimeException failure(Object value) {
+        return app.helpers.ComposeHelper.failure(value);
+    }
 }

@@ -17,4 +17,21 @@ public final class ReflectionUtil {
         builder.append(end);
         return builder.toString();
     }
+
+    // The outlined steps that build ML Kit's logged events' field descriptors (V.A_2 does the work).
+    public static java.util.HashMap withProperty(Class<?> annotationType, Object tag) {
+        return V.A_2.r(annotationType, tag);
+    }
+
+    public static Object nextField(java.util.HashMap previous, int tag) {
+        return V.A_2.h(previous, tag);
+    }
+
+    public static java.util.Map build(java.util.HashMap properties) {
+        return V.A_2.t(properties);
+    }
+
+    public static java.util.Map register(java.util.HashMap properties) {
+        return V.A_2.t(properties);
+    }
 }

@@ -19,7 +19,7 @@ public final class ErrorCodeEncoder implements o6.d_2 {
         // written, under tag 1.
         ThemeHolder holder = (ThemeHolder) obj;
         o6.e_2 context = (o6.e_2) obj2;
-        ErrorCode errorCode = holder.errorCode;
+        Theme errorCode = holder.theme;
         context.e(ERROR_CODE_DESCRIPTOR, errorCode);
     }
 }

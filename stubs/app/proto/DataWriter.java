@@ -1,0 +1,6 @@
+// Stands in for firebase-encoders' protobuf data encoder context under another name the code gives it (see
+// app.encoding.EncoderContext).
+package app.proto;
+
+public interface DataWriter extends app.encoding.EncoderContext {
+}

@@ -1,0 +1,15 @@
+// Stands in for the outlined step that freezes ML Kit's logged events' field properties, under the name
+// reflect.ReflectionUtil (V.A_2 does the work): register.
+package reflect;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ReflectionUtil {
+    private ReflectionUtil() {
+    }
+
+    public static Map register(HashMap properties) {
+        return V.A_2.t(properties);
+    }
+}
