@@ -5,11 +5,11 @@ package o6;
 import java.util.Map;
 
 public class c_2 {
-    public final String name;
-    public final Map properties;
+    public final String a;
+    public final Map b;
 
     public c_2(String name, Map properties) {
-        this.name = name;
-        this.properties = properties;
+        this.a = name;
+        this.b = properties;
     }
 }

@@ -1,8 +1,5 @@
-// Stands in for firebase-encoders' ObjectEncoder (renamed o6.d_2): encodes one value into the context it is given.
+// Stands in for firebase-encoders' ObjectEncoder (renamed o6.d_2): an encoder that writes a value's fields.
 package o6;
 
-import java.io.IOException;
-
-public interface d_2 {
-    void a(Object value, Object context) throws IOException;
+public interface d_2 extends a_2 {
 }
