@@ -30,4 +30,32 @@ public class l_2 extends JsonParserDelegate {
             throw new UncheckedIOException(e);
         }
     }
+
+    /** currentToken(), as the renamed token. */
+    public o_2 v() {
+        return o_2.of(currentToken());
+    }
+
+    /** getText(). */
+    public String V() {
+        return d0();
+    }
+
+    /** getIntValue(). */
+    public int L() {
+        try {
+            return getIntValue();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** getDoubleValue(). */
+    public double I() {
+        try {
+            return getDoubleValue();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 }
