@@ -14,6 +14,6 @@ public abstract class JsonDeserializer extends z3.j {
 
     @Override
     public Object deserialize(p3.l_2 parser, z3.e_2 ctxt) {
-        return deserialize(new JsonParser(parser), new DeserializationContext(ctxt.context));
+        return deserialize(new JsonParser(parser.parser), new DeserializationContext(ctxt.context));
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Jackson's JsonParser under another name the build tool gave it (as p3.l_2): a
-// delegate around the served jackson-core parser, with the members the app's deserializers call.
+// wrapper around the served jackson-core parser, with the members the app's deserializers call.
 package jsoncore;
 
 import java.io.IOException;

@@ -1,22 +1,24 @@
-// Stands in for Jackson's JsonParser under the name the build tool gave it: a delegate around the
-// served jackson-core parser, with the members the app's deserializers call.
+// Stands in for Jackson's JsonParser under the name the build tool gave it: wraps the served
+// jackson-core parser, with the members the app's deserializers call.
 package p3;
 
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.util.JsonParserDelegate;
 
+import java.io.Closeable;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-public class l_2 extends JsonParserDelegate {
+public class l_2 implements Closeable {
+    public final JsonParser parser;
+
     public l_2(JsonParser parser) {
-        super(parser);
+        this.parser = parser;
     }
 
     /** getValueAsString(defaultValue): the current scalar as text, or defaultValue. */
     public String e0(String defaultValue) {
         try {
-            return getValueAsString(defaultValue);
+            return parser.getValueAsString(defaultValue);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -25,15 +27,19 @@ public class l_2 extends JsonParserDelegate {
     /** getText(): the current token as text. */
     public String d0() {
         try {
-            return getText();
+            return parser.getText();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
     }
 
+    public int getIntValue() throws IOException {
+        return parser.getIntValue();
+    }
+
     /** currentToken(), as the renamed token. */
     public o_2 v() {
-        return o_2.of(currentToken());
+        return o_2.of(parser.currentToken());
     }
 
     /** getText(). */
@@ -53,9 +59,14 @@ public class l_2 extends JsonParserDelegate {
     /** getDoubleValue(). */
     public double I() {
         try {
-            return getDoubleValue();
+            return parser.getDoubleValue();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    @Override
+    public void close() throws IOException {
+        parser.close();
     }
 }

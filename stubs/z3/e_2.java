@@ -4,7 +4,7 @@ package z3;
 
 import com.fasterxml.jackson.databind.DeserializationContext;
 
-public final class e_2 {
+public class e_2 {
     public final DeserializationContext context;
 
     public e_2(DeserializationContext context) {

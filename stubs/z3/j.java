@@ -17,6 +17,6 @@ public abstract class j extends JsonDeserializer<Object> {
 
     @Override
     public Object deserialize(JsonParser parser, DeserializationContext ctxt) {
-        return deserialize(parser instanceof l_2 ? (l_2) parser : new l_2(parser), new e_2(ctxt));
+        return deserialize(new l_2(parser), new e_2(ctxt));
     }
 }

@@ -1,0 +1,16 @@
+// Stands in for Jackson's DeserializationConfig under another name the build tool gave it (as
+// z3.b_2): the served config and the factory of tree nodes.
+package app.json.config;
+
+import app.json.tree.JsonNodeFactory;
+
+import com.fasterxml.jackson.databind.DeserializationConfig;
+
+public final class ValueConfig {
+    public final DeserializationConfig config;
+    public final JsonNodeFactory nodeFactory = new JsonNodeFactory();
+
+    public ValueConfig(DeserializationConfig config) {
+        this.config = config;
+    }
+}
