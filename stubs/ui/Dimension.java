@@ -2,5 +2,5 @@
 // pixel count (app.sizing.Px) or undefined (app.sizing.Undefined).
 package ui;
 
-public abstract class Dimension {
+public abstract class Dimension extends app.orders.ui.Dimension {
 }

@@ -8,6 +8,8 @@ public final class Device {
     public final int handle;
     public final rpc.Transport transport;
     public boolean closed;
+    /** What the registry answers for a handle it doesn't know. */
+    public static final Device UNKNOWN = new Device(0, null);
 
     private Device(int handle, rpc.Transport transport) {
         this.handle = handle;

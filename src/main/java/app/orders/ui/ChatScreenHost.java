@@ -16,4 +16,9 @@ public final class ChatScreenHost extends U5.ChatScreenHost {
         Q.e_2.a(viewModel.cache, RouteBars.drawerBar(com.welviro.oetouch.R.string.title_scanner, drawerState, c), null, null, null, 0,
                 W0.j.d(-706838915, new app.scanner.ScreenContent(0, event, viewModel, devices), c), c, 0, 60);
     }
+
+    /** okio's buffer(source) under this name too: a buffered source over source. */
+    public static streams.BufferingSource buffer(streams.DataSource source) {
+        return new streams.BufferingSource(source);
+    }
 }
