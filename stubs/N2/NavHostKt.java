@@ -74,7 +74,13 @@ public final class NavHostKt {
     public static void NavHost(M2.B_2 controller, Object startDestination, Object builder, Recorder composer) {
         composer.startGroup(HOST_KEY);
         Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof HostGraph) || ((HostGraph) remembered).controller != controller) {
+        if (builder instanceof M2.y) {
+            // NavHost(navController, graph): the graph is built already.
+            if (!(remembered instanceof HostGraph) || ((HostGraph) remembered).controller != controller) {
+                controller.setGraph((M2.y) builder);
+                composer.updateRememberedValue(new HostGraph(controller));
+            }
+        } else if (!(remembered instanceof HostGraph) || ((HostGraph) remembered).controller != controller) {
             NavigatorProvider provider = controller.getNavigatorProvider();
             composeNavigator(provider);
             // The most derived builder class, so a builder block may take it under any of its names.
