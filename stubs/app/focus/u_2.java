@@ -6,4 +6,9 @@ public class u_2 extends d.ComposeTreeView {
     public u_2(android.content.Context context, composestub.Host host) {
         super(context, host);
     }
+
+    /** Compose's layout direction of the view (getLayoutDirection, renamed past View's int one). */
+    public app.unit.LayoutDir getLayoutDirection_2() {
+        return getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? app.unit.LayoutDir.Rtl : app.unit.LayoutDir.Ltr;
+    }
 }
