@@ -12,6 +12,11 @@ public final class b_2 {
         this.provider = provider;
     }
 
+    /** An object of the merged class's other kinds (the saved-state registry keeps one of kind 10); no member of it is called. */
+    public b_2(int kind) {
+        this.provider = null;
+    }
+
     public static b_2 e(ViewModelStoreOwner owner, ViewModelProvider.Factory factory, int defaults) {
         return new b_2(new ViewModelProvider(owner, factory));
     }
