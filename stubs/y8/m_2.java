@@ -1,5 +1,5 @@
 // Stands in for kotlin.text.StringsKt (renamed y8.m_2): A is indexOfAny, B isBlank, J split,
-// O substringBeforeLast, P take, q contains.
+// O substringBeforeLast, P take, q contains, L startsWith (a char).
 package y8;
 
 import java.util.List;
@@ -31,5 +31,9 @@ public final class m_2 {
 
     public static boolean q(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean L(CharSequence text, char prefix) {
+        return StringsKt.startsWith(text, prefix, false);
     }
 }

@@ -107,7 +107,7 @@ public final class ImageLoaderCallbacks implements ComponentCallbacks2 {
             if (value != null) {
                 // Every level reaches the cache store; the writer is cleared only for levels of 10
                 // or more, except 20.
-                value.cacheStore.trimMemory(i);
+                value.cacheStore.trimToSize(i);
                 CacheWriter writer = value.writer;
                 // Locks are taken in the order this, then writer; other code that takes both
                 // should keep that order.
