@@ -1,5 +1,5 @@
 // Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (named coroutines.ContinuationBase), whose
-// invokeSuspend keeps its real name; served by i8.c_2.
+// invokeSuspend keeps its real name (or is called resume); served by i8.c_2.
 package coroutines;
 
 public abstract class ContinuationBase extends i8.c_2 {
@@ -9,7 +9,14 @@ public abstract class ContinuationBase extends i8.c_2 {
     }
 
     @Override
-    public abstract Object invokeSuspend(Object result);
+    public Object invokeSuspend(Object result) {
+        return resume(result);
+    }
+
+    /** invokeSuspend under the name some state machines give it; one of the two is overridden. */
+    public Object resume(Object result) {
+        throw new AbstractMethodError("invokeSuspend");
+    }
 
     @Override
     public Object p(Object result) {
