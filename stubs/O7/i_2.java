@@ -1,0 +1,6 @@
+// Stands in for ZXing's ResultPointCallback (renamed O7.i_2): a(point) hears each point a reader finds.
+package O7;
+
+public interface i_2 {
+    void a(V6.n_2 point);
+}
