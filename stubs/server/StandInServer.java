@@ -124,7 +124,26 @@ public final class StandInServer {
         }
     }
 
+    /** Requests taken and requests answered, by every stand-in in this process: a launcher waits until both agree. */
+    private static final AtomicInteger taken = new AtomicInteger();
+    private static final AtomicInteger answered = new AtomicInteger();
+
+    /** How many requests have come in, or -1 while one is still being answered. */
+    public static int requestsAnswered() {
+        int count = answered.get();
+        return count == taken.get() ? count : -1;
+    }
+
     private void dispatch(HttpExchange exchange) throws IOException {
+        taken.incrementAndGet();
+        try {
+            answer(exchange);
+        } finally {
+            answered.incrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
         Answer answer;
         try {
             Call call = new Call(exchange);

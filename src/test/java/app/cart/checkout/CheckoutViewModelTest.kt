@@ -25,9 +25,9 @@ class CheckoutViewModelTest {
             val viewModel = CheckoutViewModel(buyer.sessions, SettingsRepository(RuntimeEnvironment.getApplication()), buyer.cart)
             viewModel.loadInitialData()
             buyer.awaitMain { viewModel.state.noteText.value != "" }
-            // The user lists no order statuses, so the form takes the fallback status; the branch is
-            // the user's default one.
-            assertEquals("B-Bid", viewModel.state.noteText.value)
+            // The form takes the user's first valid status (an order, not a bid); the branch is the
+            // user's default one.
+            assertEquals("O-Open", viewModel.state.noteText.value)
             assertEquals("B1", (viewModel.state.branchState.value as AuthBranch).id)
 
             viewModel.state.poNumber.value = "PO-4411"
@@ -39,7 +39,7 @@ class CheckoutViewModelTest {
             assertEquals("PO-4411", saved.customerPO)
             assertEquals("R-2", saved.releaseNumber)
             assertEquals("555-0100", saved.orderByPhone)
-            assertEquals("B-Bid", saved.orderStatus)
+            assertEquals("O-Open", saved.orderStatus)
             assertEquals("B1", saved.shipBranch)
         } finally {
             buyer.stop()

@@ -136,11 +136,19 @@ public final class Launcher {
             }
         }
 
-        /** Lets the main looper and the app's background work run until the screen is still. */
+        /**
+         * Lets the main looper and the app's background work run until the screen is still: the stand-in
+         * server has answered every request, no new one came and the main looper stayed idle for half a second
+         * (at most 20 seconds in all).
+         */
         static void settle() throws InterruptedException {
-            for (int i = 0; i < 20; i++) {
+            int answered = -1;
+            for (int i = 0, still = 0; i < 400 && still < 10; i++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(50);
+                int now = StandInServer.requestsAnswered();
+                still = now >= 0 && now == answered && ShadowLooper.shadowMainLooper().isIdle() ? still + 1 : 0;
+                answered = now;
             }
         }
 

@@ -99,7 +99,7 @@ public class MainActivityTest {
         Launcher.Run.settle();
         Launcher.Run.root(activity).find("ic_check").click();
         Launcher.Run.settle();
-        assertNotNull(Launcher.Run.root(activity).find("Quote O-"));
+        assertNotNull(Launcher.Run.root(activity).find("Order O-"));
         assertNotNull(Launcher.Run.root(activity).find("PO: PO-77"));
         assertNotNull(Launcher.Run.root(activity).find("$12.95 / EA"));
         // On resume the session check asks the licence service, which refuses: the buyer is signed out.
