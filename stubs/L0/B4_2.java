@@ -20,4 +20,29 @@ public class B4_2 {
     public final void a(boolean enabled, boolean isError, Object interactionSource, w4_2 colors, Object shape,
             float focusedBorderThickness, float unfocusedBorderThickness, composestub.Recorder composer, int changed) {
     }
+    /** The decoration box's content padding without a label: 16 on every side. */
+    public static s0.P_2 d(B4_2 defaults) {
+        return new s0.P_2(16f, 16f, 16f, 16f);
+    }
+
+    /**
+     * The filled text field's decoration box: the label, leading icon, the field itself, the placeholder
+     * while the value is empty, the trailing icon and the supporting text, in that order (as the outlined
+     * one, OutlinedTextFieldDefaults c3_2.b, with prefix and suffix after the leading icon).
+     */
+    public final void b(String value, Object innerTextField, boolean enabled, boolean singleLine, Object visualTransformation,
+            Object interactionSource, boolean isError, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object prefix, Object suffix, Object supportingText, Object shape, w4_2 colors,
+            Object contentPadding, Object container, composestub.Recorder composer, int changed, int changed1, int defaults) {
+        a1.UiNodes.content(label, composer);
+        a1.UiNodes.content(leadingIcon, composer);
+        a1.UiNodes.content(prefix, composer);
+        a1.UiNodes.content(innerTextField, composer);
+        if (value == null || value.isEmpty()) {
+            a1.UiNodes.content(placeholder, composer);
+        }
+        a1.UiNodes.content(suffix, composer);
+        a1.UiNodes.content(trailingIcon, composer);
+        a1.UiNodes.content(supportingText, composer);
+    }
 }
