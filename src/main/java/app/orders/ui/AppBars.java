@@ -1,12 +1,10 @@
 package app.orders.ui;
 
 import app.order.edit.OrderEditDefaultFactory;
-import app.order.edit.OrderReleaseFactory;
 
 import com.welviro.oetouch.R;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /** The screens' app bars. */
 public final class AppBars {
@@ -14,8 +12,8 @@ public final class AppBars {
     }
 
     /**
-     * The order editor's app bar: its title, a close button (OrderEditDefaultFactory) and, while the
-     * order can be edited, a save button (OrderReleaseFactory); both go to onAction.
+     * The order editor's app bar: its title, a close button (OrderEditDefaultFactory), a save button
+     * (OrderReleaseFactory) and the order lines' button (OrderLinesFactory); all go to onAction.
      */
     public static final void OrderEditAppBar(boolean canEdit, p8.c_2 onAction, O0.p_2 composer, int changed) {
         composer.W(-1386170911);
@@ -25,16 +23,9 @@ public final class AppBars {
         }, composer);
         p8.a_2 onClose = () -> onAction.j(OrderEditDefaultFactory.INSTANCE);
         W0.d_2 close = W0.j.d(-1093611647, new dialogs.SearchFieldLambda(true, onClose), composer);
-        W0.d_2 actions = W0.j.d(-1577604898, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-            if (canEdit) {
-                p8.a_2 onSave = () -> onAction.j(OrderReleaseFactory.INSTANCE);
-                L0.C3_2.h(onSave, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (s2, c2, f2) -> {
-                    text(U5.L4_2.f(R.string.label_save, (O0.p_2) c2), c2);
-                    return c8.x_2.a;
-                }, (O0.p_2) c, 0, 508);
-            }
-            return c8.x_2.a;
-        }, composer);
+        // The bar's actions (the first commit's AppBarContent, kind 1): save (OrderReleaseFactory) and the
+        // order lines (OrderLinesFactory), whose button reads Close while canEdit, else Done.
+        W0.d_2 actions = W0.j.d(-1577604898, new app.cart.pricing.AppBarContent(onAction, canEdit), composer);
         L0.z_2.c(title, null, close, actions, 0f, null, null, composer, 0, 0);
         O0.r0_2 scope = composer.s();
         if (scope != null) {

@@ -138,8 +138,8 @@ public final class Launcher {
 
         /**
          * Lets the main looper and the app's background work run until the screen is still: the stand-in
-         * server has answered every request, no new one came and the main looper stayed idle for half a second
-         * (at most 20 seconds in all).
+         * server has answered every request, no new one came, no coroutine worker was running and the main
+         * looper stayed idle for half a second (at most 20 seconds in all).
          */
         static void settle() throws InterruptedException {
             int answered = -1;
@@ -147,9 +147,17 @@ public final class Launcher {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(50);
                 int now = StandInServer.requestsAnswered();
-                still = now >= 0 && now == answered && ShadowLooper.shadowMainLooper().isIdle() ? still + 1 : 0;
+                still = now >= 0 && now == answered && !workerRunning() && ShadowLooper.shadowMainLooper().isIdle() ? still + 1 : 0;
                 answered = now;
             }
+        }
+
+        /** Whether one of the coroutine dispatchers' workers is running (not parked waiting for work). */
+        private static boolean workerRunning() {
+            for (Thread t : Thread.getAllStackTraces().keySet()) {
+                if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) return true;
+            }
+            return false;
         }
 
         /** The root node of the tree that setContent put into the activity. */
