@@ -1,9 +1,10 @@
 package app.notifications;
 
-import app.compose.ActionViewModel;
+import processing.ProcessingSession;
 
-/** The notifications' view model as the activity's action handler reads it: its helper. NotificationController is one. */
-public class NotificationViewModel extends ActionViewModel {
+/** The notifications' view model as the activity's action handler reads it: its helper. NotificationController is one. It is the
+ * ProcessingSession its push token request's listener hands the token to. */
+public class NotificationViewModel extends ProcessingSession {
     public final NotificationHelper helper;
 
     public NotificationViewModel(NotificationHelper helper) {
