@@ -7,3 +7,4 @@ typealias ApiFailure = app.result.ApiFailure
 typealias ApiError = app.result.ApiError
 typealias ErrorMessage = app.result.ErrorMessage
 typealias ApiLogger = app.result.ApiLogger
+typealias Logger = app.result.ApiLogger

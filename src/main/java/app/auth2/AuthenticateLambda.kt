@@ -10,6 +10,7 @@ import api.ApiFailure
 import api.ApiResult
 import app.result.ApiSuccess
 import api.Logger
+import com.welviro.oetouch.R
 
 import biometric.EncryptedCredentials
 
@@ -43,7 +44,7 @@ internal class AuthenticateLambda(
                 portalResult = authService.login(username, password, defaultSubdomain, true)
             } else {
                 // Preserve the error of the original failure.
-                portalResult = ApiFailure<NovoUser>((portalResult as ApiFailure).error)
+                portalResult = ApiFailure((portalResult as ApiFailure).error)
             }
         }
 

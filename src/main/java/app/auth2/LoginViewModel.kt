@@ -43,6 +43,8 @@ class LoginViewModel(
     /** The forgot-password step's address dialog: a request holder the sign-in page shows a field for while it is open. */
     @JvmField val navigation = app.session.SessionProvider()
     private val playServices = TableQuery(appContext)
+    /** The biometric prompt's query under the name the authenticate step reads its context by. */
+    val credentialCache: TableQuery get() = playServices
     private val errorHandler = AuthActivityBase()
     @JvmField var currentUser: NovoUser? = null
     private var fingerprintPrompted = false

@@ -23,6 +23,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import app.productdetail.ProductDetailPage2
 import com.welviro.oetouch.products.detail.ProductViewSource
+import session.SessionProvider
 
 /**
  * The product search screen's view model: the search its ProductSearchPage was opened with (a
@@ -108,6 +109,13 @@ class OrderTrackingRepository(
         }
     }
 
+    /** Search text typed elsewhere, handed on when typing pauses (searchTermRoutine loads it, as the shop page's SearchKeywordSubmitter does). */
+    @JvmField
+    val searchStore = SessionProvider()
+
+    /** A stored search term opens a keyword search of its own, as [searchKeywords]. */
+    fun applySearchTerm(term: String) = searchKeywords(term)
+
     /** The results' header: what was searched (a drill's or promotion's name, else the keywords) and how many products it found. */
     @JvmField
     val selectedBranches: StateFlow<f5.SearchSummary> = paging
@@ -131,3 +139,7 @@ class OrderTrackingRepository(
 /** The sort order's choice: the option picked from [options] (starting at [value]), null when closed without a choice. */
 suspend fun app.options.OptionsStateFactory.create(options: List<Any?>, value: Any?): Any? =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { create(options, value, g8.c_2.`in`(it) as g8.c_2<*>) }
+
+
+/** The text [SessionProvider] hands on once typing pauses, under the name searchTermRoutine loads it by. */
+suspend fun SessionProvider.loadSearchTerm(): String = awaitInput()

@@ -115,6 +115,18 @@ class ProductViewModel(
 
     suspend fun <T> runRequest(block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T = runInScope(block)
 
+    /** The list's title: [setTitle] stores the title the state shows (loadTitleCoroutine, from [titleProvider]). */
+    @JvmField
+    val title = MutableStateFlow("")
+
+    fun setTitle(value: String) {
+        title.value = value
+    }
+
+    /** Where loadTitleCoroutine loads the list's title from: the settings' app context (its [loadTitle]). */
+    val titleProvider: SettingsRepository
+        get() = preferencesManager
+
     /** A row of the list removed or dragged elsewhere (the rows' onItemAction, ProductEventHandler 11 and 12). */
     fun onNavigationEvent(event: app.reorder.ListEvent) {
         val entries = actionStore.stopList.entries
@@ -134,6 +146,9 @@ val com.welviro.oetouch.products.ProductEntry.productId: com.welviro.oetouch.pro
     get() = product
 val com.welviro.oetouch.products.ProductEntry.unit: ProductUOMTable.UOM
     get() = uom
+
+/** The product list's title, as the quick pad's title bar names it. */
+fun SettingsRepository.loadTitle(): Any? = context.getString(com.welviro.oetouch.R.string.title_quick_pad)
 
 /** The session under the name the list's search reads it by. */
 fun SessionManager.session() = currentSession()
