@@ -1,8 +1,9 @@
-// Stands in for ZXing's FormatException (renamed V6.e_2): a symbol was found but could not be decoded.
+// ZXing's FormatException (renamed V6.e_2; the real one is final): a symbol was found but could not be
+// decoded; the real exception is its cause.
 package V6;
 
 public class e_2 extends Exception {
-    public e_2(String message) {
-        super(message);
+    public e_2(Throwable cause) {
+        super(cause);
     }
 }

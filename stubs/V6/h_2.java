@@ -1,8 +1,9 @@
-// Stands in for ZXing's NotFoundException (renamed V6.h_2): no symbol was found in the image.
+// ZXing's NotFoundException (renamed V6.h_2; the real one is final): no symbol was found in the image; the
+// real exception is its cause.
 package V6;
 
 public class h_2 extends Exception {
-    public h_2(String message) {
-        super(message);
+    public h_2(Throwable cause) {
+        super(cause);
     }
 }

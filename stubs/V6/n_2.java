@@ -1,12 +1,8 @@
-// Stands in for ZXing's ResultPoint (renamed V6.n_2): a point of a found symbol in the image.
+// ZXing's ResultPoint (renamed V6.n_2): a point of a found symbol in the image; the real class.
 package V6;
 
-public class n_2 {
-    public final float x;
-    public final float y;
-
+public class n_2 extends com.google.zxing.ResultPoint {
     public n_2(float x, float y) {
-        this.x = x;
-        this.y = y;
+        super(x, y);
     }
 }

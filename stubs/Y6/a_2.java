@@ -1,15 +1,31 @@
-// Stands in for ZXing's Aztec Detector (renamed Y6.a_2), a decoding engine that isn't here: a(mirror) finds no
-// symbol in any image.
+// ZXing's Aztec Detector (renamed Y6.a_2): hands on to the real one; a(mirror) finds the symbol's matrix
+// and corner points.
 package Y6;
 
+import app.barcode.aztec.AztecDetectionResult;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.aztec.AztecDetectorResult;
+import com.google.zxing.aztec.detector.Detector;
+
 public final class a_2 {
-    public final Z6.b_2 image;
+    private final Detector detector;
 
     public a_2(Z6.b_2 image) {
-        this.image = image;
+        this.detector = new Detector(image.bits);
     }
 
-    public app.barcode.aztec.AztecDetectionResult a(boolean mirror) throws V6.h_2 {
-        throw new V6.h_2("No Aztec detector here");
+    public AztecDetectionResult a(boolean mirror) throws V6.h_2 {
+        try {
+            AztecDetectorResult found = detector.detect(mirror);
+            ResultPoint[] points = found.getPoints();
+            V6.n_2[] corners = new V6.n_2[points.length];
+            for (int i = 0; i < points.length; i++) {
+                corners[i] = new V6.n_2(points[i].getX(), points[i].getY());
+            }
+            return new AztecDetectionResult(new Z6.b_2(found.getBits()), corners, found.isCompact(),
+                    found.getNbLayers(), found.getNbDatablocks());
+        } catch (com.google.zxing.NotFoundException e) {
+            throw new V6.h_2(e);
+        }
     }
 }

@@ -1,14 +1,10 @@
-// Stands in for ZXing's BitMatrix (renamed Z6.b_2): width by height bits.
+// ZXing's BitMatrix (renamed Z6.b_2; the real one is final): holds the real matrix.
 package Z6;
 
 public final class b_2 {
-    public final int width;
-    public final int height;
-    public final java.util.BitSet bits;
+    public final com.google.zxing.common.BitMatrix bits;
 
-    public b_2(int width, int height) {
-        this.width = width;
-        this.height = height;
-        this.bits = new java.util.BitSet(width * height);
+    public b_2(com.google.zxing.common.BitMatrix bits) {
+        this.bits = bits;
     }
 }

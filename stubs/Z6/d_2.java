@@ -1,4 +1,4 @@
-// Stands in for ZXing's DecoderResult (renamed Z6.d_2): a decoder's bytes (a), text (b), byte segments (c),
+// ZXing's DecoderResult (renamed Z6.d_2): the real result's bytes (a), text (b), byte segments (c),
 // error-correction level (d) and symbology modifier (h).
 package Z6;
 
@@ -11,11 +11,11 @@ public final class d_2 {
     public final String d;
     public final int h;
 
-    public d_2(byte[] rawBytes, String text, ArrayList byteSegments, String ecLevel, int symbologyModifier) {
-        this.a = rawBytes;
-        this.b = text;
-        this.c = byteSegments;
-        this.d = ecLevel;
-        this.h = symbologyModifier;
+    public d_2(com.google.zxing.common.DecoderResult result) {
+        this.a = result.getRawBytes();
+        this.b = result.getText();
+        this.c = result.getByteSegments() == null ? null : new ArrayList<>(result.getByteSegments());
+        this.d = result.getECLevel();
+        this.h = result.getSymbologyModifier();
     }
 }
