@@ -83,4 +83,13 @@ open class AnalyticsTracker(
             ApiLogger.report(6, "Analytics call failed - code: ${result.error.statusCode}", null)
         }
     }
+
+    companion object {
+        /** Set while the camera preview is released; it resumes when the preview starts. */
+        @JvmStatic var trackingPaused = false
+
+        @JvmStatic fun pauseTracking() { trackingPaused = true }
+
+        @JvmStatic fun resumeTracking() { trackingPaused = false }
+    }
 }

@@ -81,6 +81,7 @@ public final class Camera2Controller {
     public boolean ready = false; // checked before closing the camera
     public final Semaphore cameraLock = new Semaphore(1);
     public boolean pendingOpen = false;
+    public boolean switchingCamera = false; // set while reopenCamera switches sides
 
     public final SurfaceListener surfaceListener = new SurfaceListener(2, this);
     public final ReminderFunction cameraStateCallback = new ReminderFunction(0, this);
@@ -434,6 +435,13 @@ public final class Camera2Controller {
         } finally {
             this.cameraLock.release();
         }
+    }
+
+    // Closes the camera and opens it again on the side usingFrontCamera names.
+    public final void reopenCamera() {
+        this.closeCamera();
+        this.startPreview(this.mode, this.textureView, this.usingFrontCamera);
+        this.switchingCamera = false;
     }
 
     public final void startPreview(int mode, CameraPreviewView textureView, boolean isFrontCamera) {

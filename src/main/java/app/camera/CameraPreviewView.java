@@ -11,6 +11,18 @@ public final class CameraPreviewView extends TextureView implements SurfaceHolde
     public boolean started;
     public Camera2Controller controller;
     public Context context;
+    public Context hostContext;
+    public decoding.PreviewListener callback;
+
+    // Takes the host's context and starts the camera; it opens once the texture is there.
+    public final void setUp() {
+        this.context = this.hostContext;
+        this.startCamera();
+    }
+
+    public final void release() {
+        this.releaseCamera();
+    }
 
     public final void releaseCamera() {
         try {

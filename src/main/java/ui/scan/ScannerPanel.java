@@ -20,6 +20,8 @@ public abstract class ScannerPanel {
 	public View overlay;
 	public boolean torchOn = false;
 	public final WeakReference contextRef;
+	public int deviceHandle; // the capture device the decoded data is reported for
+	public boolean continuousMode;
 
 	/**
 	 * The context must be a live Activity at construction, because listeners later cast it to
