@@ -199,12 +199,12 @@ public final class ActionHandler implements p8.c_2 {
                     // task.
                     instance.f.execute(runnable);
                     e6.o_2 task = taskSource.a;
-                    t5.g_2 listener = new t5.g_2(3, notificationViewModel);
+                    app.logging.scheduler.MaintenanceTask listener = new app.logging.scheduler.MaintenanceTask(3, notificationViewModel);
                     task.getClass();
                     e6.n_2 executor = j.a;
                     l_2 completionListener = new l_2(executor, listener);
                     // The completion listener runs on executor j.a and passes
-                    // notificationViewModel in via t5.g_2. It is registered before task.p() is
+                    // notificationViewModel in via MaintenanceTask. It is registered before task.p() is
                     // called.
                     task.b.k(completionListener);
                     task.p();
