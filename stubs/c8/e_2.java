@@ -4,7 +4,7 @@ package c8;
 public interface e_2 extends kotlin.Lazy<Object> {
 
     /** A kotlin.Lazy of the library under the renamed type. */
-    final class Of implements app.coroutine.result.Lazy {
+    final class Of implements app.coroutine.result.Lazy, lazy.Lazy {
         public final kotlin.Lazy<?> to;
 
         public Of(kotlin.Lazy<?> to) {

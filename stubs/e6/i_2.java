@@ -2,7 +2,7 @@
 // Task (a): b() finishes it with a result, c() with an exception.
 package e6;
 
-public final class i_2 {
+public class i_2 {
     public final o_2 a = new o_2();
 
     public void b(Object result) {

@@ -10,4 +10,10 @@ public final class CoroutineBuilders {
             kotlin.jvm.functions.Function2 block, int mask) {
         return B8.y.t(scope, context, block, mask);
     }
+
+    /** withContext(context, block): runs block on context and resumes the caller with its result. */
+    public static Object runOn(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
 }

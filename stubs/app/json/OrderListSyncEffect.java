@@ -21,7 +21,7 @@ public class OrderListSyncEffect extends ObjectMapper {
         this(new JsonFactory());
     }
 
-    private OrderListSyncEffect(JsonFactory factory) {
+    protected OrderListSyncEffect(JsonFactory factory) {
         super(factory);
         this.jsonFactory = factory;
         this.typeFactory = getTypeFactory();

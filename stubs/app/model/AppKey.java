@@ -2,7 +2,7 @@
 // service (its id, developer id and key). DEFAULT is no registration: all three empty.
 package app.model;
 
-public final class AppKey {
+public class AppKey {
     public static final AppKey DEFAULT = new AppKey("", "", "");
 
     public final String appId;

@@ -11,4 +11,9 @@ public final class ComposeHelper {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The prefix followed by the number, e.g. "HTTP 418". */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
 }

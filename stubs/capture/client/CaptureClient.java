@@ -48,4 +48,30 @@ public final class CaptureClient {
     public void disconnect() {
         deviceRegistry.devices.clear();
     }
+
+    public static final java.util.logging.Logger logger = java.util.logging.Logger.getLogger(CaptureClient.class.getName());
+    /** The JSON-RPC client the connection runs on (an app.rpc.AbstractRpcClient once connected). */
+    public Object transport;
+    public ClientConfig config;
+    public int clientHandle;
+    public int maxRetries;
+    public int retryCount;
+    public Object stateListener;
+    public ConnectionState connectionState;
+
+    public CaptureClient(ClientConfig config) {
+        this((ClientSettings) null);
+        this.config = config;
+    }
+
+    public void notifyConnectionStateListener(ConnectionState state) {
+        this.connectionState = state;
+        ClientManager.eventBus.post(new captureevents.CaptureServiceEvent(state));
+    }
+
+    /** A failed connection step: the state with the step's error. */
+    public void updateConnectionState(int state, Object error) {
+        logger.fine("updateConnectionState: " + state + " " + error);
+        notifyConnectionStateListener(new ConnectionState(state, null));
+    }
 }

@@ -9,5 +9,14 @@ public final class PropertyCallbackAdapter {
 
     public PropertyCallbackAdapter(DeviceCallback callback) {
         this.callback = callback;
+        this.configCallback = null;
+    }
+
+    /** The serial-port configuration's reply goes to this callback. */
+    public final app.serial.ConfigCallback configCallback;
+
+    public PropertyCallbackAdapter(app.serial.ConfigCallback configCallback) {
+        this.callback = null;
+        this.configCallback = configCallback;
     }
 }

@@ -264,6 +264,10 @@ public final class CompositeConverter implements Converter, Decoder, ResponseHan
         return response;
     }
 
+    public static rpcmodel.RpcResponse parse(String raw) {
+        return rpcmodel.RpcResponse.from(parseJsonRpcResponse(raw));
+    }
+
     @Override
     public final MappingResult convert(TextInput text) {
         Intrinsics.checkNotNullParameter(text, "text");

@@ -1,0 +1,5 @@
+// Stands in for CameraX's camera info.
+package core;
+
+public class CameraInfoHolder {
+}

@@ -1,0 +1,5 @@
+// Stands in for CameraX's session configuration.
+package core;
+
+public class CameraSettings {
+}

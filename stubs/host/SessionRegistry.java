@@ -1,0 +1,5 @@
+// Stands in for CameraX's session registry.
+package host;
+
+public class SessionRegistry {
+}

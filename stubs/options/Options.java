@@ -1,0 +1,5 @@
+// Stands in for notification options.
+package options;
+
+public class Options {
+}

@@ -1,0 +1,5 @@
+// Stands in for Jackson's SerializerProvider.
+package serialization;
+
+public class SerializerProvider {
+}

@@ -1,0 +1,5 @@
+// Stands in for Jackson's TypeBindings.
+package typing;
+
+public class TypeContext {
+}
