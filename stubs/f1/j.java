@@ -11,4 +11,9 @@ public class j extends app.focus.FocusController {
     public FocusTargetNode l;
     public FocusTargetNode f = new FocusTargetNode();
     public kotlin.jvm.functions.Function0 c;
+
+    /** focusSearch from the focused target in a direction; no focus target is kept here, so nothing is found. */
+    public Boolean e(int focusDirection, g1.c_2 focusedRect, kotlin.jvm.functions.Function1 onFound) {
+        return Boolean.FALSE;
+    }
 }

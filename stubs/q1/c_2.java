@@ -62,4 +62,21 @@ public final class c_2 {
         }
         return null;
     }
+
+    /** KeyEvent.key (the same name also stands for KeyEvent_androidKt): the key code as a q1.a_2 key. */
+    public static long b(android.view.KeyEvent event) {
+        return q1.a_2.key(event.getKeyCode());
+    }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int c(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

@@ -7,4 +7,7 @@ public class s_2 {
     public void a() {
         consumed = true;
     }
+
+    /** The pointer's position, a packed offset (renamed c). */
+    public long c;
 }

@@ -24,4 +24,12 @@ public final class f_2 {
     public static a1.q_2 f(Q0.e_2 pending) {
         return pending == null ? null : (a1.q_2) pending.pop();
     }
+
+    /** invalidateDraw; nothing is drawn here. */
+    public static void m(a1.q_2 node) {
+    }
+
+    /** invalidateSemantics; no semantics tree is kept here. */
+    public static void n(a1.q_2 node) {
+    }
 }

@@ -169,7 +169,7 @@ class StateCollector(
                     // the value stays true while any d_2 remains.
                     interactions.remove(interaction.a)
                 }
-                (extra as O0.Z_2<Boolean>).value = !interactions.isEmpty()
+                (extra as O0.Z_2).value = !interactions.isEmpty()
             }
         }
     }
