@@ -195,4 +195,10 @@ class CartManager {
 
     /** showSuccess under the name the product search's cart job calls it by. */
     fun showMessage(text: app.text.UiText) = showSuccess(text)
+
+    /** A price look-up of these products, under the name its resume state calls it by. */
+    suspend fun lookupPrices(productIds: List<String>): ApiResult<ProductList> = fetchProducts(productIds, listOf("price"))
+
+    /** The product's stock at each branch (ProductBranchAvailRepository's look-up), under the name its resume state calls it by. */
+    suspend fun lookupStock(productId: String) = app.pelririx.ProductBranchAvailRepository(sessionManager, erpClient).getBranchAvail(productId)
 }
