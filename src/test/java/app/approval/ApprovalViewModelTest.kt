@@ -3,6 +3,7 @@ package app.approval
 import android.app.Activity
 import android.view.ViewGroup
 import androidx.compose.material3.SnackbarResult
+import androidx.lifecycle.viewModelScope
 import app.nav.destinations.SettingsRepository
 import app.orders.ui2.OrderRepository
 import app.reorder.ResultFailure
@@ -82,6 +83,8 @@ class ApprovalViewModelTest {
         }, true))
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeTreeView
         ShadowLooper.idleMainLooper()
+        // The page's own load (in the view model's scope) ends first, so that its reply can't put the approval back later.
+        buyer.awaitMain { approvals.viewModelScope.coroutineContext[kotlinx.coroutines.Job]!!.children.none() }
         assertNull(view.print(), view.root.find("No approvals"))
 
         approvals.handleAction(ResultFailure((approvals.state.stateHolder.value as SelectionGroup).items[0].value))

@@ -23,7 +23,7 @@ public class SettingsThemeTest {
         SettingsViewModel viewModel = new SettingsViewModel(repository);
 
         viewModel.setThemeMode(ThemeMode.Dark);
-        for (int i = 0; i < 200 && repository.getSettings().themeMode != ThemeMode.Dark; i++) {
+        for (long end = System.currentTimeMillis() + 20000; repository.getSettings().themeMode != ThemeMode.Dark && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -30,7 +30,7 @@ public class AccountDocumentsTest {
     }
 
     private static void tap(Activity activity, String text) throws Exception {
-        Launcher.Run.root(activity).find(text).click();
+        Launcher.Run.await(activity, text).find(text).click();
         Launcher.Run.settle();
     }
 

@@ -42,7 +42,7 @@ public class ContactsPagesTest {
     }
 
     private Node tap(String text) throws Exception {
-        Node node = Launcher.Run.root(activity).find(text);
+        Node node = Launcher.Run.await(activity, text).find(text);
         assertNotNull(Launcher.Run.root(activity).print(), node);
         return node;
     }

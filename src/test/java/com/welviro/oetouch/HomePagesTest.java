@@ -23,7 +23,7 @@ public class HomePagesTest {
     private Activity activity;
 
     private Node tap(String text) throws Exception {
-        Launcher.Run.root(activity).find(text).click();
+        Launcher.Run.await(activity, text).find(text).click();
         Launcher.Run.settle();
         return Launcher.Run.root(activity);
     }
@@ -83,7 +83,7 @@ public class HomePagesTest {
         root = tap("Quick pad");
         root.find("Cart").type("BV-34-BR");
         Launcher.Run.settle();
-        Launcher.Run.root(activity).find("Search").ime();
+        Launcher.Run.await(activity, "Search").find("Search").ime();
         Launcher.Run.settle();
         assertNotNull(Launcher.Run.root(activity).find("Ball valve 3/4in brass"));
         // A device scanner's read (its DataWedge broadcast) puts the product with that UPC on the list too.
@@ -93,9 +93,9 @@ public class HomePagesTest {
         assertNotNull(Launcher.Run.root(activity).find("Copper pipe 1/2in x 10ft"));
         assertNull(tap("Add to cart").find("Ball valve 3/4in brass"));
         // A code that finds nothing: its not-found dialog offers the request, which goes to the cart as that code.
-        Launcher.Run.root(activity).find("Cart").type("NOPE-99");
+        Launcher.Run.await(activity, "Cart").find("Cart").type("NOPE-99");
         Launcher.Run.settle();
-        Launcher.Run.root(activity).find("Search").ime();
+        Launcher.Run.await(activity, "Search").find("Search").ime();
         Launcher.Run.settle();
         tap("Request this product");
         assertNotNull(tap("Add to cart").find("NOPE-99"));

@@ -76,7 +76,7 @@ public final class Launcher {
                 List<String> words = words(line);
                 if (words.isEmpty() || words.get(0).startsWith("#")) continue;
                 System.out.println("> " + line.trim());
-                Node root = root(activity);
+                Node root = List.of("tap", "type", "enter").contains(words.get(0)) ? await(activity, words.get(1)) : root(activity);
                 switch (words.get(0)) {
                     case "show":
                         break;
@@ -139,11 +139,11 @@ public final class Launcher {
         /**
          * Lets the main looper and the app's background work run until the screen is still: the stand-in
          * server has answered every request, no new one came, no coroutine worker was running and the main
-         * looper stayed idle for half a second (at most 20 seconds in all).
+         * looper stayed idle for half a second (at most 20 seconds in all, however loaded the machine).
          */
         static void settle() throws InterruptedException {
             int answered = -1;
-            for (int i = 0, still = 0; i < 400 && still < 10; i++) {
+            for (long end = System.currentTimeMillis() + 20000, still = 0; System.currentTimeMillis() < end && still < 10; ) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(50);
                 int now = StandInServer.requestsAnswered();
@@ -158,6 +158,18 @@ public final class Launcher {
                 if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) return true;
             }
             return false;
+        }
+
+        /** The root once a node with this text is on the screen, running the main looper meanwhile (at most 20 s). */
+        static Node await(Activity activity, String text) throws Exception {
+            long end = System.currentTimeMillis() + 20000;
+            Node root = root(activity);
+            while ((root == null || root.find(text) == null) && System.currentTimeMillis() < end) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+                root = root(activity);
+            }
+            return root;
         }
 
         /** The root node of the tree that setContent put into the activity. */

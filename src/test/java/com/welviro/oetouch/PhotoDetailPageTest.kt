@@ -26,10 +26,10 @@ class PhotoDetailPageTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Launcher.Run.settle()
         for ((label, text) in listOf("Email" to "buyer@welviro.test", "Password" to "Orders!2026")) {
-            Launcher.Run.root(activity).find(label).type(text)
+            Launcher.Run.await(activity, label).find(label).type(text)
         }
         for (tap in listOf("Submit", "Photos", "file:///nonexistent/dock.jpg")) {
-            Launcher.Run.root(activity).find(tap).click()
+            Launcher.Run.await(activity, tap).find(tap).click()
             Launcher.Run.settle()
         }
         Launcher.Run.root(activity).find("Description").type("Loading dock")

@@ -53,7 +53,7 @@ class SignedInBuyer {
         }
     }
 
-    /** Runs the main looper until [done] holds (the view models' work resumes there), at most 5 s. */
+    /** Runs the main looper until [done] holds (the view models' work resumes there), at most 20 s. */
     fun awaitMain(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20000
         while (!done() && System.currentTimeMillis() < end) {
