@@ -25,6 +25,8 @@ public class Node {
     public Object onValueChange;
     /** A field's keyboard actions (KeyboardActions, or one handler) run by its keyboard's action key. */
     public Object onImeAction;
+    /** Handler run when the row is swiped away (a swipe-to-dismiss box's action). */
+    public Object onSwipe;
     public boolean enabled = true;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
@@ -57,6 +59,7 @@ public class Node {
         StringBuilder sb = new StringBuilder(kind == null ? "Node" : kind);
         if (text != null) sb.append(" \"").append(text).append('"');
         if (onClick != null) sb.append(" [click]");
+        if (onSwipe != null) sb.append(" [swipe]");
         if (onValueChange != null || value != null) {
             sb.append(" [");
             if (onValueChange != null) sb.append("field: ");
@@ -68,7 +71,7 @@ public class Node {
 
     /** True when printing leaves this node's line out (a plain layout node: no kind, text or handler). */
     public boolean isPlain() {
-        return kind == null && text == null && onClick == null && onValueChange == null && value == null;
+        return kind == null && text == null && onClick == null && onValueChange == null && value == null && onSwipe == null;
     }
 
     /** The tree as indented lines, two spaces a level; plain layout nodes give no line of their own. */
@@ -148,9 +151,23 @@ public class Node {
         return true;
     }
 
+    /** Swipes away the nearest row (this node or an ancestor) with a swipe action: runs it; false if none or disabled. */
+    public boolean swipe() {
+        Node n = this;
+        while (n != null && n.onSwipe == null) n = n.parent;
+        if (n == null || !n.enabled) return false;
+        call(n.onSwipe);
+        return true;
+    }
+
+    /** The receiver of a keyboard action (KeyboardActionScope, under each name the code reads it by). */
+    private static final class ImeScope implements A0.r0_2, A0.KeyboardActionScope {
+    }
+
     /**
      * Presses the keyboard's action key on this field or its nearest editable ancestor: runs its keyboard
-     * actions' search, done, go, send or next handler (the first one set), or the one handler it holds.
+     * actions' search, done, go, send or next handler (the first one set), or the one handler it holds, with
+     * the keyboard action scope as its receiver.
      */
     public boolean ime() {
         Node n = editable();
@@ -168,7 +185,7 @@ public class Node {
             }
         }
         if (functionMethod(handler.getClass(), 1) != null || handler instanceof kotlin.jvm.functions.Function1) {
-            call(handler, (Object) null);
+            call(handler, new ImeScope());
         } else {
             call(handler);
         }

@@ -16,6 +16,6 @@ public final class SettingsFields {
                 : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     a1.UiNodes.leaf(c, "Text", StringResources.stringResource(label, (Recorder) c), null);
                     return kotlin.Unit.INSTANCE;
-                }, null, null, null, null, null, null, null, true, 1, 1, keyboardOptions, keyboardActions, composer, 0, 0, 0);
+                }, null, null, null, null, null, keyboardOptions, keyboardActions, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 }

@@ -1,8 +1,8 @@
 package app.orders.ui;
 
 /**
- * A row that a swipe from the end deletes, when enabled: its content in a "SwipeToDelete" box. Nothing
- * is dragged here, so onDelete waits for a swipe that does not come.
+ * A row that a swipe from the end deletes, when enabled: its content in a "SwipeToDelete" box that keeps
+ * onDelete as its swipe action.
  */
 public final class SwipeActions {
     private SwipeActions() {
@@ -12,6 +12,7 @@ public final class SwipeActions {
             int defaults) {
         composestub.Node box = a1.UiNodes.open(composer, "SwipeToDelete", null, null);
         box.enabled = enabled;
+        box.onSwipe = onDelete;
         try {
             a1.UiNodes.content(content, composer);
         } finally {

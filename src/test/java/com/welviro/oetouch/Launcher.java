@@ -2,6 +2,13 @@ package com.welviro.oetouch;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,7 +24,11 @@ import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
+import java.util.function.Function;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -27,7 +38,10 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.StandInServer;
@@ -35,7 +49,10 @@ import server.StandInServer;
 /**
  * Does the host's part and no more: starts the server stand-in on localhost, lets Robolectric start
  * the application and its launcher activity, and runs the steps of a script file (show, tap TEXT,
- * type LABEL TEXT, enter LABEL (the field's keyboard action key), scan CODE, datawedge VERSION, back, wait), printing the screen after each. Texts with spaces go in double quotes.
+ * type LABEL TEXT, enter LABEL (the field's keyboard action key; LABEL a text inside the field or its value,
+ * or #N the N-th field), check TEXT, swipe TEXT, grant, push KEY=VALUE..., scan CODE, datawedge VERSION, back,
+ * wait), printing after each the activities the app started, whether it is finishing, the notifications newly
+ * posted and the screen. Texts with spaces go in double quotes.
  */
 public final class Launcher {
     public static void main(String[] args) {
@@ -69,14 +86,19 @@ public final class Launcher {
                 System.out.println("MainActivity is not in the build yet: the script is not run");
                 return;
             }
+            // A phone has its external storage mounted.
+            ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcherActivity).setup();
             Activity activity = controller.get();
             settle();
+            Set<Notification> posted = Collections.newSetFromMap(new IdentityHashMap<>());
+            boolean finished = false;
             for (String line : lines) {
                 List<String> words = words(line);
                 if (words.isEmpty() || words.get(0).startsWith("#")) continue;
                 System.out.println("> " + line.trim());
-                Node root = List.of("tap", "type", "enter").contains(words.get(0)) ? await(activity, words.get(1)) : root(activity);
+                Node root = List.of("tap", "check", "swipe").contains(words.get(0)) ? await(activity, words.get(1))
+                        : List.of("type", "enter").contains(words.get(0)) ? await(activity, r -> field(r, words.get(1))) : root(activity);
                 switch (words.get(0)) {
                     case "show":
                         break;
@@ -86,14 +108,31 @@ public final class Launcher {
                         }
                         break;
                     case "type":
-                        if (root == null || root.find(words.get(1)) == null || !root.find(words.get(1)).type(words.get(2))) {
+                        if (root == null || field(root, words.get(1)) == null || !field(root, words.get(1)).type(words.get(2))) {
                             System.out.println("no field: " + words.get(1));
                         }
                         break;
                     case "enter":
-                        if (root == null || root.find(words.get(1)) == null || !root.find(words.get(1)).ime()) {
+                        if (root == null || field(root, words.get(1)) == null || !field(root, words.get(1)).ime()) {
                             System.out.println("no field: " + words.get(1));
                         }
+                        break;
+                    case "check":
+                        Node box = root == null || root.find(words.get(1)) == null ? null : checkBox(root.find(words.get(1)));
+                        if (box == null || !box.type(!Boolean.TRUE.equals(box.value))) {
+                            System.out.println("no check box: " + words.get(1));
+                        }
+                        break;
+                    case "swipe":
+                        if (root == null || root.find(words.get(1)) == null || !root.find(words.get(1)).swipe()) {
+                            System.out.println("nothing to swipe: " + words.get(1));
+                        }
+                        break;
+                    case "grant":
+                        grant(activity);
+                        break;
+                    case "push":
+                        push(activity, words.subList(1, words.size()));
                         break;
                     case "scan":
                         // A device scanner's read, as its DataWedge service broadcasts it.
@@ -117,8 +156,92 @@ public final class Launcher {
                         System.out.println("unknown step: " + words.get(0));
                 }
                 settle();
+                for (Intent started; (started = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+                    System.out.println("started: " + started.toUri(0));
+                }
+                if (activity.isFinishing() && !finished) System.out.println("finished");
+                finished = activity.isFinishing();
+                for (Notification n : Shadows.shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+                    if (posted.add(n)) {
+                        System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": "
+                                + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+                    }
+                }
                 Node now = root(activity);
                 System.out.println(now == null ? "(no screen)" : now.print());
+            }
+        }
+
+        /**
+         * The field a step names: the first field holding the text, else the first whose value is the text, else the
+         * first holding a text containing it; #N is the N-th field in print order (from 1).
+         */
+        static Node field(Node root, String label) {
+            List<Node> fields = new ArrayList<>();
+            List<Node> all = new ArrayList<>();
+            collect(root, all);
+            for (Node n : all) if (n.onValueChange != null) fields.add(n);
+            if (label.matches("#[0-9]+")) {
+                int i = Integer.parseInt(label.substring(1));
+                return i >= 1 && i <= fields.size() ? fields.get(i - 1) : null;
+            }
+            for (Node n : all) if (label.equals(n.text) && n.editable() != null) return n.editable();
+            for (Node n : fields) if (n.value != null && label.equals(String.valueOf(n.value))) return n;
+            for (Node n : all) if (n.text != null && n.text.contains(label) && n.editable() != null) return n.editable();
+            return null;
+        }
+
+        private static void collect(Node n, List<Node> out) {
+            out.add(n);
+            for (Node c : n.children) collect(c, out);
+        }
+
+        /** The check box of the row that holds this node: the first one inside its nearest ancestor that has one. */
+        static Node checkBox(Node node) {
+            for (Node row = node; row != null; row = row.parent) {
+                List<Node> all = new ArrayList<>();
+                collect(row, all);
+                for (Node n : all) if ("Checkbox".equals(n.kind)) return n;
+            }
+            return null;
+        }
+
+        /**
+         * Answers the app's last permission request as the user who allows it does: the host grants the permissions
+         * and hands the result to the activity.
+         */
+        static void grant(Activity activity) {
+            ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+            if (request == null) {
+                System.out.println("no permission asked for");
+                return;
+            }
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            int[] results = new int[request.requestedPermissions.length];
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            System.out.println("granted: " + String.join(", ", request.requestedPermissions));
+        }
+
+        /**
+         * Delivers a message with these data keys as the device's messaging service does: it starts the app's service
+         * for com.google.firebase.MESSAGING_EVENT with the message's data as the intent's extras.
+         */
+        static void push(Activity activity, List<String> pairs) {
+            Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(activity.getPackageName());
+            for (String pair : pairs) {
+                int eq = pair.indexOf('=');
+                event.putExtra(eq < 0 ? pair : pair.substring(0, eq), eq < 0 ? "" : pair.substring(eq + 1));
+            }
+            ResolveInfo service = activity.getPackageManager().resolveService(event, 0);
+            if (service == null) {
+                System.out.println("no messaging service");
+                return;
+            }
+            try {
+                Class<? extends Service> c = Class.forName(service.serviceInfo.name).asSubclass(Service.class);
+                Robolectric.buildService(c, event).create().startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                System.out.println("no messaging service: " + service.serviceInfo.name);
             }
         }
 
@@ -162,9 +285,14 @@ public final class Launcher {
 
         /** The root once a node with this text is on the screen, running the main looper meanwhile (at most 20 s). */
         static Node await(Activity activity, String text) throws Exception {
+            return await(activity, r -> r.find(text));
+        }
+
+        /** The root once the finder finds a node in it, running the main looper meanwhile (at most 20 s). */
+        static Node await(Activity activity, Function<Node, Node> finder) throws Exception {
             long end = System.currentTimeMillis() + 20000;
             Node root = root(activity);
-            while ((root == null || root.find(text) == null) && System.currentTimeMillis() < end) {
+            while ((root == null || finder.apply(root) == null) && System.currentTimeMillis() < end) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(50);
                 root = root(activity);
