@@ -157,7 +157,7 @@ public final class Launcher {
                 }
                 settle();
                 for (Intent started; (started = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
-                    System.out.println("started: " + started.toUri(0));
+                    System.out.println("started: " + describe(started));
                 }
                 if (activity.isFinishing() && !finished) System.out.println("finished");
                 finished = activity.isFinishing();
@@ -243,6 +243,13 @@ public final class Launcher {
             } catch (ClassNotFoundException e) {
                 System.out.println("no messaging service: " + service.serviceInfo.name);
             }
+        }
+
+        /** An intent as the start prints it: its action, data, type and the names of its extras. */
+        static String describe(Intent intent) {
+            return "act=" + intent.getAction() + (intent.getDataString() == null ? "" : " dat=" + intent.getDataString())
+                    + (intent.getType() == null ? "" : " typ=" + intent.getType())
+                    + (intent.getExtras() == null ? "" : " extras=" + intent.getExtras().keySet());
         }
 
         /** What the application set up at its start: the SDK's globals and its component. */
