@@ -249,7 +249,7 @@ public final class Launcher {
         static String describe(Intent intent) {
             return "act=" + intent.getAction() + (intent.getDataString() == null ? "" : " dat=" + intent.getDataString())
                     + (intent.getType() == null ? "" : " typ=" + intent.getType())
-                    + (intent.getExtras() == null ? "" : " extras=" + intent.getExtras().keySet());
+                    + (intent.getExtras() == null ? "" : " extras=" + new java.util.TreeSet<>(intent.getExtras().keySet()));
         }
 
         /** What the application set up at its start: the SDK's globals and its component. */
