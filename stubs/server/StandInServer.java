@@ -550,7 +550,7 @@ public final class StandInServer {
                     ObjectNode product = find("products", "productId", parts[2]);
                     return product == null ? error(404, "No such product") : ok(product);
                 }
-                return ok(productList(products(call)));
+                return ok(productList(withReorderPad(call, erpUserId, products(call))));
             case "customers":
                 // The ship-to's groups: /commerce/customers/{shipTo}/productgroups or productgroupfolders.
                 if (parts.length == 4 && (parts[3].equals("productgroups") || parts[3].equals("productgroupfolders"))) {
@@ -606,6 +606,29 @@ public final class StandInServer {
             return out;
         }
         return search("products", call.params.getOrDefault("q", call.params.getOrDefault("search", "")));
+    }
+
+    /**
+     * With include=reorderPad, each product carries the customer's reorder-pad record (its last
+     * order: date, price, quantity, suggested quantity, hits) where it has one.
+     */
+    private ArrayNode withReorderPad(Call call, String erpUserId, ArrayNode products) {
+        if (!java.util.List.of(call.params.getOrDefault("include", "").split(",")).contains("reorderPad")) {
+            return products;
+        }
+        ObjectNode erp = find("erpUsers", "erpUserId", erpUserId);
+        String customerId = call.params.getOrDefault("cn", erp == null ? "" : erp.path("customerId").asText());
+        ArrayNode out = json.createArrayNode();
+        for (JsonNode product : products) {
+            ObjectNode copy = product.deepCopy();
+            for (JsonNode record : filter("reorderPad", Map.of("customerId", customerId, "productId", product.path("productId").asText()))) {
+                ObjectNode pad = record.deepCopy();
+                pad.remove(java.util.List.of("customerId", "productId"));
+                copy.set("reorderPad", pad);
+            }
+            out.add(copy);
+        }
+        return out;
     }
 
     /** A page of products as the app's ProductList reads it: the products and their paging. */
