@@ -206,7 +206,7 @@ public final class ProviderFactory implements c_2 {
       }
       // The ApiClient built inside this DeepLinkParser is separate from the one inside the parser
       // built in case 41.
-      case 24: return new NotificationController((SessionManager) component.repositoryProvider.get(), (NotificationRepository) component.notificationsProvider.get(), new DeepLinkParser(new ApiClient((ErpClient) owner.component.cacheProvider.get())), new app.notifications.NotificationHelper(component.module.context));
+      case 24: return new NotificationController((SessionManager) component.repositoryProvider.get(), (NotificationRepository) component.notificationsProvider.get(), new DeepLinkParser(new ApiClient((ErpClient) owner.component.cacheProvider.get())), new manager.PushNotificationManager(component.module.context, (SessionContext) component.coreProvider.get()));
       case 25: return new OrdersViewModel((SessionManager) component.repositoryProvider.get(), (NotificationRepository) component.notificationsProvider.get());
       case 26: return new OrderDeliveryViewModel(owner.lifecycle, (SessionManager) component.repositoryProvider.get(), (SettingsRepository) component.dbHelperProvider.get(), owner.createOrderContext(), (CartRepository) component.cartProvider.get());
       case 27: return new OrderEditViewModel2((SessionManager) component.repositoryProvider.get(), (OrderEditsManager) component.emptyProvider.get(), owner.createErpRequest());

@@ -61,6 +61,14 @@ public final class MainContent implements p8.e_2 {
         new NavHostContent(this.drawerState, this.navController, this.context, this.activity, this.drawerItems, this.backStackEntry, this.cartCount, this.unreadCount, 1).i(composer, changed);
         ((O0.p_2) composer).endProviders();
         LoginGate.renderLoginGate(this.activity.getMainViewModel().sessionManager, new ActionHandler(this.activity, this.navController, 0), (O0.p_2) composer, 0);
+        // Signed in, notifications are turned on (push support, its channel, the token) through the ActionHandler's other kind.
+        boolean signedIn = O0.c_2.l(this.activity.getMainViewModel().sessionManager.getNovoSession().getState(), (O0.p_2) composer).getValue() instanceof com.welviro.sdk.core.NovoSessionOpen;
+        O0.c_2.f((O0.p_2) composer, signedIn, (p8.e_2) (scope, continuation) -> signedIn ? new ActionHandler(this.activity, this.navController, 1).j(app.notifications.EnableNotificationsAction.INSTANCE) : c8.x_2.a);
+        // A tapped push's link (MainActivity.onNewIntent) goes to the activity's notification view model: its action is carried out
+        // here, as a screen carries out its view model's.
+        app.notifications.paging.NotificationController notifications = (app.notifications.paging.NotificationController) this.activity.notificationViewModel.getValue();
+        O0.Z_2 notificationAction = O0.c_2.l(((app.reorder.StopListViewModel) notifications.cache.stopListViewModel).stateHolder, (O0.p_2) composer);
+        O0.c_2.f((O0.p_2) composer, notificationAction.getValue(), new app.orders.StateRefreshContinuation(this.navController, this.context, notifications, notificationAction, null));
         // The session's sign-out question (SessionManager.handleAuthError with a prompt) while it waits for its answer.
         prompts.LogoutConfirmation confirmation = this.activity.getMainViewModel().sessionManager.getLogoutConfirmation();
         if (O0.c_2.l(confirmation.getPending(), (O0.p_2) composer).getValue() != null) {

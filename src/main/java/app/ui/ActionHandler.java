@@ -38,7 +38,6 @@ import app.auth2.SerializableRoute;
 import app.notifications.EnableNotificationsAction;
 import app.notifications.NavigateAction;
 import app.notifications.NotificationAction;
-import app.notifications.NotificationHelper;
 import app.notifications.NotificationViewModel;
 
 import c8.h_2;
@@ -56,6 +55,8 @@ import e6.l_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import manager.PushNotificationManager;
 
 import app.util3.k_2;
 
@@ -149,11 +150,11 @@ public final class ActionHandler implements p8.c_2 {
                 if (notificationAction instanceof EnableNotificationsAction) {
                     int i2 = MainActivity.INITIAL_STATE;
                     NotificationViewModel notificationViewModel = (NotificationViewModel) mainActivity.notificationViewModel.getValue();
-                    NotificationHelper helper = notificationViewModel.helper;
+                    PushNotificationManager helper = notificationViewModel.helper;
                     helper.getClass();
-                    // The static flag is set for every NotificationHelper before the availability
+                    // The static flag is set for every PushNotificationManager before the availability
                     // and channel steps run.
-                    NotificationHelper.initialized = true;
+                    PushNotificationManager.isConfigured = true;
                     B5.d_2 availability = B5.d_2.e;
                     // A non-zero status from c for this activity leads to d being called. The flow
                     // continues either way.

@@ -28,7 +28,7 @@ class NotificationController(
     @JvmField val sessionManager: SessionManager,
     val notificationCenter: NotificationRepository,
     val deepLinkParser: DeepLinkParser,
-    helper: app.notifications.NotificationHelper? = null,
+    helper: manager.PushNotificationManager? = null,
 ) : app.notifications.NotificationViewModel(helper) {
 
     private var disposable: Boolean = false

@@ -148,6 +148,10 @@ public final class MainActivity extends g_2 implements b_2 {
         impl.b(window2);
         // Content is set last, after the window styling is applied.
         d.e_2.a(this, new d_2(684858611, new ComposableContent(4, this), true));
+        // Started by a tapped notification, the activity opens it as a running one does.
+        if (bundle == null) {
+            onNewIntent(getIntent());
+        }
     }
 
     @Override

@@ -82,6 +82,6 @@ public class ContactsPagesTest {
         assertNotNull(Launcher.Run.root(activity).print(), Launcher.Run.root(activity).find("Spring deals are here"));
         // Turning notifications on goes through the activity's notification view model (its helper).
         new app.ui.ActionHandler((MainActivity) activity, null, 1).j(app.notifications.EnableNotificationsAction.INSTANCE);
-        assertTrue(app.notifications.NotificationHelper.initialized);
+        assertTrue(manager.PushNotificationManager.isConfigured);
     }
 }

@@ -35,7 +35,8 @@ import server.StandInServer;
 /**
  * Does the host's part and no more: starts the server stand-in on localhost, lets Robolectric start
  * the application and its launcher activity, and runs the steps of a script file (show, tap TEXT,
- * type LABEL TEXT, enter LABEL (the field's keyboard action key), scan CODE, datawedge VERSION, back, wait), printing the screen after each. Texts with spaces go in double quotes.
+ * type LABEL TEXT, enter LABEL (the field's keyboard action key), scan CODE, datawedge VERSION, open and relaunch (the newest notification's intent, to the running activity or
+ * starting it anew), back, wait), printing the screen after each. Texts with spaces go in double quotes.
  */
 public final class Launcher {
     public static void main(String[] args) {
@@ -107,6 +108,17 @@ public final class Launcher {
                         activity.sendBroadcast(new android.content.Intent("com.symbol.datawedge.api.RESULT_ACTION")
                                 .putExtra("com.symbol.datawedge.api.RESULT_GET_VERSION_INFO", info));
                         break;
+                    case "open":
+                        // Tapping the newest notification with the app running: its intent goes to the running activity.
+                        activity.getClass().getMethod("onNewIntent", android.content.Intent.class).invoke(activity, newestNotificationIntent(app));
+                        break;
+                    case "relaunch":
+                        // The app started by the newest notification: the activity is ended, the launcher activity starts with its intent.
+                        android.content.Intent opened = newestNotificationIntent(app);
+                        controller.pause().stop().destroy();
+                        controller = Robolectric.buildActivity(launcherActivity, opened).setup();
+                        activity = controller.get();
+                        break;
                     case "back":
                         activity.onBackPressed();
                         break;
@@ -120,6 +132,15 @@ public final class Launcher {
                 Node now = root(activity);
                 System.out.println(now == null ? "(no screen)" : now.print());
             }
+        }
+
+        /** The content intent of the notification posted last. */
+        private static android.content.Intent newestNotificationIntent(Application app) {
+            android.app.Notification newest = null;
+            for (android.app.Notification n : org.robolectric.Shadows.shadowOf((android.app.NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+                if (newest == null || n.when >= newest.when) newest = n;
+            }
+            return org.robolectric.Shadows.shadowOf(newest.contentIntent).getSavedIntent();
         }
 
         /** What the application set up at its start: the SDK's globals and its component. */
