@@ -148,12 +148,13 @@ public final class Launcher {
                                 .putExtra("com.symbol.datawedge.api.RESULT_GET_VERSION_INFO", info));
                         break;
                     case "open":
-                        // Tapping the newest notification with the app running: its intent goes to the running activity.
-                        activity.getClass().getMethod("onNewIntent", Intent.class).invoke(activity, newestNotificationIntent(app));
+                        // Tapping the newest notification with the app running: the activity intent it starts goes to the running (top,
+                        // single-top) activity; the process stays resumed.
+                        activity.getClass().getMethod("onNewIntent", Intent.class).invoke(activity, tapNewestNotification(app));
                         break;
                     case "relaunch":
                         // The app started by the newest notification: the activity is ended, the launcher activity starts with its intent.
-                        Intent opened = newestNotificationIntent(app);
+                        Intent opened = tapNewestNotification(app);
                         controller.pause().stop().destroy();
                         controller = Robolectric.buildActivity(launcherActivity, opened).setup();
                         activity = controller.get();
@@ -257,13 +258,14 @@ public final class Launcher {
             }
         }
 
-        /** The content intent of the notification posted last. */
-        private static Intent newestNotificationIntent(Application app) {
+        /** Taps the notification posted last: its content intent is sent, as the system sends it; returns the activity intent it starts. */
+        private static Intent tapNewestNotification(Application app) throws Exception {
             Notification newest = null;
             for (Notification n : Shadows.shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
                 if (newest == null || n.when >= newest.when) newest = n;
             }
-            return Shadows.shadowOf(newest.contentIntent).getSavedIntent();
+            newest.contentIntent.send();
+            return Shadows.shadowOf(app).getNextStartedActivity();
         }
 
         /** What the application set up at its start: the SDK's globals and its component. */
