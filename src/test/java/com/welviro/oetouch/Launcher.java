@@ -259,7 +259,7 @@ public final class Launcher {
         }
 
         /** Taps the notification posted last: its content intent is sent, as the system sends it; returns the activity intent it starts. */
-        private static Intent tapNewestNotification(Application app) throws Exception {
+        static Intent tapNewestNotification(Application app) throws Exception {
             Notification newest = null;
             for (Notification n : Shadows.shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
                 if (newest == null || n.when >= newest.when) newest = n;
