@@ -23,7 +23,8 @@ import com.welviro.oetouch.MainActivity;
  * The launcher activity's content inside its theme: the navigation drawer (with the menu's items,
  * the cart count and the unread notifications) around the nav host, as NavHostContent's outer kind
  * draws it, with the scanners' state as the pages' LocalScanState, and the session check of the start (LoginGate: a stored session is recalled, a signed-out
- * one goes to the sign-in page, through the activity's ActionHandler), and the sign-out question while the
+ * one goes to the sign-in page, through the activity's ActionHandler; signed in, notifications are turned on through its
+ * other kind), the action of the activity's notification view model (an opened push's link), and the sign-out question while the
  * session asks it. appSettings and session are the
  * states the theme and the activity read alongside.
  */
