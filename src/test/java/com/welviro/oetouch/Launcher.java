@@ -50,7 +50,8 @@ import server.StandInServer;
  * Does the host's part and no more: starts the server stand-in on localhost, lets Robolectric start
  * the application and its launcher activity, and runs the steps of a script file (show, tap TEXT,
  * type LABEL TEXT, enter LABEL (the field's keyboard action key; LABEL a text inside the field or its value,
- * or #N the N-th field), check TEXT, swipe TEXT, grant, push KEY=VALUE..., scan CODE, datawedge VERSION, back,
+ * or #N the N-th field), check TEXT, swipe TEXT, grant, push KEY=VALUE..., open and relaunch (the newest
+ * notification's intent, to the running activity or starting it anew), scan CODE, datawedge VERSION, back,
  * wait), printing after each the activities the app started, whether it is finishing, the notifications newly
  * posted and the screen. Texts with spaces go in double quotes.
  */
@@ -145,6 +146,18 @@ public final class Launcher {
                         info.putString("DATAWEDGE", words.get(1));
                         activity.sendBroadcast(new android.content.Intent("com.symbol.datawedge.api.RESULT_ACTION")
                                 .putExtra("com.symbol.datawedge.api.RESULT_GET_VERSION_INFO", info));
+                        break;
+                    case "open":
+                        // Tapping the newest notification with the app running: the activity intent it starts goes to the running (top,
+                        // single-top) activity; the process stays resumed.
+                        activity.getClass().getMethod("onNewIntent", Intent.class).invoke(activity, tapNewestNotification(app));
+                        break;
+                    case "relaunch":
+                        // The app started by the newest notification: the activity is ended, the launcher activity starts with its intent.
+                        Intent opened = tapNewestNotification(app);
+                        controller.pause().stop().destroy();
+                        controller = Robolectric.buildActivity(launcherActivity, opened).setup();
+                        activity = controller.get();
                         break;
                     case "back":
                         activity.onBackPressed();
@@ -250,6 +263,16 @@ public final class Launcher {
             return "act=" + intent.getAction() + (intent.getDataString() == null ? "" : " dat=" + intent.getDataString())
                     + (intent.getType() == null ? "" : " typ=" + intent.getType())
                     + (intent.getExtras() == null ? "" : " extras=" + new java.util.TreeSet<>(intent.getExtras().keySet()));
+        }
+
+        /** Taps the notification posted last: its content intent is sent, as the system sends it; returns the activity intent it starts. */
+        static Intent tapNewestNotification(Application app) throws Exception {
+            Notification newest = null;
+            for (Notification n : Shadows.shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+                if (newest == null || n.when >= newest.when) newest = n;
+            }
+            newest.contentIntent.send();
+            return Shadows.shadowOf(app).getNextStartedActivity();
         }
 
         /** What the application set up at its start: the SDK's globals and its component. */
