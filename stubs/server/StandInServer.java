@@ -726,8 +726,9 @@ public final class StandInServer {
 
     /**
      * POST /sales/customers/{id}/orders (the cart's checkout): an OrderSubmittal in; the order is
-     * stored as release 1 of a new order for the ship-to (release id <order>.1, as the data file's), its total the sum of its line
-     * amounts, a line sent with no price priced from its product; an OrderConfirmation ({orderId, orderReleaseId, orderType}) out. A "B-Bid" status
+     * stored as release 1 of a new order for the ship-to (release id <order>.1, as the data file's), with its release number,
+     * required date (the ship date), shipping instructions and internal notes, its total the sum of its line amounts less its
+     * coupons' discount, a line sent with no price priced from its product; an OrderConfirmation ({orderId, orderReleaseId, orderType}) out. A "B-Bid" status
      * makes a bid.
      */
     private Answer placeOrder(Call call, String customerId) throws IOException {
@@ -738,10 +739,19 @@ public final class StandInServer {
         ObjectNode order = json.createObjectNode();
         order.put("orderId", "O-" + ids.incrementAndGet());
         order.put("orderReleaseId", order.get("orderId").asText() + ".1");
-        order.put("releaseNumber", "1");
+        order.put("releaseNumber", submittal.path("releaseNumber").asText("").isEmpty() ? "1" : submittal.path("releaseNumber").asText());
         order.put("shipToCustomerId", customerId);
         order.put("customerPo", submittal.path("customerPo").asText(""));
         order.put("orderDate", java.time.LocalDate.now().toString());
+        // The required date (sent as epoch milliseconds or as a date) is the date asked for and the date it ships.
+        JsonNode required = submittal.path("requiredDate");
+        String requiredDate = required.isNumber()
+                ? java.time.Instant.ofEpochMilli(required.asLong()).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString()
+                : required.asText("").length() >= 10 ? required.asText().substring(0, 10) : java.time.LocalDate.now().toString();
+        order.put("requestedDate", requiredDate);
+        order.put("shipDate", requiredDate);
+        order.put("shippingInstructions", submittal.path("shipInstr").asText(""));
+        order.put("internalNotes", submittal.path("internalNotes").asText(""));
         order.put("shipVia", submittal.path("shipVia").asText(""));
         order.put("shipBranch", submittal.path("shipBranch").asText(""));
         String status = submittal.path("orderStatus").asText("");
@@ -750,7 +760,17 @@ public final class StandInServer {
         for (JsonNode line : submittal.path("orderLines")) {
             total += line.path("extendedPrice").asDouble();
         }
-        order.put("total", Math.rint(total * 100) / 100);
+        // Each known coupon code the order reaches takes its percentage off, as the coupon check answers it.
+        double discount = 0;
+        for (JsonNode code : submittal.path("coupons")) {
+            ObjectNode coupon = find("coupons", "code", code.asText());
+            if (coupon != null && total >= coupon.path("minOrder").asDouble()) {
+                discount += Math.round(total * coupon.path("percent").asDouble()) / 100.0;
+            }
+        }
+        order.put("subtotalAmount", Math.rint(total * 100) / 100);
+        order.put("discountAmount", discount);
+        order.put("total", Math.rint((total - discount) * 100) / 100);
         ArrayNode lines = order.putArray("orderLines");
         for (JsonNode sent : submittal.path("orderLines")) {
             // A line sent without a price (no override) gets its product's price and price unit.
@@ -1173,7 +1193,10 @@ public final class StandInServer {
      * /approvals/approvalrequest/{id}: one request whole; GET /approvals/{id}/sendapproval: marks it
      * sent; DELETE /approvals/{id}/approval: removes it and answers the list left.
      */
-    private Answer approvals(Call call, String[] parts) {
+    private Answer approvals(Call call, String[] parts) throws IOException {
+        if (parts.length == 2 && parts[1].equals("orderapproval") && call.method.equals("PUT")) {
+            return orderApproval(call);
+        }
         if (parts.length > 2 && parts[2].equals("sendapproval")) {
             ObjectNode request = find("approvals", "approvalId", parts[1]);
             if (request == null) {
@@ -1209,6 +1232,46 @@ public final class StandInServer {
         ObjectNode answer = json.createObjectNode();
         answer.set("approvals", out);
         return ok(answer);
+    }
+
+    /**
+     * PUT /approvals/orderapproval (a checkout over the buyer's approval amount): an ApprovalRequestSubmittal in; it is
+     * stored as a new approval request of the customer, each line with its product's description, price and sell pack,
+     * and answered whole (an ApprovalRequest).
+     */
+    private Answer orderApproval(Call call) throws IOException {
+        JsonNode submittal = json.readTree(call.body);
+        if (submittal.path("products").size() == 0) {
+            return error(400, "An approval request needs at least one line");
+        }
+        ObjectNode request = list("approvals").addObject();
+        request.put("approvalId", "AP-" + ids.incrementAndGet());
+        request.put("approvalDate", java.time.LocalDate.now().toString());
+        request.put("approvalTime", java.time.LocalTime.now().withSecond(0).withNano(0).toString());
+        request.put("denyReason", "");
+        request.put("orderId", "");
+        request.put("orderStatus", submittal.path("orderStatus").asText(""));
+        request.put("customerId", submittal.path("customerId").asText(""));
+        ObjectNode customer = find("customers", "customerId", submittal.path("customerId").asText());
+        request.put("customerName", customer == null ? "" : customer.path("customerName").asText());
+        request.put("shipToCustomerName", customer == null ? "" : customer.path("customerName").asText());
+        request.put("customerPo", submittal.path("customerPo").asText(""));
+        request.put("shipBranch", submittal.path("shipBranch").asText(""));
+        request.put("shipVia", submittal.path("shipVia").asText(""));
+        ArrayNode products = request.putArray("products");
+        for (JsonNode item : submittal.path("products")) {
+            ObjectNode product = find("products", "productId", item.path("productId").asText());
+            ObjectNode line = products.addObject();
+            line.put("productId", item.path("productId").asText());
+            line.put("description", product == null ? "" : product.path("description").asText());
+            line.put("price", product == null ? 0 : product.path("price").path("price").asDouble());
+            line.put("quantity", item.path("quantity").asInt());
+            line.put("uom", item.path("uom").asText("EA"));
+            line.put("uomQty", item.path("uomQty").asInt(1));
+            line.put("sellPackQty", product == null ? 1 : product.path("packInfo").path("sellPackQty").asInt(1));
+            line.put("comment", item.path("comment").asText(""));
+        }
+        return ok(request);
     }
 
     /**

@@ -15,9 +15,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The checkout page's list (OrderPageContent 1): the ship-to customer (a tap asks for another ship-to),
  * the order's lines (a tap opens the line's product; their buttons edit or delete it), and the price
- * row (the order total, the coupons' discount, the lines' availability). The customer's and the lines'
- * actions go to the view model's handleAction; no action of the checkout answers a tap on the price row,
- * so it gets a handler that does nothing.
+ * row (the order total, the coupons' discount, the lines' availability; app.search.ScreenContentLambda 2, whose
+ * tap runs CartActionRef 28). The customer's and the lines' actions go to the view model's handleAction.
  */
 public final class CheckoutListContent implements p8.c_2 {
     public final O0.Z_2 customerState;
@@ -54,12 +53,8 @@ public final class CheckoutListContent implements p8.c_2 {
             OrderUiKt.LineItemContainer((OrderLine) lines.get(((Number) index).intValue()), onAction, (O0.p_2) c, 0);
             return c8.x_2.a;
         }, true));
-        u0.h_2.n(list, "total", new W0.d_2(-385117096, (Function3<Object, Object, Object, Object>) (item, c, flags) -> {
-            OrderUiKt.PriceRow((androidx.compose.foundation.lazy.a_2) item, ((Number) orderTotalState.getValue()).doubleValue(),
-                    ((Number) couponTotalState.getValue()).doubleValue(), ((Number) availTypeState.getValue()).intValue(),
-                    (p8.a_2) () -> c8.x_2.a, (O0.p_2) c, 0);
-            return c8.x_2.a;
-        }, true), 2);
+        u0.h_2.n(list, "total", new W0.d_2(-385117096, new app.search.ScreenContentLambda(viewModel, orderTotalState, couponTotalState,
+                availTypeState, 2), true), 2);
         return c8.x_2.a;
     }
 }

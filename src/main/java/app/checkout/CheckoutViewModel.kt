@@ -68,7 +68,7 @@ class CheckoutViewModel(
     fun handleAction(action: CheckoutAction) {
         when {
             action is EmptyAction -> {
-                cache.stopListViewModel.navigateRoute(ShipToRoute)
+                cache.stopListViewModel.navigateRoute(StateSerializerHolder.INSTANCE)
             }
             action is OrderLineViewAction -> {
                 // Torvonex lines open nothing when tapped.

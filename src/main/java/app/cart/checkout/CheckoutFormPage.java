@@ -23,8 +23,8 @@ import runtime.ComposerEmpty;
 
 /**
  * The checkout form page (CheckoutInstructionsPage, which the cart's Checkout opens): the form's body
- * (PageContent 8: PO, reference, notes, date, ship via, branch, buyer, coupons, totals) and its Review
- * button (ComposableContent 15, goToReview) on the screens' scaffold, with the review page's bar; the
+ * (PageContent 8: PO, reference, notes, date, ship via, branch, buyer, coupons, totals) under the shipping notes button
+ * (CartActionRef 15) and its Review button (ComposableContent 15, goToReview) on the screens' scaffold, with the review page's bar; the
  * route resolves the form's view model and carries out its navigation (CartSyncJob) as the review's does.
  */
 public final class CheckoutFormPage implements FourArgCallback {
@@ -58,7 +58,14 @@ public final class CheckoutFormPage implements FourArgCallback {
         W0.d_2 topBar = W0.j.d(-97135158, new app.checkout.OrderScreenLambda(drawerState, 1), c);
         W0.d_2 review = W0.j.d(481658446, new ComposableContent(15, viewModel), c);
         W0.d_2 body = W0.j.d(1507244327, new PageContent(8, viewModel, viewModel.getState()), c);
-        Q.e_2.a(viewModel.cache, topBar, null, null, review, 0, body, c, 1600568, 36);
+        // The shipping instructions and internal notes (CartActionRef 15: LoadOrderNotesContinuation asks for them in the
+        // notes dialog that the body's OrderTotalSection shows).
+        W0.d_2 notes = W0.j.d(481658447, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f) -> {
+            app.orders.ui.ActionReference.actionButton(com.welviro.oetouch.R.string.checkout_shipping_notes, 0, (O0.p_2) c2,
+                    new app.compose.screens.CartActionRef(0, viewModel, CheckoutViewModel.class, "editNotes", "editNotes()V", 0, 15), true);
+            return lang.Unit.INSTANCE;
+        }, c);
+        Q.e_2.a(viewModel.cache, topBar, notes, null, review, 0, body, c, 1600568, 36);
         return lang.Unit.INSTANCE;
     }
 }

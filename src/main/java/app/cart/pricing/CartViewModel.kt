@@ -87,6 +87,7 @@ class CartViewModel(
 
     @JvmField val groupsManager = ProductGroupItemMapper()
     @JvmField internal val navigation = StandardCommentsFetcher()
+    @JvmField internal val buyerRepository = CartSectionHolder()
     @JvmField internal val cartEvents = CartActionsBase()
     @JvmField internal val basisOptions = OptionsStateFactory()
 

@@ -5,20 +5,20 @@ import app.ui.screens.PriceFormatting
 import com.welviro.oetouch.R
 
 /**
- * The cart's totals (its CartSectionState): the total price while prices are shown (expanded), and
- * the cost at COGS and at commission cost while costs are shown (enabled).
+ * The cart's totals (its CartSectionState): the total price, the cost at COGS while the user has the COGS view
+ * (expanded) and the commission cost while the user has the commission view (enabled), as CartActionRef 13 sets them.
  */
 fun CartTotals(state: CartSectionState, modifier: a1.r_2?, composer: O0.p_2, changed: Int) {
     composer.W(1730127352)
     val totals = state.section
     val content = W0.j.d(-655003481, { c: Any?, _: Any? ->
         val inner = c as O0.p_2
+        text(U5.L4_2.g(R.string.line_total_format, arrayOf(PriceFormatting.formatCurrency(totals.totalAmt, inner)), inner), inner)
         if (state.expanded) {
-            text(U5.L4_2.g(R.string.line_total_format, arrayOf(PriceFormatting.formatCurrency(totals.totalAmt, inner)), inner), inner)
-        }
-        if (state.enabled) {
             text(U5.L4_2.f(R.string.line_label_cost_cogs, inner), inner)
             text(PriceFormatting.formatCurrency(totals.totalCogs, inner), inner)
+        }
+        if (state.enabled) {
             text(U5.L4_2.f(R.string.line_label_cost, inner), inner)
             text(PriceFormatting.formatCurrency(totals.totalComm, inner), inner)
         }

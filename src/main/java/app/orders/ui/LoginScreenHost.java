@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The cart page (route 19): under its bar (ComposeLambda 12, appBar) the cart's rows (ContentBuilder 3: each a
- * GroupItemContent 1 row in the drag list) under the totals row (ActionReference.render), and the summary bar with the checkout button (ComposeLambda 13,
+ * GroupItemContent 1 row in the drag list) under the header (OrderHeaderKt.OrderHeader: the order view, its picker and the totals
+ * button, as OrderPageContent 0 gives them), and the summary bar with the checkout button (ComposeLambda 13,
  * summaryBar). While rows are being selected the bar offers removing the checked rows and the summary hides checkout.
  */
 public final class LoginScreenHost {
@@ -49,18 +50,27 @@ public final class LoginScreenHost {
         }, c);
         O0.Z_2 totals = O0.c_2.l(viewModel.getTotalsState(), c);
         W0.d_2 header = W0.j.d(-1963311925, (Function2<Object, Object, Object>) (c2, flags) -> {
-            ActionReference.render((app.cart.pricing.CartRequest) totals.getValue(), (com.welviro.oetouch.orders.OrderView) orderView.getValue(), true,
-                    new app.compose.screens.CartActionRef(0, viewModel, CartViewModel.class, "loadCostTotals", "loadCostTotals()V", 0, 13),
-                    new app.compose.screens.CartActionRef(0, viewModel, CartViewModel.class, "loadOrderViews", "loadOrderViews()V", 0, 14), c2, 0);
+            U5.OrderHeaderKt.OrderHeader((app.cart.pricing.CartRequest) totals.getValue(), (com.welviro.oetouch.orders.OrderView) orderView.getValue(),
+                    !viewModel.cartState.isEmpty(),
+                    new app.compose.screens.CartActionRef(0, viewModel, CartViewModel.class, "onShowTotals", "onShowTotals()V", 0, 13),
+                    new app.compose.screens.CartActionRef(0, viewModel, CartViewModel.class, "onSelectOrderView", "onSelectOrderView()V", 0, 14),
+                    (O0.p_2) c2, 0);
             return c8.x_2.a;
         }, c);
         Q.e_2.a(viewModel.cache, topBar, header, null, summary, 0, page, c, 0, 40);
         // The page's dialogs (as OrderPageContent's): the view model's questions (removing a row asks first), the basis
-        // and order-view pickers, the new group's page, the comment editor's result and the cart's messages.
+        // and order-view pickers, the new group's page, the comment editor's result, the totals dialog and the cart's messages.
         app.ui2.ResultDialogHost.showResultDialog(viewModel.dialogs, c, 8);
         components.MessageDialog.show(viewModel.basisOptions, 2131821320, false, null, c, 8, 12);
         app.ui2.ProductGroupUi.ProductGroupScreen(viewModel.groupsManager, c, 8);
         app.orders.ui.ResultScreenKt.observeResult(viewModel.navigation, c, 8);
+        Object section = viewModel.buyerRepository.request.getValue();
+        if (section != null) {
+            CartSectionUi.Section((app.cart.pricing.CartSectionState) section, (p8.c_2) done -> {
+                viewModel.buyerRepository.dismiss();
+                return c8.x_2.a;
+            }, c, 0);
+        }
         observers.CartHelperKt.ObserveCartHelper(viewModel.cartEvents, c, 8);
         components.MessageDialog.show(viewModel.itemsEvents, 2131821287, false, new com.welviro.oetouch.groups.ItemMapper(3), c, 3080, 4);
         // The page's load effect (as OrderPageContent's): loads the cart's rows and totals when the page opens.
@@ -68,7 +78,7 @@ public final class LoginScreenHost {
     }
 
     /**
-     * The cart's bar: its title, and its actions: while rows are selected, removing the checked rows and ending the
+     * The cart's bar: the drawer's menu button (modifier is the drawer state), its title, and its actions: while rows are selected, removing the checked rows and ending the
      * selection; otherwise selecting rows and (where the user may edit groups) saving the cart as a product group.
      */
     public static final void appBar(Object modifier, boolean selecting, boolean canEditGroups, Object onPageAction, Object composer, int changed) {
@@ -87,7 +97,8 @@ public final class LoginScreenHost {
             }
             return c8.x_2.a;
         }, c);
-        TopBars.TitleResTopBar(R.string.menu_cart, null, actions, c, 0, 0);
+        W0.d_2 menu = W0.j.d(-1963311926, new app.checkout.OrderScreenLambda((L0.w1_2) modifier, 0), c);
+        TopBars.TitleResTopBar(R.string.menu_cart, menu, actions, c, 0, 0);
         O0.r0_2 scope = c.s();
         if (scope != null) {
             scope.d = new app.auth2.FlagAction(modifier, selecting, canEditGroups, (kotlin.jvm.functions.Function1) onPageAction, changed, 1);
