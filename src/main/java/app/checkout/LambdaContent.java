@@ -29,7 +29,7 @@ public final class LambdaContent implements p8.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.O();
                 } else {
-                    P1_2.a(I4_2.d(2131230869, composer), "", null, 0L, composer, 48, 12);
+                    P1_2.a(I4_2.d(2131230869, composer), U5.L4_2.f(com.welviro.oetouch.R.string.checkout_place_order, composer), null, 0L, composer, 48, 12);
                 }
                 break;
             default:

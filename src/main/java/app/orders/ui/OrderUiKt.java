@@ -403,7 +403,7 @@ public abstract class OrderUiKt {
                 V.A_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             O0.c_2.y(composer, rowMaterialized, y1.j.d);
-            L0.P1_2.a(U5.I4_2.d(iconRes, composer), "", null, statusColor, composer, 48, 4);
+            L0.P1_2.a(U5.I4_2.d(iconRes, composer), U5.L4_2.f(com.welviro.oetouch.R.string.line_availability, composer), null, statusColor, composer, 48, 4);
             // A gap of 2 separates the icon from the comment text, and both are drawn in
             // statusColor.
             s0.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(2));

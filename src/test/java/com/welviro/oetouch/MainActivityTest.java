@@ -91,13 +91,13 @@ public class MainActivityTest {
         Launcher.Run.root(activity).find("Close").click();
         Launcher.Run.settle();
         // Checkout opens the form (PO number ...), its Review order the cart as an order; the submit button
-        // (ic_check) sends it and opens the new order with its PO and its line's price.
+        // (Place order) sends it and opens the new order with its PO and its line's price.
         Launcher.Run.root(activity).find("Checkout").click();
         Launcher.Run.settle();
         Launcher.Run.root(activity).find("PO number").type("PO-77");
         Launcher.Run.root(activity).find("Review order").click();
         Launcher.Run.settle();
-        Launcher.Run.root(activity).find("ic_check").click();
+        Launcher.Run.root(activity).find("Place order").click();
         Launcher.Run.settle();
         assertNotNull(Launcher.Run.root(activity).find("Order O-"));
         assertNotNull(Launcher.Run.root(activity).find("PO: PO-77"));
