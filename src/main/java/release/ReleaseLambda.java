@@ -34,7 +34,12 @@ public final class ReleaseLambda implements p8.e_2 {
         if (this.kind == 20) {
             CheckoutViewModel2 viewModel = (CheckoutViewModel2) this.first;
             W0.d_2 close = W0.j.d(1101544170, new dialogs.SearchFieldLambda(true, new ActionCallback(viewModel, 0)), composer);
-            ActionCallback onSave = new ActionCallback(viewModel, 2);
+            // Save checks the address and keeps it as the order's ship-to (ValidateAddressContinuation), then closes.
+            p8.a_2 onSave = () -> {
+                B8.y.t(androidx.lifecycle.V_2.i(viewModel), null, (p8.e_2) (scope, cont) -> app.checkout.ValidateAddressContinuationKt
+                        .ValidateAddressContinuation(viewModel, (kotlin.coroutines.Continuation) cont), 3);
+                return c8.x_2.a;
+            };
             W0.d_2 actions = W0.j.d(-1932151306, (Function3<Object, Object, Object, Object>) (scope, c2, f2) -> {
                 L0.C3_2.h(onSave, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (s3, c3, f3) -> {
                     text(U5.L4_2.f(R.string.label_save, (O0.p_2) c3), c3);

@@ -65,7 +65,7 @@ public final class CheckoutFormPage implements FourArgCallback {
                     new app.compose.screens.CartActionRef(0, viewModel, CheckoutViewModel.class, "editNotes", "editNotes()V", 0, 15), true);
             return lang.Unit.INSTANCE;
         }, c);
-        Q.e_2.a(viewModel.cache, topBar, notes, null, review, 0, body, c, 1600568, 36);
+        Q.e_2.a(viewModel.cache, topBar, notes, null, review, 0, body, c, 1600568, 32);
         return lang.Unit.INSTANCE;
     }
 }
