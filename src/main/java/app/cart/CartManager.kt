@@ -119,7 +119,8 @@ class CartManager {
     private fun post(message: SnackbarMessage) {
         // A new message replaces the one shown, and whoever waited on that one sees it dismissed.
         pendingResult?.V(SnackbarResult.Dismissed)
-        pendingResult = null
+        // The screen completes pendingResult once the message is dismissed; it then leaves the host, which every page shares.
+        pendingResult = B8.m_2(null).also { shown -> shown.invokeOnCompletion { snackbarState.compareAndSet(message, null) } }
         snackbarState.value = message
     }
 
