@@ -84,6 +84,7 @@ public class CartCheckoutTest {
         Node refused = tap("Clear selection");
         assertNotNull(refused.print(), refused.find("Only a price of zero or more can be set here"));
         assertNotNull(refused.find("Total: $63.00"));
+        tap("Close");
     }
 
     @Test
@@ -117,5 +118,7 @@ public class CartCheckoutTest {
         assertNotNull(home.print(), home.find("Your order has been sent for approval."));
         Node approvals = tap("Approvals");
         assertNotNull(approvals.print(), approvals.find("Approval AP-10"));
+        // The message host is the app's: the message leaves it when closed.
+        assertNull(tap("Close").find("Your order has been sent for approval."));
     }
 }
