@@ -573,7 +573,8 @@ public final class StandInServer {
 
     /**
      * The products a search asks for: those with the listed ids (id=a,b), the one with a UPC
-     * (upc=...), those of a drill (drill=...) or a promotion (promo=...), or those whose text mentions q (or search).
+     * (upc=...), those of a drill (drill=...) or a promotion (promo=...), or those whose own id, part number, UPC
+     * or description mentions q (or search).
      */
     private ArrayNode products(Call call) {
         String ids = call.params.get("id");
@@ -605,7 +606,17 @@ public final class StandInServer {
             }
             return out;
         }
-        return search("products", call.params.getOrDefault("q", call.params.getOrDefault("search", "")));
+        String needle = call.params.getOrDefault("q", call.params.getOrDefault("search", "")).toLowerCase();
+        ArrayNode out = json.createArrayNode();
+        for (JsonNode product : list("products")) {
+            for (String field : new String[] {"productId", "partNumber", "upc", "description"}) {
+                if (product.path(field).asText().toLowerCase().contains(needle)) {
+                    out.add(product);
+                    break;
+                }
+            }
+        }
+        return out;
     }
 
     /** A page of products as the app's ProductList reads it: the products and their paging. */

@@ -167,8 +167,9 @@ public final class ProductEventHandler extends kotlinjvm.FunctionReference imple
                 SearchQuery result = (SearchQuery) arg;
                 q8.k_2.e(result, "p0");
                 ProductViewModel viewModel = (ProductViewModel) P;
-                // Unconfirmed results are dropped. A confirmed one searches with its value and an
-                // empty second string.
+                // Each result's text is kept as the code, which the Add button searches. Unconfirmed
+                // results go no further. A confirmed one searches with its value and an empty second string.
+                viewModel.searchCode.setValue(result.searchText);
                 if (result.exactMatch) {
                     viewModel.onSearch(result.searchText, "");
                 }

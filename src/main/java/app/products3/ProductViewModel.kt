@@ -9,8 +9,6 @@ import app.result.ApiSuccess
 import com.welviro.oetouch.cart.CartRepository
 import com.welviro.oetouch.products.EditableProductEntry
 import com.welviro.oetouch.products.Product
-import com.welviro.oetouch.products.ProductSearchQuery
-import com.welviro.oetouch.products.ProductSortBy
 import com.welviro.oetouch.products.ProductUOMTable
 import com.welviro.oetouch.session.SessionManager
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -70,16 +68,10 @@ class ProductViewModel(
     val navigation: app.state.ProgressController
         get() = cache
 
-    /** A scanned code: the product with that code goes on the list when exactly one matches. */
+    /** A scanned code: shown in the code field and searched as its code (productSearch: none, one or several matches). */
     fun onScanDataReceived(code: String) {
         searchCode.value = code
-        viewModelScope.launch {
-            val sort = sessionManager.currentSession().currentUser?.defaultProductSort ?: ProductSortBy.Description
-            val result = runInScope { cartManager.searchProducts(ProductSearchQuery("", "", "", code, false), sort, null) }
-            if (result is ApiSuccess && result.value.products.size == 1) {
-                selectProduct(result.value.products.first())
-            }
-        }
+        viewModelScope.launch { productSearch("", code) }
     }
 
     /** Puts [product] on the list at quantity 1 in its sales unit and clears the code field. */

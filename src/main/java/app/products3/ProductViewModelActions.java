@@ -1,8 +1,8 @@
 package app.products3;
 
 /**
- * The product list's actions on its view model, by kind. 3: the button beside the code field
- * (and the keyboard's Done) looks the typed code up the way a scanned code is looked up.
+ * The product list's actions on its view model, by kind. 3: the Add button beside the code field
+ * searches the typed code as the field's search action does (ProductEventHandler 10).
  */
 public final class ProductViewModelActions implements p8.a_2 {
     public final ProductViewModel viewModel;
@@ -16,7 +16,7 @@ public final class ProductViewModelActions implements p8.a_2 {
     @Override
     public final Object b() {
         // kind 3
-        this.viewModel.onScanDataReceived(this.viewModel.searchCode.getValue());
+        this.viewModel.onSearch(this.viewModel.searchCode.getValue(), "");
         return c8.x_2.a;
     }
 }
