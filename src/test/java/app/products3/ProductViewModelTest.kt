@@ -106,7 +106,7 @@ class ProductViewModelTest {
         model.onSearch("P-1002", "")
         buyer.awaitMain { store.stopList.entries.value.isNotEmpty() }
         assertEquals("P-1002", (store.stopList.entries.value.single().value as EditableProductEntry).product.productId)
-        model.onSearch("P-1003", "")
+        model.onSearch("1/2in", "")
         buyer.awaitMain { model.resultEvents.request.value != null }
         val picker = model.resultEvents.request.value as ProductListStore
         assertEquals(2, (picker.items.value as List<*>).size)
