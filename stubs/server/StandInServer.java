@@ -550,7 +550,7 @@ public final class StandInServer {
                     ObjectNode product = find("products", "productId", parts[2]);
                     return product == null ? error(404, "No such product") : ok(product);
                 }
-                return ok(productList(products(call)));
+                return ok(productList(sorted(products(call), call.params.get("sort"), PRODUCT_SORTS)));
             case "customers":
                 // The ship-to's groups: /commerce/customers/{shipTo}/productgroups or productgroupfolders.
                 if (parts.length == 4 && (parts[3].equals("productgroups") || parts[3].equals("productgroupfolders"))) {
@@ -608,6 +608,31 @@ public final class StandInServer {
         return search("products", call.params.getOrDefault("q", call.params.getOrDefault("search", "")));
     }
 
+    /**
+     * The fields that the sort codes order by (code 1 the first; a leading "-" descending): a group's
+     * items (GroupItemSortBy; 0 keeps the group's order) and the products (ProductSortBy; brand and
+     * relevance, which the data doesn't hold, keep the search's order).
+     */
+    private static final String[] GROUP_ITEM_SORTS = {"/description", "-/description", "/customerPartNumber", "-/customerPartNumber"};
+    private static final String[] PRODUCT_SORTS = {"-/availability/quantity", "/price/price", "-/price/price", "/description",
+            "-/description", null, "-/reorderPad/hits", "/reorderPad/lastDate", "-/reorderPad/lastDate", null};
+
+    /** The rows ordered by the field that the sort code names in sorts: numbers by value, texts ignoring case. */
+    private ArrayNode sorted(ArrayNode rows, String code, String[] sorts) {
+        int index = code == null || !code.matches("\\d+") ? -1 : Integer.parseInt(code) - 1;
+        String field = index >= 0 && index < sorts.length ? sorts[index] : null;
+        if (field == null) {
+            return rows;
+        }
+        String path = field.replace("-", "");
+        java.util.List<JsonNode> list = new java.util.ArrayList<>();
+        rows.forEach(list::add);
+        java.util.Comparator<JsonNode> order = (a, b) -> a.at(path).isNumber() && b.at(path).isNumber()
+                ? Double.compare(a.at(path).asDouble(), b.at(path).asDouble()) : a.at(path).asText().compareToIgnoreCase(b.at(path).asText());
+        list.sort(field.startsWith("-") ? order.reversed() : order);
+        return json.createArrayNode().addAll(list);
+    }
+
     /** A page of products as the app's ProductList reads it: the products and their paging. */
     private ObjectNode productList(ArrayNode products) {
         ObjectNode answer = json.createObjectNode();
@@ -632,6 +657,9 @@ public final class StandInServer {
             ObjectNode item = (ObjectNode) json.readTree(call.body);
             item.put("id", (folders ? "F-" : "G-") + ids.incrementAndGet());
             list(collection).add(item);
+            if (!folders) {
+                item.put("productCount", item.path("items").size());
+            }
             ObjectNode folder = folderId.isEmpty() ? null : find("productgroupfolders", "id", folderId);
             if (folder != null) {
                 folder.withArray("groupIds").add(item.path("id").asText());
@@ -687,6 +715,12 @@ public final class StandInServer {
                 }
             }
             return new Answer(204, null);
+        }
+        if (call.method.equals("GET") && parts.length > 3 && parts[3].equals("items")) {
+            // A group's items in the order that the sort code asks for.
+            ObjectNode answer = group.deepCopy();
+            answer.set("items", sorted(group.withArray("items"), call.params.get("sort"), GROUP_ITEM_SORTS));
+            return ok(answer);
         }
         if (call.method.equals("PUT") && parts.length > 3) {
             JsonNode body = json.readTree(call.body);

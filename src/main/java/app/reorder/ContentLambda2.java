@@ -36,7 +36,7 @@ import app.widgets.EventCollector;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import com.welviro.oetouch.groups.GroupsViewModel;
+import com.welviro.oetouch.groups.GroupViewModel;
 import com.welviro.oetouch.orders.Order;
 import com.welviro.oetouch.orders.OrderRelease;
 import com.welviro.oetouch.utils.PagingInfo;
@@ -178,13 +178,13 @@ public final class ContentLambda2 implements p8.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.y()) {
                     if (((Boolean) ((O0.Z_2) this.state).getValue()).booleanValue()) {
                         composer3.U(867011050);
-                        // Mode 2 follows mode 1, with onEvent read as a GroupsViewModel in both
-                        // branches.
-                        TopBars.TitleTopBar(L4_2.f(2131821265, composer3), W0.j.d(-2084916131, new ComposableContent(10, (GroupsViewModel) this.onEvent), composer3), W0.j.d(-518493420, new ScreenContent(17, (GroupsViewModel) this.onEvent), composer3), composer3, 432, 0);
+                        // Mode 2 follows mode 1, with onEvent read as the group page's GroupViewModel
+                        // in both branches.
+                        TopBars.TitleTopBar(L4_2.f(2131821265, composer3), W0.j.d(-2084916131, new ComposableContent(10, (GroupViewModel) this.onEvent), composer3), W0.j.d(-518493420, new ScreenContent(17, (GroupViewModel) this.onEvent), composer3), composer3, 432, 0);
                         composer3.q(false);
                     } else {
                         composer3.U(867376819);
-                        TopBars.TitleTopBar(L4_2.f(2131821265, composer3), W0.j.d(-1751029722, new DialogLambda((w1_2) this.extra, 22), composer3), W0.j.d(194732189, new PageContent(5, (GroupsViewModel) this.onEvent, (O0.Z_2) this.scope), composer3), composer3, 432, 0);
+                        TopBars.TitleTopBar(L4_2.f(2131821265, composer3), W0.j.d(-1751029722, new DialogLambda((w1_2) this.extra, 22), composer3), W0.j.d(194732189, new PageContent(5, (GroupViewModel) this.onEvent, (O0.Z_2) this.scope), composer3), composer3, 432, 0);
                         composer3.q(false);
                     }
                 } else {

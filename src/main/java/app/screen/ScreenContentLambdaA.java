@@ -3,10 +3,10 @@ package app.screen;
 import app.compose.screens.DialogLambda;
 import app.orders.ui.TopBars;
 
-import com.welviro.oetouch.R;
+import com.welviro.oetouch.groups.ProductGroupsViewModel;
 
 /**
- * The product groups page's title bar (kind 14): its title and the drawer button of the page's
+ * A folder's page's title bar (kind 14): the folder's name and the drawer button of the page's
  * drawer state.
  */
 public final class ScreenContentLambdaA implements p8.e_2 {
@@ -26,7 +26,7 @@ public final class ScreenContentLambdaA implements p8.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.O();
         } else {
-            TopBars.TitleResTopBar(R.string.title_groups, W0.j.d(-1502313620, new DialogLambda(drawerState, 14), composer), null, composer, 48, 4);
+            TopBars.TitleTopBar(((ProductGroupsViewModel) state).getArgs$oetouch().folderName, W0.j.d(-1502313620, new DialogLambda(drawerState, 14), composer), null, composer, 48, 4);
         }
         return c8.x_2.a;
     }

@@ -70,25 +70,19 @@ public final class MemberScreenHost {
 
 
     /**
-     * A product group's page (route 15): under its title bar with a back button and the group's actions
-     * (app.scanner.PageContent 5: select, move to a folder or copy, add to cart, sort), the group's search row, header and item rows with their dialogs
-     * (app.search.ScreenContentLambda 1); the rows open expanded while the member picker is shown. Its empty state is
+     * A product group's page (route 15): under its title bar (app.reorder.ContentLambda2 2: the drawer button and the
+     * group's actions, app.scanner.PageContent 5: select, move to a folder or copy, add to cart, sort; while items are
+     * selected, save and delete), the group's search row, header and item rows with their dialogs
+     * (app.search.ScreenContentLambda 1); the rows show their check boxes while items are selected. Its empty state is
      * GroupEmptyLambdas'.
      */
     public static final void Host(com.welviro.oetouch.groups.GroupViewModel viewModel, L0.w1_2 drawerState, runtime.Composer composer, int changed) {
         O0.p_2 c = (O0.p_2) composer;
         O0.Z_2 items = O0.c_2.l(viewModel.getGroupItemsState().getItemsHolder(), c);
         O0.Z_2 name = O0.c_2.l(viewModel.getGroupNameFlow(), c);
-        c.U(1849434622);
-        Object picker = c.I();
-        if (picker == O0.l_2.a) {
-            picker = O0.c_2.u(Boolean.FALSE);
-            c.f0(picker);
-        }
-        c.q(false);
-        W0.d_2 actions = W0.j.d(-1406977454, new app.scanner.PageContent(5, viewModel, name), c);
-        W0.d_2 topBar = app.orders.ui.RouteBars.backBar(com.welviro.oetouch.R.string.title_groups, viewModel.cache, actions, c);
-        W0.d_2 page = W0.j.d(-1406977456, new app.search.ScreenContentLambda(viewModel, picker, items, name, 1), c);
+        O0.Z_2 selecting = O0.c_2.l(viewModel.getGroupItemsState().getHasSelectionHolder(), c);
+        W0.d_2 topBar = W0.j.d(-1406977454, new app.reorder.ContentLambda2(selecting, viewModel, drawerState, name, 2), c);
+        W0.d_2 page = W0.j.d(-1406977456, new app.search.ScreenContentLambda(viewModel, selecting, items, name, 1), c);
         Q.e_2.a(viewModel.cache, topBar, null, com.welviro.oetouch.groups.GroupEmptyLambdas.headerLambda, null, 0, page, c, 0, 52);
     }
 

@@ -571,7 +571,7 @@ public final class ComposeLambda implements ComposableLambda {
                         cachedDismiss = new StateAccessor(showRoleScreenLamb, 3);
                         composer.updateRememberedValue(cachedDismiss);
                     }
-                    ComposeCallback onDismiss = (ComposeCallback) cachedDismiss;
+                    p8.a_2 onDismiss = (p8.a_2) cachedDismiss;
                     composer.end(false);
                     composer.startReplaceGroup(-1633490746);
                     GroupsAndFoldersViewModel groupsViewModel = (GroupsAndFoldersViewModel) arg0;
@@ -583,7 +583,7 @@ public final class ComposeLambda implements ComposableLambda {
                         cachedConfirm = new LambdaAdapter(16, groupsViewModel, showRoleScreenLamb);
                         composer.updateRememberedValue(cachedConfirm);
                     }
-                    CoroutineCallback onConfirm = (CoroutineCallback) cachedConfirm;
+                    p8.c_2 onConfirm = (p8.c_2) cachedConfirm;
                     composer.end(false);
                     RoleScreenHost.show(showRoleScreen, onDismiss, onConfirm, composer, 48);
                 }

@@ -13,8 +13,9 @@ public final class ToolbarComponents {
         action(R.string.menu_settings, onClick, composer);
     }
 
+    /** The group page's selection bar's action: deletes the checked items. */
     public static void addAction(Object onClick, Recorder composer, int changed) {
-        action(R.string.add, onClick, composer);
+        action(R.string.delete, onClick, composer);
     }
 
     public static void markReadAction(Object onClick, Recorder composer, int changed) {

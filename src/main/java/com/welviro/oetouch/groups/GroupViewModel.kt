@@ -73,7 +73,8 @@ class GroupViewModel(
      */
     suspend fun reloadGroups() {
         // Loading failures only show a message and keep the previous items and name.
-        val result = runInScope { repository.fetchGroupItems(args.groupId, args.viewOnly) }
+        @Suppress("UNCHECKED_CAST")
+        val result = runInScope { FetchGroupItemsLambda(this@GroupViewModel) } as ApiResult<ProductGroupItemList>
         when (result) {
             is ApiSuccess -> {
                 // A view-only flag in the route args wins; only otherwise is the repository asked.
