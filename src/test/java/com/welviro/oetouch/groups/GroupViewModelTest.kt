@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** A group's items are listed, and one removed from the list is removed from the group on the server. */
+/** A group's items are listed (in the order of the sort picked), and one removed from the list is removed from the group on the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class GroupViewModelTest {
@@ -59,6 +59,15 @@ class GroupViewModelTest {
         buyer.awaitMain { (viewModel.cache.published.value as List<*>).size == 1 }
 
         assertEquals(listOf("PEX crimp rings 1/2in (100)"), group(page).shown())
+    }
+
+    @Test
+    fun theSortPickedReloadsTheItemsInItsOrder() {
+        val viewModel = group(GroupDetailPage("G-1", "Rough-in kit", false, ""))
+        viewModel.sortBy = GroupItemSortBy.DescriptionDesc
+        runBlocking { viewModel.reloadGroups() }
+
+        assertEquals(listOf("PEX crimp rings 1/2in (100)", "Copper pipe 1/2in x 10ft"), viewModel.shown())
     }
 
     @Test
