@@ -255,8 +255,14 @@ public final class StandInServer {
             }
             case "requestPasswordReset": {
                 JsonNode request = json.readTree(call.body);
-                ObjectNode user = find("users", "username", request.path("username").asText());
-                return user == null ? error(404, "No such user") : ok(json.createObjectNode().put("sent", true));
+                // The address typed; a domain, when sent, must be the user's subscriber's.
+                ObjectNode user = find("users", "email", request.path("email").asText());
+                ObjectNode subscriber = user == null ? null : find("subscribers", "objectId", user.path("subscriberId").asText());
+                String domain = request.path("domain").asText("");
+                if (user == null || !domain.isEmpty() && (subscriber == null || !domain.equalsIgnoreCase(subscriber.path("domain").asText()))) {
+                    return error(404, "No such user");
+                }
+                return ok(json.createObjectNode().put("sent", true));
             }
             case "requestAccess": {
                 // A sign-up: the request is kept for the distributor; a name and an email are needed.

@@ -16,7 +16,7 @@ public final class GroupViews {
 
     public static final void GroupsScreen(PortalViewModel viewModel, O0.p_2 composer, int changed) {
         composer.W(-1410254813);
-        W0.d_2 topBar = app.orders.ui.RouteBars.backBar(R.string.signup_title, viewModel.cache, composer);
+        W0.d_2 topBar = app.orders.ui.RouteBars.backBar(R.string.login_sign_up, viewModel.cache, composer);
         Q.e_2.a(viewModel.cache, topBar, null, null, null, 0, W0.j.d(-934627417, new ScreenContent(15, viewModel), composer), composer, 0, 60);
         O0.r0_2 scope = composer.s();
         if (scope != null) {

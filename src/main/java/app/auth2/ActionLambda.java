@@ -24,13 +24,17 @@ public final class ActionLambda implements Function2 {
     public final Function1 callback;
     public final Object third;
     public final Object fourth;
+    /** Kind 0's field errors (the password's and the confirmation's). */
+    public Object passwordError, confirmationError;
 
     /**
      * kind is fixed to 0 here, not taken from the trailing int. The fields keep the order that
      * case 0 reads them in.
      */
-    public ActionLambda(String str, String str2, Function1 coroutineCallback, Function1 coroutineCallback2, Function0 composeCallback, int i) {
+    public ActionLambda(String str, String str2, Object passwordError, Object confirmationError, Function1 coroutineCallback, Function1 coroutineCallback2, Function0 composeCallback, int i) {
         this.kind = 0;
+        this.passwordError = passwordError;
+        this.confirmationError = confirmationError;
         this.first = str;
         this.second = str2;
         this.callback = coroutineCallback;
@@ -65,7 +69,7 @@ public final class ActionLambda implements Function2 {
                 Function1 callback = this.callback;
                 Function1 coroutineCallback = (Function1) this.third;
                 Function0 composeCallback = (Function0) this.fourth;
-                AuthViews.CredentialsForm(str, str2, callback, coroutineCallback, composeCallback, composer, changed);
+                AuthViews.CredentialsForm(str, str2, passwordError, confirmationError, callback, coroutineCallback, composeCallback, composer, changed);
                 return Unit.INSTANCE;
             // default covers every kind except 0, so the field casts must match the second
             // constructor.

@@ -170,7 +170,7 @@ public final class AppPageContent implements ThreeArgCallback {
                         composer2.f0(I7);
                     }
                     composer2.q(false);
-                    AuthViews.CredentialsForm(str, str2, (CoroutineCallback) I5, (CoroutineCallback) I6, (p8.a_2) I7, (O0.p_2) composer2, 0);
+                    AuthViews.CredentialsForm(str, str2, loginViewModel2.state.passwordError.getValue(), loginViewModel2.state.confirmationError.getValue(), (CoroutineCallback) I5, (CoroutineCallback) I6, (p8.a_2) I7, (O0.p_2) composer2, 0);
                 } else {
                     composer2.O();
                 }

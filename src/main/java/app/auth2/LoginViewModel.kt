@@ -24,7 +24,7 @@ import config.ValidationConfig
 import app.auth.FingerprintHelper
 import form.PasswordResetStep
 import app.novo.http.PortalApiClient
-import app.reorder.actions.NavigateAction
+import app.reorder.actions.ControllerAction
 import progress.ProgressController
 
 class LoginViewModel(
@@ -133,14 +133,16 @@ class LoginViewModel(
             state.setPassword("")
             state.passwordField.value = ""
             state.stepField.value = PasswordResetStep
-            cache.stopListViewModel.navigateRoute(PasswordResetRoute)
+            cache.stopListViewModel.navigateRoute(SerializerHolderA.INSTANCE)
         } else {
             kotlinx.coroutines.coroutineScope { sessionManager.loadingScope(this) { UserSessionLoader(result, sessionManager).load() } }
             // Failures still go to the loader, but refreshing is cleared and navigation happens
             // only on success.
             if (result is ApiSuccess) {
                 (sessionManager as? SessionManager)?.refreshing = false
-                cache.stopListViewModel.dispatch(NavigateAction(accountsync.HomeRoute.INSTANCE, null))
+                // The sign-in graph leaves the back stack, uncovering the home page under it.
+                @Suppress("UNCHECKED_CAST")
+                cache.stopListViewModel.dispatch(ControllerAction(ControllerNavigationAction() as (Any?) -> Any?))
             }
         }
     }

@@ -2,6 +2,7 @@ package app.orders.ui;
 
 import android.content.Context;
 
+import app.reorder.actions.ControllerAction;
 import app.reorder.actions.DismissAction;
 import app.reorder.actions.IntentAction;
 import app.reorder.actions.NavigateAction;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Carries out a view model's one-shot action on its screen: goes to a route (with the navigation
- * options its builder block sets), closes the screen, or starts an activity for an intent. Nothing
+ * options its builder block sets), runs a step on the controller, closes the screen, or starts an activity for an intent. Nothing
  * pending (NoneAction) does nothing.
  */
 public final class UiStateHandler {
@@ -28,6 +29,8 @@ public final class UiStateHandler {
                 options.invoke(builder);
                 navController.navigate(go.getRoute(), builder.build());
             }
+        } else if (state instanceof ControllerAction) {
+            ((ControllerAction) state).getAction().invoke(navController);
         } else if (state instanceof DismissAction) {
             navController.popBackStack();
         } else if (state instanceof IntentAction) {

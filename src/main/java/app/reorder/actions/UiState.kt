@@ -16,3 +16,6 @@ class IntentAction(val intent: Intent) : UiState
 
 /** Go to the route; the callback, when given, receives the result the route returns. */
 class NavigateAction(val route: Any, val callback: ((Any?) -> Unit)?) : UiState
+
+/** Run a step on the navigation controller (e.g. pop a graph off the back stack); it receives the controller. */
+class ControllerAction(val action: (Any?) -> Any?) : UiState
