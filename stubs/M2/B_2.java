@@ -46,8 +46,9 @@ public class B_2 extends navigation.NavController implements navigation.Navigati
         b.navigate(route, options);
     }
 
+    /** False when nothing was popped or no destination is left (the app then ends its activity). */
     public final boolean popBackStack() {
-        return b.popTop();
+        return b.popTop() && b.h() != null && !(b.h() instanceof y);
     }
 
     /** Pops down to the entry of a route class (that entry too when inclusive). */

@@ -32,7 +32,10 @@ public final class UiStateHandler {
         } else if (state instanceof ControllerAction) {
             ((ControllerAction) state).getAction().invoke(navController);
         } else if (state instanceof DismissAction) {
-            navController.popBackStack();
+            // The last page gone (back from the start page): the activity ends, as Navigation asks.
+            if (!navController.popBackStack() && context instanceof android.app.Activity) {
+                ((android.app.Activity) context).finish();
+            }
         } else if (state instanceof IntentAction) {
             context.startActivity(((IntentAction) state).getIntent());
         }
