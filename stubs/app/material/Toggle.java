@@ -1,5 +1,5 @@
 // Stands in for Material3's Checkbox under another name the code gives it: a "Checkbox" node with its
-// state, its change handler and whether it is enabled.
+// state and its change handler.
 package app.material;
 
 import composestub.Node;
@@ -13,6 +13,5 @@ public final class Toggle {
         Node n = a1.UiNodes.leaf(composer, "Checkbox", null, modifier);
         n.value = checked;
         n.onValueChange = onCheckedChange;
-        n.enabled = enabled;
     }
 }
