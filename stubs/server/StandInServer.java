@@ -992,7 +992,7 @@ public final class StandInServer {
      * GET /sales/orders/{id}/releases/{rid}: the release as {order, orderLines}. PUT .../{action}
      * with a release body: updateOrderLines applies the lines' lineOverrides (quantity, price,
      * comment, deleteProduct; a line of an unknown id is added) and the order's orderOverrides, recomputing the totals; approve, reject and cancel set the
-     * status. A release of an invoiced order can't be changed (409).
+     * status (approve after applying the sent header, e.g. the PO number). A release of an invoiced order can't be changed (409).
      */
     private Answer release(Call call, String[] parts) throws IOException {
         ObjectNode rec = null;
@@ -1011,7 +1011,10 @@ public final class StandInServer {
             JsonNode body = call.body.isEmpty() ? json.createObjectNode() : json.readTree(call.body);
             switch (parts[5]) {
                 case "updateOrderLines" -> updateLines(rec, body);
-                case "approve" -> rec.put("orderStatus", "Open").put("readyForApproval", false);
+                case "approve" -> {
+                    updateLines(rec, body);
+                    rec.put("orderStatus", "Open").put("readyForApproval", false);
+                }
                 case "reject", "cancel" -> rec.put("orderStatus", "Cancelled").put("readyForApproval", false);
                 default -> {
                     return error(400, "Unknown release action " + parts[5]);

@@ -116,6 +116,19 @@ class CartManager {
         pendingResult?.V(SnackbarResult.Dismissed)
     }
 
+    /** Hands the message shown on to the screen below, as this one closes (an e-mailed order's "sent"). */
+    fun handOn() {
+        handedOn = snackbarState.value
+    }
+
+    /** Shows the message a screen closed over this one handed on, once. */
+    fun takeHandedOn() {
+        handedOn?.let {
+            handedOn = null
+            post(it)
+        }
+    }
+
     private fun post(message: SnackbarMessage) {
         // A new message replaces the one shown, and whoever waited on that one sees it dismissed.
         pendingResult?.V(SnackbarResult.Dismissed)
@@ -170,6 +183,9 @@ class CartManager {
         const val SHORT = 1
         const val LONG = 2
         const val INDEFINITE = 3
+
+        /** The message that the screen closing last handed on, until the screen below shows it. */
+        private var handedOn: SnackbarMessage? = null
 
         /** The form the checkout calls it in: the error message on the given manager. */
         @JvmStatic

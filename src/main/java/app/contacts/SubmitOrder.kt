@@ -39,6 +39,8 @@ internal class SubmitOrder(
                 // stopListViewModel is dismissed only after success; a failure just shows the
                 // error.
                 viewModel.cache.cartManager.showMessage(R.string.order_email_sent, snackbar = false)
+                // The form closes: its message shows on the order it was sent from.
+                viewModel.cache.cartManager.handOn()
                 (viewModel.cache.stopListViewModel).dismiss()
             }
 

@@ -208,7 +208,7 @@ public final class ProviderFactory implements c_2 {
       // built in case 41.
       case 24: return new NotificationController((SessionManager) component.repositoryProvider.get(), (NotificationRepository) component.notificationsProvider.get(), new DeepLinkParser(new ApiClient((ErpClient) owner.component.cacheProvider.get())), new app.notifications.NotificationHelper(component.module.context));
       case 25: return new OrdersViewModel((SessionManager) component.repositoryProvider.get(), (NotificationRepository) component.notificationsProvider.get());
-      case 26: return new OrderDeliveryViewModel(owner.lifecycle, (SessionManager) component.repositoryProvider.get(), (SettingsRepository) component.dbHelperProvider.get(), owner.createOrderContext(), (CartRepository) component.cartProvider.get());
+      case 26: return new OrderDeliveryViewModel(owner.lifecycle, (SessionManager) component.repositoryProvider.get(), (SettingsRepository) component.dbHelperProvider.get(), owner.createOrderContext(), (CartRepository) component.cartProvider.get(), (OrderEditsManager) component.emptyProvider.get());
       case 27: return new OrderEditViewModel2((SessionManager) component.repositoryProvider.get(), (OrderEditsManager) component.emptyProvider.get(), owner.createErpRequest());
       case 28: return new ReleaseEditViewModel(owner.lifecycle, (SessionManager) component.repositoryProvider.get(), (OrderEditsManager) component.emptyProvider.get(), owner.createOrderContext());
       case 29: return new OrderEditViewModel(owner.lifecycle, (SessionManager) component.repositoryProvider.get(), (OrderEditsManager) component.emptyProvider.get(), owner.createOrderContext());

@@ -7,10 +7,11 @@ import app.result.ApiFailure;
 import com.welviro.oetouch.cart.CartUpdItem;
 import com.welviro.oetouch.products.Product;
 import com.welviro.oetouch.products.ProductUOMTable;
+import com.welviro.oetouch.products.detail.ProductViewSource;
 
 /**
  * Adds the product, at the chosen quantity and unit, to the cart (or updates the cart line the page was
- * opened from). A failed add shows its error.
+ * opened from, or adds it to the release being edited). A failed add shows its error.
  */
 public final class AddToCartTask extends i8.i_2 implements p8.e_2 {
     public final ProductDetailViewModel viewModel;
@@ -38,6 +39,20 @@ public final class AddToCartTask extends i8.i_2 implements p8.e_2 {
         switch (this.label) {
             case 0:
                 i4_2.b(result);
+                // Opened from a release being edited, the product goes into the edit as a new line (id "N", which the
+                // release's save sends as it is) and the page returns to the editor.
+                app.order.edit.OrderEditState edit = this.viewModel.orderEditsManager.cachedState;
+                if (this.viewModel.stateHolder.source == ProductViewSource.OrderEdit && edit != null) {
+                    int qty = ((Number) this.viewModel.quantityHolder.value).intValue();
+                    String uom = ((ProductUOMTable.UOM) this.viewModel.uomTableFlow.getValue()).getUom();
+                    double price = this.product.getPrice().getUnitPrice();
+                    edit.lineStates.addItem(new app.order.edit.OrderLineState(new com.welviro.oetouch.orders.OrderLine(this.product.getProductId(), "N",
+                            this.product.getDescription(), "", qty, uom, price, qty * price, 0.0d, 0.0d, "", "", 0.0d, 0.0d, 0.0d, "", null, "", "",
+                            this.product.getCustomerPartNumber(), 0.0d, this.product.getThumbnailURL(), uom, 0, uom, false, "", "",
+                            kotlin.collections.CollectionsKt.emptyList(), 0, null, "", "", false, "", 0L, 0, 0, "")));
+                    this.viewModel.cache.stopListViewModel.dismiss();
+                    return c8.x_2.a;
+                }
                 this.label = 1;
                 // Opened from a cart line (cartId), the page updates that line; otherwise it adds one.
                 Long cartId = this.viewModel.stateHolder.cartId;

@@ -44,6 +44,11 @@ public final class SearchField {
         W0.d_2 snackbarHost = W0.j.d(-1021409210, new ComposableContent(13, snackbarHostState), composer);
         W0.d_2 body = W0.j.d(1960371549, new ScreenContent(state, focusManager, header2, content, overlay2, loading, snackbarHostState), composer);
         L0.ScaffoldKt.Scaffold(null, topBar2, snackbarHost, floatingAction2, fabPosition2, body, composer);
+        // A screen shown again after one over it closed shows the message that one handed on.
+        O0.c_2.f(composer, state, (p8.e_2) (s, c) -> {
+            state.cartManager.takeHandedOn();
+            return c8.x_2.a;
+        });
         O0.r0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ContentInvoker(state, topBar, header, overlay, floatingAction, fabPosition, content, changed, defaults);

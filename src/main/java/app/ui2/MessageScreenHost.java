@@ -37,23 +37,38 @@ public final class MessageScreenHost {
     }
 
     /**
-     * The approvals page (ApprovalRoute): under its title bar with the drawer button and the refresh action
-     * (ApprovalTopBarContent 0), the approvals count and list (PageContent 3); its empty state ScreenComposables'.
+     * The approvals page (ApprovalRoute): under the first commit's bar (app.nav.destinations.ComposeLambda 7: the title
+     * with the drawer button and the refresh action, or while approvals are selected the selection bar with its context
+     * action, ApprovalTopBarContent 1), the approvals count and list (PageContent 3); its empty state ScreenComposables';
+     * the view model's message (a denied approval's reason) in a dialog until its OK.
      */
     public static final void Host(app.approval.ApprovalViewModel viewModel, L0.w1_2 drawerState, runtime.Composer composer, int changed) {
         O0.p_2 c = (O0.p_2) composer;
         O0.Z_2 approvals = O0.c_2.l(viewModel.getState().stateHolder, c);
-        W0.d_2 menu = W0.j.d(1696637041, (p8.e_2) (c2, flags) -> {
-            app.dynamite.LoaderHelper.DrawerMenu(drawerState, (O0.p_2) c2, 0);
-            return c8.x_2.a;
-        }, c);
-        W0.d_2 actions = W0.j.d(1696637042, new app.approval.ApprovalTopBarContent(viewModel, 0), c);
-        W0.d_2 topBar = W0.j.d(1696637043, (p8.e_2) (c2, flags) -> {
-            app.orders.ui.TopBars.TitleResTopBar(com.welviro.oetouch.R.string.menu_approval, menu, actions, (O0.p_2) c2, 0, 0);
-            return c8.x_2.a;
-        }, c);
+        O0.Z_2 message = O0.c_2.l(viewModel.getEventChannel().getCurrent(), c);
+        W0.d_2 topBar = W0.j.d(1696637043, new app.nav.destinations.ComposeLambda(viewModel, approvals, drawerState, 7), c);
         Q.e_2.a(viewModel.cache, topBar, null, app.approval.ScreenComposables.appBarComposable, null, 0,
                 W0.j.d(1696637044, new app.scanner.PageContent(approvals, viewModel), c), c, 0, 52);
+        app.dialog.ShowDialogEvent event = (app.dialog.ShowDialogEvent) message.getValue();
+        if (event != null) {
+            p8.a_2 dismiss = () -> {
+                viewModel.getEventChannel().dismiss();
+                return c8.x_2.a;
+            };
+            L0.C3_2.a(dismiss, W0.j.d(1696637045, (p8.e_2) (c2, flags) -> {
+                L0.C3_2.h(dismiss, null, false, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c3, f) -> {
+                    text(U5.L4_2.f(com.welviro.oetouch.R.string.label_ok, (O0.p_2) c3), c3);
+                    return c8.x_2.a;
+                }, (O0.p_2) c2, 0, 508);
+                return c8.x_2.a;
+            }, c), null, null, null, W0.j.d(1696637046, (p8.e_2) (c2, flags) -> {
+                text(U5.L4_2.f(event.titleRes, (O0.p_2) c2), c2);
+                return c8.x_2.a;
+            }, c), W0.j.d(1696637047, (p8.e_2) (c2, flags) -> {
+                text(event.message.resolve(c2), c2);
+                return c8.x_2.a;
+            }, c), 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0);
+        }
         // The page opens with the approvals loaded.
         O0.c_2.f(c, c8.x_2.a, new app.approval.ViewModelLoadCoroutine(viewModel, null));
     }

@@ -66,7 +66,7 @@ public final class ScreenContent implements p8.e_2, p8.a_2 {
             return c8.x_2.a;
         }
         if (this.kind == 0) {
-            app.orders.ui.TopBars.TitleResTopBar(com.welviro.oetouch.R.string.title_reorder_pad, W0.j.d(-1105722512, new DialogLambda((L0.w1_2) this.first, 0), composer),
+            app.orders.ui.TopBars.TitleResTopBar(com.welviro.oetouch.R.string.menu_reorderpad, W0.j.d(-1105722512, new DialogLambda((L0.w1_2) this.first, 0), composer),
                     W0.j.d(-1105722513, new PageContent((ProductListViewModel) this.second, 0), composer), composer, 432, 0);
             return c8.x_2.a;
         }

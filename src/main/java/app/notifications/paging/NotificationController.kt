@@ -71,7 +71,8 @@ class NotificationController(
                     // PagingInfo(totalItems, maxResults, startIndex, endIndex, queryId)
                     val newPaging = PagingInfo(list.totalCount, 0, start, start + list.notifications.size - 1, "")
                     this.pagingState.value = newPaging
-                    this.notificationQueue.addAll(list.notifications, false)
+                    // A first page (no previous paging) starts the list over, so a reload shows no row twice.
+                    if (pagingInfo == null) this.notificationQueue.setEntries(list.notifications) else this.notificationQueue.addAll(list.notifications, false)
                 }
             }
             is ApiFailure -> {

@@ -71,8 +71,16 @@ public final class OrderDeliveryViewModel extends ActionViewModel {
     public final S_2 busyState;
     public final C_2 busyFlow;
 
+    /** The edit of the release that the approval's header page works on (the app's one OrderEditsManager). */
+    public final app.order.edit.OrderEditsManager editsManager;
+
     public OrderDeliveryViewModel(SavedStateHandle savedStateHandle, SessionManager sessionManager, SettingsRepository preferencesManager, OrderRepository deliveryRepository, CartRepository cartManager) {
+        this(savedStateHandle, sessionManager, preferencesManager, deliveryRepository, cartManager, new app.order.edit.OrderEditsManager());
+    }
+
+    public OrderDeliveryViewModel(SavedStateHandle savedStateHandle, SessionManager sessionManager, SettingsRepository preferencesManager, OrderRepository deliveryRepository, CartRepository cartManager, app.order.edit.OrderEditsManager editsManager) {
         super();
+        this.editsManager = editsManager;
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         Intrinsics.checkNotNullParameter(preferencesManager, "preferencesManager");
@@ -107,6 +115,7 @@ public final class OrderDeliveryViewModel extends ActionViewModel {
     public final void dispatch(OrderDetailAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof ShareAction) {
+            this.editsManager.stateFor((OrderRelease) this.releaseState.getValue());
             ((StopListViewModel) this.cache.stopListViewModel).navigateRoute(new OrderEditHeaderPage(true));
             return;
         }

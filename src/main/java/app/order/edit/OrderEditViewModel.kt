@@ -99,7 +99,7 @@ class OrderEditViewModel(
         /**
          * Saves the edited header of [state]'s release: only the fields that differ from the
          * order go (PO number and reference always), and with none changed the screen just
-         * closes. The screen closes after a successful save and stays open with the edits after
+         * closes; a quote's approval page sends the header with the approve action. The screen closes after a successful save and stays open with the edits after
          * a failed one.
          */
         @JvmStatic
@@ -130,16 +130,21 @@ class OrderEditViewModel(
                 merger.merge(edited.shippingInstructions, order.shippingInstructions, false),
                 merger.merge(edited.internalNotes, order.internalNotes, false)
             )
-            if (!merger.changed) {
+            // A quote's approval is sent with its header whether or not a field changed.
+            val approval = owner.navArgs.isApproval
+            if (!merger.changed && !approval) {
                 owner.cache.stopListViewModel.dismiss()
                 return
             }
             val header = OrderRelease(order.copy(orderOverrides = patch), emptyList())
-            when (val result = owner.runInScope { owner.orderRepository.putOrderReleaseAction(header, "updateOrderLines") }) {
+            when (val result = owner.runInScope { owner.orderRepository.putOrderReleaseAction(header, if (approval) "approve" else "updateOrderLines") }) {
                 is ApiSuccess -> {
                     val saved = result.value.order
                     state.orderRelease = state.orderRelease.copy(order = saved)
                     state.orderOverrides = OrderOverrides(saved)
+                    if (approval) {
+                        owner.orderEditsManager.cachedState = null
+                    }
                     owner.cache.stopListViewModel.dismiss()
                 }
                 is ApiFailure -> owner.cache.cartManager.showError(result.error)

@@ -63,7 +63,7 @@ class NotificationMenuTest {
     @Test
     fun theScreenShowsTheBuyersNotificationsAndATapMarksOneRead() {
         val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        d.e_2.a(activity, W0.d_2(1, { c: Any?, _: Any? -> VideoScreenHost.Host(controller, a1.o_2.O, c as O0.p_2, 0) }, true))
+        d.e_2.a(activity, W0.d_2(1, { c: Any?, _: Any? -> VideoScreenHost.Host(controller, L0.w1_2(L0.x1_2.values()[0]), c as O0.p_2, 0) }, true))
         val screen = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as d.ComposeTreeView
 
         buyer.awaitMain { screen.root.find("Spring deals are here") != null }
