@@ -50,7 +50,13 @@ public final class AddToCartTask extends i8.i_2 implements p8.e_2 {
                             this.product.getDescription(), "", qty, uom, price, qty * price, 0.0d, 0.0d, "", "", 0.0d, 0.0d, 0.0d, "", null, "", "",
                             this.product.getCustomerPartNumber(), 0.0d, this.product.getThumbnailURL(), uom, 0, uom, false, "", "",
                             kotlin.collections.CollectionsKt.emptyList(), 0, null, "", "", false, "", 0L, 0, 0, "")));
-                    this.viewModel.cache.stopListViewModel.dismiss();
+                    // Back to the editor (under the product search): the editor's entry is replaced by one on the same edit.
+                    this.viewModel.cache.stopListViewModel.dispatch(new app.reorder.actions.NavigateAction(new app.order.edit.ReleaseEditState(edit.orderRelease),
+                            (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) options -> {
+                                M2.F_2.a((M2.F_2) options, app.order.edit.ReleaseEditState.class);
+                                ((M2.F_2) options).popUpToInclusive = true;
+                                return kotlin.Unit.INSTANCE;
+                            }));
                     return c8.x_2.a;
                 }
                 this.label = 1;
