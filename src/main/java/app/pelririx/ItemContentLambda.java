@@ -171,7 +171,7 @@ public final class ItemContentLambda extends q8.l_2 implements p8.g_2 {
                     // The row body is wrapped under a fixed key so its composition slot stays the
                     // same for each row.
                     W0.d_2 content = W0.j.d(-402321208, new ComposableContent(6, uniqueId), composer2);
-                    LazyListKt.MutableColumnRowItem(itemScope2, (ReorderHolder) this.firstArg, uniqueId, booleanValue, false, false, false, false, false, null, (p8.c_2) cached2, content, composer2, intValue4 & 14, 48, 504);
+                    LazyListKt.MutableColumnRowItem(itemScope2, (ReorderHolder) this.firstArg, uniqueId, booleanValue, false, false, false, false, false, null, (p8.c_2) ((DispatchFunction) cached2)::invoke, content, composer2, intValue4 & 14, 48, 504);
                     composer2.q(false);
                 } else {
                     composer2.O();
