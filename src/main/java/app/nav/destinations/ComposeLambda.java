@@ -514,7 +514,7 @@ public final class ComposeLambda implements ComposableLambda {
                         cachedClear = new CartActionRef(0, approvalViewModel, ApprovalViewModel.class, "clearSelection", "clearSelection()V", 0, 7);
                         composer.updateRememberedValue(cachedClear);
                     }
-                    ContinuationFunction clearSelection = (ContinuationFunction) cachedClear;
+                    Object clearSelection = cachedClear;
                     composer.end(false);
                     TopBars.selectionBar(selectedCount, (ComposeCallback) clearSelection,
                             ComposableLambdas.remember(-678659775, new ApprovalTopBarContent(approvalViewModel, 1), composer), composer, 384);
