@@ -13,8 +13,8 @@ public final class OrderSyncViews {
     public static final void OrderSyncScreen(OrderEditViewModel viewModel, Object composer, int changed) {
         O0.p_2 c = (O0.p_2) composer;
         // The PO number and reference are read by the page from the view model; collected here so typed text shows.
-        O0.c_2.l(viewModel.customerPo, c);
-        O0.c_2.l(viewModel.releaseNumber, c);
+        O0.c_2.l(viewModel.customerPo, c).getValue();
+        O0.c_2.l(viewModel.releaseNumber, c).getValue();
         O0.Z_2 date = O0.c_2.l(viewModel.requiredDate, c);
         O0.Z_2 status = O0.c_2.l(viewModel.status, c);
         O0.Z_2 shipVia = O0.c_2.l(viewModel.shipVia, c);
