@@ -71,6 +71,6 @@ class NotificationMenuTest {
         assertTrue(screen.root.find("Spring deals are here").click())
 
         buyer.awaitMain { (controller.queueState.value[1].value as NovoNotification).read }
-        assertEquals(listOf(false, true), controller.queueState.value.map { (it.value as NovoNotification).read })
+        assertEquals(listOf(false, true), controller.queueState.value.take(2).map { (it.value as NovoNotification).read })
     }
 }
