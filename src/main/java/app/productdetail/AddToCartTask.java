@@ -41,8 +41,9 @@ public final class AddToCartTask extends i8.i_2 implements p8.e_2 {
                 i4_2.b(result);
                 // Opened from a release being edited, the product goes into the edit as a new line (id "N", which the
                 // release's save sends as it is) and the page returns to the editor.
-                app.order.edit.OrderEditState edit = this.viewModel.orderEditsManager.cachedState;
-                if (this.viewModel.stateHolder.source == ProductViewSource.OrderEdit && edit != null) {
+                app.order.edit.OrderEditState edit = this.viewModel.stateHolder.source == ProductViewSource.OrderEdit
+                        ? this.viewModel.orderEditsManager.cachedState : null;
+                if (edit != null) {
                     int qty = ((Number) this.viewModel.quantityHolder.value).intValue();
                     String uom = ((ProductUOMTable.UOM) this.viewModel.uomTableFlow.getValue()).getUom();
                     double price = this.product.getPrice().getUnitPrice();
