@@ -132,8 +132,7 @@ class CartManager {
     private fun post(message: SnackbarMessage) {
         // A new message replaces the one shown, and whoever waited on that one sees it dismissed.
         pendingResult?.V(SnackbarResult.Dismissed)
-        // The screen completes pendingResult once the message is dismissed; it then leaves the host, which every page shares.
-        pendingResult = B8.m_2(null).also { shown -> shown.invokeOnCompletion { snackbarState.compareAndSet(message, null) } }
+        pendingResult = null
         snackbarState.value = message
     }
 

@@ -23,6 +23,7 @@ suspend fun CheckoutViewModel.placeOrder() {
             // unchanged.
             cartManager.clearAllCart()
             cache.cartManager.showMessage(R.string.checkout_approval_success, false)
+            cache.cartManager.handOn()
             cache.stopListViewModel.navigateRoute(HomeRoute.INSTANCE)
         }
         is ApiFailure -> CartManager.showError(cache.cartManager, R.string.checkout_approval_failed)

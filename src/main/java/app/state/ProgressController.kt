@@ -7,17 +7,12 @@ import kotlinx.coroutines.flow.update
 /**
  * The controller that every ActionViewModel holds: counter is the number of actions that
  * runInScope has in flight, the busy state the screens read; cartManager shows the view model's
- * messages on the screen shown.
+ * messages on its screen.
  */
 open class ProgressController(defaults: Int) {
     @JvmField val counter = MutableStateFlow(0)
 
-    /** The app's one message host, shared by every view model, so a message outlives the page that showed it. */
-    @JvmField val cartManager = messages
-
-    private companion object {
-        val messages = CartManager()
-    }
+@JvmField val cartManager = CartManager()
 
     /** The list the view model last handed its screen. */
     @JvmField val published = MutableStateFlow<List<Any?>>(emptyList())

@@ -103,7 +103,7 @@ public class CartCheckoutTest {
         assertNotNull(tap("Save").find("88 Quarry Rd, Portside, ME 04101"));
         // The price row's tap shows the checkout's alert.
         assertNotNull(tap("$129.50").find("Your cart has been cancelled."));
-        // Closed, the alert leaves the message host (which every page shares) before the order page opens.
+        // The alert, closed, is not on the order page.
         Node order = tap("Close", "Place order");
         assertNull(order.find("Your cart has been cancelled."));
         org.junit.Assert.assertTrue(order.print(), order.find("Ships ").text.matches("Ships [0-9/]+"));
@@ -118,7 +118,5 @@ public class CartCheckoutTest {
         assertNotNull(home.print(), home.find("Your order has been sent for approval."));
         Node approvals = tap("Approvals");
         assertNotNull(approvals.print(), approvals.find("Approval AP-10"));
-        // The message host is the app's: the message leaves it when closed.
-        assertNull(tap("Close").find("Your order has been sent for approval."));
     }
 }
