@@ -1,8 +1,7 @@
 package app.auth2
 
-import accountsync.HomeRoute
 import app.novo.http.PortalApiClient
-import app.reorder.actions.NavigateAction
+import app.reorder.actions.ControllerAction
 import app.reorder.actions.NoneAction
 import com.welviro.oetouch.products.SignedInBuyer
 import kotlinx.coroutines.runBlocking
@@ -42,7 +41,8 @@ class LoginViewModelTest {
         model.registerPushToken("buyer@welviro.test", "Orders!2026")
         assertEquals("buyer@welviro.test", buyer.session.currentUser?.username)
         assertEquals("C100", buyer.sessions.currentSession().currentUser?.customerId)
-        assertSame(HomeRoute.INSTANCE, (model.cache.stopListViewModel.stateHolder.value as NavigateAction).route)
+        // The sign-in graph is popped off the back stack, uncovering home.
+        assertTrue((model.cache.stopListViewModel.stateHolder.value as ControllerAction).action is ControllerNavigationAction)
         assertFalse(buyer.sessions.refreshing)
     }
 
