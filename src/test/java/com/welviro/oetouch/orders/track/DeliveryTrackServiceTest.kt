@@ -14,7 +14,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -62,7 +61,7 @@ class DeliveryTrackServiceTest {
         val delivery = (result as ApiSuccess).value
         val day = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }
         assertEquals("2026-11-30", day.format(delivery.orderDate))
-        assertNull(delivery.shipDate)
+        assertEquals("2026-12-18", day.format(delivery.shipDate))
         assertEquals("", delivery.manifestId)
     }
 
