@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The cart's totals follow the section state: the price while prices are shown, the costs while costs are shown. */
+/** The cart's totals follow the section state: the total always, the COGS cost with the COGS view (expanded), the commission cost with the commission view (enabled). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CartTotalsTest {
@@ -37,14 +37,16 @@ public class CartTotalsTest {
         String cogs = activity.getString(R.string.line_label_cost_cogs);
 
         assertNotNull(view.print(), view.getRoot().find("38.10"));
-        assertNull(view.print(), view.getRoot().find(cogs));
+        assertNotNull(view.print(), view.getRoot().find(cogs));
+        assertNotNull(view.print(), view.getRoot().find("30.35"));
+        assertNull(view.print(), view.getRoot().find("31.50"));
 
         section.setValue(new CartSectionState(totals, false, true));
         ShadowLooper.idleMainLooper();
 
-        assertNull(view.print(), view.getRoot().find("38.10"));
-        assertNotNull(view.print(), view.getRoot().find(cogs));
-        assertNotNull(view.print(), view.getRoot().find("30.35"));
+        assertNotNull(view.print(), view.getRoot().find("38.10"));
+        assertNull(view.print(), view.getRoot().find(cogs));
+        assertNull(view.print(), view.getRoot().find("30.35"));
         assertNotNull(view.print(), view.getRoot().find("31.50"));
     }
 }
