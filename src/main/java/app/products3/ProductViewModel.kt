@@ -13,6 +13,7 @@ import com.welviro.oetouch.products.ProductUOMTable
 import com.welviro.oetouch.session.SessionManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import app.reorder.item
 
 /**
  * The product list screen: products are scanned or looked up by code and put on the app-wide list

@@ -7,11 +7,13 @@ package app.reorder
  */
 interface ListEvent
 
-/** The row holding item was tapped. */
-class ListItemClicked(val item: UniqueId<Any>) : ListEvent
+/** The row holding item was tapped: the row's EntryRoute (ItemActionRunner kinds 0, 4 and 7). */
+typealias ListItemClicked = EntryRoute
+val EntryRoute.item: UniqueId<Any> get() = entry as UniqueId<Any>
 
-/** The row holding item was removed from the list. */
-class ListItemRemoved(val item: UniqueId<Any>) : ListEvent
+/** The row holding item was swiped away: the row's EntryRouteAlt (ItemActionRunner kinds 1 to 3). */
+typealias ListItemRemoved = EntryRouteAlt
+val EntryRouteAlt.item: UniqueId<Any> get() = entry as UniqueId<Any>
 
 /** The row at index from was dragged to index to. */
 class ListItemMoved(val from: Int, val to: Int) : ListEvent

@@ -5,5 +5,5 @@ package app.reorder;
  * selection, a check toggle, a delete or a move (EntryRoute, EntryRouteAlt ... PageRoute). The view
  * models' onAction tells the cases apart by their type.
  */
-public interface LoadGroupsContinuation {
+public interface LoadGroupsContinuation extends ListEvent {
 }

@@ -14,6 +14,7 @@ import app.reorder.ListEvent
 import app.reorder.ListItemClicked
 import app.reorder.ListItemMoved
 import app.reorder.ListItemRemoved
+import app.reorder.item
 import app.reorder.UniqueId
 import app.ui.UiAction
 import app.result.ApiError

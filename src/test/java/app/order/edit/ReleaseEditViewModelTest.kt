@@ -46,6 +46,26 @@ class ReleaseEditViewModelTest {
     private fun repository() =
         OrderRepository(buyer.sessions, SettingsRepository(RuntimeEnvironment.getApplication()), CartManager(), buyer.erp)
 
+    /** The editor's page (OrderComposables.OrderContent, its lines and bar). */
+    private fun page(model: ReleaseEditViewModel): d.ComposeTreeView {
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        d.e_2.a(activity, W0.d_2(1, p8.e_2 { c, _ -> app.orders.ui.OrderComposables.OrderContent(model, c as O0.p_2, 0); c8.x_2.a }, true))
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        return activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as d.ComposeTreeView
+    }
+
+    @Test
+    fun swipedLineIsRemovedFromTheEdit() {
+        val model = editor(repository())
+        val line = model.releaseState.value.lineStates.getItems().filterIsInstance<OrderLineState>()
+            .first { !it.orderLine.isOrderCommentLine() }
+        val lines = page(model)
+        org.junit.Assert.assertTrue(lines.print(), lines.root.find(line.orderLine.productDescription).swipe())
+
+        buyer.awaitMain { line !in model.releaseState.value.lineStates.getItems() }
+        assertEquals(true, line in model.releaseState.value.pendingChanges)
+    }
+
     @Test
     fun changedLineQuantityIsSaved() {
         val repository = repository()
@@ -55,11 +75,7 @@ class ReleaseEditViewModelTest {
         val newQuantity = line.orderLine.orderQuantity.toInt() + 3
         line.quantityField.setValue(newQuantity)
 
-        // the editor's page (OrderComposables.OrderContent, its lines and bar): its Save
-        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        d.e_2.a(activity, W0.d_2(1, p8.e_2 { c, _ -> app.orders.ui.OrderComposables.OrderContent(model, c as O0.p_2, 0); c8.x_2.a }, true))
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-        val bar = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as d.ComposeTreeView
+        val bar = page(model)
         org.junit.Assert.assertTrue(bar.print(), bar.root.find("Save").click())
         val id = line.orderLine.lineItemId
         var saved: Int? = null
