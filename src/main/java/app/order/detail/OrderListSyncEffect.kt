@@ -15,4 +15,7 @@ data class OrderListSyncEffect(
     @JvmField val priceHidden: Boolean,
     @JvmField val deliveryStatus: OrderDeliveryStatus,
     @JvmField val displayModes: List<OrderDetailMode>,
-)
+) {
+    /** The bar's "Order" title shows for every order opened, from the orders list, a notification or the checkout. */
+    @JvmField val showTitle: Boolean = true
+}

@@ -173,7 +173,7 @@ public abstract class OrderComposables2 {
         } else {
             composer.U(469547699);
             // Without showTitle the card gets an empty title instead of the resource text.
-            String string = orderFeatures.isConfirmation ? L4_2.f(2131821281, composer) : "";
+            String string = orderFeatures.showTitle ? L4_2.f(2131821281, composer) : "";
             composer.q(false);
             TopBars.TitleTopBar(string, W0.j.d(-842694044, new app.compose.screens.DialogLambda(modifier, 6), composer),
                     W0.j.d(1404294427, new app.scanner.ScreenContent(orderFeatures, order, onAction, 7), composer), composer, 432, 0);
