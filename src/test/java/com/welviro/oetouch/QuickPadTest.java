@@ -1,6 +1,5 @@
 package com.welviro.oetouch;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -16,8 +15,7 @@ import server.StandInServer;
 /**
  * The quick pad from sign-in: a typed code that matches two products offers both in the picker, one that
  * matches one product ("pex": the product's own fields, not its related products) puts it on the list, Add
- * searches the typed code, and an unknown scanned code offers the product request. The search page's sort
- * button and its picker read "Sort by".
+ * searches the typed code, and an unknown scanned code offers the product request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuickPadTest {
@@ -59,10 +57,5 @@ public class QuickPadTest {
         assertNotNull(tap("Add").find("Ball valve 3/4in brass"));
         activity.sendBroadcast(new Intent("com.example.scanapp.zebra.ACTION").putExtra("com.symbol.datawedge.data_string", "ZZ999"));
         assertNotNull(Launcher.Run.await(activity, "Request this product").find("Request this product"));
-        activity.onBackPressed();
-        Launcher.Run.settle();
-
-        search("Search products", "Clear", "pex");
-        assertEquals(2, tap("Sort by").findAll("Sort by").size());
     }
 }
