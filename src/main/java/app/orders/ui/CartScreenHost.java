@@ -51,7 +51,9 @@ public final class CartScreenHost {
                         (p8.e_2) (s, continuation) -> SavePhotoCoroutineKt.savePhotoCoroutine(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 return c8.x_2.a;
             }, true, inner);
-            String title = U5.L4_2.f(R.string.shareSubject, inner);
+            // The photo goes to the address the session names for the customer's messages, as a product request does.
+            com.welviro.oetouch.session.User user = viewModel.sessionManager.currentSession().getCurrentUser();
+            String title = user == null || user.getFeedbackEmail() == null ? "" : user.getFeedbackEmail();
             button(R.string.action_share, (p8.a_2) () -> {
                 Photo current = viewModel.photoFlow.getValue();
                 if (current != null) {

@@ -2,6 +2,7 @@ package com.welviro.oetouch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,7 +19,7 @@ import server.StandInServer;
 /**
  * For the signed-in buyer: the reorder pad shows the last order of the products that have one; the branch page's
  * two action rows start directions to and from the branch; Help shows the manifest's version; a photo taken from
- * the Photos page is listed and its caption saved.
+ * the Photos page is listed, its caption saved, and Share starts an e-mail with it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReorderBranchesPhotosTest {
@@ -69,7 +70,7 @@ public class ReorderBranchesPhotosTest {
     }
 
     @Test
-    public void aPhotoTakenIsListedAndCaptioned() throws Exception {
+    public void aPhotoTakenIsListedCaptionedAndShared() throws Exception {
         shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
         tap("Photos");
@@ -79,5 +80,13 @@ public class ReorderBranchesPhotosTest {
         Node list = tap("Save");
         assertNotNull(list.print(), list.find("IMG_"));
         assertNotNull(list.print(), list.find("Loading dock"));
+        tap("Loading dock");
+        list = tap("Share");
+        android.content.Intent email = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_SEND, email.getAction());
+        assertEquals("feedback@welviro.test", email.getStringArrayExtra(android.content.Intent.EXTRA_EMAIL)[0]);
+        assertTrue(email.getParcelableExtra(android.content.Intent.EXTRA_STREAM).toString().contains("IMG_"));
+        assertTrue(email.getStringExtra(android.content.Intent.EXTRA_TEXT).startsWith("Loading dock"));
+        assertNotNull(list.print(), list.find("Photo shared."));
     }
 }
