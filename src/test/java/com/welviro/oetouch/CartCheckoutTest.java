@@ -3,13 +3,10 @@ package com.welviro.oetouch;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.app.Activity;
 import composestub.Node;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import server.StandInServer;
 
 /**
  * The cart and checkout from sign-in: the salesperson's order views and totals on the cart page, the buyer's order
@@ -17,47 +14,22 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartCheckoutTest {
-    private Activity activity;
-
-    private Node signIn(String user) throws Exception {
-        StandInServer.start(0).pointAppHere();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Launcher.Run.settle();
-        Node root = Launcher.Run.root(activity);
-        root.find("Email").type(user);
-        root.find("Password").type("Orders!2026");
-        root.find("Submit").click();
-        Launcher.Run.settle();
-        return Launcher.Run.root(activity);
-    }
-
-    /** Taps each text in turn, the screen settling after each. */
-    private Node tap(String... texts) throws Exception {
-        for (String text : texts) {
-            Node node = Launcher.Run.await(activity, text).find(text);
-            assertNotNull(Launcher.Run.root(activity).print(), node);
-            node.click();
-            Launcher.Run.settle();
-        }
-        return Launcher.Run.root(activity);
-    }
+    private Pages pages;
 
     /** The buyer's cart with this many ball valves, from sign-in. */
     private void buyerCart(String quantity) throws Exception {
-        signIn("buyer@welviro.test");
-        tap("Product groups", "Valves", "Ball valve 3/4in brass");
-        Launcher.Run.field(Launcher.Run.root(activity), "6").type(quantity);
-        tap("Add to cart", "Menu", "Cart", "Checkout");
+        pages = Pages.signIn("buyer@welviro.test");
+        pages.tap("Product groups", "Valves", "Ball valve 3/4in brass");
+        Launcher.Run.field(pages.root(), "6").type(quantity);
+        pages.tap("Add to cart", "Menu", "Cart", "Checkout");
     }
 
     /** The salesperson's cart with a ball valve, for a customer picked from the search. */
     private Node salesCart() throws Exception {
-        signIn("sales@welviro.test");
-        Launcher.Run.await(activity, "Search customers").find("Search customers").type("Harbor");
-        Launcher.Run.settle();
-        Launcher.Run.root(activity).find("Clear").ime();
-        Launcher.Run.settle();
-        return tap("Harbor Plumbing - Yard", "Product groups", "Valves", "Ball valve 3/4in brass", "Add to cart", "Menu", "Cart");
+        pages = Pages.signIn("sales@welviro.test");
+        pages.type("Search customers", "Harbor");
+        pages.enter("Clear");
+        return pages.tap("Harbor Plumbing - Yard", "Product groups", "Valves", "Ball valve 3/4in brass", "Add to cart", "Menu", "Cart");
     }
 
     @Test
@@ -67,56 +39,56 @@ public class CartCheckoutTest {
         assertNull(cart.print(), cart.find("Order view"));
         assertNotNull(cart.find("Menu"));
         // The picker lists Extended Price once (the header's button is the other) and the salesperson's cost views.
-        Node picker = tap("Extended Price");
+        Node picker = pages.tap("Extended Price");
         org.junit.Assert.assertEquals(picker.print(), 2, picker.findAll("Extended Price").size() + picker.findAll("Extended price").size());
-        Node totals = tap("Gross profit at cost", "Total");
+        Node totals = pages.tap("Gross profit at cost", "Total");
         assertNotNull(totals.print(), totals.find("Order totals"));
         assertNotNull(totals.find("COGS"));
-        assertNull(tap("OK").find("Order totals"));
+        assertNull(pages.tap("OK").find("Order totals"));
     }
 
     @Test
     public void aSalespersonChangesALinesPriceButNotToANegativeOne() throws Exception {
         salesCart();
-        Launcher.Run.field(tap("Extended Price", "Gross profit at cost", "Select"), "12.95").type("10.50");
-        assertNotNull(tap("Clear selection").find("Total: $63.00"));
-        Launcher.Run.field(tap("Select"), "10.50").type("-3");
-        Node refused = tap("Clear selection");
+        Launcher.Run.field(pages.tap("Extended Price", "Gross profit at cost", "Select"), "12.95").type("10.50");
+        assertNotNull(pages.tap("Clear selection").find("Total: $63.00"));
+        Launcher.Run.field(pages.tap("Select"), "10.50").type("-3");
+        Node refused = pages.tap("Clear selection");
         assertNotNull(refused.print(), refused.find("Only a price of zero or more can be set here"));
         assertNotNull(refused.find("Total: $63.00"));
-        tap("Close");
+        pages.tap("Close");
     }
 
     @Test
     public void aBuyersOrderKeepsItsShipToNotesDateAndCoupon() throws Exception {
         buyerCart("10");
-        Node form = Launcher.Run.root(activity);
+        Node form = pages.root();
         form.find("PO number").type("PO-25");
         Launcher.Run.field(form, "Search").type("SAVE5");
         Launcher.Run.settle();
-        Launcher.Run.field(Launcher.Run.root(activity), "SAVE5").ime();
+        Launcher.Run.field(pages.root(), "SAVE5").ime();
         Launcher.Run.settle();
-        tap("Shipping instructions and notes");
-        Launcher.Run.field(Launcher.Run.root(activity), "#10").type("Call before delivery");
-        Node review = tap("OK", "Review order", "Harbor Plumbing");
+        pages.tap("Shipping instructions and notes");
+        Launcher.Run.field(pages.root(), "#10").type("Call before delivery");
+        Node review = pages.tap("OK", "Review order", "Harbor Plumbing");
         Launcher.Run.field(review, "12 Dock St").type("88 Quarry Rd");
-        assertNotNull(tap("Save").find("88 Quarry Rd, Portside, ME 04101"));
+        assertNotNull(pages.tap("Save").find("88 Quarry Rd, Portside, ME 04101"));
         // The price row's tap shows the checkout's alert.
-        assertNotNull(tap("$129.50").find("Your cart has been cancelled."));
+        assertNotNull(pages.tap("$129.50").find("Your cart has been cancelled."));
         // The alert, closed, is not on the order page.
-        Node order = tap("Close", "Place order");
+        Node order = pages.tap("Close", "Place order");
         assertNull(order.find("Your cart has been cancelled."));
         org.junit.Assert.assertTrue(order.print(), order.find("Ships ").text.matches("Ships [0-9/]+"));
-        assertNotNull(tap("Totals").find("$123.02"));
-        assertNotNull(tap("Ship instructions").find("Call before delivery"));
+        assertNotNull(pages.tap("Totals").find("$123.02"));
+        assertNotNull(pages.tap("Ship instructions").find("Call before delivery"));
     }
 
     @Test
     public void anOrderOverTheApprovalAmountIsSentForApproval() throws Exception {
         buyerCart("40");
-        Node home = tap("Review order", "Place order");
+        Node home = pages.tap("Review order", "Place order");
         assertNotNull(home.print(), home.find("Your order has been sent for approval."));
-        Node approvals = tap("Approvals");
+        Node approvals = pages.tap("Approvals");
         assertNotNull(approvals.print(), approvals.find("Approval AP-10"));
     }
 }

@@ -4,15 +4,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import composestub.Node;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import server.StandInServer;
 
 /**
  * Pages the signed-in buyer opens from the home page: the shop's categories down to a drill's
@@ -21,34 +18,22 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsPagesTest {
-    private StandInServer server;
-    private Activity activity;
+    private Pages pages;
 
     @Before
     public void signIn() throws Exception {
-        server = StandInServer.start(0);
-        server.pointAppHere();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Launcher.Run.settle();
-        tap("Email").type("buyer@welviro.test");
-        tap("Password").type("Orders!2026");
-        tap("Submit").click();
-        Launcher.Run.settle();
+        pages = Pages.signIn("buyer@welviro.test");
     }
 
     @After
     public void stop() {
-        server.stop();
-    }
-
-    private Node tap(String text) throws Exception {
-        Node node = Launcher.Run.await(activity, text).find(text);
-        assertNotNull(Launcher.Run.root(activity).print(), node);
-        return node;
+        pages.server.stop();
     }
 
     private void click(String text) throws Exception {
-        assertTrue(tap(text).click());
+        Node node = pages.await(text).find(text);
+        assertNotNull(pages.root().print(), node);
+        assertTrue(node.click());
         Launcher.Run.settle();
     }
 
@@ -57,8 +42,8 @@ public class ContactsPagesTest {
         click("Shop");
         click("Plumbing");
         click("Valves");
-        assertNotNull(Launcher.Run.root(activity).find("Ball valve 3/4in brass"));
-        assertNull(Launcher.Run.root(activity).find("Copper pipe 1/2in x 10ft"));
+        assertNotNull(pages.root().find("Ball valve 3/4in brass"));
+        assertNull(pages.root().find("Copper pipe 1/2in x 10ft"));
     }
 
     @Test
@@ -67,21 +52,21 @@ public class ContactsPagesTest {
         click("Approval AP-1");
         click("Refresh");
         click("Yes");
-        for (int i = 0; i < 10 && Launcher.Run.root(activity).find("Request sent.") == null; i++) Launcher.Run.settle();
-        assertNotNull(Launcher.Run.root(activity).print(), Launcher.Run.root(activity).find("Request sent."));
+        for (int i = 0; i < 10 && pages.root().find("Request sent.") == null; i++) Launcher.Run.settle();
+        assertNotNull(pages.root().print(), pages.root().find("Request sent."));
         click("Settings");
-        for (int i = 0; i < 10 && Launcher.Run.root(activity).find("Checkout") == null; i++) Launcher.Run.settle();
-        assertNotNull(Launcher.Run.root(activity).find("Ball valve 3/4in brass"));
-        assertNotNull(Launcher.Run.root(activity).find("Checkout"));
+        for (int i = 0; i < 10 && pages.root().find("Checkout") == null; i++) Launcher.Run.settle();
+        assertNotNull(pages.root().find("Ball valve 3/4in brass"));
+        assertNotNull(pages.root().find("Checkout"));
     }
 
     @Test
     public void accountsBadgeRowOpensTheNotifications() throws Exception {
         click("Account");
         click("Notifications");
-        assertNotNull(Launcher.Run.root(activity).print(), Launcher.Run.root(activity).find("Spring deals are here"));
+        assertNotNull(pages.root().print(), pages.root().find("Spring deals are here"));
         // Turning notifications on goes through the activity's notification view model (its helper).
-        new app.ui.ActionHandler((MainActivity) activity, null, 1).j(app.notifications.EnableNotificationsAction.INSTANCE);
+        new app.ui.ActionHandler((MainActivity) pages.activity, null, 1).j(app.notifications.EnableNotificationsAction.INSTANCE);
         assertTrue(manager.PushNotificationManager.isConfigured);
     }
 }

@@ -3,15 +3,12 @@ package com.welviro.oetouch;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.app.Activity;
 import composestub.Node;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import server.StandInServer;
 
 /**
  * The product groups pages from sign-in: the groups page's floating button makes a folder, which opens under its
@@ -19,56 +16,40 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsPagesTest {
-    private Activity activity;
-    private StandInServer server;
-
-    private Node tap(String text) throws Exception {
-        Launcher.Run.await(activity, text).find(text).click();
-        Launcher.Run.settle();
-        return Launcher.Run.root(activity);
-    }
+    private Pages pages;
 
     @Before
     public void signIn() throws Exception {
-        server = StandInServer.start(0);
-        server.pointAppHere();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Launcher.Run.settle();
-        Node root = Launcher.Run.root(activity);
-        root.find("Email").type("buyer@welviro.test");
-        root.find("Password").type("Orders!2026");
-        tap("Submit");
-        tap("Product groups");
+        pages = Pages.signIn("buyer@welviro.test");
+        pages.tap("Product groups");
     }
 
     @After
     public void stop() {
-        server.stop();
+        pages.server.stop();
     }
 
     @Test
     public void theFloatingButtonMakesAFolderThatOpensUnderItsName() throws Exception {
-        tap("Add");
-        Launcher.Run.field(tap("New folder"), "#1").type("Sites");
-        assertNotNull(tap("Save").find("2 folders"));
+        pages.tap("Add");
+        Launcher.Run.field(pages.tap("New folder"), "#1").type("Sites");
+        assertNotNull(pages.tap("Save").find("2 folders"));
 
-        Node title = tap("Sites").find("Sites");
+        Node title = pages.tap("Sites").find("Sites");
         while (title != null && !"TopAppBar".equals(title.kind)) title = title.parent;
         assertNotNull(title);
     }
 
     @Test
     public void aCheckedItemIsDeletedFromTheGroup() throws Exception {
-        tap("Jobs");
-        tap("Rough-in kit");
-        Node root = tap("Select");
+        pages.tap("Jobs", "Rough-in kit");
+        Node root = pages.tap("Select");
         Launcher.Run.checkBox(root.find("PEX crimp rings 1/2in (100)")).type(true);
         Launcher.Run.settle();
-        tap("Delete");
-        tap("Save");
-        activity.onBackPressed();
+        pages.tap("Delete", "Save");
+        pages.activity.onBackPressed();
         Launcher.Run.settle();
 
-        assertNull(tap("Rough-in kit").find("PEX crimp rings 1/2in (100)"));
+        assertNull(pages.tap("Rough-in kit").find("PEX crimp rings 1/2in (100)"));
     }
 }

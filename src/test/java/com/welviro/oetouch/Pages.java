@@ -3,8 +3,11 @@ package com.welviro.oetouch;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.os.Environment;
 import composestub.Node;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 import server.StandInServer;
 
 /**
@@ -12,16 +15,23 @@ import server.StandInServer;
  * started by its host, sign-in through the sign-in page, and taps by text with the screen settling after each.
  */
 public final class Pages {
+    public final StandInServer server;
+    public final ActivityController<MainActivity> controller;
     public final Activity activity;
 
-    private Pages(Activity activity) {
-        this.activity = activity;
+    private Pages(StandInServer server, ActivityController<MainActivity> controller) {
+        this.server = server;
+        this.controller = controller;
+        this.activity = controller.get();
     }
 
     /** The server stand-in pointed at and MainActivity started: the sign-in page. */
     public static Pages start() throws Exception {
-        StandInServer.start(0).pointAppHere();
-        Pages pages = new Pages(Robolectric.buildActivity(MainActivity.class).setup().get());
+        StandInServer server = StandInServer.start(0);
+        server.pointAppHere();
+        // A phone has its external storage mounted.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Pages pages = new Pages(server, Robolectric.buildActivity(MainActivity.class).setup());
         Launcher.Run.settle();
         return pages;
     }
@@ -49,6 +59,20 @@ public final class Pages {
             node.click();
             Launcher.Run.settle();
         }
+        return root();
+    }
+
+    /** Types the text into the field that shows this label, once it shows; the screen after it settles. */
+    public Node type(String label, String text) throws Exception {
+        await(label).find(label).type(text);
+        Launcher.Run.settle();
+        return root();
+    }
+
+    /** The keyboard's action key of the field that shows this text, once it shows; the screen after it settles. */
+    public Node enter(String text) throws Exception {
+        await(text).find(text).ime();
+        Launcher.Run.settle();
         return root();
     }
 

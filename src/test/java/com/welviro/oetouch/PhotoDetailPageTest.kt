@@ -6,10 +6,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.StandInServer
 
 /**
  * A photo on the device (no camera here: the test puts it in the app's photo table) opens from the Photos page;
@@ -19,25 +17,16 @@ import server.StandInServer
 class PhotoDetailPageTest {
     @Test
     fun aPhotosCaptionIsSavedFromItsPage() {
-        StandInServer.start(0).pointAppHere()
+        val pages = Pages.start()
         val component = (RuntimeEnvironment.getApplication() as app.provider.ComponentProvider).component as app.di.AppComponent
         val repository = component.downloadProvider.get() as PhotoRepository
         val photo = runBlocking { repository.importPhoto(Uri.parse("file:///nonexistent/dock.jpg")) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Launcher.Run.settle()
-        for ((label, text) in listOf("Email" to "buyer@welviro.test", "Password" to "Orders!2026")) {
-            Launcher.Run.await(activity, label).find(label).type(text)
-        }
-        for (tap in listOf("Submit", "Photos", "file:///nonexistent/dock.jpg")) {
-            Launcher.Run.await(activity, tap).find(tap).click()
-            Launcher.Run.settle()
-        }
-        Launcher.Run.root(activity).find("Description").type("Loading dock")
-        Launcher.Run.settle()
-        Launcher.Run.root(activity).find("Save").click()
-        Launcher.Run.settle()
+        pages.signIn("buyer@welviro.test", "Orders!2026")
+        pages.tap("Photos", "file:///nonexistent/dock.jpg")
+        pages.type("Description", "Loading dock")
+        pages.tap("Save")
 
         assertEquals("Loading dock", runBlocking { repository.loadPhotosByAlbum(photo.id) }!!.description)
-        Launcher.Run.root(activity).find("Loading dock")!!
+        pages.root().find("Loading dock")!!
     }
 }

@@ -17,8 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import server.StandInServer;
 
 /**
  * Push notifications from sign-in: signing in sets push support up, so a push with a link posts a notification
@@ -27,66 +25,53 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationsTest {
-    private StandInServer server;
-    private ActivityController<MainActivity> controller;
-    private Activity activity;
+    private Pages pages;
 
     @Before
     public void start() throws Exception {
         // A new process: push support is not set up yet.
         manager.PushNotificationManager.isConfigured = false;
-        server = StandInServer.start(0);
-        server.pointAppHere();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        Launcher.Run.settle();
+        pages = Pages.start();
     }
 
     @After
     public void stop() {
-        server.stop();
-    }
-
-    private void signIn() throws Exception {
-        Launcher.Run.root(activity).find("Email").type("buyer@welviro.test");
-        Launcher.Run.root(activity).find("Password").type("Orders!2026");
-        Launcher.Run.root(activity).find("Submit").click();
-        Launcher.Run.settle();
+        pages.server.stop();
     }
 
     private int push(String... data) throws Exception {
-        Launcher.Run.push(activity, List.of(data));
+        Launcher.Run.push(pages.activity, List.of(data));
         Launcher.Run.settle();
-        return Shadows.shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).size();
+        return Shadows.shadowOf((NotificationManager) pages.activity.getSystemService(Context.NOTIFICATION_SERVICE)).size();
     }
 
     @Test
     public void anOrderPushPostsANotificationWhoseOpeningShowsTheOrder() throws Exception {
-        signIn();
+        pages.signIn("buyer@welviro.test", "Orders!2026");
         assertEquals(1, push("type=order", "link=oetouch://orders/O-5001.1"));
-        ((MainActivity) activity).onNewIntent(Launcher.Run.tapNewestNotification(RuntimeEnvironment.getApplication()));
+        ((MainActivity) pages.activity).onNewIntent(Launcher.Run.tapNewestNotification(RuntimeEnvironment.getApplication()));
         Launcher.Run.settle();
-        assertNotNull(Launcher.Run.root(activity).print(), Launcher.Run.root(activity).find("Order O-5001.1"));
+        assertNotNull(pages.root().print(), pages.root().find("Order O-5001.1"));
     }
 
     @Test
     public void signedOutAPushPostsNothingAndWithoutALinkItsOpeningOpensNothing() throws Exception {
         assertEquals(0, push("type=order", "link=oetouch://orders/O-5001.1"));
-        signIn();
+        pages.signIn("buyer@welviro.test", "Orders!2026");
         assertEquals(1, push("type=note"));
-        ((MainActivity) activity).onNewIntent(Launcher.Run.tapNewestNotification(RuntimeEnvironment.getApplication()));
+        ((MainActivity) pages.activity).onNewIntent(Launcher.Run.tapNewestNotification(RuntimeEnvironment.getApplication()));
         Launcher.Run.settle();
-        assertNotNull(Launcher.Run.root(activity).find("Home"));
+        assertNotNull(pages.root().find("Home"));
     }
 
     @Test
     public void startedByANotificationTheActivityShowsItsOrder() throws Exception {
-        signIn();
+        pages.signIn("buyer@welviro.test", "Orders!2026");
         push("type=order", "link=oetouch://orders/O-5001.1");
         Intent opened = Launcher.Run.tapNewestNotification(RuntimeEnvironment.getApplication());
-        controller.pause().stop().destroy();
+        pages.controller.pause().stop().destroy();
         // Up to its resume, whose session check the licence stand-in refuses (signing the buyer out).
-        activity = Robolectric.buildActivity(MainActivity.class, opened).create().start().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class, opened).create().start().get();
         Launcher.Run.settle();
         assertNotNull(Launcher.Run.root(activity).print(), Launcher.Run.root(activity).find("Order O-5001.1"));
     }

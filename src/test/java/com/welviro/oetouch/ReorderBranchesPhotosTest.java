@@ -5,16 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.net.Uri;
 import composestub.Node;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowEnvironment;
-import server.StandInServer;
 
 /**
  * For the signed-in buyer: the reorder pad shows the last order of the products that have one; the branch page's
@@ -23,41 +19,27 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReorderBranchesPhotosTest {
-    private Activity activity;
-
-    private Node tap(String text) throws Exception {
-        Launcher.Run.await(activity, text).find(text).click();
-        Launcher.Run.settle();
-        return Launcher.Run.root(activity);
-    }
+    private Pages pages;
 
     @Before
     public void signIn() throws Exception {
-        StandInServer.start(0).pointAppHere();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Launcher.Run.settle();
-        Node root = Launcher.Run.root(activity);
-        root.find("Email").type("buyer@welviro.test");
-        root.find("Password").type("Orders!2026");
-        tap("Submit");
+        pages = Pages.signIn("buyer@welviro.test");
     }
 
     @Test
     public void theReorderPadShowsTheLastOrder() throws Exception {
-        tap("Reorder pad");
-        Node root = Launcher.Run.await(activity, "40 EA on ");
+        pages.tap("Reorder pad");
+        Node root = pages.await("40 EA on ");
         assertNotNull(root.print(), root.find("12 EA on "));
         assertNotNull(root.print(), root.find("0 BX"));
     }
 
     @Test
     public void theBranchPagesRowsStartDirectionsToAndFromIt() throws Exception {
-        tap("Branches");
-        tap("Portside");
-        tap("Directions to branch");
-        Uri to = shadowOf(activity.getApplication()).getNextStartedActivity().getData();
-        tap("Directions from branch");
-        Uri from = shadowOf(activity.getApplication()).getNextStartedActivity().getData();
+        pages.tap("Branches", "Portside", "Directions to branch");
+        Uri to = shadowOf(pages.activity.getApplication()).getNextStartedActivity().getData();
+        pages.tap("Directions from branch");
+        Uri from = shadowOf(pages.activity.getApplication()).getNextStartedActivity().getData();
         assertEquals("1 Wharf Way, Portside, ME 04101", to.getQueryParameter("daddr"));
         assertEquals("", to.getQueryParameter("saddr"));
         assertEquals("1 Wharf Way, Portside, ME 04101", from.getQueryParameter("saddr"));
@@ -66,23 +48,20 @@ public class ReorderBranchesPhotosTest {
 
     @Test
     public void helpShowsTheAppsVersion() throws Exception {
-        assertNotNull(tap("Help").find("Version 1.0"));
+        assertNotNull(pages.tap("Help").find("Version 1.0"));
     }
 
     @Test
     public void aPhotoTakenIsListedCaptionedAndShared() throws Exception {
-        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-        ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
-        tap("Photos");
-        tap("camera");
-        tap("IMG_").find("Description").type("Loading dock");
-        Launcher.Run.settle();
-        Node list = tap("Save");
+        shadowOf(pages.activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        pages.tap("Photos", "camera", "IMG_");
+        pages.type("Description", "Loading dock");
+        Node list = pages.tap("Save");
         assertNotNull(list.print(), list.find("IMG_"));
         assertNotNull(list.print(), list.find("Loading dock"));
-        tap("Loading dock");
-        list = tap("Share");
-        android.content.Intent email = shadowOf(activity.getApplication()).getNextStartedActivity();
+        pages.tap("Loading dock");
+        list = pages.tap("Share");
+        android.content.Intent email = shadowOf(pages.activity.getApplication()).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_SEND, email.getAction());
         assertEquals("feedback@welviro.test", email.getStringArrayExtra(android.content.Intent.EXTRA_EMAIL)[0]);
         assertTrue(email.getParcelableExtra(android.content.Intent.EXTRA_STREAM).toString().contains("IMG_"));
