@@ -699,11 +699,14 @@ public final class StandInServer {
             list(collection).add(item);
             if (!folders) {
                 item.put("productCount", item.path("items").size());
+            } else if (!item.path("groupIds").isArray()) {
+                // A folder made with no group list starts with an empty one.
+                item.putArray("groupIds");
+                item.put("groupCount", 0);
             }
             ObjectNode folder = folderId.isEmpty() ? null : find("productgroupfolders", "id", folderId);
             if (folder != null) {
-                folder.withArray("groupIds").add(item.path("id").asText());
-                folder.put("groupCount", folder.path("groupIds").size());
+                file(item.path("id").asText(), folder);
             }
             return ok(item);
         }
@@ -754,6 +757,10 @@ public final class StandInServer {
                     it.remove();
                 }
             }
+            if (collection.equals("productgroups")) {
+                // A deleted group leaves its folder.
+                file(parts[2], null);
+            }
             return new Answer(204, null);
         }
         if (call.method.equals("GET") && parts.length > 3 && parts[3].equals("items")) {
@@ -789,18 +796,35 @@ public final class StandInServer {
             group.put("productCount", items.size());
         }
         if (call.method.equals("POST") && parts.length > 3 && parts[3].equals("items") && collection.equals("productgroupfolders")) {
-            // Files the posted groups (a group page's Move) into the folder.
+            // Files the posted groups (a group page's Move) into the folder, out of the one each was in.
             for (JsonNode id : json.readTree(call.body).path("groupIds")) {
-                group.withArray("groupIds").add(id.asText());
+                file(id.asText(), group);
             }
-            group.put("groupCount", group.path("groupIds").size());
         }
         return ok(group);
     }
 
+    /** Files a group into the folder (null: into none), out of any folder it was in; each folder's groupCount follows its list. */
+    private void file(String groupId, ObjectNode into) {
+        for (JsonNode f : list("productgroupfolders")) {
+            ObjectNode folder = (ObjectNode) f;
+            ArrayNode members = folder.withArray("groupIds");
+            for (int i = members.size() - 1; i >= 0; i--) {
+                if (members.get(i).asText().equals(groupId)) {
+                    members.remove(i);
+                }
+            }
+            if (folder == into) {
+                members.add(groupId);
+            }
+            folder.put("groupCount", members.size());
+        }
+    }
+
     /**
      * POST /sales/customers/{id}/orders (the cart's checkout): an OrderSubmittal in; the order is
-     * stored as release 1 of a new order for the ship-to (release id <order>.1, as the data file's), with its release number,
+     * stored as release 1 of a new order for the ship-to (release id <order>.1, as the data file's), with the ship-to's name,
+     * the shipping address sent, its release number,
      * required date (the ship date), shipping instructions and internal notes, its total the sum of its line amounts less its
      * coupons' discount, a line sent with no price priced from its product; an OrderConfirmation ({orderId, orderReleaseId, orderType}) out. A "B-Bid" status
      * makes a bid.
@@ -815,6 +839,12 @@ public final class StandInServer {
         order.put("orderReleaseId", order.get("orderId").asText() + ".1");
         order.put("releaseNumber", submittal.path("releaseNumber").asText("").isEmpty() ? "1" : submittal.path("releaseNumber").asText());
         order.put("shipToCustomerId", customerId);
+        ObjectNode shipTo = find("customers", "customerId", customerId);
+        order.put("shipToCustomerName", shipTo == null ? "" : shipTo.path("customerName").asText());
+        // The address checkout sent (the ship-to's own or one typed there); a release without one ships to the ship-to's.
+        if (!submittal.path("shippingAddress").path("addressLine1").asText("").isEmpty()) {
+            order.set("shippingAddress", submittal.get("shippingAddress").deepCopy());
+        }
         order.put("customerPo", submittal.path("customerPo").asText(""));
         order.put("orderDate", java.time.LocalDate.now().toString());
         // The required date (sent as epoch milliseconds or as a date) is the date asked for and the date it ships.
@@ -956,7 +986,7 @@ public final class StandInServer {
     /**
      * Reprices the cart for a customer: a CartItemPriceIdList ({items: [{productId, quantity, cartId,
      * parentCartId}], shipBranch}) in, a CartItemPriceList ({prices: [...]}) out. Each known product
-     * is priced per unit at its list price in its own unit; availability is from the stock at the
+     * is priced per unit at its list price in its own unit, with its costs and their margins; availability is from the stock at the
      * ship branch (or the customer's). Unknown products get no price.
      */
     private Answer reprice(Call call, String customerId) throws IOException {
@@ -988,6 +1018,14 @@ public final class StandInServer {
             price.put("unitPrice", unitPrice);
             price.put("priceUom", uom);
             price.put("pricePerQty", 1);
+            // The product's costs (per unit, as its price) and its gross profit on each.
+            JsonNode cost = product.path("cost");
+            price.put("cogsCost", cost.path("cogs").asDouble());
+            price.put("commCost", cost.path("comm").asDouble());
+            price.put("unitCogsCost", cost.path("cogs").asDouble());
+            price.put("unitCommCost", cost.path("comm").asDouble());
+            price.put("cogsGP", cost.path("cogsGP").asDouble());
+            price.put("commGP", cost.path("commGP").asDouble());
             price.put("sellPackQty", product.path("packInfo").path("sellPackQty").asInt(1));
             price.put("defaultQty", 1);
             price.put("defaultUom", uom);
@@ -1108,6 +1146,10 @@ public final class StandInServer {
                 case "approve" -> {
                     updateLines(rec, body);
                     rec.put("orderStatus", "Open").put("readyForApproval", false);
+                    // The approved order ships on its required date, as a placed order does.
+                    if (rec.hasNonNull("requestedDate")) {
+                        rec.set("shipDate", rec.get("requestedDate"));
+                    }
                 }
                 case "reject", "cancel" -> rec.put("orderStatus", "Cancelled").put("readyForApproval", false);
                 default -> {

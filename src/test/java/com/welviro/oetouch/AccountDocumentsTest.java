@@ -2,6 +2,7 @@ package com.welviro.oetouch;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import composestub.Node;
@@ -15,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** The account page's documents: an open order opens with its lines and is e-mailed; the AR inquiry shows the account's aging and opens its open invoices as of a picked date; a notification's link opens its order. */
+/** The account page's documents: an open order opens with its lines and is e-mailed; an approved quote shows its ship date; the AR inquiry shows the account's aging and opens its open invoices as of a picked date; a notification's link opens its order. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountDocumentsTest {
     private Activity signInToAccount() throws Exception {
@@ -41,6 +42,14 @@ public class AccountDocumentsTest {
         tap(activity, "O-5001");
         assertNotNull(Launcher.Run.root(activity).find("Order O-5001"));
         assertNotNull(Launcher.Run.root(activity).find("PEX crimp rings 1/2in (100)"));
+    }
+
+    @Test
+    public void anApprovedQuoteShowsItsShipDate() throws Exception {
+        Pages pages = Pages.signIn("approver@welviro.test");
+        Node order = pages.tap("Account", "Quotes", "O-5002", "Approve", "Save");
+        Node ships = pages.await("Order O-5002").find("Ships ");
+        assertTrue(order.print(), ships.text.matches("Ships [0-9/]+"));
     }
 
     @Test

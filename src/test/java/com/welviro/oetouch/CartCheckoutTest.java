@@ -69,9 +69,14 @@ public class CartCheckoutTest {
         // The picker lists Extended Price once (the header's button is the other) and the salesperson's cost views.
         Node picker = tap("Extended Price");
         org.junit.Assert.assertEquals(picker.print(), 2, picker.findAll("Extended Price").size() + picker.findAll("Extended price").size());
-        Node totals = tap("Gross profit at cost", "Total");
+        // The line's cost and margin from the data (the valve's COGS $9.10 of $12.95), the totals' for 6 of them.
+        Node costs = tap("Gross profit at cost");
+        assertNotNull(costs.print(), costs.find("$9.10"));
+        assertNotNull(costs.find("29.7"));
+        Node totals = tap("Total");
         assertNotNull(totals.print(), totals.find("Order totals"));
         assertNotNull(totals.find("COGS"));
+        assertNotNull(totals.find("$54.60"));
         assertNull(tap("OK").find("Order totals"));
     }
 
@@ -109,6 +114,11 @@ public class CartCheckoutTest {
         org.junit.Assert.assertTrue(order.print(), order.find("Ships ").text.matches("Ships [0-9/]+"));
         assertNotNull(tap("Totals").find("$123.02"));
         assertNotNull(tap("Ship instructions").find("Call before delivery"));
+        // The order keeps the address typed, and Open orders lists it with the ship-to's name.
+        String id = order.find("Order O-").text.substring("Order ".length());
+        assertNotNull(tap("Details").find("88 Quarry Rd"));
+        Node row = tap("Menu", "Account", "Open orders").find(id).parent;
+        assertNotNull(row.print(), row.find("Harbor Plumbing"));
     }
 
     @Test
