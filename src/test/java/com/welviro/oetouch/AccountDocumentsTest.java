@@ -2,6 +2,7 @@ package com.welviro.oetouch;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import composestub.Node;
 import java.text.DateFormat;
@@ -13,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The account page's documents: an open order opens with its lines and is e-mailed; the AR inquiry shows the account's aging and opens its open invoices as of a picked date; a notification's link opens its order. */
+/** The account page's documents: an open order opens with its lines and is e-mailed; an approved quote shows its ship date; the AR inquiry shows the account's aging and opens its open invoices as of a picked date; a notification's link opens its order. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountDocumentsTest {
     private Pages pages;
@@ -29,6 +30,14 @@ public class AccountDocumentsTest {
         pages.tap("Open orders", "O-5001");
         assertNotNull(pages.root().find("Order O-5001"));
         assertNotNull(pages.root().find("PEX crimp rings 1/2in (100)"));
+    }
+
+    @Test
+    public void anApprovedQuoteShowsItsShipDate() throws Exception {
+        Pages pages = Pages.signIn("approver@welviro.test");
+        Node order = pages.tap("Account", "Quotes", "O-5002", "Approve", "Save");
+        Node ships = pages.await("Order O-5002").find("Ships ");
+        assertTrue(order.print(), ships.text.matches("Ships [0-9/]+"));
     }
 
     @Test

@@ -11,8 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The product groups pages from sign-in: the groups page's floating button makes a folder, which opens under its
- * name; a group's Select checks an item, which Delete removes from the group.
+ * The product groups pages from sign-in: the groups page's floating button makes a folder, which takes a group moved
+ * out of another folder and opens under its name; a group's Select checks an item, which Delete removes from the
+ * group; a group deleted in its folder leaves the folder's count.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsPagesTest {
@@ -30,12 +31,24 @@ public class GroupsPagesTest {
     }
 
     @Test
-    public void theFloatingButtonMakesAFolderThatOpensUnderItsName() throws Exception {
+    public void theFloatingButtonMakesAFolderThatTakesAMovedGroupAndOpensUnderItsName() throws Exception {
         pages.tap("Add");
         Launcher.Run.field(pages.tap("New folder"), "#1").type("Sites");
         assertNotNull(pages.tap("Save").find("2 folders"));
+        // Jobs' group moved into the new folder leaves Jobs.
+        pages.tap("Jobs");
+        pages.tap("Rough-in kit");
+        pages.tap("Move");
+        pages.tap("Sites");
+        pages.activity.onBackPressed();
+        Launcher.Run.settle();
+        assertNull(pages.root().print(), pages.root().find("Rough-in kit"));
+        pages.activity.onBackPressed();
+        Launcher.Run.settle();
 
-        Node title = pages.tap("Sites").find("Sites");
+        Node sites = pages.tap("Sites");
+        assertNotNull(sites.print(), sites.find("Rough-in kit"));
+        Node title = sites.find("Sites");
         while (title != null && !"TopAppBar".equals(title.kind)) title = title.parent;
         assertNotNull(title);
     }
@@ -51,5 +64,19 @@ public class GroupsPagesTest {
         Launcher.Run.settle();
 
         assertNull(pages.tap("Rough-in kit").find("PEX crimp rings 1/2in (100)"));
+    }
+
+    @Test
+    public void aGroupDeletedInItsFolderNoLongerCountsThere() throws Exception {
+        pages.tap("Jobs");
+        pages.await("Rough-in kit").find("Rough-in kit").swipe();
+        Launcher.Run.settle();
+        // The swipe's dialog: remove from the folder, or delete (its second entry).
+        pages.tap(pages.activity.getString(com.welviro.oetouch.R.string.global_intl_noAssignedProjects3));
+        pages.activity.onBackPressed();
+        Launcher.Run.settle();
+
+        Node jobs = pages.root().find("Jobs").parent;
+        assertNotNull(jobs.print(), jobs.find("No groups"));
     }
 }
