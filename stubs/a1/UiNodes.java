@@ -9,7 +9,7 @@ public final class UiNodes {
     private UiNodes() {
     }
 
-    /** Applies a modifier's clickable and semantics elements to a node. */
+    /** Applies a modifier's clickable, semantics, focus-change and touch elements to a node. */
     public static Node apply(Node node, Object modifier) {
         if (!(modifier instanceof r_2)) return node;
         for (Object e : ((r_2) modifier).uiElements()) {
@@ -21,6 +21,10 @@ public final class UiNodes {
             } else if (e instanceof Semantics) {
                 Semantics s = (Semantics) e;
                 if (node.text == null && s.text != null) node.text = s.text;
+            } else if (e instanceof androidx.compose.ui.focus.FocusChangedElement) {
+                node.onFocusChanged = ((androidx.compose.ui.focus.FocusChangedElement) e).onFocusChanged;
+            } else if (e instanceof s0.f0_2) {
+                node.onTouch.add(((s0.f0_2) e).onTouchEvent);
             }
         }
         return node;

@@ -1,5 +1,8 @@
 package composestub;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -27,6 +30,12 @@ public class Node {
     public Object onImeAction;
     /** Handler run when the row is swiped away (a swipe-to-dismiss box's action). */
     public Object onSwipe;
+    /** The modifier's focus-change handler (onFocusChanged), run with the FocusState when the field gains or loses focus. */
+    public Object onFocusChanged;
+    /** The modifier's touch handlers (pointerInteropFilter's onTouchEvent), run with the MotionEvents of a touch. */
+    public final List<Object> onTouch = new ArrayList<>();
+    /** The composition group the node was made in: its place in the composition, the same from pass to pass. */
+    public Object group;
     public boolean enabled = true;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
@@ -135,8 +144,19 @@ public class Node {
         return null;
     }
 
-    /** Runs the click handler of this node or its nearest clickable ancestor; false if none or disabled. */
+    /**
+     * Taps this node: the touch handlers of this node and its ancestors get the touch first; a text field tapped
+     * (before any clickable) takes focus; else runs the click handler of this node or its nearest clickable
+     * ancestor; false if none or disabled.
+     */
     public boolean click() {
+        touch();
+        for (Node f = this; f != null && f.onClick == null; f = f.parent) {
+            if (f.onValueChange == null) continue;
+            if (!f.isTextField() || !f.enabled) break;
+            f.focus();
+            return true;
+        }
         Node n = clickable();
         if (n == null || !n.enabled) return false;
         call(n.onClick);
@@ -147,6 +167,7 @@ public class Node {
     public boolean type(Object newValue) {
         Node n = editable();
         if (n == null || !n.enabled) return false;
+        if (n.isTextField()) n.focus();
         call(n.onValueChange, newValue);
         return true;
     }
@@ -167,11 +188,12 @@ public class Node {
     /**
      * Presses the keyboard's action key on this field or its nearest editable ancestor: runs its keyboard
      * actions' search, done, go, send or next handler (the first one set), or the one handler it holds, with
-     * the keyboard action scope as its receiver.
+     * the keyboard action scope as its receiver; then the field loses focus.
      */
     public boolean ime() {
         Node n = editable();
         if (n == null || !n.enabled || n.onImeAction == null) return false;
+        n.focus();
         Object handler = n.onImeAction;
         for (String name : new String[] {"onSearch", "onDone", "onGo", "onSend", "onNext"}) {
             try {
@@ -189,7 +211,72 @@ public class Node {
         } else {
             call(handler);
         }
+        blur(n.root());
         return true;
+    }
+
+    /** The text fields' kind: the nodes that take focus when typed into or tapped. */
+    private boolean isTextField() {
+        return "TextField".equals(kind);
+    }
+
+    /** The focused text field: the key (group, else node) of the last one to take focus, until another of its tree does. */
+    private static Object focused;
+
+    private Object focusKey() {
+        return group != null ? group : this;
+    }
+
+    private Node root() {
+        Node n = this;
+        while (n.parent != null) n = n.parent;
+        return n;
+    }
+
+    /** This text field takes focus: the focused field of its tree loses it, then this one's onFocusChanged hears it. */
+    public void focus() {
+        if (focusKey() == focused) return;
+        blur(root());
+        focused = focusKey();
+        if (onFocusChanged != null) call(onFocusChanged, f1.FocusStateImpl.Active);
+    }
+
+    /** The focused field loses focus: its node in this tree (this pass's, with its handler) hears it. */
+    private static void blur(Node root) {
+        Node n = root.withFocusKey(focused);
+        if (n == null) return;
+        focused = null;
+        if (n.onFocusChanged != null) call(n.onFocusChanged, f1.FocusStateImpl.Inactive);
+    }
+
+    private Node withFocusKey(Object key) {
+        if (key == null) return null;
+        if (isTextField() && focusKey() == key) return this;
+        for (Node c : children) {
+            Node n = c.withFocusKey(key);
+            if (n != null) return n;
+        }
+        return null;
+    }
+
+    /**
+     * A touch on this node, as a phone delivers it: each touch handler of this node and its ancestors, innermost
+     * first, gets ACTION_DOWN, and ACTION_UP if it took the down (answered true).
+     */
+    private void touch() {
+        long time = SystemClock.uptimeMillis();
+        for (Node n = this; n != null; n = n.parent) {
+            for (Object handler : n.onTouch) {
+                MotionEvent down = MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 0f, 0f, 0);
+                boolean taken = Boolean.TRUE.equals(call(handler, down));
+                down.recycle();
+                if (taken) {
+                    MotionEvent up = MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 0f, 0f, 0);
+                    call(handler, up);
+                    up.recycle();
+                }
+            }
+        }
     }
 
     /**

@@ -345,11 +345,13 @@ public class Recorder {
 
     /** Adds a leaf node to the current node. */
     public Node addNode(Node node) {
+        if (!frames.isEmpty()) node.group = frame().group;
         return getCurrentNode().add(node);
     }
 
     /** Adds a node to the current node and makes it current until popNode. */
     public Node pushNode(Node node) {
+        if (!frames.isEmpty()) node.group = frame().group;
         getCurrentNode().add(node);
         nodes.add(node);
         return node;

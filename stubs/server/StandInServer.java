@@ -1466,12 +1466,38 @@ public final class StandInServer {
     }
 
     /**
-     * A price change for a cart line (a PriceOverride): allowed for a non-negative override price,
-     * which becomes the line's price and unit price; a gross-profit override is refused.
+     * A price change for a cart or order line (a PriceOverride): allowed for a non-negative override price,
+     * which becomes the line's price and unit price; with no override, basis or formula (a quantity
+     * changed, or a price cleared) the line takes the product's price for its quantity (that of its last
+     * quantity break at or under the quantity); a gross-profit override is refused.
      */
     private Answer changePrice(Call call) throws IOException {
         ObjectNode request = (ObjectNode) json.readTree(call.body);
         JsonNode price = request.path("priceOverride");
+        ObjectNode product = find("products", "productId", request.path("productId").asText());
+        if (price.isNull() || price.isMissingNode()) {
+            JsonNode gp = request.path("gpOverride");
+            if ((gp.isNull() || gp.isMissingNode()) && request.path("basis").asText("").isEmpty()
+                    && request.path("formula").asText("").isEmpty() && product != null) {
+                double quantityPrice = product.path("price").path("price").asDouble();
+                int best = 0;
+                for (JsonNode qtyBreak : product.path("qtyBreaks")) {
+                    int point = qtyBreak.path("breakPoint").asInt();
+                    if (point <= request.path("quantity").asInt() && point > best) {
+                        best = point;
+                        quantityPrice = qtyBreak.path("price").asDouble();
+                    }
+                }
+                request.put("changeAllowed", true);
+                request.put("updatedPrice", quantityPrice);
+                request.put("updatedUnitPrice", quantityPrice);
+                request.put("updatedGPCogsCost", request.path("cogsCost").asDouble());
+                request.put("updatedGPCommCost", request.path("commCost").asDouble());
+                request.put("priceOverrideFlag", "");
+                request.put("message", "");
+                return ok(request);
+            }
+        }
         if (price.isNull() || price.isMissingNode() || price.asDouble() < 0) {
             request.put("changeAllowed", false);
             request.put("message", "Only a price of zero or more can be set here");

@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's BasicTextField under another name the code gives it: a field node
-// with its value and value-change handler; the decoration box is composed inside it with an inner
-// field that adds nothing.
+// with its value, value-change handler and keyboard actions (run on ime()); the decoration box is composed
+// inside it with an inner field that adds nothing.
 package app.pipeline;
 
 import composestub.Node;
@@ -17,6 +17,7 @@ public final class TextFields {
         Node n = a1.UiNodes.open(composer, "TextField", null, modifier);
         n.value = value == null ? "" : value;
         n.onValueChange = readOnly ? null : onValueChange;
+        n.onImeAction = keyboardActions;
         n.enabled = enabled;
         try {
             p8.e_2 inner = (c, f) -> kotlin.Unit.INSTANCE;

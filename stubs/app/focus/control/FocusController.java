@@ -1,8 +1,8 @@
-// Stands in for Compose UI's FocusManager under another name the code gives it. Nothing holds focus
-// here, so clearing or moving it does nothing.
+// Stands in for Compose UI's FocusManager under another name the code gives it (see f1.i_2). Nothing holds
+// focus here, so clearing or moving it does nothing (a field loses focus after its keyboard action, Node.ime).
 package app.focus.control;
 
-public class FocusController {
+public class FocusController extends f1.i_2 {
     public void clearFocus(boolean force) {
     }
 
