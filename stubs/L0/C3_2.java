@@ -32,11 +32,12 @@ public final class C3_2 {
 
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): a "Dialog"
-     * node with its slots in order and then its buttons.
+     * node with its slots in order and then its buttons; back goes to onDismissRequest while it is shown.
      */
     public static void a(Object onDismissRequest, Object confirmButton, a1.r_2 modifier, Object dismissButton, Object icon,
             Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor,
             float tonalElevation, Object properties, Recorder composer, int changed, int defaults) {
+        window.DialogHost.takeBack(onDismissRequest, composer);
         composestub.Node n = a1.UiNodes.open(composer, "Dialog", null, modifier);
         try {
             a1.UiNodes.content(icon, composer);
@@ -72,9 +73,10 @@ public final class C3_2 {
         return n;
     }
 
-    /** BasicAlertDialog(onDismissRequest, modifier, properties, content): a "Dialog" node holding its content. */
+    /** BasicAlertDialog(onDismissRequest, modifier, properties, content): a "Dialog" node holding its content; back goes to onDismissRequest. */
     public static void BasicAlertDialog(Object onDismissRequest, a1.r_2 modifier, Object properties, Object content,
             Recorder composer, int changed, int defaults) {
+        window.DialogHost.takeBack(onDismissRequest, composer);
         a1.UiNodes.wrap(composer, "Dialog", null, modifier, content);
     }
 }

@@ -257,7 +257,9 @@ public final class g_2 {
         owner.i().a(s);
     }
 
+    /** Adds the back callback to the dispatcher once; again only when the dispatcher changes. */
     public final void setOnBackPressedDispatcher(c.z_2 dispatcher) {
+        if (backCallback != null && backCallback.dispatcher == dispatcher) return;
         if (backCallback != null) backCallback.remove();
         backCallback = new androidx.activity.OnBackPressedCallback(backQueue.size() > 1) {
             @Override

@@ -74,6 +74,13 @@ public final class StandInServer {
         http.stop(0);
     }
 
+    /** A copy of what the store holds under this name as the requests left it (what the app sent, for a test to read). */
+    public JsonNode stored(String name) {
+        synchronized (store) {
+            return list(name).deepCopy();
+        }
+    }
+
     /** A request as the handlers see it. */
     private static final class Call {
         final String method;

@@ -11,7 +11,7 @@ import material.DatePickerState;
 
 /**
  * The as-of date's picker: while the resolver holds an open request (the date shown so far), a dialog shows a
- * date picker on it; OK answers the request with the picked date, Cancel closes it unanswered.
+ * date picker on it; OK answers the request with the picked date, Cancel (or back) closes it unanswered.
  */
 public abstract class AsOfDateField {
     public static final void AsOfDateField(DateRefresher resolver, O0.p_2 composer, int changed) {
@@ -28,6 +28,10 @@ public abstract class AsOfDateField {
         }
         composer.q(false);
         DatePickerState state = (DatePickerState) remembered;
+        window.DialogHost.takeBack((p8.a_2) () -> {
+            resolver.dismiss();
+            return c8.x_2.a;
+        }, composer);
         a1.UiNodes.open(composer, "Dialog", null, null);
         try {
             DatePickerContent.datePicker(state, null, null, null, null, false, null, composer, 0);

@@ -100,6 +100,7 @@ public class HomePagesTest {
         tap("Request this product");
         assertNotNull(tap("Add to cart").find("NOPE-99"));
         activity.onBackPressed();
+        Launcher.Run.settle();
         activity.onBackPressed();
         Launcher.Run.settle();
         // Product groups: a folder's Edit renames it in its dialog; a folder opens with its groups.

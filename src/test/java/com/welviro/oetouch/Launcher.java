@@ -87,8 +87,9 @@ public final class Launcher {
                 System.out.println("MainActivity is not in the build yet: the script is not run");
                 return;
             }
-            // A phone has its external storage mounted.
+            // A phone has its external storage mounted and its contacts store.
             ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+            Robolectric.setupContentProvider(phone.ContactsProvider.class, android.provider.ContactsContract.AUTHORITY);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcherActivity).setup();
             Activity activity = controller.get();
             settle();

@@ -100,6 +100,7 @@ public class LauncherStepsTest {
         tap("555-0120");
         assertEquals("tel:555-0120", started(Intent.ACTION_DIAL).getDataString());
         activity.onBackPressed();
+        Launcher.Run.settle();
         activity.onBackPressed();
         Launcher.Run.settle();
         tap("Photos");

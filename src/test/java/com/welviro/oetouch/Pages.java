@@ -3,6 +3,7 @@ package com.welviro.oetouch;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.provider.ContactsContract;
 import composestub.Node;
 import org.robolectric.Robolectric;
 import server.StandInServer;
@@ -13,15 +14,20 @@ import server.StandInServer;
  */
 public final class Pages {
     public final Activity activity;
+    /** The server stand-in the app talks to. */
+    public final StandInServer server;
 
-    private Pages(Activity activity) {
+    private Pages(Activity activity, StandInServer server) {
         this.activity = activity;
+        this.server = server;
     }
 
-    /** The server stand-in pointed at and MainActivity started: the sign-in page. */
+    /** The server stand-in pointed at, the phone's contacts store and MainActivity started: the sign-in page. */
     public static Pages start() throws Exception {
-        StandInServer.start(0).pointAppHere();
-        Pages pages = new Pages(Robolectric.buildActivity(MainActivity.class).setup().get());
+        StandInServer server = StandInServer.start(0);
+        server.pointAppHere();
+        Robolectric.setupContentProvider(phone.ContactsProvider.class, ContactsContract.AUTHORITY);
+        Pages pages = new Pages(Robolectric.buildActivity(MainActivity.class).setup().get(), server);
         Launcher.Run.settle();
         return pages;
     }
