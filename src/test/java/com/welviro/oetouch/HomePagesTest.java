@@ -78,6 +78,7 @@ public class HomePagesTest {
         pages.tap("Request this product");
         assertNotNull(pages.tap("Add to cart").find("NOPE-99"));
         pages.activity.onBackPressed();
+        Launcher.Run.settle();
         pages.activity.onBackPressed();
         Launcher.Run.settle();
         // Product groups: a folder's Edit renames it in its dialog; a folder opens with its groups.

@@ -76,6 +76,7 @@ public class LauncherStepsTest {
         pages.tap("Branches", "Hillview", "555-0120");
         assertEquals("tel:555-0120", started(Intent.ACTION_DIAL).getDataString());
         pages.activity.onBackPressed();
+        Launcher.Run.settle();
         pages.activity.onBackPressed();
         Launcher.Run.settle();
         pages.tap("Photos", "camera");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.os.Environment;
+import android.provider.ContactsContract;
 import composestub.Node;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -25,12 +26,13 @@ public final class Pages {
         this.activity = controller.get();
     }
 
-    /** The server stand-in pointed at and MainActivity started: the sign-in page. */
+    /** The server stand-in pointed at, the phone's contacts store and MainActivity started: the sign-in page. */
     public static Pages start() throws Exception {
         StandInServer server = StandInServer.start(0);
         server.pointAppHere();
         // A phone has its external storage mounted.
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Robolectric.setupContentProvider(phone.ContactsProvider.class, ContactsContract.AUTHORITY);
         Pages pages = new Pages(server, Robolectric.buildActivity(MainActivity.class).setup());
         Launcher.Run.settle();
         return pages;
