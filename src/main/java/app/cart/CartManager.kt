@@ -26,7 +26,8 @@ import localization.LocalizedDescription
 /**
  * The cart's message manager and ERP product client. A screen's holder keeps one for the messages
  * its view model shows (one snackbar at a time, which a touch on the screen dismisses and whose
- * action or dismissal completes pendingResult); ServiceComponent.createErpRequest wires one with
+ * action or dismissal completes pendingResult; a message posted meanwhile waits its turn, as the
+ * snackbar host queues them); ServiceComponent.createErpRequest wires one with
  * the ERP client, the session manager and analytics for the product look-ups.
  */
 class CartManager {
@@ -39,7 +40,7 @@ class CartManager {
     /** The message on screen, or null when none is shown. */
     val snackbarMessages: StateFlow<SnackbarMessage?> = snackbarState.asStateFlow()
 
-    /** Completed by the screen with the shown snackbar's result; null when nobody waits for one. */
+    /** Completed by the screen with the shown snackbar's result when it is dismissed; null when none is shown. */
     var pendingResult: B8.m_2? = null
 
     /** Shows a message; with snackbar false it stays until the user dismisses it. */
@@ -91,15 +92,12 @@ class CartManager {
      * dismissed.
      */
     suspend fun showSnackbar(messageRes: Int, actionRes: Int): SnackbarResult {
-        val message = SnackbarMessage(SnackbarStyle.Plain, ResourceText(messageRes), actionRes, true, LONG)
-        post(message)
-        val result = B8.m_2(null)
-        pendingResult = result
+        val result = post(SnackbarMessage(SnackbarStyle.Plain, ResourceText(messageRes), actionRes, true, LONG))
         return try {
             result.await() as SnackbarResult
         } finally {
-            if (pendingResult === result) pendingResult = null
-            snackbarState.compareAndSet(message, null)
+            // A caller that stops waiting takes its message away, shown or waiting.
+            result.V(SnackbarResult.Dismissed)
         }
     }
 
@@ -111,8 +109,6 @@ class CartManager {
 
     /** A touch anywhere on the screen dismisses the message shown. */
     fun onScreenTouch() {
-        snackbarState.value ?: return
-        snackbarState.value = null
         pendingResult?.V(SnackbarResult.Dismissed)
     }
 
@@ -129,11 +125,36 @@ class CartManager {
         }
     }
 
-    private fun post(message: SnackbarMessage) {
-        // A new message replaces the one shown, and whoever waited on that one sees it dismissed.
-        pendingResult?.V(SnackbarResult.Dismissed)
-        pendingResult = null
-        snackbarState.value = message
+    /** The messages posted while another was shown, each with the result its dismissal completes. */
+    private val waiting = ArrayDeque<Pair<SnackbarMessage, B8.m_2>>()
+
+    /**
+     * Shows the message, or, while another is shown, queues it; the screen completes the result it
+     * returns (pendingResult while it is shown) when it is dismissed, and the next one waiting shows.
+     */
+    private fun post(message: SnackbarMessage): B8.m_2 = synchronized(waiting) {
+        // A repeat of the message shown or last waiting is that message: the screen can't tell two equal ones apart.
+        val last = waiting.lastOrNull() ?: snackbarState.value?.let { shown -> pendingResult?.let { shown to it } }
+        if (last != null && last.first == message) return last.second
+        val result = B8.m_2(null)
+        val entry = message to result
+        result.invokeOnCompletion {
+            synchronized(waiting) {
+                waiting.remove(entry)
+                if (snackbarState.value === message) {
+                    snackbarState.value = null
+                    pendingResult = null
+                    waiting.removeFirstOrNull()?.let { show(it) }
+                }
+            }
+        }
+        if (snackbarState.value == null) show(entry) else waiting.addLast(entry)
+        result
+    }
+
+    private fun show(entry: Pair<SnackbarMessage, B8.m_2>) {
+        pendingResult = entry.second
+        snackbarState.value = entry.first
     }
 
     /** The products with these ids, with the parts of them named in include (price, pack, ...). */

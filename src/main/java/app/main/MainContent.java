@@ -24,7 +24,7 @@ import com.welviro.oetouch.MainActivity;
  * the cart count and the unread notifications) around the nav host, as NavHostContent's outer kind
  * draws it, with the scanners' state as the pages' LocalScanState, and the session check of the start (LoginGate: a stored session is recalled, a signed-out
  * one goes to the sign-in page, through the activity's ActionHandler; signed in, notifications are turned on through its
- * other kind), the action of the activity's notification view model (an opened push's link), and the sign-out question while the
+ * other kind), the action and the messages of the activity's notification view model (an opened push's link), and the sign-out question while the
  * session asks it. appSettings and session are the
  * states the theme and the activity read alongside.
  */
@@ -70,6 +70,25 @@ public final class MainContent implements p8.e_2 {
         app.notifications.paging.NotificationController notifications = (app.notifications.paging.NotificationController) this.activity.notificationViewModel.getValue();
         O0.Z_2 notificationAction = O0.c_2.l(((app.reorder.StopListViewModel) notifications.cache.stopListViewModel).stateHolder, (O0.p_2) composer);
         O0.c_2.f((O0.p_2) composer, notificationAction.getValue(), new app.orders.StateRefreshContinuation(this.navController, this.context, notifications, notificationAction, null));
+        // Its messages (a link it can't read) show as a page's scaffold shows its view model's (ScreenContent): each message's
+        // texts go to the snackbar host (ComposableContent 13), and SaveResult reports its dismissal to the message host.
+        O0.p_2 c = (O0.p_2) composer;
+        c.U(1849434622);
+        Object hostState = c.I();
+        if (hostState == O0.l_2.a) {
+            hostState = new L0.a4_2();
+            c.f0(hostState);
+        }
+        c.q(false);
+        app.ui.snackbar.SnackbarMessage message = (app.ui.snackbar.SnackbarMessage) O0.c_2.l(notifications.cache.cartManager.getSnackbarMessages(), c).getValue();
+        if (message != null && message.pending == null) {
+            message.pending = new app.ui.snackbar.SnackbarData(message.style, message.message.resolveText(c),
+                    message.actionLabelRes == null ? null : U5.L4_2.f(message.actionLabelRes.intValue(), c), message.withDismissAction, message.duration);
+        }
+        app.ui.snackbar.SnackbarData shown = message == null ? null : message.pending;
+        app.compose.SaveResult save = new app.compose.SaveResult((f1.i_2) c.l(z1.h0_2.i), shown, (L0.a4_2) hostState, notifications.cache);
+        O0.c_2.f(c, shown, (p8.e_2) (scope, continuation) -> save.run((kotlin.coroutines.Continuation) continuation));
+        new app.compose.screens.ComposableContent(13, hostState).i(c, 6);
         // The session's sign-out question (SessionManager.handleAuthError with a prompt) while it waits for its answer.
         prompts.LogoutConfirmation confirmation = this.activity.getMainViewModel().sessionManager.getLogoutConfirmation();
         if (O0.c_2.l(confirmation.getPending(), (O0.p_2) composer).getValue() != null) {

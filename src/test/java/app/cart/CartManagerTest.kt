@@ -12,7 +12,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -67,12 +66,13 @@ class CartManagerTest {
     }
 
     @Test
-    fun aNewMessageEndsTheWaitOfTheOneItReplaces() = runBlocking {
+    fun aNewMessageWaitsUntilTheShownOneIsDismissed() = runBlocking {
         val manager = CartManager()
         val waiting = async(start = CoroutineStart.UNDISPATCHED) { manager.showSnackbar(1, 2) }
         manager.showError(5)
+        assertEquals(1, (manager.snackbarMessages.value!!.message as ResourceText).resId)
+        manager.pendingResult!!.V(SnackbarResult.Dismissed)
         assertEquals(SnackbarResult.Dismissed, waiting.await())
         assertEquals(5, (manager.snackbarMessages.value!!.message as ResourceText).resId)
-        assertTrue(manager.pendingResult == null)
     }
 }

@@ -85,6 +85,8 @@ class OrderListViewModelTest {
         val list = listFor("O-5001")
         runBlocking { SubmitOrder(list, "Please confirm")() }
         assertEquals(R.string.order_email_sent, shownMessage(list))
+        // The page below takes the notice handed on to it (else it waits for a later test's first page).
+        CartManager().takeHandedOn()
 
         // An order the server doesn't know: its error is shown, not the sent notice.
         val unknown = listFor("O-9999")

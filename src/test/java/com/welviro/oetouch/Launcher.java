@@ -52,8 +52,8 @@ import server.StandInServer;
  * type LABEL TEXT, enter LABEL (the field's keyboard action key; LABEL a text inside the field or its value,
  * or #N the N-th field), check TEXT, swipe TEXT, grant, push KEY=VALUE..., open and relaunch (the newest
  * notification's intent, to the running activity or starting it anew), scan CODE, datawedge VERSION, back,
- * wait), printing after each the activities the app started, whether it is finishing, the notifications newly
- * posted and the screen. Texts with spaces go in double quotes.
+ * wait (wait N: N seconds pass on the app's clock)), printing after each the activities the app started, whether
+ * it is finishing, the notifications newly posted and the screen. Texts with spaces go in double quotes.
  */
 public final class Launcher {
     public static void main(String[] args) {
@@ -163,7 +163,9 @@ public final class Launcher {
                         activity.onBackPressed();
                         break;
                     case "wait":
-                        Thread.sleep(1000);
+                        // wait N: N seconds pass on the app's clock (a message's time runs out); plain wait lets background work run for a second.
+                        if (words.size() > 1) ShadowLooper.idleMainLooper(Long.parseLong(words.get(1)), java.util.concurrent.TimeUnit.SECONDS);
+                        else Thread.sleep(1000);
                         break;
                     default:
                         System.out.println("unknown step: " + words.get(0));

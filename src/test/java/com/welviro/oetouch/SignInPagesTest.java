@@ -55,6 +55,8 @@ public class SignInPagesTest {
         assertTrue(root.findAll("Forgot password").isEmpty());
         assertNull(root.find("valid email"));
         assertNotNull(forgot("buyer@").find("buyer@ is not a valid email address."));
+        // The next message shows once this one is closed.
+        tap("Close");
         assertNotNull(forgot("buyer@welviro.test").find("Password reset instructions were sent to buyer@welviro.test."));
     }
 
