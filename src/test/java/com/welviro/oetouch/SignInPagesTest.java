@@ -38,7 +38,7 @@ public class SignInPagesTest {
         assertNull(root.find("valid email"));
         assertNotNull(forgot("buyer@").find("buyer@ is not a valid email address."));
         // The next message shows once this one is closed.
-        tap("Close");
+        pages.tap("Close");
         assertNotNull(forgot("buyer@welviro.test").find("Password reset instructions were sent to buyer@welviro.test."));
     }
 
