@@ -43,6 +43,13 @@ class CheckoutViewModel(
             PopulateCheckoutContinuation(this@CheckoutViewModel).run()
         }
     }
+
+    /** Saves the form into the cart's checkout information (a field's lost focus). */
+    fun saveChanges() {
+        viewModelScope.launch {
+            RefreshStateContinuation(this@CheckoutViewModel).run()
+        }
+    }
     //endregion
 
     //region Date refresher

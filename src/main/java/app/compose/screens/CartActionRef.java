@@ -357,19 +357,19 @@ public final class CartActionRef extends q8.i_2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ((CheckoutViewModel) this.receiver).loadInitialData();
+                ((CheckoutViewModel) this.receiver).saveChanges();
                 return Unit.INSTANCE;
             case 19:
-                ((CheckoutViewModel) this.receiver).loadInitialData();
+                ((CheckoutViewModel) this.receiver).saveChanges();
                 return Unit.INSTANCE;
             case 20:
-                ((CheckoutViewModel) this.receiver).loadInitialData();
+                ((CheckoutViewModel) this.receiver).saveChanges();
                 return Unit.INSTANCE;
             case 21:
-                ((CheckoutViewModel) this.receiver).loadInitialData();
+                ((CheckoutViewModel) this.receiver).saveChanges();
                 return Unit.INSTANCE;
             case 22:
-                ((CheckoutViewModel) this.receiver).loadInitialData();
+                ((CheckoutViewModel) this.receiver).saveChanges();
                 return Unit.INSTANCE;
             case 23:
                 CheckoutViewModel checkoutViewModel4 = (CheckoutViewModel) this.receiver;

@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The cart and checkout from sign-in: the salesperson's order views and totals on the cart page, the buyer's order
- * with its ship-to address, notes and coupon, and an order over the approval amount sent for approval.
+ * with its ship-to address, notes and coupon, the approver's required PO number and reference, and an order over the
+ * approval amount sent for approval.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartCheckoutTest {
@@ -91,6 +92,26 @@ public class CartCheckoutTest {
         assertNotNull(pages.tap("Details").find("88 Quarry Rd"));
         Node row = pages.tap("Menu", "Account", "Open orders").find(id).parent;
         assertNotNull(row.print(), row.find("Harbor Plumbing"));
+    }
+
+    @Test
+    public void aRequiredPoNumberAndTheReferenceTypedOneAfterTheOtherStayAndArePlaced() throws Exception {
+        pages = Pages.signIn("approver@welviro.test");
+        pages.tap("Product groups", "Valves", "Ball valve 3/4in brass", "Add to cart", "Menu", "Cart", "Checkout");
+        pages.type("PO number", "PO-38");
+        Node form = pages.type("Reference", "R-38");
+        org.junit.Assert.assertEquals(form.print(), "PO-38", form.find("PO number").editable().value);
+        org.junit.Assert.assertEquals("R-38", form.find("Reference").editable().value);
+        Node order = pages.tap("Review order", "Place order");
+        String id = pages.await("Order O-").find("Order O-").text.substring("Order ".length());
+        for (com.fasterxml.jackson.databind.JsonNode placed : pages.server.stored("orders")) {
+            if (placed.path("orderId").asText().equals(id)) {
+                org.junit.Assert.assertEquals("PO-38", placed.path("customerPo").asText());
+                org.junit.Assert.assertEquals("R-38", placed.path("releaseNumber").asText());
+                return;
+            }
+        }
+        org.junit.Assert.fail(order.print());
     }
 
     @Test
