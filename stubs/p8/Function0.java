@@ -1,13 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function0 (named p8.Function0): invoke is called under its real
-// name; served by p8.a_2 (through functions.ComposeCallback, its other name).
+// name. Every p8.a_2 is one, so the decompiled lambdas pass the casts to this name.
 package p8;
 
-public interface Function0 extends functions.ComposeCallback {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
     @Override
     Object invoke();
-
-    @Override
-    default Object b() {
-        return invoke();
-    }
 }

@@ -13,8 +13,8 @@ public final class OrderHeaderKt {
     private OrderHeaderKt() {
     }
 
-    public static final void OrderHeader(CartRequest summary, OrderView orderView, boolean hasItems, p8.a_2 onShowTotals,
-            p8.a_2 onSelectView, O0.p_2 composer, int changed) {
+    public static final void OrderHeader(CartRequest summary, OrderView orderView, boolean hasItems, p8.Function0 onShowTotals,
+            p8.Function0 onSelectView, O0.p_2 composer, int changed) {
         button(orderView.getViewName(), onSelectView, composer);
         text(L4_2.g(R.string.line_total_format,
                 new Object[]{app.ui.screens.PriceFormatting.formatCurrency(summary.getTotalAmt(), composer)}, composer), composer);
@@ -23,7 +23,7 @@ public final class OrderHeaderKt {
         }
     }
 
-    private static void button(String label, p8.a_2 onClick, O0.p_2 composer) {
+    private static void button(String label, p8.Function0 onClick, O0.p_2 composer) {
         L0.C3_2.h(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
             text(label, (O0.p_2) c);
             return c8.x_2.a;

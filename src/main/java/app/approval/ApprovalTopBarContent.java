@@ -88,7 +88,7 @@ public final class ApprovalTopBarContent implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.q(false);
-                    LoaderHelper.IconItem(refresh, integer, onClick, (O0.p_2) composer, 0);
+                    LoaderHelper.IconItem(refresh, integer, (p8.a_2) onClick, (O0.p_2) composer, 0);
                 }
                 return unit;
             }
@@ -113,7 +113,7 @@ public final class ApprovalTopBarContent implements Function3 {
                     }
                     Function0 onClick2 = (Function0) rememberedValue2;
                     composer2.q(false);
-                    LoaderHelper.IconItem(contextIcon, integer2, onClick2, (O0.p_2) composer2, 0);
+                    LoaderHelper.IconItem(contextIcon, integer2, (p8.a_2) onClick2, (O0.p_2) composer2, 0);
                 }
                 return unit;
             }

@@ -77,7 +77,7 @@ public final class ArInquiryScreenContent implements Function3 {
                 }
                 Function0 callback = (Function0) rememberedValue;
                 composer.q(false);
-                ArSummaryScreens.renderSummary(arSummary, callback, z, composer, 0);
+                ArSummaryScreens.renderSummary(arSummary, (p8.a_2) callback, z, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -97,7 +97,7 @@ public final class ArInquiryScreenContent implements Function3 {
                 }
                 Function0 callback2 = (Function0) rememberedValue2;
                 composer2.q(false);
-                ArSummaryScreens.renderSummary(arSummary2, callback2, z, composer2, 0);
+                ArSummaryScreens.renderSummary(arSummary2, (p8.a_2) callback2, z, composer2, 0);
                 return Unit.INSTANCE;
             }
             default: {

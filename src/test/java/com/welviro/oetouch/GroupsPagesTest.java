@@ -1,8 +1,10 @@
 package com.welviro.oetouch;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import composestub.Node;
 import org.junit.After;
 import org.junit.Before;
@@ -13,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The product groups pages from sign-in: the groups page's floating button makes a folder, which takes a group moved
  * out of another folder and opens under its name; a group's Select checks an item, which Delete removes from the
- * group; a group deleted in its folder leaves the folder's count.
+ * group; a group deleted in its folder leaves the folder's count; a quantity typed on a product page goes with the
+ * product into a group made for it, its name typed next.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsPagesTest {
@@ -78,5 +81,23 @@ public class GroupsPagesTest {
 
         Node jobs = pages.root().find("Jobs").parent;
         assertNotNull(jobs.print(), jobs.find("No groups"));
+    }
+
+    @Test
+    public void aQuantityTypedOnTheProductPageGoesIntoTheNewGroupNamedNext() throws Exception {
+        Launcher.Run.field(pages.tap("Valves", "Ball valve 3/4in brass"), "6").type("12");
+        Launcher.Run.settle();
+        // Typing the new group's name takes the focus from the quantity field.
+        Launcher.Run.field(pages.tap("Add to group", "Move"), "#2").type("Job 12");
+        Launcher.Run.settle();
+        pages.tap("Save");
+
+        JsonNode made = null;
+        for (JsonNode group : pages.server.stored("productgroups")) {
+            if (group.path("name").asText().equals("Job 12")) made = group;
+        }
+        assertNotNull(made);
+        assertEquals("P-1002", made.path("items").path(0).path("id").asText());
+        assertEquals(12, made.path("items").path(0).path("quantity").asInt());
     }
 }

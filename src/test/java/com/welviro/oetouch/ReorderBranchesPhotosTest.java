@@ -13,9 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * For the signed-in buyer: the reorder pad shows the last order of the products that have one; the branch page's
- * two action rows start directions to and from the branch; Help shows the manifest's version; a photo taken from
- * the Photos page is listed, its caption saved, and Share starts an e-mail with it.
+ * For the signed-in buyer: the reorder pad shows the last order of the products that have one, and quantities typed
+ * in it one after another go to the cart; the branch page's two action rows start directions to and from the branch;
+ * Help shows the manifest's version; a photo taken from the Photos page is listed, its caption saved, and Share
+ * starts an e-mail with it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReorderBranchesPhotosTest {
@@ -32,6 +33,22 @@ public class ReorderBranchesPhotosTest {
         Node root = pages.await("40 EA on ");
         assertNotNull(root.print(), root.find("12 EA on "));
         assertNotNull(root.print(), root.find("0 BX"));
+    }
+
+    @Test
+    public void quantitiesTypedOneAfterAnotherGoToTheCart() throws Exception {
+        Node pad = pages.tap("Reorder pad");
+        Launcher.Run.field(pad, "#2").type("20");
+        Launcher.Run.settle();
+        Launcher.Run.field(pages.root(), "#3").type("5");
+        Launcher.Run.settle();
+        pages.tap("Add to cart");
+        pages.activity.onBackPressed();
+        Launcher.Run.settle();
+
+        Node cart = pages.tap("Cart");
+        assertNotNull(cart.print(), cart.find("20 EA"));
+        assertNotNull(cart.print(), cart.find("5 EA"));
     }
 
     @Test
