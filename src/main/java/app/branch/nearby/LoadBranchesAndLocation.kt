@@ -38,10 +38,11 @@ class LoadBranchesAndLocation(
                         if (provider != null) {
                             viewModel.loadingState.value = true
                             try {
-                                // Throws SecurityException without location permission, which is
-                                // swallowed here.
+                                // Throws SecurityException without location permission, which
+                                // ends the loading state here.
                                 locationManager.requestSingleUpdate(provider, viewModel, null)
                             } catch (ignored: SecurityException) {
+                                viewModel.loadingState.value = false
                             }
                         }
                     }
