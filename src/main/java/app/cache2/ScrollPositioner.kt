@@ -47,7 +47,7 @@ suspend fun ListScrollScope.animateToIndex(index: Int, scrollOffset: Int, densit
     val animation = error.previousAnimation.copy(value = 0f)
     val target = error.itemOffset.toFloat()
     var previousValue = 0f
-    animation.animateTo(target, sequentialAnimation = animation.value != 0f) {
+    animation.animateTo(target, sequentialAnimation = animation.velocity != 0f) {
         val delta = value - previousValue
         val consumed = scrollBy(delta)
         previousValue += consumed
@@ -57,8 +57,8 @@ suspend fun ListScrollScope.animateToIndex(index: Int, scrollOffset: Int, densit
             cancelAnimation()
         }
     }
-    // Ends with the item exactly at the top, clearing any sub-pixel remainder.
-    state.snapToItem(index, 0, true)
+    // Ends with the item exactly at the requested offset, clearing any sub-pixel remainder.
+    state.snapToItem(index, scrollOffset, true)
 }
 
 /**
@@ -80,7 +80,7 @@ private suspend fun animateSteps(
         var animHost = AnimationState(0f)
 
         if (isIndexInRange(layoutInfo, index)) {
-            throw PositionOutOfRangeException(layoutInfo.calculateDistanceTo(index), animHost)
+            throw PositionOutOfRangeException(layoutInfo.calculateDistanceTo(index) + scrollOffset, animHost)
         }
         // Fixed once, so later passes never reverse.
         val targetDirection = index > layoutInfo.firstVisibleItemIndex
@@ -99,7 +99,7 @@ private suspend fun animateSteps(
             // Restarts at 0 so previousValue counts only this pass's pixels.
             animHost = animHost.copy(value = 0f)
             var previousValue = 0f
-            animHost.animateTo(updatedDistanceMax, sequentialAnimation = animHost.value != 0f) {
+            animHost.animateTo(updatedDistanceMax, sequentialAnimation = animHost.velocity != 0f) {
                 val delta = value - previousValue
                 val consumed = layoutInfo.scrollBy(delta)
                 previousValue += consumed
