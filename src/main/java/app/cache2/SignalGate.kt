@@ -21,7 +21,10 @@ class SignalGate : Signal {
 
         // Park this caller; the caller parked before it is resumed once this one resumes.
         val oldContinuation = continuation
-        suspendCancellableCoroutine<Unit> { continuation = it }
-        oldContinuation?.resume(Unit)
+        try {
+            suspendCancellableCoroutine<Unit> { continuation = it }
+        } finally {
+            oldContinuation?.resume(Unit)
+        }
     }
 }
