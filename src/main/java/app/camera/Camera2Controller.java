@@ -276,7 +276,12 @@ public final class Camera2Controller {
             // semaphore. After 2.5 s the RuntimeException reaches the caller, because only
             // InterruptedException and CameraAccessException are caught.
             if (this.cameraLock.tryAcquire(2500L, TimeUnit.MILLISECONDS)) {
-                this.cameraManager.openCamera(this.cameraId, this.cameraStateCallback, this.backgroundHandler);
+                try {
+                    this.cameraManager.openCamera(this.cameraId, this.cameraStateCallback, this.backgroundHandler);
+                } catch (CameraAccessException | RuntimeException e) {
+                    this.cameraLock.release();
+                    throw e;
+                }
             } else {
                 throw new RuntimeException("Time out waiting to lock camera opening.");
             }
@@ -406,6 +411,10 @@ public final class Camera2Controller {
         }
         try {
             this.cameraLock.acquire();
+        } catch (InterruptedException e) {
+            throw new RuntimeException("Interrupted while trying to lock camera closing.", e);
+        }
+        try {
             // The session is closed before its device, and the readers only after both stop
             // writing to them. The thread goes last because callbacks were posted to its handler.
             CameraCaptureSession cameraCaptureSession = this.captureSession;
@@ -430,8 +439,6 @@ public final class Camera2Controller {
             if (this.backgroundThread != null) {
                 this.stopBackgroundThread();
             }
-        } catch (InterruptedException e) {
-            throw new RuntimeException("Interrupted while trying to lock camera closing.", e);
         } finally {
             this.cameraLock.release();
         }
