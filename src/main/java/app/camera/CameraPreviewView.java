@@ -64,6 +64,22 @@ public final class CameraPreviewView extends TextureView implements SurfaceHolde
         this.releaseCamera();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Reopens the camera when the view comes back after having been set up and detached.
+        if (this.context != null) {
+            this.startCamera();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        // A TextureView loses its texture on detach, so the camera is released here.
+        this.releaseCamera();
+        super.onDetachedFromWindow();
+    }
+
     public CameraPreviewView(Context context) {
         super(context);
     }
