@@ -456,8 +456,7 @@ public final class CaptureAdapter implements Lifecycle, ResultProcessor, CameraS
                     CompositeConverter converter = client.callbackExecutor;
                     RpcResponse response = CompositeConverter.parse(message);
                     // Only the reply whose id equals client.retryCount counts as the open reply.
-                    // Any other message skips this block but still runs the connected bookkeeping
-                    // below.
+                    // Any other message skips this block and the connected bookkeeping below.
                     if (client.retryCount == ((Integer) response.id).intValue()) {
                         Logger logger = AbstractRpcClient.LOG;
                         logger.fine(String.format("Received REQID_OPEN = %d response", Integer.valueOf(client.retryCount)));
@@ -501,9 +500,12 @@ public final class CaptureAdapter implements Lifecycle, ResultProcessor, CameraS
                                 throw new IllegalArgumentException(error.message);
                             }
                             client.onError(error);
+                            break;
                         }
+                    } else {
+                        break;
                     }
-                    // This runs for every message in this mode, matching id or not. It copies
+                    // This runs only after a successful open reply. It copies
                     // pendingCount into errorCount, which setSerialProperty later uses as the
                     // device handle, and reports connection state 3.
                     int handle = client.pendingCount;
@@ -802,6 +804,13 @@ public final class CaptureAdapter implements Lifecycle, ResultProcessor, CameraS
         defaultLevels.put("com.belvomex.capture", 0);
         Log.i("V5.l", "Installing AndroidHandler for java.util.logging");
         LogManager manager = LogManager.getLogManager();
+        Handler cached = SharedHolder.cachedValue;
+        if (cached != null) {
+            Logger rootLogger2 = LogManager.getLogManager().getLogger("");
+            if (rootLogger2 != null) {
+                rootLogger2.removeHandler(cached);
+            }
+        }
         Logger rootLogger = manager.getLogger("");
         if (rootLogger != null) {
             Handler[] handlers = rootLogger.getHandlers();
@@ -850,13 +859,6 @@ public final class CaptureAdapter implements Lifecycle, ResultProcessor, CameraS
                     default: level = Level.FINE;
                 }
                 namedLogger.setLevel(level);
-            }
-        }
-        Handler cached = SharedHolder.cachedValue;
-        if (cached != null) {
-            Logger rootLogger2 = LogManager.getLogManager().getLogger("");
-            if (rootLogger2 != null) {
-                rootLogger2.removeHandler(cached);
             }
         }
         // Capture needs an Application context because it registers activity lifecycle callbacks
