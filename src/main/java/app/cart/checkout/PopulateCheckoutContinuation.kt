@@ -69,9 +69,10 @@ internal class PopulateCheckoutContinuation(
     }
     state.orderDate.value = requiredDate
     var orderStatus = checkoutInformation.orderStatus
-    // A status outside the valid list is replaced by the fixed fallback status.
+    // A status outside the valid list is replaced by the first valid status, or by the fixed
+    // fallback status when the list is empty.
     if (!state.validStatuses.contains(orderStatus)) {
-      orderStatus = "B-Bid"
+      orderStatus = state.validStatuses.firstOrNull() as? String ?: "B-Bid"
     }
     state.noteText.value = orderStatus
     val shipVia = checkoutInformation.shipVia
