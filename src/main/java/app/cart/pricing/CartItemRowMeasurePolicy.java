@@ -51,10 +51,10 @@ public final class CartItemRowMeasurePolicy implements w1.J_2 {
         int topHeight = ((w1.X_2) placeables.get(0)).P + ((w1.X_2) placeables.get(2)).P;
         w1.X_2 lowerRow = (w1.X_2) d8.l_2.v(placeables, 6);
         int height = topHeight + (lowerRow != null ? lowerRow.P : 0);
-        // When the header is wider than the rows, its surplus becomes the gap after the second column
-        int middleGap = headerWidth > rowWidth ? headerWidth - rowWidth : columnGap;
-        // Continuing the example with header widths 100 and 40: width is 148, middleGap 34,
-        // fourthColumnX 92, the last cell's x 125, and the header's second cell sits flush right
+        // When the header is wider than the rows, its surplus is added to the gap after the second column
+        int middleGap = headerWidth > rowWidth ? headerWidth - rowWidth + columnGap : columnGap;
+        // Continuing the example with header widths 100 and 40: width is 148, middleGap 42,
+        // fourthColumnX 100, the last cell's x 133, and the header's second cell sits flush right
         // at 108.
         int secondColumnX = width - ((w1.X_2) placeables.get(1)).O;
         int fourthColumnX = secondEnd + middleGap;
