@@ -353,7 +353,7 @@ class CartViewModel(
             .toMutableList()
             .apply {
                 // Insert parent at `idx`
-                add(idx, UniqueId<Any>(toggledParent, uniItem.flag))
+                add(idx, UniqueId<Any>(toggledParent, currentList[idx].flag))
                 // The parent keeps its selection. The marker and children always start unselected.
                 add(idx + 1, UniqueId<Any>(CartParentItemFields(toggledParent.item), false))
 
@@ -367,7 +367,7 @@ class CartViewModel(
                 }
             }
         cartState.setEntries(rebuilt.map { it.value })
-        if (uniItem.flag) cartState.setChecked(cartState.itemsHolder.value[idx], true)
+        if (currentList[idx].flag) cartState.setChecked(cartState.itemsHolder.value[idx], true)
 
         viewModelScope.launch {
             // Persists the new expanded state after the list has already been updated on screen.

@@ -2,7 +2,9 @@ package app.cart.pricing
 
 import app.cart.CartManager
 import app.customer.ui.ActionHandler
+import app.reorder.EntryRoute
 import app.reorder.EntryRouteAlt
+import app.reorder.EntryRouteSecond
 import app.nav.destinations.SettingsRepository
 import app.novo.http.PortalApiClient
 import app.reorder.UniqueId
@@ -15,9 +17,11 @@ import com.welviro.oetouch.groups.GroupRepository
 import com.welviro.oetouch.products.Product
 import com.welviro.oetouch.products.ProductPrice
 import com.welviro.oetouch.products.ProductUOMTable
+import com.welviro.oetouch.products.RelatedProduct
 import com.welviro.oetouch.products.SignedInBuyer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -86,6 +90,36 @@ class CartViewModelTest {
             buyer.awaitMain { (runBlocking { buyer.cart.loadCartTree() } as ApiSuccess).value.isEmpty() }
             assertEquals(0, (runBlocking { buyer.cart.loadCartTree() } as ApiSuccess).value.size)
             assertEquals(0, viewModel.cartState.itemsHolder.value.size)
+        } finally {
+            buyer.stop()
+        }
+    }
+
+    @Test
+    fun aSelectedKitStaysSelectedWhenItsPartsAreShownOrHidden() {
+        val buyer = SignedInBuyer()
+        try {
+            val kit = Product(
+                productId = "P-1001", description = "P-1001", price = ProductPrice(0.0, 0.0, "EA", 1, 0.0),
+                requiredProducts = listOf(RelatedProduct("P-1002", "P-1002", 1, "", "", true, false)),
+            )
+            runBlocking { buyer.cart.addItem(CartUpdItem(0L, kit, 1, ProductUOMTable.UOM("EA", 1), "", null, null, 0)) }
+            val viewModel = CartViewModel(
+                buyer.cart, buyer.sessions, SettingsRepository(RuntimeEnvironment.getApplication()),
+                GroupRepository(buyer.sessions, buyer.erp, CartManager(), buyer.cart),
+                ActionHolder(EventNotifier(buyer.session, PortalApiClient(buyer.session)), SessionHolder(buyer.session)),
+            )
+            runBlocking { viewModel.recalculateTotals() }
+            val onItemAction = ActionHandler(1, viewModel, CartViewModel::class.java, "onItemAction", "", 0, 15)
+            // A long press selects the kit's row; a tap on its parts row then shows or hides the parts.
+            onItemAction.invoke(EntryRouteSecond(viewModel.cartState.itemsHolder.value[0]))
+            val marker = viewModel.cartState.itemsHolder.value.first { it.value is CartParentItemFields }
+            val rowsBefore = viewModel.cartState.itemsHolder.value.size
+            onItemAction.invoke(EntryRoute(marker))
+            val rows = viewModel.cartState.itemsHolder.value
+            assertTrue(rows.size != rowsBefore)
+            assertEquals("P-1001", (rows[0].value as CartDispItemFields).item.productId)
+            assertEquals(true, rows[0].flag)
         } finally {
             buyer.stop()
         }
