@@ -391,9 +391,9 @@ public abstract class ContactsScreenKt {
     public static final void SearchField(String query, p8.c_2 onQueryChange, a1.r_2 modifier, p8.a_2 onIconClick,
             O0.p_2 composer, int changed) {
         composer.W(1398113948);
-        // modifier gets no bits here, so its 128 bit comes only from the caller.
+        // modifier is compared here as well, giving it the 256/128 bits.
         int dirty = changed | (composer.h(query) ? 4 : 2) | (composer.j(onQueryChange) ? 32 : 16)
-                | (composer.j(onIconClick) ? 2048 : 1024);
+                | (composer.h(modifier) ? 256 : 128) | (composer.j(onIconClick) ? 2048 : 1024);
         // Example: query 2, onQueryChange 16, modifier 128 and onIconClick 1024 sum to 1170; with
         // bit 0 clear and composer.y() true the field is skipped.
         if ((dirty & 0x493) == 1170 && composer.y()) {
@@ -410,7 +410,7 @@ public abstract class ContactsScreenKt {
             G4_2.a(query, onQueryChange, modifier, false, false, null, ContactComposables.label, null,
                     W0.j.d(-537304747, new ButtonLambda(onIconClick, 1), composer), null, null, null, false, null,
                     keyboardOptions, null, true, 0, 0, shape, colors, composer,
-                    dirty & 0x70 | (dirty & 0xe | 0x30180000) | 0x180, 12779520, 48, 1932728);
+                    dirty & 0x70 | (dirty & 0xe | 0x30180000) | dirty & 0x380, 12779520, 48, 1932728);
         }
         r0_2 scope = composer.s();
         if (scope != null) {
