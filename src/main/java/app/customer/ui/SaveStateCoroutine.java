@@ -68,13 +68,13 @@ public final class SaveStateCoroutine extends SuspendLambda implements Composabl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // The state is read twice. The dispatch uses the second read, which can differ from the
-        // saved value if the state changed in between.
+        // The state is read once. The dispatch uses the same value that was saved, even if the
+        // state changed in between.
         UiState pendingState = (UiState) this.uiState.getValue();
         // Saving comes before dispatching. Swapping them would dispatch a state that has not been
         // saved yet.
         UiStateHandler.handle(this.navController, pendingState, this.context);
-        ((StopListViewModel) ((ActionViewModel) this.viewModel).cache.stopListViewModel).dispatchUnlessNone((UiState) this.uiState.getValue());
+        ((StopListViewModel) ((ActionViewModel) this.viewModel).cache.stopListViewModel).dispatchUnlessNone(pendingState);
         return Unit.INSTANCE;
     }
 }
