@@ -61,6 +61,7 @@ public abstract class LoaderHelper {
 
     /** IconButton with a vector icon: the icon, described by the string contentDescription (or none), runs onClick. */
     public static final void iconButton(m1.f_2 icon, Integer contentDescription, p8.a_2 onClick, p_2 composer, int changed) {
+        composer.W(527921720);
         C3_2.e(onClick, null, false, null, W0.j.d(-1254074285, (p8.e_2) (c, flags) -> {
             O0.p_2 inner = (O0.p_2) c;
             L0.P1_2.b(icon, contentDescription == null ? null : U5.L4_2.f(contentDescription, inner), null, 0L, inner, 0, 12);
