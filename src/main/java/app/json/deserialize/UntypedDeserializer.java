@@ -230,7 +230,10 @@ public final class UntypedDeserializer extends BaseDeserializer<Object> {
         // BigDecimal cannot hold NaN, so NaN always takes this branch, as does any value when
         // USE_BIG_DECIMAL_FOR_FLOATS is off.
         if (p.isNaN() || !ctxt.isEnabled(ContextFeature.USE_BIG_DECIMAL_FOR_FLOATS)) {
-            return numberType == 2 ? p.getBigIntegerValue() : p.getDoubleValue();
+            if (numberType == 2) {
+                return (float) p.getDoubleValue();
+            }
+            return p.getDoubleValue();
         }
         return p.getDecimalValue();
     }
