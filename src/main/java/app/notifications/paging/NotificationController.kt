@@ -54,8 +54,8 @@ class NotificationController(
         // The flag stops overlapping calls: a call made while another is running returns without
         // fetching.
         if (disposable) return
-        disposable = true
         val user = sessionManager.currentSession().novoSession.currentUser ?: return
+        disposable = true
         // With no previous page, fetching starts at index 0. Otherwise it starts right after the
         // last fetched index.
         val start = pagingInfo?.let { it.endIndex + 1 } ?: 0
@@ -67,6 +67,7 @@ class NotificationController(
                 // - 1.
                 if (list.notifications.isEmpty()) {
                     this.pagingState.value = null
+                    if (pagingInfo == null) this.notificationQueue.setEntries(list.notifications)
                 } else {
                     // PagingInfo(totalItems, maxResults, startIndex, endIndex, queryId)
                     val newPaging = PagingInfo(list.totalCount, 0, start, start + list.notifications.size - 1, "")

@@ -32,4 +32,14 @@ class NotificationPagesTest {
         runBlocking { controller.loadNextPage(null) }
         assertEquals(listOf("Your order O-5001 has shipped", "Spring deals are here"), shown())
     }
+
+    @Test
+    fun aFirstPageLoadedAgainAfterAllAreDeletedShowsNoRow() {
+        val controller = NotificationController(buyer.sessions, NotificationRepository(buyer.session, PortalApiClient(buyer.session)), DeepLinkParser(ApiClient(buyer.erp)))
+        runBlocking { controller.loadNextPage(null) }
+        runBlocking { controller.loadNextPage(controller.pagingFlow.value) }
+        runBlocking { controller.fetchNotifications(controller.queueState.value.map { it.value as NovoNotification }) }
+        runBlocking { controller.loadNextPage(null) }
+        assertEquals(0, controller.queueState.value.size)
+    }
 }
