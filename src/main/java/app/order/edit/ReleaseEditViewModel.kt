@@ -72,7 +72,7 @@ class ReleaseEditViewModel(
                         OrderEditState.replaceIfEqual(order.customerPo, newOrder.customerPo, orderOverrides.customerPo),
                         OrderEditState.replaceIfEqual(order.releaseNumber, newOrder.releaseNumber, orderOverrides.releaseNumber),
                         if ((oldDate == null && overrideDate == null) ||
-                            (oldDate != null && (overrideDate == null || oldDate.time == overrideDate.time))
+                            (oldDate != null && overrideDate != null && oldDate.time == overrideDate.time)
                         ) newOrder.requestedDate else overrideDate,
                         OrderEditState.replaceIfEqual(order.shipVia, newOrder.shipVia, orderOverrides.shipVia),
                         OrderEditState.replaceIfEqual(order.orderStatus, newOrder.orderStatus, orderOverrides.orderStatus),
@@ -156,11 +156,6 @@ class ReleaseEditViewModel(
         val release = if (cached == null) {
             null
         } else {
-            if (!nextAction) {
-                // When nextAction is false, the cached edits are cleared up front, and the merge
-                // below works on the local reference.
-                editsManager.cachedState = null
-            }
             val merger = FieldMerger()
             val order = cached.orderRelease.order
             val ov = cached.orderOverrides
@@ -293,6 +288,7 @@ class ReleaseEditViewModel(
         // With no changes, saving just closes the screen, and nextAction stays put.
         if (release == null) {
             if (!nextAction) {
+                editsManager.cachedState = null
                 cache.stopListViewModel.dismiss()
             }
             return
@@ -302,6 +298,7 @@ class ReleaseEditViewModel(
             // The screen closes only after a successful patch. On failure it stays open with the
             // edits.
             if (result is ApiSuccess<*> && !nextAction) {
+                editsManager.cachedState = null
                 cache.stopListViewModel.dismiss()
             }
             // A conflict (409) merges the server's release into the edits (ReleaseOrderContinuation).

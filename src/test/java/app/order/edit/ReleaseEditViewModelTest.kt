@@ -133,4 +133,23 @@ class ReleaseEditViewModelTest {
         val merged = state.lineStates.getItems().filterIsInstance<OrderLineState>().first()
         assertEquals(true, merged !== line && merged.quantityField.value == line.quantityField.value)
     }
+
+    @Test
+    fun aSecondSaveAfterAFailedOneSendsTheEditsAgain() {
+        val model = editor(repository(), "O-5001.1") // the stand-in refuses changes to an invoiced order (409)
+        val line = model.releaseState.value.lineStates.getItems().filterIsInstance<OrderLineState>().first()
+        line.quantityField.setValue(line.orderLine.orderQuantity.toInt() + 2)
+        val messages = model.cache.cartManager.snackbarMessages
+        model.handleAction(SaveEdits)
+        buyer.awaitMain { messages.value != null }
+        model.cache.cartManager.onScreenTouch()
+        buyer.awaitMain { messages.value == null }
+
+        model.handleAction(SaveEdits)
+
+        val closed = model.cache.stopListViewModel.state
+        buyer.awaitMain { messages.value != null || closed.value == app.reorder.actions.DismissAction }
+        assertEquals(false, closed.value == app.reorder.actions.DismissAction)
+        assertEquals(true, (messages.value!!.message as app.text.PlainText).text.contains("invoiced"))
+    }
 }
