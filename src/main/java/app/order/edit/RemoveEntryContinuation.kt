@@ -15,13 +15,13 @@ suspend fun removeEntryContinuation(
     state.pendingChanges.add(entry.value)
     if (node == null) return
     when (owner.screen.messages.showConfirm(R.string.confirm, R.string.removelinewarning)) {
-        DialogResult.OK -> owner.releaseState.value.apply {
+        DialogResult.Cancel -> owner.releaseState.value.apply {
             node.lines().firstOrNull()?.let {
                 pendingChanges.remove(it)
                 lineStates.reattach(node)
             }
         }
 
-        DialogResult.Cancel -> {}
+        DialogResult.OK -> {}
     }
 }
