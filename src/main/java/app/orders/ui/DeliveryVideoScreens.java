@@ -231,7 +231,8 @@ public abstract class DeliveryVideoScreens {
             }
             y1.h_2 setModifier = y1.j.d;
             O0.c_2.y(composer, outerMaterialized, setModifier);
-            androidx.compose.animation.b_2.d(delivery.getShowMap(), s0.u_2.b(modifier, mapWeight), null, null, null,
+            androidx.compose.animation.b_2.d(delivery.getShowMap(),
+                    mapWeight > 0.0F ? s0.u_2.b(modifier, mapWeight) : (a1.r_2) modifier, null, null, null,
                     W0.j.d(-1209318791, new app.nav.destinations.ScreenContent(26, delivery), composer), composer, 1572870, 28);
             a1.r_2 detailModifier = androidx.compose.foundation.layout.b_2.k(
                     s0.u_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), detailWeight), 16, 0.0F, 2);
