@@ -470,11 +470,11 @@ public abstract class OrderLineViewKt {
             int quantity = ((Number) lineState.quantityField.value).intValue();
             int pricePerQty = lineState.orderLine.getPricePerQty();
             // Example: price 2.5, quantity 12 and pricePerQty 6 give 2.5 * (12 / 6) = 5.0. The
-            // division is between ints and yields a whole number. A pricePerQty of 0 uses the
+            // quantity is divided as a double, so a partial unit counts. A pricePerQty of 0 uses the
             // quantity as is rather than dividing by zero.
             TextKt.Text(StringResources.formattedStringResource(2131820735,
                     new Object[]{PriceFormatting.formatCurrency(
-                            price * (pricePerQty != 0 ? quantity / pricePerQty : quantity), composer)},
+                            price * (pricePerQty != 0 ? (double) quantity / pricePerQty : quantity), composer)},
                     composer), null, ((AppColors) composer.consume(ResourceHolder.resources)).priceColor, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
@@ -579,7 +579,7 @@ public abstract class OrderLineViewKt {
             if (textInvalid || rememberedText == empty) {
                 ValueHolder quantityTextHolder = currentState.quantityField;
                 quantityTextHolder.edited = false;
-                rememberedText = (String) quantityTextHolder.value;
+                rememberedText = String.valueOf(quantityTextHolder.value);
                 composer.updateRememberedValue(rememberedText);
             }
             String quantityText = (String) rememberedText;
