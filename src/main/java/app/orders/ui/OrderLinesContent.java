@@ -104,7 +104,7 @@ public abstract class OrderLinesContent {
             contentPadding = padding;
         } else {
             float zero = 0;
-            contentPadding = new PaddingValuesImpl(zero, zero, zero, zero);
+            contentPadding = padding != null ? padding : new PaddingValuesImpl(zero, zero, zero, zero);
             composer.startReplaceGroup(1849434622);
             Object rememberedState = composer.rememberedValue();
             EmptyComposerMarker empty = ComposerEmpty.EMPTY;
@@ -164,9 +164,10 @@ public abstract class OrderLinesContent {
             Modifier listModifier = PointerInputKt.pointerInput(fillMaxSize, dragToMoveState, handler);
             SpacedArrangement spacing = Arrangement.spacedBy(8);
             composer.startReplaceGroup(-1224400529);
-            // Same non-short-circuit rule; the list content is rebuilt when the items list or the
-            // drag state instance changes.
-            boolean contentChanged = composer.changedInstance(items) | composer.changedInstance(dragToMoveState);
+            // Same non-short-circuit rule; the list content is rebuilt when the items list, the
+            // drag state, the key or the content instance changes.
+            boolean contentChanged = composer.changedInstance(items) | composer.changedInstance(dragToMoveState)
+                    | composer.changedInstance(itemKey) | composer.changedInstance(content);
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
                 ListContentLambda listContent = new ListContentLambda(items, itemKey, dragToMoveState, content, 2);
