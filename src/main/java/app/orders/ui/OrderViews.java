@@ -122,7 +122,8 @@ public abstract class OrderViews {
             boolean onClickChanged = (dirty & 7168) == 2048;
             Object remembered = composer.rememberedValue();
             if (onClickChanged || remembered == ComposerEmpty.empty) {
-                remembered = (p8.a_2) action::invoke;
+                final Action target = action;
+                remembered = (p8.a_2) () -> target.invoke();
                 composer.updateRememberedValue(remembered);
             }
             Action clickAction = (Action) remembered;
