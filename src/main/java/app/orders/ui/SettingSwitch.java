@@ -14,7 +14,7 @@ public abstract class SettingSwitch {
         composestub.Node row = a1.UiNodes.open(composer, "Row", null, null);
         L0.L4_2.b(U5.L4_2.f(labelRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                 0, 0, 131070);
-        app.material.Toggle.show(checked, isEnabled ? onCheckedChange : null, null, isEnabled, null, composer, 0);
+        app.material.Toggle.show(checked, isEnabled ? onCheckedChange : null, null, false, null, composer, 0);
         // The switch shows whether it is enabled (Toggle's fourth argument is no enabled flag: the cart's live box passes false).
         row.children.get(row.children.size() - 1).enabled = isEnabled;
         a1.UiNodes.close(composer);
