@@ -49,11 +49,11 @@ public abstract class TextLayoutUtils {
             return TextRanges.ZERO;
         }
         // Packed ranges hold the start in the high 32 bits and the end in the low 32 bits. The
-        // selection runs from the first rect's start to the second rect's end.
+        // selection runs from the smaller start to the larger end of the two ranges.
         int start = (int)(startRange >> 0x20);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int)(endRange >> 0x20));
         int end = (int)(endRange & 0xFFFFFFFFL);
-        return RangePacking.pack(min, Math.max(end, end));
+        return RangePacking.pack(min, Math.max(end, (int)(startRange & 0xFFFFFFFFL)));
     }
 
     public static final boolean isLineBoundary(LayoutResult result, int offset) {
