@@ -70,10 +70,10 @@ public final class ProductScanCollector extends SuspendLambda implements Functio
         // Rethrows if the coroutine was resumed with a failure.
         ResultHelper.throwOnFailure(obj);
         UiState target = (UiState) this.state.getValue();
-        // Navigation runs before the action is marked carried out. The state is read again for
-        // that, so both steps use whatever value is current at that moment.
+        // Navigation runs before the action is marked carried out. Both steps use the value read
+        // above, so the action that was handled is the one marked carried out.
         UiStateHandler.handle(this.navController, target, this.context);
-        ((StopListViewModel) ((ActionViewModel) this.viewModel).cache.stopListViewModel).dispatchUnlessNone((UiState) this.state.getValue());
+        ((StopListViewModel) ((ActionViewModel) this.viewModel).cache.stopListViewModel).dispatchUnlessNone(target);
         return Unit.INSTANCE;
     }
 }
