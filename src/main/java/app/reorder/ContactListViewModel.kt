@@ -55,7 +55,7 @@ class ContactListViewModel(mode: Int) {
      */
     fun restoreEntries(removed: CartItem) {
         items.value = items.value.toMutableList().apply {
-            for ((index, item) in (removed.payload as List<Pair<Int, UniqueId<Any>>>).reversed()) {
+            for ((index, item) in (removed.payload as List<Pair<Int, UniqueId<Any>>>)) {
                 add(index, item)
             }
         }
@@ -104,7 +104,7 @@ class ContactListViewModel(mode: Int) {
         // Checked items are dropped only when submit yields a value; otherwise the list stays as
         // it was.
         result.valueOrNull()?.let {
-            items.value = remaining
+            items.value = items.value.filterNot { item -> selected.any { sel -> sel.uuid == item.uuid } }
         }
     }
 

@@ -48,6 +48,24 @@ public class LauncherStepsTest {
         assertNull(pages.tap("Yes").find("Ball valve 3/4in brass"));
     }
 
+    /** Two lines checked in select mode and deleted stay in the cart, in their order, when the question is answered No. */
+    @Test
+    public void twoCheckedLinesKeptAtTheQuestionStayInTheCart() throws Exception {
+        pages.tap("Product groups", "Valves", "Ball valve 3/4in brass", "Add to cart");
+        pages.activity.onBackPressed();
+        Launcher.Run.settle();
+        pages.activity.onBackPressed();
+        Launcher.Run.settle();
+        pages.tap("Jobs", "Rough-in kit", "Copper pipe 1/2in x 10ft", "Add to cart", "Menu", "Cart", "Select");
+        assertTrue(Launcher.Run.checkBox(pages.root().find("Ball valve 3/4in brass")).type(true));
+        Launcher.Run.settle();
+        assertTrue(Launcher.Run.checkBox(pages.root().find("Copper pipe 1/2in x 10ft")).type(true));
+        Launcher.Run.settle();
+        pages.tap("Delete");
+        String cart = pages.tap("No").print();
+        assertTrue(cart, cart.indexOf("Ball valve 3/4in brass") >= 0 && cart.indexOf("Copper pipe 1/2in x 10ft") > cart.indexOf("Ball valve 3/4in brass"));
+    }
+
     /**
      * The group name dialog's field (the second on the screen) shows its check's message under it, and the keyboard's
      * action key renames the group; a swipe deletes a group.
