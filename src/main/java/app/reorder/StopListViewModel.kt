@@ -36,8 +36,8 @@ class StopListViewModel(mode: Int = 0) {
     fun dispatchUnlessNone(action: UiState) = consumeAction(action)
 
     fun openDirections(from: Address?, to: Address?) {
-        val origin = from?.let { AddressFormatter.format(it) }.orEmpty()
-        val destination = to?.let { AddressFormatter.format(it) }.orEmpty()
+        val origin = from?.let { Uri.encode(AddressFormatter.format(it)) }.orEmpty()
+        val destination = to?.let { Uri.encode(AddressFormatter.format(it)) }.orEmpty()
         // Dispatch only when at least one end has an address; an unknown end goes as an empty
         // saddr or daddr value.
         if (origin.isNotEmpty() || destination.isNotEmpty()) {
@@ -65,7 +65,7 @@ class StopListViewModel(mode: Int = 0) {
     fun openMap(location: Address) {
         val formatted = AddressFormatter.format(location)
         if (formatted.isNotEmpty()) {
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=$formatted"))
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=${Uri.encode(formatted)}"))
             dispatch(IntentAction(intent))
         }
     }
@@ -112,10 +112,10 @@ class StopListViewModel(mode: Int = 0) {
 
         val params = selected.map { it.value }
         val result = submit(params)
-        // The list drops the checked items only when submit yields a value. remaining is taken
-        // before the suspending call, so it reflects the list at that moment.
+        // The list drops the checked items only when submit yields a value. The submitted items
+        // are removed from the list as it stands after the suspending call.
         result.valueOrNull()?.let {
-            state.value = SelectionGroup(remaining)
+            state.value = SelectionGroup(current().items.filter { item -> selected.none { it === item } })
         }
     }
 

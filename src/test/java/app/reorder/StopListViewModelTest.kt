@@ -24,7 +24,7 @@ class StopListViewModelTest {
         val action = stops.stateHolder.value as IntentAction
         assertEquals(Intent.ACTION_VIEW, action.intent.action)
         assertEquals(
-            "http://maps.google.com/maps?saddr=&daddr=12 Dock St, Springfield, IL 62701&directionsmode=driving",
+            "http://maps.google.com/maps?saddr=&daddr=12%20Dock%20St%2C%20Springfield%2C%20IL%2062701&directionsmode=driving",
             action.intent.data.toString(),
         )
         stops.consumeAction(action)
