@@ -69,6 +69,7 @@ public abstract class AbstractRpcClient implements TransportListener, EventSink,
                     logger.finer("Still unable to connect after " + i3 + " retries");
                 }
             } catch (InterruptedException unused) {
+                Thread.currentThread().interrupt();
             }
         }
         captureClient.lastError = new CaptureError(i, str);
