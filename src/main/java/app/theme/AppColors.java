@@ -54,8 +54,8 @@ public final class AppColors {
     public final ColorSet randomColors;
 
     public AppColors(boolean isDarkTheme, LogoResource logo, long loginPageColor, long loginButtonColor, long loginSignUpPromptColor, long loginSignUpButtonColor, long loginForgotPwdButtonColor, long loginGuestButtonColor, long signupPageColor, long signupButtonColor, long pwdResetPageColor, long pwdResetButtonColor, long drawerLogoColor, long priceColor, long availableColor, long notAvailableColor, long cartBadgeColor, long cartAddBadgeColor, long orangeText, long grayText, long redText, long purpleText, long greenText, long greenBg, long actionIconTint, long ageFutureColor, long ageCurrentColor, long ageThirtyColor, long ageSixtyColor, long ageNinetyColor, long ageOneTwentyColor, long requiredProduct, long medGrayBackground, ColorSet colorSet) {
-        // Only logo is checked. hashCode also calls randomColors.hashCode(), so randomColors must
-        // be non-null before this object is hashed.
+        // Only logo is checked. hashCode treats a null randomColors as 0, so randomColors may
+        // be null.
         Intrinsics.checkNotNullParameter(logo, "logo");
         this.isDarkTheme = isDarkTheme;
         this.logo = logo;
@@ -141,7 +141,7 @@ public final class AppColors {
                 31, this.ageThirtyColor), 31, this.ageSixtyColor), 31, this.ageNinetyColor), 31, this.ageOneTwentyColor),
                 31, this.requiredProduct), 31, this.medGrayBackground);
         // randomColors is added last, with no multiplier.
-        return this.randomColors.hashCode() + ageHash;
+        return (this.randomColors == null ? 0 : this.randomColors.hashCode()) + ageHash;
     }
 
     @Override
