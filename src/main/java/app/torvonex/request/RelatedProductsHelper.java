@@ -13,7 +13,7 @@ public final class RelatedProductsHelper {
     public static boolean shouldPromptForRelated(Product product) {
         q8.k_2.e(product, "product");
         List<RelatedProduct> relatedProducts = product.getRelatedProducts();
-        if (relatedProducts == null || !relatedProducts.isEmpty()) {
+        if (relatedProducts != null && !relatedProducts.isEmpty()) {
             Iterator<RelatedProduct> it = relatedProducts.iterator();
             while (it.hasNext()) {
                 if (it.next().getShouldPrompt()) {
