@@ -27,7 +27,7 @@ public abstract class DialogScreens {
         composer.startRestartGroup(-231895019);
         // Bits the caller supplies in i2 take precedence. A slot is computed here only when i2
         // leaves it zero.
-        int i5 = (composer.changed(i) ? 4 : 2) | i2;
+        int i5 = (i2 & 6) == 0 ? (composer.changed(i) ? 4 : 2) | i2 : i2;
         if ((i2 & 48) == 0) {
             i5 |= composer.changedInstance(onDismissRequest) ? 32 : 16;
         }
