@@ -129,9 +129,9 @@ public abstract class InventoryLedgerKt {
             numberInstance.setRoundingMode(RoundingMode.HALF_UP);
             numberInstance.setMinimumFractionDigits(0);
             numberInstance.setMaximumFractionDigits(2);
-            // The sign test uses the truncated int: 1.5 gets "+" and green, while 0.5 and below
-            // show as formatted in red.
-            if (((int) entry.getShipQty()) > 0) {
+            // Any positive quantity, such as 0.5, gets "+" and green, while zero and below show
+            // as formatted in red.
+            if (entry.getShipQty() > 0) {
                 pair = new Pair("+" + numberInstance.format(entry.getShipQty()), new Color(colors.greenText));
             } else {
                 pair = new Pair(numberInstance.format(entry.getShipQty()), new Color(colors.redText));

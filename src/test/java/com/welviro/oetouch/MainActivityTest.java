@@ -162,4 +162,14 @@ public class MainActivityTest {
         pages.tap("Sign out", "Yes");
         assertNotNull(pages.root().find("Email"));
     }
+
+    /** A product's inventory ledger shows a positive quantity below one (half a pack returned) with its plus sign. */
+    @Test
+    public void theLedgerShowsAFractionalReturnAsPositive() throws Exception {
+        Pages pages = Pages.signIn("buyer@welviro.test");
+        pages.tap("Promotions", "Spring plumbing deals", "Copper pipe 1/2in x 10ft", "PEX crimp rings 1/2in (100)");
+        pages.tap("Inventory ledger");
+        Node ledger = pages.await("R-2001");
+        assertNotNull(ledger.print(), ledger.find("+0.5"));
+    }
 }
