@@ -1,6 +1,8 @@
 package app.ui2;
 
 import android.content.Context;
+
+import java.util.Objects;
 import android.webkit.WebView;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -23,8 +25,12 @@ public abstract class TableQueryScreens {
             composer.f0(view);
         }
         String url = (String) ((O0.h0_2) state.url).getValue();
-        if (url != null && !url.equals(((WebView) view).getUrl())) {
-            ((WebView) view).loadUrl(url);
+        Object lastUrl = composer.I();
+        if (lastUrl == O0.l_2.a || !Objects.equals(url, lastUrl)) {
+            composer.f0(url);
+            if (url != null) {
+                ((WebView) view).loadUrl(url);
+            }
         }
         a1.UiNodes.leaf(composer, "WebView", url, null);
         O0.r0_2 scope = composer.s();
