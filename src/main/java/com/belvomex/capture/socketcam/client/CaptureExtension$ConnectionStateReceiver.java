@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.util.Log;
 
 /**
- * Status comes from EXTRA_STATUS and defaults to 0 when missing. Statuses 0 and 3 both end by
- * throwing NullPointerException.
+ * Status comes from EXTRA_STATUS and defaults to 0 when missing. Statuses 0 and 3 are logged as
+ * errors and otherwise ignored.
  */
 public class CaptureExtension$ConnectionStateReceiver extends BroadcastReceiver {
    @Override
@@ -17,11 +17,11 @@ public class CaptureExtension$ConnectionStateReceiver extends BroadcastReceiver 
       Log.d("i6", "ConnectionStateReceiver onReceive : status = " + status);
       if (status == 0) {
          Log.e("i6", "CaptureExtension instance is null");
-         throw null;
+         return;
       } else {
          if (status == 3) {
             Log.e("i6", "CaptureExtension instance is null");
-            throw null;
+            return;
          }
       }
    }
