@@ -93,7 +93,7 @@ public class HSMDecodeComponent extends FrameLayout implements OverlayListener {
         // component that refreshes.
         if (handler == null) {
             handler = new Handler2(17);
-            Handler2.context = context;
+            Handler2.context = context.getApplicationContext();
             Handler2.config = CameraConfig.fromContext(context);
             Handler2.instance = handler;
         }

@@ -84,8 +84,8 @@ public class HSMCameraPreview extends Activity implements PreviewListener {
 	public final void closePreview(){
 		if (Handler2.instance == null) {
 			Handler2 handler2 = new Handler2(17);
-			Handler2.context = this;
-			Handler2.camera = Camera2Controller.getInstance(this);
+			Handler2.context = getApplicationContext();
+			Handler2.camera = Camera2Controller.getInstance(getApplicationContext());
 			Handler2.instance = handler2;
 		}
 		// This stops the preview rather than closing the camera, and resets ComponentBuilder
@@ -104,6 +104,7 @@ public class HSMCameraPreview extends Activity implements PreviewListener {
 					// camera permission granted
 					Context context = getApplication();
 					setContentView(context.getResources().getIdentifier("hsm_preview","layout",context.getPackageName()));
+					decodeComponent = findViewById(Id.hsm_decodeComponent);
 				}else{
 					// camera permission denied
 					onBackPressed();
