@@ -132,7 +132,7 @@ class GroupRepository(
 
     /** One group's items, as the group's page lists them; a view-only group is asked for as such. */
     suspend fun fetchGroupItems(groupId: String, viewOnly: Boolean): ApiResult<ProductGroupItemList> {
-        val params = NameValueCollector().apply { if (viewOnly) addPair("view", "select") }.pairs
+        val params = NameValueCollector().apply { if (viewOnly) addPair("select", "view") }.pairs
         return erpClient.request("GET", "/commerce/productgroups/$groupId", params, null, JsonResponseHandler(ProductGroupItemList::class.java))
     }
 
