@@ -102,7 +102,7 @@ class DeliveryTrackService(
     suspend fun fetchPreferences(branch: String): DeliveryPreferences {
         // With no branch, defaults are returned without any request.
         if (branch.isEmpty()) return DeliveryPreferences()
-        val params = listOf(Pair("shipBranch", "2,all"))
+        val params = listOf(Pair("shipBranch", "$branch,all"))
         val handler = ListResponseHandler(20, DeliveryPreferences.BranchData::class.java)
         return when (val result = apiClient.request("GET", "/tracks/preferences", params, null, handler)) {
             is ApiSuccess -> {
