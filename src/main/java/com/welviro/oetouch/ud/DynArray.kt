@@ -121,7 +121,8 @@ class DynArray private constructor(private var root: DynArrayNode) {
         if (position1 > 0) {
             copy = DynArrayNode(copy)
         }
-        return DynArray(copy)
+        // Rendered and reparsed so the returned array shares no nodes with this one.
+        return DynArray(DynArray(copy).toString())
     }
 
     /**
