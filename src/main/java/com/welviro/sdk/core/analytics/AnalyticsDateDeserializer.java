@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.ObjectCodec;
 
 import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
 /**
@@ -30,8 +31,8 @@ public final class AnalyticsDateDeserializer extends JsonDeserializer<AnalyticsD
             if (codec == null) {
                 throw new IllegalStateException("No ObjectCodec defined for parser, needed for deserialization");
             }
-            Object tree = codec.readTree(parser);
-            String dateText = (String) tree;
+            JsonNode tree = codec.readTree(parser);
+            String dateText = tree != null && !tree.isNull() ? tree.asText() : null;
             // Expects a numeric zone offset such as +0100; a new formatter is built per call,
             // since SimpleDateFormat instances must not be shared across threads.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", Locale.getDefault());
