@@ -123,13 +123,14 @@ public final class MultipartFileSerialization implements RequestBody {
                 inputStream.close();
             }
         } catch (Throwable readError) {
-            // Read failures are logged, not rethrown, so the closing boundary below is still
-            // written. The file part is then empty or cut short.
+            // Read failures are logged and rethrown, so an empty or cut short file part is not
+            // sent as a complete upload.
             ApiLogger.log(6, "Error reading product image file to upload: " + this.fileUri, null);
+            throw readError instanceof IOException ? (IOException) readError : new IOException(readError);
         }
-        // A CRLF ends the file data, an extra CRLF follows, and "--" boundary "--" marks the last
+        // A CRLF ends the file data, and "--" boundary "--" marks the last
         // part.
-        StringBuilder footerBuilder = new StringBuilder("\r\n\r\n--");
+        StringBuilder footerBuilder = new StringBuilder("\r\n--");
         footerBuilder.append(boundary);
         footerBuilder.append("--");
         footerBuilder.append(LINE_FEED);
