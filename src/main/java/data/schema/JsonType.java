@@ -1,6 +1,7 @@
 package data.schema;
 
 import java.util.HashMap;
+import java.util.Locale;
 
 /**
  * JSON type identifiers
@@ -15,7 +16,7 @@ public enum JsonType {
 
     static {
         for (JsonType v : values()) {
-            BY_NAME.put(v.name().toLowerCase(), v);
+            BY_NAME.put(v.name().toLowerCase(Locale.ROOT), v);
         }
     }
 
