@@ -1,6 +1,8 @@
 package ui.scan;
 
 import android.media.ToneGenerator;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import app.decode.DecodeResult;
@@ -29,20 +31,26 @@ public final class DecodeResultHandler {
 		if (!panel.ready) {
 			panel.fadeIn();
 			// Short beep for a new result
-			new ToneGenerator(3, 100).startTone(44, 150);
+			beep();
 			Object decoded = result[0].data;
-			throw null;
+			panel.lastResult = data;
+			return;
 		}
 		// Arrays.equals treats two nulls as equal, so a null payload matches a null lastResult.
 		if (!Arrays.equals(data, panel.lastResult)) {
 			panel.fadeIn();
-			new ToneGenerator(3, 100).startTone(44, 150);
+			beep();
 			Object decoded = result[0].data;
-			throw null;
 		}
 
-		// Reached only when the panel is ready and the data matches lastResult.
+		// Reached only when the panel is ready.
 		panel.lastResult = data;
+	}
+
+	private static void beep() {
+		final ToneGenerator tone = new ToneGenerator(3, 100);
+		tone.startTone(44, 150);
+		new Handler(Looper.getMainLooper()).postDelayed(tone::release, 150);
 	}
 
 }
