@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * Issue 34 from sign-in: back on the sign-in page after typing keeps the page; back with the group page's Sort dialog
+ * From sign-in: back on the sign-in page after typing keeps the page; back with the group page's Sort dialog
  * open closes only the dialog; the order e-mail's Contacts picker lists the phone's contacts, its search narrows them,
  * and a picked contact's address is the e-mail's address when it is sent.
  */
