@@ -2,13 +2,13 @@
 // z3.b_2): the served config and the factory of tree nodes.
 package app.json.config;
 
-import app.json.tree.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 
 import com.fasterxml.jackson.databind.DeserializationConfig;
 
 public final class ValueConfig {
     public final DeserializationConfig config;
-    public final JsonNodeFactory nodeFactory = new JsonNodeFactory();
+    public final JsonNodeFactory nodeFactory = JsonNodeFactory.instance;
 
     public ValueConfig(DeserializationConfig config) {
         this.config = config;

@@ -5,8 +5,8 @@ package app.json.deserialize;
 import app.json.context.DeserializationContext;
 import app.json.context.JsonValueDeserializer;
 import app.json.parse.JsonParser;
-import app.json.tree.JsonNodeFactory;
-import app.json.tree.ObjectNode;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import app.pipeline.PropertyBuffer;
 
 import com.fasterxml.jackson.databind.JsonNode;

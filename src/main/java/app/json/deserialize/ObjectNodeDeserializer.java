@@ -1,7 +1,7 @@
 package app.json.deserialize;
 
-import app.json.tree.JsonNodeFactory;
-import app.json.tree.ObjectNode;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import app.json.parse.JsonParser;
 import app.json.parse.JsonToken;
 import app.json.context.DeserializationContext;
