@@ -5,7 +5,7 @@ package B8;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface v_2 extends CoroutineScope, app.coroutines.CoroutineScopeHandle {
+public interface v_2 extends CoroutineScope {
 
     /** Returns o, or o seen as a B8.v_2 where o is a scope of the library's own. */
     static Object in(Object o) {

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow.StateFlow (renamed E8.A_2).
 package E8;
 
-public interface A_2 extends kotlinx.coroutines.flow.StateFlow, app.flow.StateStream, app.compose.screens.ReadOnlyStateFlowHolder {
+public interface A_2 extends kotlinx.coroutines.flow.StateFlow {
 }

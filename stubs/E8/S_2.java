@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface S_2 extends MutableStateFlow, app.flow.MutableStateFlow {
+public interface S_2 extends MutableStateFlow {
 
     default boolean j(Object expect, Object update) {
         return updateState(expect, update);

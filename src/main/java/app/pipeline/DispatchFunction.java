@@ -13,7 +13,6 @@ import app.coroutines.CoroutineLauncher;
 import app.coroutines.ErrorSink;
 import app.customer.sync.PlaceholderRoute;
 import app.customer.ui.AccountViewModel;
-import app.flow.StateStream;
 import app.reorder.actions.IntentAction;
 import app.keys.KeyEventContext;
 import app.keys.KeyEventUtils;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.orders.ui.ImageLoader;
 
-import app.compose.screens.ReadOnlyStateFlowHolder;
+import kotlinx.coroutines.flow.StateFlow;
 import app.core.ComposeCallback;
 import app.core.CoroutineCallback;
 import app.layout.Arrangements;
@@ -68,7 +68,7 @@ public static final void ObserveResult(final ProductEmptySlot state, Composer $c
   } else {
     // Collecting inside composition subscribes this group to results, so a new value recomposes
     // it.
-    ProductListStore result = (ProductListStore) ComposeState.collectAsState((ReadOnlyStateFlowHolder) state.results, $composer).getValue();
+    ProductListStore result = (ProductListStore) ComposeState.collectAsState((StateFlow) state.results, $composer).getValue();
     if (result != null) {
       final ProductListStore r = result;
       $composer.startReplaceableGroup(5004770);

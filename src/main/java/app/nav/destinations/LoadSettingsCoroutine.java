@@ -1,6 +1,6 @@
 package app.nav.destinations;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui2.ResultUtils;
 
 import android.content.SharedPreferences;

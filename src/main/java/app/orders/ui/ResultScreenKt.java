@@ -3,7 +3,6 @@ package app.orders.ui;
 import app.cart.pricing.CommentData;
 import app.cart.pricing.StandardCommentsFetcher;
 import app.composables.ComposableLambdas;
-import app.coroutines.CoroutineScopeHandle;
 import app.customer.sync.DialogSingletons;
 import app.customer.sync.FlagHolder;
 import app.customer.sync.RecomposeLambda;
@@ -13,7 +12,7 @@ import app.customer.sync.ScreenContentLambda;
 import app.customer.sync.ValueDispatchAction;
 import app.customer.ui.ActionHandler;
 import app.customer.ui.OrderScreenContentLambda;
-import app.flow.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 import app.functions.ComposeCallback;
 import app.functions.CoroutineCallback;
 import app.helpers.ComposeHelper;
@@ -46,7 +45,7 @@ public abstract class ResultScreenKt {
         if ((i1 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CommentData commentData = (CommentData) RuntimeKt.collectAsState((StateStream) standardCommentsFetcher.Q, composer).getValue();
+            CommentData commentData = (CommentData) RuntimeKt.collectAsState((StateFlow) standardCommentsFetcher.Q, composer).getValue();
             if (commentData != null) {
                 composer.startReplaceGroup(5004770);
                 // The onResult method reference is rebuilt when the fetcher slot reports changed
