@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
-public final class b_2 extends AbstractCoroutineContextElement implements B8.t_2 {
+public final class b_2 extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     private final AndroidExceptionPreHandler to = new AndroidExceptionPreHandler();
 
     public b_2() {

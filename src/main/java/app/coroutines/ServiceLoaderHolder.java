@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import B8.t_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -19,7 +19,7 @@ public abstract class ServiceLoaderHolder {
     static {
         Iterator iterator;
         try {
-            iterator = Arrays.asList(new t_2[]{new C8.b_2()}).iterator();
+            iterator = Arrays.asList(new CoroutineExceptionHandler[]{new C8.b_2()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }

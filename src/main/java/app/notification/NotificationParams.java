@@ -11,7 +11,7 @@ import app.callback.CallbackResult;
 import app.capture.CaptureAdapter;
 import app.collection.LongList;
 import app.components.ComponentHolder;
-import app.coroutine.context.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.DispatcherHolder;
 import app.data.DataHolder;
@@ -594,7 +594,7 @@ public class NotificationParams implements OutcomeCallback, ComponentBuilder, Re
         return TaskFactory.create(new TaskAction(14, this, obj));
     }
 
-    public Object fetchAsync(String method, String resourcePath, List list, RequestBody requestBody, ResponseHandler responseHandler, ResumeCallback continuation) {
+    public Object fetchAsync(String method, String resourcePath, List list, RequestBody requestBody, ResponseHandler responseHandler, Continuation continuation) {
         BaseScheduler scheduler = DispatcherHolder.dispatcher;
         // The request runs on the IO scheduler and resumes the given continuation with its result.
         return CoroutineBuilders.runOn(IoScheduler.INSTANCE, new ExecuteRequestContinuation(this, resourcePath, list, method, requestBody, responseHandler, null), continuation);

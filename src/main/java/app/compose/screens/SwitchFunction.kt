@@ -29,7 +29,7 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
         return when (kind) {
             0 -> (arg as EditableProductEntry).entryId
             1 -> {
-                val element = arg as g8.f_2
+                val element = arg as kotlin.coroutines.CoroutineContext.Element
                 element as? B8.r_2
             }
             2 -> {

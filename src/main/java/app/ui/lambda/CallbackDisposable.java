@@ -1,9 +1,9 @@
 package app.ui.lambda;
 
-import app.coroutine.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 import app.coroutine.ScheduledRunnable;
 
-public final class CallbackDisposable implements Disposable {
+public final class CallbackDisposable implements DisposableHandle {
     public final HandlerHolder host;
     public final ScheduledRunnable callback;
 

@@ -3,7 +3,7 @@ package app.ui.lambda;
 /**
  * The completion handler does nothing with the throwable, whether completion failed or not.
  */
-public final class JobCompletionHandler extends app.coroutine.context.CoroutineContextElement implements app.coroutine.CompletionHandler {
+public final class JobCompletionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements app.coroutine.CompletionHandler {
 
     /**
      * This starts out pointing at this instance, and nothing in this class changes it.

@@ -81,7 +81,7 @@ import app.photos.CameraViewModel;
 
 import app.products.ShopViewModel;
 
-import app.tasks.CancellableTask;
+import kotlinx.coroutines.Job;
 
 import app.ui.lazy.KeyedItemLambda;
 
@@ -215,7 +215,7 @@ public final class LambdaAdapter implements CoroutineCallback {
                 break;
 
             case 4:
-                ((CancellableTask) this.first).cancel(null);
+                ((Job) this.first).cancel(null);
                 break;
 
             case 5:
