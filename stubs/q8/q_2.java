@@ -11,7 +11,7 @@ public abstract class q_2 extends kotlin.jvm.internal.PropertyReference0 {
         this.P = receiver;
     }
 
-    public abstract w8.a_2 a();
+    public abstract kotlin.reflect.KCallable a();
 
     public abstract Object b();
 

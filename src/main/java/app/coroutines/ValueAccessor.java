@@ -2,13 +2,13 @@ package app.coroutines;
 
 import O0.T0_2;
 import f1.j;
-import w8.a_2;
-import w8.c_2;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
 
 /**
  * Property reference whose get() reads one value chosen by kind.
  */
-public final class ValueAccessor extends q8.q_2 implements c_2 {
+public final class ValueAccessor extends q8.q_2 implements KProperty0 {
     public final int kind;
 
     public ValueAccessor(int i, int i2, Class cls, Object obj, String str, String str2) {
@@ -17,7 +17,7 @@ public final class ValueAccessor extends q8.q_2 implements c_2 {
     }
 
     @Override
-    public final a_2 a() {
+    public final KCallable a() {
         q8.w_2.a.getClass();
         return this;
     }

@@ -4,14 +4,14 @@ import G6.f_2;
 import G6.q_2;
 import O0.Z_2;
 import f1.j;
-import w8.a_2;
-import w8.c_2;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
 import app.focus.u_2;
 
 /**
  * Property reference whose get() reads one value chosen by kind.
  */
-public final class MapProviderAccessor extends q8.n_2 implements c_2 {
+public final class MapProviderAccessor extends q8.n_2 implements KProperty0 {
     public final int kind;
 
     public MapProviderAccessor(int i, int i2, Class cls, Object obj, String str, String str2) {
@@ -20,7 +20,7 @@ public final class MapProviderAccessor extends q8.n_2 implements c_2 {
     }
 
     @Override
-    public final a_2 a() {
+    public final KCallable a() {
         q8.w_2.a.getClass();
         return this;
     }
