@@ -35,7 +35,7 @@ public final class ProductDetailPageSerializer implements O8.B_2 {
     @Override
     public final Object a(final A5.p_2 decoder) {
         final M8.f_2 descriptor = ProductDetailPageSerializer.descriptor;
-        q8.k_2.e((Object) descriptor, "descriptor");
+        q8.k_2.e(descriptor, "descriptor");
         final c8.e_2[] childSerializers = ProductDetailPage2.$childSerializers;
         int mask = 0;
         boolean fromScan = false;
@@ -116,9 +116,9 @@ public final class ProductDetailPageSerializer implements O8.B_2 {
     @Override
     public final void b(final P2.k_2 encoder, final Object o) {
         final ProductDetailPage2 productDetailPage2 = (ProductDetailPage2) o;
-        q8.k_2.e((Object) productDetailPage2, "value");
+        q8.k_2.e(productDetailPage2, "value");
         final M8.f_2 descriptor = ProductDetailPageSerializer.descriptor;
-        q8.k_2.e((Object) descriptor, "descriptor");
+        q8.k_2.e(descriptor, "descriptor");
         encoder.s(descriptor, 0, productDetailPage2.productId);
         encoder.o(descriptor, 1, (K8.a_2) ProductDetailPage2.$childSerializers[1].getValue(), (Object) productDetailPage2.source);
         encoder.s(descriptor, 2, productDetailPage2.upc);

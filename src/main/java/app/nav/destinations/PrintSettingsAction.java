@@ -108,7 +108,6 @@ public final class PrintSettingsAction implements Function2 {
                 onSelectLocation, onSelectPrinter, onAllCapsChanged, onCommentsChanged,
                 commentsCallback, (O0.p_2) composer, updatedIndex);
 
-        Unit result = Unit.INSTANCE;
-        return result;
+        return Unit.INSTANCE;
     }
 }

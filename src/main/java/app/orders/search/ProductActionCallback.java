@@ -30,10 +30,10 @@ public final class ProductActionCallback implements p8.Function0 {
         // caller built with that kind sends, even where two kinds send the same value.
         switch (kind) {
             case 0:
-                callback.invoke((Object) null);
+                callback.invoke(null);
                 return Unit.INSTANCE;
             case 1:
-                callback.invoke((Object) null);
+                callback.invoke(null);
                 return Unit.INSTANCE;
             case 2:
                 callback.invoke(Unit.INSTANCE);
@@ -96,7 +96,7 @@ public final class ProductActionCallback implements p8.Function0 {
                 return Unit.INSTANCE;
             // Negative kinds and kinds above 20 send null, like kinds 0 and 1.
             default:
-                callback.invoke((Object) null);
+                callback.invoke(null);
                 return Unit.INSTANCE;
         }
     }

@@ -368,8 +368,7 @@ public final class LambdaAdapter implements CoroutineCallback {
             case 14:
                 // Focus is cleared before the Login destination is sent.
                 FocusController.clearFocus((FocusController) this.first);
-                final AuthEvent destFirst = AuthEvent.Login;
-                ((CoroutineCallback) this.second).invoke((Object) destFirst);
+                ((CoroutineCallback) this.second).invoke(AuthEvent.Login);
                 break;
 
             case 15:
@@ -445,7 +444,7 @@ public final class LambdaAdapter implements CoroutineCallback {
                 // The current state is stored before the flag is forwarded.
                 ProgressState progressState = tracker19.currentState();
                 tracker19.stateHolder.setValue(progressState);
-                ((CoroutineCallback) this.second).invoke((Object) ascending);
+                ((CoroutineCallback) this.second).invoke(ascending);
                 break;
 
             case 20:
