@@ -81,7 +81,7 @@ import app.photos.CameraViewModel;
 
 import app.products.ShopViewModel;
 
-import app.tasks.CancellableTask;
+import kotlinx.coroutines.Job;
 
 import app.ui.lazy.KeyedItemLambda;
 
@@ -215,7 +215,7 @@ public final class LambdaAdapter implements CoroutineCallback {
                 break;
 
             case 4:
-                ((CancellableTask) this.first).cancel(null);
+                ((Job) this.first).cancel(null);
                 break;
 
             case 5:
@@ -368,8 +368,7 @@ public final class LambdaAdapter implements CoroutineCallback {
             case 14:
                 // Focus is cleared before the Login destination is sent.
                 FocusController.clearFocus((FocusController) this.first);
-                final AuthEvent destFirst = AuthEvent.Login;
-                ((CoroutineCallback) this.second).invoke((Object) destFirst);
+                ((CoroutineCallback) this.second).invoke(AuthEvent.Login);
                 break;
 
             case 15:
@@ -445,7 +444,7 @@ public final class LambdaAdapter implements CoroutineCallback {
                 // The current state is stored before the flag is forwarded.
                 ProgressState progressState = tracker19.currentState();
                 tracker19.stateHolder.setValue(progressState);
-                ((CoroutineCallback) this.second).invoke((Object) ascending);
+                ((CoroutineCallback) this.second).invoke(ascending);
                 break;
 
             case 20:
