@@ -16,7 +16,7 @@ import app.search.ProductGroupContent;
 import collections.CollectionsKt;
 import com.welviro.oetouch.products.inventory.InventoryLedgerEntry;
 import common.ComposeHelper;
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -3,7 +3,7 @@ package app.orders.ui;
 import app.util3.Intrinsics;
 import app.composable.ComposableLambdas;
 import app.coroutines.ScopeHandle;
-import app.errors.UnhandledOrientation;
+import kotlin.NoWhenBranchMatchedException;
 import app.focus.FocusLocals;
 import app.functions.ComposeCallback;
 import app.functions.FourArgCallback;
@@ -540,10 +540,10 @@ public abstract class LazyListKt {
             int iOrdinal = ((Orientation) computedStateObserveState.getValue()).ordinal();
             ScrollDirection scrollDirection;
             // Ordinal 0 maps to FORWARD and ordinal 1 to BACKWARD. Any other ordinal throws
-            // UnhandledOrientation.
+            // NoWhenBranchMatchedException.
             if (iOrdinal != 0) {
                 if (iOrdinal != 1) {
-                    throw new UnhandledOrientation();
+                    throw new NoWhenBranchMatchedException();
                 }
                 scrollDirection = ScrollDirection.BACKWARD;
             } else {

@@ -12,7 +12,7 @@ import com.welviro.oetouch.orders.OrderDeliveryStatus;
 import app.box.BoxLayouts;
 import app.customer.sync.DispatchLambda;
 import app.customer.ui.OrderScreenContentLambda;
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.functions.Action;
 import app.graphics.BitmapImage;
 import app.graphics.Shapes;
@@ -405,7 +405,7 @@ public abstract class OrderViews {
                 default:
                     composer.startReplaceGroup(1223486445);
                     composer.end(false);
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
             composer.skipToGroupEnd();

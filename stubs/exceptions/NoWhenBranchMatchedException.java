@@ -1,5 +1,0 @@
-// Stands in for kotlin.NoWhenBranchMatchedException (named exceptions.NoWhenBranchMatchedException).
-package exceptions;
-
-public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
-}
