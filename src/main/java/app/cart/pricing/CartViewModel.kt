@@ -55,7 +55,7 @@ class CartViewModel(
      * back to 'N', which turns the sell-pack check off.
      */
     @JvmField val sellPackRule: Char = sessionManager.currentSession().currentUser?.sellPackRule?.firstOrNull() ?: 'N'
-    val viewOnly: Boolean = run {
+    val canEditGroups: Boolean = run {
         val status = productGroupService.getViewOnlyStatus()
         status != GroupViewOnlyStatus.ViewOnly
     }

@@ -647,7 +647,7 @@ public final class ComposeLambda implements ComposableLambda {
                     // Read from the state holder in arg2 on every composition that is not skipped.
                     boolean expanded = (Boolean) ((ObservedState) paddingValues2).getValue();
                     CartViewModel currentLn = (CartViewModel) arg1;
-                    boolean viewOnly = currentLn.getViewOnly();
+                    boolean canEditGroups = currentLn.getCanEditGroups();
                     composer.startReplaceGroup(5004770);
                     boolean cartChanged = composer.changedInstance(currentLn);
                     Object cachedPageAction = composer.rememberedValue();
@@ -659,7 +659,7 @@ public final class ComposeLambda implements ComposableLambda {
                     }
                     ContinuationFunction action2 = (ContinuationFunction) cachedPageAction;
                     composer.end(false);
-                    LoginScreenHost.appBar((L0.w1_2) arg0, expanded, viewOnly, (CoroutineCallback) action2, composer, 0);
+                    LoginScreenHost.appBar((L0.w1_2) arg0, expanded, canEditGroups, (CoroutineCallback) action2, composer, 0);
                 }
                 return unit;
             }
