@@ -95,9 +95,6 @@ class ContactListViewModel(mode: Int) {
         val selected = buildList {
             current.forEach { if (it.flag) add(it) }
         }
-        val remaining = buildList {
-            current.forEach { if (!it.flag) add(it) }
-        }
 
         val parameters = selected.map { it.value }
         val result = submit.invoke(parameters)

@@ -106,9 +106,6 @@ class StopListViewModel(mode: Int = 0) {
         val selected = buildList {
             current.forEach { if (it.flag) add(it) }
         }
-        val remaining = buildList {
-            current.forEach { if (!it.flag) add(it) }
-        }
 
         val params = selected.map { it.value }
         val result = submit(params)
