@@ -472,7 +472,7 @@ public final class CaptureAdapter implements Lifecycle, ResultProcessor, CameraS
                             // The poller starts only while it has no future. It gets its own
                             // single-thread scheduler and polls with a fixed 50 ms delay, starting
                             // at once.
-                            if (scheduledFuture == null && scheduledFuture == null) {
+                            if (scheduledFuture == null) {
                                 poller.owner = client;
                                 poller.client = client;
                                 ScheduledExecutorService poolScheduler = Executors.newSingleThreadScheduledExecutor();

@@ -4,7 +4,6 @@ import api.ApiFailure
 import app.result.ApiSuccess
 import com.welviro.oetouch.R
 import com.welviro.oetouch.cart.CartDispItem
-import app.cart.CartManager
 import app.compose.runInScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -26,6 +25,6 @@ internal suspend fun CartViewModel.`EditItemCommentSuspend`(
             recalculateTotals()
 
         is ApiFailure ->
-            (cache.cartManager as CartManager).showError(R.string.cart_update_error)
+            cache.cartManager.showError(R.string.cart_update_error)
     }
 }

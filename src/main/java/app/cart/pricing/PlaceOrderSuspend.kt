@@ -5,13 +5,12 @@ import app.result.ApiSuccess
 import app.cart.checkout.SerializerHolder
 import app.compose.runInScope
 import com.welviro.oetouch.R
-import app.cart.CartManager
 
 internal suspend fun CartViewModel.`PlaceOrderSuspend`() {
     val currentUser = sessionManager.currentSession().currentUser
     // A null user skips this check, but the anonymous check below still applies.
     if (currentUser != null && currentUser.disableOrderSubmit) {
-        (cache.cartManager as CartManager).showError(R.string.warning_submit_disabled)
+        cache.cartManager.showError(R.string.warning_submit_disabled)
         return
     }
 
@@ -22,13 +21,13 @@ internal suspend fun CartViewModel.`PlaceOrderSuspend`() {
     }
 
     if (sessionManager.currentSession().isAnonymous) {
-        (cache.cartManager as CartManager).showMessage(R.string.cart_must_sign_in, false)
+        cache.cartManager.showMessage(R.string.cart_must_sign_in, false)
         return
     }
 
     // Navigation to checkout happens only when repricing succeeds.
     when (runInScope { cartManager.repriceCart(true) }) {
         is ApiSuccess -> cache.stopListViewModel.navigateRoute(SerializerHolder.INSTANCE)
-        is ApiFailure -> (cache.cartManager as CartManager).showError(R.string.pricing_error)
+        is ApiFailure -> cache.cartManager.showError(R.string.pricing_error)
     }
 }
