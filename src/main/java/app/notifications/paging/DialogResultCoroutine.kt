@@ -9,10 +9,10 @@ import com.welviro.sdk.notifications.NovoNotification
 
 public suspend fun NotificationController.dialogResult(deleted: CartItem) {
     val navigation = cache.cartManager
-    // Dismissing goes on to fetchNotifications; choosing the undo action restores the deleted
+    // Dismissing goes on to deleteNotifications; choosing the undo action restores the deleted
     // entries.
     when (navigation.showSnackbar(R.string.alert_dialog_title, R.string.notification_deletion_undo)) {
-        SnackbarResult.Dismissed -> fetchNotifications(deleted.notificationList())
+        SnackbarResult.Dismissed -> deleteNotifications(deleted.notificationList())
         SnackbarResult.ActionPerformed -> notificationQueue.restoreEntries(deleted)
     }
 }

@@ -9,7 +9,6 @@ import app.reorder.EntryRouteAlt
 import app.reorder.EntryRouteFifth
 import app.reorder.EntryRouteSecond
 import app.reorder.LoadGroupsContinuation
-import app.reorder.StopListViewModel
 import app.reorder.UniqueId
 import app.reorder.actions.UiState
 import app.result.ApiFailure
@@ -31,7 +30,7 @@ class NotificationController(
     helper: manager.PushNotificationManager? = null,
 ) : app.notifications.NotificationViewModel(helper) {
 
-    private var disposable: Boolean = false
+    private var loading: Boolean = false
     val pagingState: MutableStateFlow<PagingInfo?> = MutableStateFlow(null)
     val pagingFlow: StateFlow<PagingInfo?> = pagingState.asStateFlow()
     @JvmField
@@ -44,7 +43,7 @@ class NotificationController(
      * This deletes the given notifications. A failure goes to the cart manager's error handler,
      * and the result is still returned.
      */
-    suspend fun fetchNotifications(items: List<NovoNotification>): ApiResult<*> {
+    suspend fun deleteNotifications(items: List<NovoNotification>): ApiResult<*> {
         val result = this.notificationCenter.deleteNotifications(items)
         result.errorOrNull()?.let { this.cache.cartManager.handleError(it) }
         return result
@@ -53,9 +52,9 @@ class NotificationController(
     suspend fun loadNextPage(pagingInfo: PagingInfo?): Unit {
         // The flag stops overlapping calls: a call made while another is running returns without
         // fetching.
-        if (disposable) return
+        if (loading) return
         val user = sessionManager.currentSession().novoSession.currentUser ?: return
-        disposable = true
+        loading = true
         // With no previous page, fetching starts at index 0. Otherwise it starts right after the
         // last fetched index.
         val start = pagingInfo?.let { it.endIndex + 1 } ?: 0
@@ -82,7 +81,7 @@ class NotificationController(
         }
         // Whether the list is empty is updated from the queue after both success and failure.
         this.cache.setEmpty(this.notificationQueue.isEmpty())
-        disposable = false
+        loading = false
         return Unit
     }
 
@@ -93,7 +92,7 @@ class NotificationController(
         when (result) {
             is ApiSuccess -> {
                 val ui = result.value
-                (this.cache.stopListViewModel as StopListViewModel).dispatch(ui as UiState)
+                this.cache.stopListViewModel.dispatch(ui as UiState)
             }
             is ApiFailure -> {
                 this.cache.cartManager.handleError(result.error)

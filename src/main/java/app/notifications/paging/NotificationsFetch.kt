@@ -8,9 +8,9 @@ class NotificationsFetch(
     val notifications: List<NovoNotification>,
 ) {
     /**
-     * Calls the controller's fetchNotifications, which deletes these notifications.
+     * Calls the controller's deleteNotifications, which deletes these notifications.
      */
     suspend fun invokeSuspend(): ApiResult<*> {
-        return controller.fetchNotifications(notifications)
+        return controller.deleteNotifications(notifications)
     }
 }

@@ -38,7 +38,7 @@ class NotificationPagesTest {
         val controller = NotificationController(buyer.sessions, NotificationRepository(buyer.session, PortalApiClient(buyer.session)), DeepLinkParser(ApiClient(buyer.erp)))
         runBlocking { controller.loadNextPage(null) }
         runBlocking { controller.loadNextPage(controller.pagingFlow.value) }
-        runBlocking { controller.fetchNotifications(controller.queueState.value.map { it.value as NovoNotification }) }
+        runBlocking { controller.deleteNotifications(controller.queueState.value.map { it.value as NovoNotification }) }
         runBlocking { controller.loadNextPage(null) }
         assertEquals(0, controller.queueState.value.size)
     }
