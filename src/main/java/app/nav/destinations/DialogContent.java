@@ -208,8 +208,8 @@ public final class DialogContent implements p8.f_2
                 L0.V_2 textStyle = (L0.V_2) $composer4.l(localTextStyle);
                 long j2 = textStyle.c;
                 long background = ((L0.V_2) $composer4.l(localTextStyle)).d;
-                W0.d_2 modifierHolder =  GroupDialogLambdas.primaryLambda ;
-                L1_2.b(  p05, null, null, j2, background, modifierHolder, $composer4, 12582912);
+                W0.d_2 content =  GroupDialogLambdas.primaryLambda ;
+                L1_2.b(  p05, null, null, j2, background, content, $composer4, 12582912);
                 $composer4.q(true);
                 return unit;
             case 4:
