@@ -32,7 +32,6 @@ public final class DecodeResultHandler {
 			panel.fadeIn();
 			// Short beep for a new result
 			beep();
-			Object decoded = result[0].data;
 			panel.lastResult = data;
 			return;
 		}
@@ -40,7 +39,6 @@ public final class DecodeResultHandler {
 		if (!Arrays.equals(data, panel.lastResult)) {
 			panel.fadeIn();
 			beep();
-			Object decoded = result[0].data;
 		}
 
 		// Reached only when the panel is ready.
