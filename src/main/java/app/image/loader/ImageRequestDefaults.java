@@ -1,6 +1,6 @@
 package app.image.loader;
 
-import app.exceptions.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.image.ComponentRegistry;
 import app.image.ImageRequest;
 import app.sizing.ScreenSizeResolver;
@@ -19,7 +19,7 @@ public abstract class ImageRequestDefaults {
                 return true;
             }
             if (i != 2) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             return imageRequest.extras.data == null && (imageRequest.sizeResolver instanceof ScreenSizeResolver);
         }

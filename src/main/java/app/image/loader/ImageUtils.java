@@ -3,7 +3,7 @@ package app.image.loader;
 import app.orders.ui.Dimension;
 import app.sizing.Px;
 import app.sizing.Scale;
-import app.exceptions.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.util.collections.SortUtil;
 import app.util.file.FileNameUtil;
 
@@ -74,6 +74,6 @@ public abstract class ImageUtils {
         if (i == 1) {
             return Integer.MAX_VALUE;
         }
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 }

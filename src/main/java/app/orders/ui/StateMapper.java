@@ -7,7 +7,7 @@ import app.concurrent.MainExecutorHolder;
 import app.concurrent.PrimaryInstance;
 import app.concurrent.SecondaryInstance;
 import app.concurrent.TertiaryInstance;
-import app.errors.UnmatchedResultException;
+import kotlin.NoWhenBranchMatchedException;
 import app.lang.Unit;
 import app.result.ApiFailure;
 import app.result.ApiResult;
@@ -26,7 +26,7 @@ public abstract class StateMapper {
         }
         if(!(apiResult instanceof ApiFailure)) {
             // Any ApiResult that is neither success nor failure is rejected, not passed through.
-            throw new UnmatchedResultException();
+            throw new NoWhenBranchMatchedException();
         }
         return new ApiFailure(((ApiFailure)apiResult).error);
     }

@@ -1,5 +1,0 @@
-// Stands in for Kotlin's NoWhenBranchMatchedException under another name the code gives it.
-package app.errors;
-
-public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
-}
