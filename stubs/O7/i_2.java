@@ -2,5 +2,5 @@
 package O7;
 
 public interface i_2 {
-    void a(V6.n_2 point);
+    void a(com.google.zxing.ResultPoint point);
 }

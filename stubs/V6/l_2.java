@@ -4,7 +4,7 @@ package V6;
 public final class l_2 {
     public final com.google.zxing.Result result;
 
-    public l_2(String text, byte[] rawBytes, n_2[] resultPoints, a_2 format, long timestamp) {
+    public l_2(String text, byte[] rawBytes, com.google.zxing.ResultPoint[] resultPoints, a_2 format, long timestamp) {
         result = new com.google.zxing.Result(text, rawBytes, resultPoints,
                 com.google.zxing.BarcodeFormat.valueOf(format.name()), timestamp);
     }

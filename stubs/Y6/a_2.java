@@ -3,7 +3,6 @@
 package Y6;
 
 import app.barcode.aztec.AztecDetectionResult;
-import com.google.zxing.ResultPoint;
 import com.google.zxing.aztec.AztecDetectorResult;
 import com.google.zxing.aztec.detector.Detector;
 
@@ -17,12 +16,7 @@ public final class a_2 {
     public AztecDetectionResult a(boolean mirror) throws V6.h_2 {
         try {
             AztecDetectorResult found = detector.detect(mirror);
-            ResultPoint[] points = found.getPoints();
-            V6.n_2[] corners = new V6.n_2[points.length];
-            for (int i = 0; i < points.length; i++) {
-                corners[i] = new V6.n_2(points[i].getX(), points[i].getY());
-            }
-            return new AztecDetectionResult(new Z6.b_2(found.getBits()), corners, found.isCompact(),
+            return new AztecDetectionResult(new Z6.b_2(found.getBits()), found.getPoints(), found.isCompact(),
                     found.getNbLayers(), found.getNbDatablocks());
         } catch (com.google.zxing.NotFoundException e) {
             throw new V6.h_2(e);

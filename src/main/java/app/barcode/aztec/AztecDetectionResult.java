@@ -1,6 +1,6 @@
 package app.barcode.aztec;
 
-import V6.n_2;
+import com.google.zxing.ResultPoint;
 
 import Z6.b_2;
 
@@ -12,9 +12,9 @@ public final class AztecDetectionResult {
     public final int layers;
     public final b_2 matrix;
     public final int resultCodewordCount;
-    public final n_2[] resultPoints;
+    public final ResultPoint[] resultPoints;
 
-    public AztecDetectionResult(b_2 matrix, n_2[] resultPoints, boolean compact, int layers, int resultCodewordCount) {
+    public AztecDetectionResult(b_2 matrix, ResultPoint[] resultPoints, boolean compact, int layers, int resultCodewordCount) {
         this.matrix = matrix;
         this.resultPoints = resultPoints;
         this.compact = compact;

@@ -7,7 +7,7 @@ import V6.h_2;
 import V6.j;
 import V6.l_2;
 import V6.m_2;
-import V6.n_2;
+import com.google.zxing.ResultPoint;
 
 import Z6.d_2;
 
@@ -28,7 +28,7 @@ public final class AztecReader implements j {
         try {
             Y6.a_2 detector = new Y6.a_2(image.a());
             d_2 decodedData = null;
-            n_2[] resultPoints = null;
+            ResultPoint[] resultPoints = null;
             e_2 formatError;
             h_2 lookupError;
             try {
@@ -82,7 +82,7 @@ public final class AztecReader implements j {
             if (hints != null) {
                 i_2 resultPointCallback = (i_2) hints.get(V6.d_2.NEED_RESULT_POINT_CALLBACK);
                 if (resultPointCallback != null) {
-                    for (n_2 point : resultPoints) {
+                    for (ResultPoint point : resultPoints) {
                         resultPointCallback.a(point);
                     }
                 }
