@@ -5,13 +5,13 @@ import S3.i_2;
 import java.io.Closeable;
 import java.lang.annotation.Annotation;
 
-import z3.l_2;
+import com.fasterxml.jackson.databind.JsonMappingException;
 
 /**
  * Passes each constructor through to the base, tying the message to a parser, a closeable, or a
  * location with a cause.
  */
-public class StreamException extends l_2 {
+public class StreamException extends JsonMappingException {
     public StreamException(p3.l_2 parser, String message) {
         super(parser, message);
         Annotation[] annotations = i_2.a;
@@ -25,7 +25,7 @@ public class StreamException extends l_2 {
         super(closeable, message, cause);
     }
 
-    public StreamException(String message, p3.i_2 location, Throwable cause) {
+    public StreamException(String message, com.fasterxml.jackson.core.JsonLocation location, Throwable cause) {
         super(message, location, cause);
     }
 }
