@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -10,7 +11,7 @@ import java.util.ServiceConfigurationError;
 import x8.j;
 
 /**
- * Fixed one-entry list holding C8.b_2. A construction failure surfaces as
+ * Fixed one-entry list holding AndroidExceptionPreHandler. A construction failure surfaces as
  * ServiceConfigurationError during class init.
  */
 public abstract class ServiceLoaderHolder {
@@ -19,7 +20,7 @@ public abstract class ServiceLoaderHolder {
     static {
         Iterator iterator;
         try {
-            iterator = Arrays.asList(new CoroutineExceptionHandler[]{new C8.b_2()}).iterator();
+            iterator = Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
