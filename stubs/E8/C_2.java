@@ -5,11 +5,12 @@ package E8;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
-public class C_2 implements A_2 {
-    public final A_2 O;
+public class C_2 implements StateFlow {
+    public final StateFlow O;
 
-    public C_2(A_2 flow) {
+    public C_2(StateFlow flow) {
         this.O = flow;
     }
 

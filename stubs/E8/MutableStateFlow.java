@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.flow.MutableStateFlow (named E8.MutableStateFlow); served by E8.S_2.
 package E8;
 
-public interface MutableStateFlow extends A_2, kotlinx.coroutines.flow.MutableStateFlow {
+public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow {
 
     /** updateState(expect, update): a null expect sets the value unconditionally, as the setter does. */
     default boolean updateState(Object expect, Object update) {

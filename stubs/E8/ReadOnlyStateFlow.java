@@ -2,7 +2,7 @@
 package E8;
 
 public class ReadOnlyStateFlow extends C_2 {
-    public ReadOnlyStateFlow(A_2 flow) {
+    public ReadOnlyStateFlow(kotlinx.coroutines.flow.StateFlow flow) {
         super(flow);
     }
 }

@@ -2,7 +2,7 @@
 package flow;
 
 public class ReadOnlyStateFlow extends E8.ReadOnlyStateFlow {
-    public ReadOnlyStateFlow(E8.A_2 flow) {
+    public ReadOnlyStateFlow(kotlinx.coroutines.flow.StateFlow flow) {
         super(flow);
     }
 }

@@ -3,7 +3,7 @@
 package flow;
 
 public class ReadonlyStateFlow extends E8.C_2 {
-    public ReadonlyStateFlow(E8.A_2 flow) {
+    public ReadonlyStateFlow(kotlinx.coroutines.flow.StateFlow flow) {
         super(flow);
     }
 }

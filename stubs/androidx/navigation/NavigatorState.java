@@ -17,8 +17,8 @@ public class NavigatorState {
     public final MutableStateFlow<List<j>> backStack = new E8.S_2.Of(new ArrayList<>());
     public final MutableStateFlow<Set<j>> transitionsInProgress = new E8.S_2.Of(new LinkedHashSet<>());
     /** backStack and transitionsInProgress as read-only flows under their renamed names. */
-    public final E8.C_2 e = new E8.C_2((E8.A_2) backStack);
-    public final E8.C_2 f = new E8.C_2((E8.A_2) transitionsInProgress);
+    public final E8.C_2 e = new E8.C_2(backStack);
+    public final E8.C_2 f = new E8.C_2(transitionsInProgress);
 
     public void f(j entry) {
         List<j> next = new ArrayList<>(backStack.getValue());

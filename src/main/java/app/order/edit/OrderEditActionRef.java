@@ -97,7 +97,7 @@ public final class OrderEditActionRef extends q8.i_2 implements p8.a_2 {
                     E8.C_2 resultsFlow = orderSearchViewModel.resultsFlow;
                     OrderItemType orderItemType = ((OrderSearchInfo) ((E8.S_2) resultsFlow.O).getValue()).itemType;
                     int ordinal = orderItemType.ordinal();
-                    E8.A_2 results = resultsFlow.O;
+                    kotlinx.coroutines.flow.StateFlow results = resultsFlow.O;
                     Product product;
                     // This depends on the OrderItemType declaration order. Only the constant at
                     // ordinal 3 keeps the searched product; reordering the enum changes which type
