@@ -9,7 +9,7 @@ import composestub.Node;
  */
 public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, lambdas.ComposableLambda, functions.ComposableLambda3, app.compose.lambdas.ComposableLambdaHolder, c8.c_2,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, lambdas.ComposableLambda, functions.ComposableLambda3, app.compose.lambdas.ComposableLambdaHolder,
         p8.e_2 {
     public final int key;
     public final boolean tracked;

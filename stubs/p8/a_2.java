@@ -3,7 +3,7 @@
 // the casts to them.
 package p8;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, c8.c_2, functions.Function0,
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Function0,
         app.function.ComposeCallback, callbacks.ComposeCallback, app.functions.Action,
         app.functions.ComposeCallback, Function0 {
     Object b();

@@ -2,7 +2,7 @@
 // continuation that the library passes in (suspend lambda) is handed on as a g8.c_2.
 package p8;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, c8.c_2, functions.Function1,
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Function1,
         app.function.CoroutineCallback, callbacks.CoroutineCallback, app.functions.Callback,
         app.functions.CoroutineCallback {
     Object j(Object p1);

@@ -2,7 +2,7 @@
 // library's coroutine scope and continuation are handed on under their renamed types.
 package p8;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, c8.c_2, functions.Function2,
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Function2,
         functions.ComposeBlock, app.function.ComposableLambda, callbacks.ComposableLambda, ComposableLambda, functions.ComposableLambda {
     Object i(Object p1, Object p2);
 

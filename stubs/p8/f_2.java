@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function3 (renamed p8.f_2): e(Object, Object, Object) is invoke.
 package p8;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, c8.c_2,
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         functions.ComposableLambda3, app.function.ComposableTripleLambda {
     Object e(Object p1, Object p2, Object p3);
 

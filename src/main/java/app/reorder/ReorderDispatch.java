@@ -22,7 +22,7 @@ public final class ReorderDispatch implements p8.e_2 {
     public final Object second;
     public final boolean flag;
     public final Object third;
-    public final c8.c_2 fourth;
+    public final kotlin.Function fourth;
     public final int changed;
 
     public ReorderDispatch(UniqueId item, a1.r_2 modifier, boolean isSelected, p8.c_2 onAction, W0.d_2 content, int changed) {

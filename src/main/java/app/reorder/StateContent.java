@@ -14,12 +14,12 @@ import com.welviro.oetouch.products.detail.ProductDetailViewKt;
 public final class StateContent implements p8.e_2 {
     public final int mode;
     public final Object content;
-    public final c8.c_2 enabled;
+    public final kotlin.Function enabled;
     public final boolean value;
     public final int flags;
 
 
-    public StateContent(Object content, boolean value, c8.c_2 enabled, int flags, int mode) {
+    public StateContent(Object content, boolean value, kotlin.Function enabled, int flags, int mode) {
         this.mode = mode;
         this.content = content;
         this.value = value;

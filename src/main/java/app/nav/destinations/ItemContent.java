@@ -40,7 +40,7 @@ public final class ItemContent implements p8.e_2
     /**
      * The unused int is ignored, and holder is stored as extra.
      */
-    public ItemContent(int changedFlags, int unused, int kind, c8.c_2 holder, Object data)
+    public ItemContent(int changedFlags, int unused, int kind, kotlin.Function holder, Object data)
     {
         this.kind = kind;
         this.data = data;

@@ -60,7 +60,7 @@ public abstract class GroupValidators {
         }
         O0.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemContent(titleRes, changed, 2, (c8.c_2) callback, state);
+            scope.d = new ItemContent(titleRes, changed, 2, (kotlin.Function) callback, state);
         }
     }
 

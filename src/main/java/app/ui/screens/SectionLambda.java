@@ -32,7 +32,7 @@ public final class SectionLambda implements e_2 {
     /**
      * The third argument selects the variant, the first becomes argument and the second flags.
      */
-    public SectionLambda(int i, int i2, int i3, c8.c_2 function, Object obj) {
+    public SectionLambda(int i, int i2, int i3, kotlin.Function function, Object obj) {
         this.variant = i3;
         this.handler = function;
         this.item = obj;
