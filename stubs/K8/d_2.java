@@ -3,9 +3,9 @@
 package K8;
 
 public class d_2 extends a_2.Of {
-    public final w8.b_2 a;
+    public final kotlin.reflect.KClass a;
 
-    public d_2(w8.b_2 baseClass) {
+    public d_2(kotlin.reflect.KClass baseClass) {
         super(new kotlinx.serialization.PolymorphicSerializer<>(baseClass));
         this.a = baseClass;
     }

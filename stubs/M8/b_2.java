@@ -3,7 +3,7 @@
 package M8;
 
 public class b_2 extends f_2.Of {
-    public b_2(f_2 original, w8.b_2 context) {
+    public b_2(f_2 original, kotlin.reflect.KClass context) {
         super(kotlinx.serialization.descriptors.ContextAwareKt.withContext(original, context));
     }
 }

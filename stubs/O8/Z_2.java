@@ -20,7 +20,7 @@ public final class Z_2 {
     }
 
     /** isInterface(type): whether the type is an interface (then a polymorphic serializer serves it). */
-    public static boolean h(w8.b_2 type) {
+    public static boolean h(kotlin.reflect.KClass type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type).isInterface();
     }
 }

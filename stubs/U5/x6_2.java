@@ -10,7 +10,7 @@ public final class x6_2 {
     }
 
     /** serializerOrNull(type): the type's serializer, or null when it has none. */
-    public static K8.a_2 e(w8.b_2 type) {
+    public static K8.a_2 e(kotlin.reflect.KClass type) {
         kotlinx.serialization.KSerializer<?> serializer = kotlinx.serialization.SerializersKt.serializerOrNull(type);
         return serializer == null ? null : new K8.a_2.Of(serializer);
     }

@@ -158,7 +158,7 @@ public final class DispatchLambda implements p8.a_2 {
                 case 6: {
                     K8.d_2 builder = (K8.d_2) this.payload;
                     M8.g_2 descriptor = V6_2.b("kotlinx.serialization.Polymorphic", M8.c_2.b, new M8.f_2[0], new ActionHandler(7, builder));
-                    w8.b_2 context = builder.a;
+                    kotlin.reflect.KClass context = builder.a;
                     q8.k_2.e(context, "context");
                     return new M8.b_2(descriptor, context);
                 }

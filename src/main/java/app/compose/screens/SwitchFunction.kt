@@ -87,13 +87,13 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
             // Halves the value, for example 3.0f becomes 1.5f.
             16 -> (arg as Float) * 0.5f
             17 -> {
-                val type = arg as w8.b_2
+                val type = arg as kotlin.reflect.KClass<*>
                 // The first lookup wins. The fallback runs only when Z_2.h accepts the type, and
                 // gives null otherwise.
                 x6_2.e(type) ?: if (Z_2.h(type)) K8.d_2(type) else null
             }
             18 -> {
-                val type = arg as w8.b_2
+                val type = arg as kotlin.reflect.KClass<*>
                 val result = x6_2.e(type) ?: if (Z_2.h(type)) K8.d_2(type) else null
                 // The same lookup as kind 17, but a found result is wrapped and null passes
                 // through.

@@ -10,7 +10,7 @@ public abstract class TypeMappings {
 	public static final K8.a_2 mapType(T5.u_2 converter, O8.J_2 type,
 								boolean forSecondPhase) {
 		K8.a_2 result;
-		w8.b_2 classId = O8.Z_2.i(type);
+		kotlin.reflect.KClass classId = O8.Z_2.i(type);
 		O8.J_2 underlying = type.a;
 		boolean isArray = underlying.a.c();
 		Iterable abbreviation = underlying.a.a();
