@@ -2,7 +2,7 @@
 // handing on to the library's enumEntries.
 package j8;
 
-public final class b_2<E extends Enum<E>> extends java.util.AbstractList<E> implements a_2<E>, app.orders.ui.EnumEntries<E>, java.util.RandomAccess, java.io.Serializable {
+public final class b_2<E extends Enum<E>> extends java.util.AbstractList<E> implements a_2<E>, java.util.RandomAccess, java.io.Serializable {
     private final java.util.List<E> entries;
 
     public b_2(E[] entries) {

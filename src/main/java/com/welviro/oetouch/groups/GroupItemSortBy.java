@@ -3,7 +3,7 @@ package com.welviro.oetouch.groups;
 import app.orders.ui.EnumEntriesKt;
 
 import androidx.annotation.Keep;
-import app.orders.ui.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 @Keep
 public enum GroupItemSortBy {

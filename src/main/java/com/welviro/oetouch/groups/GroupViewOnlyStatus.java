@@ -4,7 +4,7 @@ import jsonannotation.DeserializeUsing;
 import app.orders.ui.EnumEntriesKt;
 
 import androidx.annotation.Keep;
-import app.orders.ui.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 @DeserializeUsing(
         using = GroupVOStatusDeserializer.class
