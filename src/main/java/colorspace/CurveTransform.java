@@ -2,7 +2,7 @@ package colorspace;
 
 import app.function.CoroutineCallback;
 import app.ui2.MathUtils2;
-import app.util3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda for a ColorTransform's forward + inverse curves.
@@ -12,7 +12,7 @@ import app.util3.Lambda;
  *
  * Inverse: applies inverseCurve.apply then clamps result to [minValue, maxValue].
  */
-public final class CurveTransform extends Lambda implements CoroutineCallback {
+public final class CurveTransform extends Lambda<Object> implements CoroutineCallback {
     public final int mode; // 0=forward, otherwise inverse
     public final ColorTransform source;
 

@@ -14,7 +14,7 @@ import app.util3.Intrinsics;
 
 import app.util3.KClassProvider;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -28,7 +28,7 @@ import functions.CoroutineCallback;
 
 import functions.FourArgCallback;
 
-public final class NavItemContent extends Lambda implements FourArgCallback {
+public final class NavItemContent extends Lambda<Object> implements FourArgCallback {
     public final List items;
     public final String route;
     public final int firstIndex;

@@ -69,7 +69,7 @@ import helpers.ComposeHelper;
 
 import app.util3.ContinuationFunction;
 import app.util3.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -109,7 +109,7 @@ import java.util.List;
 /**
  * Row content for the app's lazy lists; {@code index} selects which list's row is rendered.
  */
-public final class ListItemContent extends Lambda implements FourArgCallback {
+public final class ListItemContent extends Lambda<Object> implements FourArgCallback {
     /**
      * Picks the branch of invoke. Any value outside 0 to 11 takes the default branch instead of
      * failing.
