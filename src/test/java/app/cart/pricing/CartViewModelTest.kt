@@ -36,6 +36,12 @@ class CartViewModelTest {
         quantity, ProductUOMTable.UOM("EA", 1), "", null, null, 0,
     )
 
+    private fun cartViewModel(buyer: SignedInBuyer) = CartViewModel(
+        buyer.cart, buyer.sessions, SettingsRepository(RuntimeEnvironment.getApplication()),
+        GroupRepository(buyer.sessions, buyer.erp, CartManager(), buyer.cart),
+        ActionHolder(EventNotifier(buyer.session, PortalApiClient(buyer.session)), SessionHolder(buyer.session)),
+    )
+
     @Test
     fun aChangedQuantityIsSavedRepricedAndTotalled() {
         val buyer = SignedInBuyer()
@@ -76,11 +82,7 @@ class CartViewModelTest {
         val buyer = SignedInBuyer()
         try {
             runBlocking { buyer.cart.addItem(line("P-1001", 2)) }
-            val viewModel = CartViewModel(
-                buyer.cart, buyer.sessions, SettingsRepository(RuntimeEnvironment.getApplication()),
-                GroupRepository(buyer.sessions, buyer.erp, CartManager(), buyer.cart),
-                ActionHolder(EventNotifier(buyer.session, PortalApiClient(buyer.session)), SessionHolder(buyer.session)),
-            )
+            val viewModel = cartViewModel(buyer)
             runBlocking { viewModel.recalculateTotals() }
             // The row's remove action, as the cart page hands it to the row (ActionHandler kind 15), asks first.
             val onItemAction = ActionHandler(1, viewModel, CartViewModel::class.java, "onItemAction", "", 0, 15)
@@ -104,11 +106,7 @@ class CartViewModelTest {
                 requiredProducts = listOf(RelatedProduct("P-1002", "P-1002", 1, "", "", true, false)),
             )
             runBlocking { buyer.cart.addItem(CartUpdItem(0L, kit, 1, ProductUOMTable.UOM("EA", 1), "", null, null, 0)) }
-            val viewModel = CartViewModel(
-                buyer.cart, buyer.sessions, SettingsRepository(RuntimeEnvironment.getApplication()),
-                GroupRepository(buyer.sessions, buyer.erp, CartManager(), buyer.cart),
-                ActionHolder(EventNotifier(buyer.session, PortalApiClient(buyer.session)), SessionHolder(buyer.session)),
-            )
+            val viewModel = cartViewModel(buyer)
             runBlocking { viewModel.recalculateTotals() }
             val onItemAction = ActionHandler(1, viewModel, CartViewModel::class.java, "onItemAction", "", 0, 15)
             // A long press selects the kit's row; a tap on its parts row then shows or hides the parts.
