@@ -503,10 +503,9 @@ public final class DispatchLambda implements p8.a_2 {
                     androidx.compose.runtime.MutableState<String> confirmationState = formState.passwordField;
                     String confirmation = (String) confirmationState.getValue();
                     NovoUser currentUser = loginViewModel.currentUser;
-                    // currentUser is cleared before validation. A further call therefore does
-                    // nothing until it is set again, even when this attempt fails validation.
+                    // currentUser is cleared only when the reset is launched, so a pair refused
+                    // here can be corrected and submitted again.
                     if (currentUser != null) {
-                        loginViewModel.currentUser = null;
                         androidx.compose.runtime.MutableState<Object> passwordError = formState.passwordError;
                         // Checks run in a fixed order: empty, then shorter than 8 characters, then
                         // mismatch. Only the first failing check sets an error.
@@ -529,6 +528,7 @@ public final class DispatchLambda implements p8.a_2 {
                                 confirmationError.setValue(noError);
                                 formState.setPassword("");
                                 confirmationState.setValue("");
+                                loginViewModel.currentUser = null;
                                 B8.y.t(V_2.i(loginViewModel), null, (scope, continuation) -> new PasswordResetLambda(loginViewModel, currentUser, password).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
                             }
                         }

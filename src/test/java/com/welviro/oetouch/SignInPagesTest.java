@@ -68,6 +68,20 @@ public class SignInPagesTest {
     }
 
     @Test
+    public void aRefusedNewPasswordCorrectedOnTheSamePageIsSet() throws Exception {
+        Node root = pages.signIn("newbuyer@welviro.test", "Welcome!1");
+        root.find("Password").type("short1");
+        root.find("Confirm password").type("short1");
+        Launcher.Run.settle();
+        root = pages.tap("Confirm");
+        assertNotNull(root.find("The password must have at least 8 characters"));
+        root.find("Password").type("Welcome!2026");
+        root.find("Confirm password").type("Welcome!2026");
+        Launcher.Run.settle();
+        assertNotNull(pages.tap("Confirm").find("Harbor Plumbing"));
+    }
+
+    @Test
     public void backFromHomeAfterSignInEndsTheApp() throws Exception {
         assertNotNull(pages.signIn("buyer@welviro.test", "Orders!2026").find("Harbor Plumbing"));
         pages.activity.onBackPressed();
