@@ -50,10 +50,7 @@ public final class BiometricAuthCallback extends AuthenticationCallbackBase {
 
     @Override
     public final void onAuthenticationFailed() {
-        i0_2 pending = (m_2) this.host.pendingContinuation;
-        if (pending != null) {
-            // Failed attempts report a fixed string resource instead of a message.
-            pending.V(new ApiFailure(2131820630, null));
-        }
+        // An unrecognised finger is not an outcome: the prompt stays up for another try, and its
+        // success or error completes the pending query.
     }
 }
