@@ -9,16 +9,14 @@ import app.result.ApiFailure
 import app.result.ApiResult
 import com.welviro.oetouch.R
 import com.welviro.sdk.core.SdkGlobals
-import kotlinx.coroutines.CancellableContinuation
-import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Hosts the sign-in's biometric prompt: query asks for the fingerprint and suspends until the
- * prompt's callback (app.auth.biometric.BiometricAuthCallback) resumes pendingContinuation with
- * the saved credentials or a failure.
+ * prompt's callback (app.auth.biometric.BiometricAuthCallback) completes pendingContinuation (the
+ * deferred it reads) with the saved credentials or a failure.
  */
 class TableQuery(@JvmField val context: Context) {
-    @JvmField var pendingContinuation: CancellableContinuation<ApiResult<Credentials>>? = null
+    @JvmField var pendingContinuation: B8.m_2? = null
 
     /** Whether sign-in by fingerprint can be offered, with the user's choice; refresh() reads it again. */
     @JvmField val state: E8.S_2 = E8.S_2.Of(AuthStateNone.INSTANCE)
@@ -34,9 +32,9 @@ class TableQuery(@JvmField val context: Context) {
         if (BiometricManager.from(context).canAuthenticate() != BiometricManager.BIOMETRIC_SUCCESS) {
             return ApiFailure(R.string.not_supported, null)
         }
-        return suspendCancellableCoroutine { cont ->
-            pendingContinuation = cont
-            cont.invokeOnCancellation { if (pendingContinuation === cont) pendingContinuation = null }
-        }
+        val pending = B8.m_2(null)
+        pendingContinuation = pending
+        @Suppress("UNCHECKED_CAST")
+        return pending.await() as ApiResult<Credentials>
     }
 }
