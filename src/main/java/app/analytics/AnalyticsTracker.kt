@@ -12,6 +12,7 @@ import handler.EmptyResponseHandler
 import app.result.ApiFailure
 import app.result.ApiLogger
 import app.novo.http.PortalApiClient
+import app.ui2.ByteStringWrapper
 import validation.PortalClientValidator
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -64,6 +65,7 @@ open class AnalyticsTracker(
         return result
     }
 
+    /** Sends [item] to the portal: POSTs it as JSON to [url] (events, productViews, transactions). */
     suspend fun deleteItem(url: String, item: AnalyticsItem) {
         val user = session.currentUser
         // Does nothing until refreshEnabled has stored true, or for a logged-out, anonymous or
@@ -72,13 +74,13 @@ open class AnalyticsTracker(
             return
         }
         val result = portalClient.fetchAsync(
-            "DELETE",
+            "POST",
             url,
             null,
-            null,
+            ByteStringWrapper.wrap(item),
             EmptyResponseHandler(9)
         )
-        // A failed delete is only reported, never thrown, so callers cannot tell it failed.
+        // A failed send is only reported, never thrown, so callers cannot tell it failed.
         if (result is ApiFailure) {
             ApiLogger.report(6, "Analytics call failed - code: ${result.error.statusCode}", null)
         }
