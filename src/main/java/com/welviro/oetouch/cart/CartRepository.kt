@@ -801,6 +801,8 @@ class CartRepository(
             is ApiSuccess -> resp.value
             is ApiFailure -> return resp.mapToUnit()
         }
+        // Saved ids to the new rows' ids: children name their parent by its saved id.
+        val newIds = HashMap<String, Long>()
         savedCart.savedCartItems.forEachIndexed { index, saved ->
             val price = ProductPrice(saved.price, saved.unitPrice, saved.priceUom, saved.pricePerQty, 0.0)
             val packInfo = ProductPackInfo(saved.sellPackQty, "")
@@ -820,11 +822,11 @@ class CartRepository(
                 ProductUOMTable.UOM(saved.uom, saved.uomQty),
                 saved.comment,
                 index,
-                saved.parentLineItem.toLongOrNull(),
+                newIds[saved.parentLineItem],
                 saved.childMultiplier.toIntOrNull() ?: 1,
             )
             // Consolidation is skipped so saved lines are restored one to one.
-            addOrMergeCartItem(item, true)
+            newIds[saved.cartId] = addOrMergeCartItem(item, true)
         }
         return updateCartCount()
     }

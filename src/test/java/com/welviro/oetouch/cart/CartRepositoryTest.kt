@@ -87,6 +87,23 @@ class CartRepositoryTest {
     }
 
     @Test
+    fun aSavedRequiredProductComesBackUnderItsParent() = runBlocking {
+        val required = com.welviro.oetouch.products.RelatedProduct("P-1003", "", 2, "", "", true, false)
+        repository.addItem(CartUpdItem(
+            0L, Product(productId = "P-1001", description = "P-1001", requiredProducts = listOf(required)),
+            3, ProductUOMTable.UOM("EA", 1), "", null, null, 0,
+        ))
+        assertTrue(repository.saveCart() is ApiSuccess)
+        repository.clearAllCart()
+
+        assertTrue(repository.loadSavedCart() is ApiSuccess)
+
+        // The new rows get new ids; the child follows its parent's.
+        val line = (repository.loadCartTree() as ApiSuccess).value.single()
+        assertEquals(listOf("P-1003"), line.childItems.map { it.productId })
+    }
+
+    @Test
     fun anOverriddenPriceSurvivesRepricing() = runBlocking {
         repository.addItem(line("P-1001", 1))
         repository.repriceCart(false)
