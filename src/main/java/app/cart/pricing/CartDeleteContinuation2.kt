@@ -17,9 +17,8 @@ internal class CartDeleteContinuation2(
       val customer = analytics.getCustomer(null)
       if (customer != null) {
         val analyticsEvent: AnalyticsEvent = CustomerAnalyticsEvent("deleteCart", customer)
-        // Revenue is sent in hundredths and truncated toward zero, e.g. a total of 12.5 becomes
-        // 1250.
-        analyticsEvent.dimensions.put("revenue", (total * 100.0).toInt())
+        // Revenue is sent in hundredths, rounded to whole cents: a total of 19.99 becomes 1999.
+        analyticsEvent.dimensions.put("revenue", Math.round(total * 100.0).toInt())
         analyticsEvent.dimensions.put("numItems", java.lang.Integer.valueOf(i))
         val analyticsTracker = analytics.getTracker()
         analyticsTracker.populateItem(analyticsEvent)
