@@ -10,8 +10,8 @@ data class Version(
 
     operator fun compareTo(other: Version): Int {
         // 1. Compare version strings
-        val t1 = version.split(*charArrayOf())
-        val t2 = other.version.split(*charArrayOf())
+        val t1 = version.split('.')
+        val t2 = other.version.split('.')
         for (i in 0..2) {
             val p1 = t1.getOrElse(i) { "" }
             val p2 = t2.getOrElse(i) { "" }
