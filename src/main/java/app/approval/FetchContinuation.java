@@ -19,6 +19,6 @@ public final class FetchContinuation extends ContinuationImpl {
         // The top bit is set while the saved label stays in the lower bits. submitApprovals is
         // then re-entered with this continuation and a null argument.
         this.label |= Integer.MIN_VALUE;
-        return ApprovalViewModel.submitApprovals(this.this$0, null, this);
+        return this.this$0.submitApprovals(null, this);
     }
 }
