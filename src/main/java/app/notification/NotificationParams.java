@@ -156,7 +156,7 @@ public class NotificationParams implements OutcomeCallback, ComponentBuilder, Re
         Iterator it = set.iterator();
         while (it.hasNext()) {
             RegistryEntry entry = (RegistryEntry) it.next();
-            ((HashMap) this.payload).put(RegistryKey.class, entry.value);
+            ((HashMap) this.payload).put(entry.key, entry.value);
         }
     }
 
