@@ -1,6 +1,7 @@
 package app.dialog;
 
 import app.orders.ui.PendingRequest;
+import app.orders.ui.ReceiverRecord;
 
 import android.content.DialogInterface;
 import android.os.Handler;
@@ -51,6 +52,7 @@ public final class DialogHandler extends Handler {
                 if (msg.what == 1) {
                     MessageBroker broker = (MessageBroker) payload;
                     while (true) {
+                        PendingRequest[] requests;
                         // The size check, snapshot and clear all happen under the byKey monitor,
                         // so other code locking byKey never sees a half-drained list.
                         synchronized (broker.byKey) {
@@ -58,12 +60,17 @@ public final class DialogHandler extends Handler {
                             if (size <= 0) {
                                 return;
                             }
-                            PendingRequest[] requests = new PendingRequest[size];
+                            requests = new PendingRequest[size];
                             broker.pending.toArray(requests);
                             broker.pending.clear();
-                            if (size > 0) {
-                                PendingRequest first = requests[0];
-                                throw null;
+                        }
+                        // Each request's intent goes to its receivers that are still registered.
+                        for (PendingRequest request : requests) {
+                            for (int i = 0; i < request.receivers.size(); i++) {
+                                ReceiverRecord record = (ReceiverRecord) request.receivers.get(i);
+                                if (!record.dead) {
+                                    record.receiver.onReceive(broker.context, request.intent);
+                                }
                             }
                         }
                     }
