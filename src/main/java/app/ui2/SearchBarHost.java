@@ -42,7 +42,9 @@ public abstract class SearchBarHost {
                     labelRes = 2131820786;
                 }
                 currentOptions = optionsDefault != 0 ? d8.u_2.O : options;
-                enabled = true;
+                if ((defaults & 16) != 0) {
+                    enabled = true;
+                }
             }
             composer.r();
             // 524286 is 2^19 - 2. It drops bit 0 and keeps the slot bits 1 through 18.

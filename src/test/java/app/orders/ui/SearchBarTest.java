@@ -1,6 +1,7 @@
 package app.orders.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -43,8 +44,9 @@ public class SearchBarTest {
         };
         List options = ItemLists.of(new MenuItemSpec(R.drawable.ic_scan, R.string.orders_scan));
         d.e_2.a(activity, new W0.d_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            // defaults 16, as the orders' search screen passes it: enabled takes its default.
             SearchBarHost.showSearchBar(scope, onSearchAction, null, R.string.order_search_placeholder, false, options,
-                    (O0.p_2) composer, 0, 0);
+                    (O0.p_2) composer, 0, 16);
             return c8.x_2.a;
         }, true));
         ComposeTreeView view = (ComposeTreeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -66,5 +68,21 @@ public class SearchBarTest {
         assertEquals("", scope.text.getValue());
         assertNull(view.print(), view.getRoot().find("Clear"));
         assertNotNull(view.print(), view.getRoot().find(activity.getString(R.string.order_search_placeholder)));
+    }
+
+    @Test
+    public void enabledFalseWithoutItsDefaultBitShowsTheBarDisabled() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        OrderSearchScope scope = new OrderSearchScope("search-bar-test-disabled");
+        List options = ItemLists.of(new MenuItemSpec(R.drawable.ic_scan, R.string.orders_scan));
+        d.e_2.a(activity, new W0.d_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            SearchBarHost.showSearchBar(scope, action -> c8.x_2.a, null, R.string.order_search_placeholder, false, options,
+                    (O0.p_2) composer, 0, 0);
+            return c8.x_2.a;
+        }, true));
+        ComposeTreeView view = (ComposeTreeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+
+        assertFalse(view.print(), view.getRoot().find(activity.getString(R.string.order_search_placeholder)).type("SO-1042"));
+        assertFalse(view.print(), view.getRoot().find(activity.getString(R.string.orders_scan)).click());
     }
 }
