@@ -18,8 +18,8 @@ public final class NoTransition implements Transition {
            this.request = request;
     }
     /**
-     * Accepts only ImageState and ErrorResult results and reads their drawable; any other
-     * ImageResult subtype throws UnsupportedDrawableException.
+     * Accepts only ImageState and ErrorResult results and gives their drawable to the target
+     * (onSuccess, onError); any other ImageResult subtype throws UnsupportedDrawableException.
      */
     @Override
     public void start() {
@@ -27,8 +27,10 @@ public final class NoTransition implements Transition {
 
         if ( request instanceof ImageState) {
            Drawable drawable = ((ImageState)request).drawable;
+           target.onSuccess(drawable);
         } else if ( request instanceof  ErrorResult) {
             Drawable drawable = ((ErrorResult) request).drawable;
+            target.onError(drawable);
         } else {
             throw  new UnsupportedDrawableException();
         }
