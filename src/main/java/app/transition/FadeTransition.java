@@ -13,7 +13,7 @@ import errors.UnsupportedDrawableException;
 
 import graphics.CrossfadeDrawable;
 
-/** A [Transition] that creates a cross-fade drawable for the request's result. */
+/** A [Transition] that creates a cross-fade drawable for the request's result and gives it to the target. */
 public final class FadeTransition implements Transition {
     public final Target target;
     public final ImageResult request;
@@ -44,6 +44,11 @@ public final class FadeTransition implements Transition {
         // UnsupportedDrawableException.
         if (!(request instanceof ImageState) && !(request instanceof  ErrorResult)) {
             throw  new UnsupportedDrawableException();
+        }
+        if (request instanceof ImageState) {
+            target.onSuccess(drawable);
+        } else {
+            target.onError(drawable);
         }
     }
 }
