@@ -13,6 +13,7 @@ public final class CartSectionUi {
     }
 
     public static final void Section(CartSectionState state, p8.c_2 onAction, O0.p_2 composer, int changed) {
+        composer.W(-1410254815);
         p8.a_2 onDismiss = () -> onAction.j(c8.x_2.a);
         W0.d_2 confirm = W0.j.d(1730127353, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             L0.C3_2.h(onDismiss, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, f2) -> {

@@ -49,4 +49,35 @@ public class CartTotalsTest {
         assertNull(view.print(), view.getRoot().find("30.35"));
         assertNotNull(view.print(), view.getRoot().find("31.50"));
     }
+
+    /** The totals dialog, shown inside its page's group, leaves what the page remembers after it in place. */
+    @Test
+    public void theTotalsDialogKeepsWhatItsPageRemembers() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CartSectionState state = new CartSectionState(new CartRequest(38.1, 30.35, 31.5), false, false);
+        O0.h0_2 open = O0.c_2.u(false);
+        java.util.List<Object> made = new java.util.ArrayList<>();
+        d.e_2.a(activity, new W0.d_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            O0.p_2 page = (O0.p_2) composer;
+            page.U(5004770);
+            if ((Boolean) open.getValue()) {
+                CartSectionUi.Section(state, (p8.c_2) done -> c8.x_2.a, page, 0);
+            }
+            Object kept = page.I();
+            if (kept == O0.l_2.a) {
+                kept = new Object();
+                page.f0(kept);
+                made.add(kept);
+            }
+            page.q(false);
+            return c8.x_2.a;
+        }, true));
+        ComposeTreeView view = (ComposeTreeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+
+        open.setValue(true);
+        ShadowLooper.idleMainLooper();
+
+        assertNotNull(view.print(), view.getRoot().find("38.10"));
+        org.junit.Assert.assertEquals(1, made.size());
+    }
 }
