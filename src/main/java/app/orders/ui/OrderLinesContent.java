@@ -403,8 +403,8 @@ public abstract class OrderLinesContent {
             } else {
                 composer.startReplaceGroup(819165993);
                 Integer textRes = 2131821072;
-                long primary = ((TextStyleValues) composer.consume(LocalTextStyle.LOCAL)).primary;
-                Color2 color = new Color2(primary);
+                long onPrimary = ((TextStyleValues) composer.consume(LocalTextStyle.LOCAL)).onPrimary;
+                Color2 color = new Color2(onPrimary);
                 label = new Pair(textRes, color);
                 composer.end(false);
             }
