@@ -23,10 +23,10 @@ public final class SearchFieldLambda implements p8.e_2 {
             composer.O();
             return c8.x_2.a;
         }
-        L0.C3_2.e(this.onClose, null, false, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-            L0.P1_2.a(null, U5.L4_2.f(R.string.global_text_close, (O0.p_2) c), null, 0L, (O0.p_2) c, 0, 12);
+        L0.C3_2.e(this.onClose, null, false, null, this.closeIcon ? (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            L0.P1_2.b(U5.u5_2.a(), U5.L4_2.f(R.string.global_text_close, (O0.p_2) c), null, 0L, (O0.p_2) c, 0, 12);
             return c8.x_2.a;
-        }, composer, 0, 4);
+        } : app.compose.ComposableLambdas.backArrowLambda, composer, 0, 4);
         return c8.x_2.a;
     }
 }
