@@ -152,7 +152,8 @@ class DeliveryTrackService(
         )
         val handler = ListResponseHandler(20, DeliveryStop::class.java)
         return when (val result = erpClient.request("GET", "/sigcap/orders", params, null, handler)) {
-            is ApiSuccess -> ApiSuccess(result.value.first())
+            is ApiSuccess -> result.value.firstOrNull()?.let { ApiSuccess(it) }
+                ?: ApiFailure("No delivery stop for order $orderId", null)
             is ApiFailure -> ApiFailure(result.error)
         }
     }
