@@ -169,7 +169,6 @@ public class SocketCamC860Activity extends ScannerActivity {
       int settingsValue = C860Settings.value;
       ((Handler2) (currentPanel.camera = CartManager.create(((Context) activityRef.get()).getApplicationContext())).handler).getClass();
       Handler2.camera.getClass();
-      throw null;
    }
 
    @Override
