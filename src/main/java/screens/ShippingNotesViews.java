@@ -8,8 +8,8 @@ import runtime.Composer;
 import runtime.ScopeUpdate;
 
 /**
- * The checkout's shipping notes dialog: the shipping instructions and the internal notes as fields and the
- * priority as a check box; OK hands the notes as edited to onDismiss.
+ * The checkout's shipping notes dialog: the shipping instructions and the internal notes as fields; OK hands the
+ * notes as edited to onDismiss, the priority flag as given (its caller reads back only the two texts).
  */
 public final class ShippingNotesViews {
     private ShippingNotesViews() {
