@@ -1302,8 +1302,8 @@ public final class StandInServer {
                 stop.putArray("tickets");
             }
         }
-        // An order that no manifest carries has no stop to show.
-        return out.isEmpty() ? error(404, "No delivery stop for order " + id) : ok(out);
+        // An order that no manifest carries has no stop: the list is empty.
+        return ok(out);
     }
 
     /** yyyy-MM-dd as MM/dd/yyyy ("" stays ""). */
